@@ -1,0 +1,9 @@
+package com.weltenix.app
+
+/**
+ * The two flags are independent, and nothing here ties isHeld to isAvailable.
+ */
+internal data class AssistantRoleState(
+    val isAvailable: Boolean,
+    val isHeld: Boolean,
+)

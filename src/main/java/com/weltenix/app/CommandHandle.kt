@@ -1,0 +1,14 @@
+package com.weltenix.app
+
+interface CommandHandle {
+    suspend fun writeInput(line: String)
+
+    /**
+     * cancel does not suspend, unlike writeInput and awaitExit.
+     */
+    fun cancel()
+
+    val isCancelled: Boolean
+
+    suspend fun awaitExit(): ProcessExit
+}

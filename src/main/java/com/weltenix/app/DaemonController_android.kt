@@ -1,0 +1,9 @@
+package com.weltenix.app
+
+/**
+ * Android actual — delegates to AndroidDaemonController.
+ */
+actual fun createDaemonController(): DaemonController {
+    // Builds a new controller on every call; nothing is cached here.
+    return AndroidDaemonController()
+}

@@ -1,0 +1,3 @@
+package com.weltenix.app.data
+
+enum class ManagedTier { FREE, PRO }

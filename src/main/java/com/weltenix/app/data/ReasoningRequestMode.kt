@@ -1,0 +1,6 @@
+package com.weltenix.app.data
+
+enum class ReasoningRequestMode {
+    NONE,
+    REASONING_CONTENT
+}

@@ -1,0 +1,45 @@
+package com.weltenix.app.data
+
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import unnamed.TimeSources
+
+class RunLedgerStore(
+    appSettings: AppSettings,
+    private val now: () -> Long = { TimeSources.system.now().epochMillis() },
+) {
+    private val _records = MutableStateFlow<List<RunRecord>>(emptyList())
+    val records: StateFlow<List<RunRecord>> = _records.asStateFlow()
+
+    private val store = SettingsJsonList(
+        storage = { appSettings.runLedgerJson },
+        save = { json -> appSettings.runLedgerJson = json },
+        serializer = RunRecord.serializer(),
+        logTag = "RunLedgerStore",
+        onChanged = { records -> _records.value = records },
+    )
+
+    init {
+        // Pruned only in memory; the stored JSON stays as loaded until the next append.
+        _records.value = pruneRunLedger(store.get(), now())
+    }
+
+    suspend fun append(record: RunRecord) {
+        // A record with the same id is replaced, not duplicated.
+        store.update { current ->
+            pruneRunLedger(listOf(record) + current.filterNot { it.id == record.id }, now())
+        }
+    }
+
+    companion object {
+        const val RETENTION_DAYS = 90
+
+        /**
+         * 90 days = 7,776,000,000 ms; the Long factors keep this product from overflowing Int.
+         */
+        const val RETENTION_MS = RETENTION_DAYS * 24L * 60L * 60L * 1000L
+
+        const val MAX_RECORDS = 500
+    }
+}

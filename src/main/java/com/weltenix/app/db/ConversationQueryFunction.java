@@ -1,0 +1,31 @@
+package com.weltenix.app.db;
+
+import kotlin.jvm.functions.Function1;
+
+import unnamed.QueryBase;
+import unnamed.RowCursor;
+
+public final class ConversationQueryFunction implements Function1 {
+    public final byte mode;
+    public final QueryBase query;
+
+    public ConversationQueryFunction(QueryBase queryBase, byte b) {
+        this.mode = b;
+        this.query = queryBase;
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
+        byte b = this.mode;
+        QueryBase queryBase = this.query;
+        // The stored query is downcast by mode: 0 needs a SelectConversationByIdQuery, any other a
+        // SelectMessagesForConversationQuery; a mismatched query fails when the first row is
+        // mapped.
+        switch (b) {
+            case 0:
+                return ConversationQueries.SelectConversationByIdQuery.mapCursor((ConversationQueries.SelectConversationByIdQuery) queryBase, (RowCursor) obj);
+            default:
+                return ConversationQueries.SelectMessagesForConversationQuery.mapCursor((ConversationQueries.SelectMessagesForConversationQuery) queryBase, (RowCursor) obj);
+        }
+    }
+}

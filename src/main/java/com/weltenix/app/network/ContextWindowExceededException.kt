@@ -1,0 +1,6 @@
+package com.weltenix.app.network
+
+/**
+ * Has no message; both mappers produce fixed text for it.
+ */
+class ContextWindowExceededException : ApiException(null)

@@ -1,0 +1,6 @@
+package com.weltenix.app.network
+
+/**
+ * The detail becomes the message; text starting with "HTTP " is used as the full label.
+ */
+class GeminiInvalidApiKeyException(detail: String? = null) : GeminiApiException(detail)

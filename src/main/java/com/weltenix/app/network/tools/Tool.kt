@@ -1,0 +1,27 @@
+package com.weltenix.app.network.tools
+
+import kotlin.time.Duration
+import kotlin.time.Duration.Companion.seconds
+
+/**
+ * Implementations must supply execute and getSchema; getTimeout applies 30 seconds unless
+ * overridden.
+ */
+interface Tool {
+    /**
+     * Execute the tool with the given arguments
+     * @param args Map of parameter names to their values
+     * @return Result of the tool execution
+     */
+    suspend fun execute(args: Map<String, Any?>): Any?
+    
+    /**
+     * Get the tool schema
+     */
+    fun getSchema(): ToolSchema
+    
+    /**
+     * Timeout for this tool execution (default 30 seconds)
+     */
+    fun getTimeout(): Duration = 30.seconds
+}

@@ -1,0 +1,18 @@
+package com.weltenix.app.network.tools
+
+import unnamed.kv4
+
+/**
+ * When omitted, isEnabled follows the given category's defaultEnabled rather than a fixed value.
+ */
+data class ToolInfo(
+    val id: String,
+    val name: String,
+    val description: String,
+    val nameRes: kv4? = null,
+    val descriptionRes: kv4? = null,
+    val userToggleable: Boolean = true,
+    val advanced: Boolean = false,
+    val category: ToolCategory = ToolCategory.UTILITIES,
+    val isEnabled: Boolean = category.defaultEnabled,
+)

@@ -1,0 +1,8 @@
+package com.weltenix.app.root
+
+// resolved su invocation: mount namespace, mount-master flag and an optional warning
+internal data class SuLadder(
+    val namespace: MountNamespace,
+    val mountMaster: Boolean = false,
+    val warning: String? = null,
+)

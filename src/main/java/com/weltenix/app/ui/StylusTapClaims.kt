@@ -1,0 +1,24 @@
+package com.weltenix.app.ui
+
+import unnamed.nm3
+
+/**
+ * Remembers the pointer last claimed by a stylus, so that a pointer a stylus owns
+ * is not also read as a finger tap. Plain holder so it stays unit-testable off the
+ * UI layer.
+ */
+internal class StylusTapClaims {
+    /**
+     * Only one claim is held. While null, isClaimed is false for every pointer.
+     */
+    private var claimed: nm3? = null
+
+    /** Marks [pointer] as the stylus pointer, replacing any earlier claim. */
+    fun claim(pointer: nm3) {
+        // Claims are never cleared; a pointer stays claimed until another claim replaces it.
+        claimed = pointer
+    }
+
+    /** True when [pointer] is the most recently claimed pointer. */
+    fun isClaimed(pointer: nm3): Boolean = claimed == pointer
+}

@@ -1,0 +1,11 @@
+package com.weltenix.app.ui.activity
+
+import com.weltenix.app.data.RunRecord
+
+/**
+ * Only two outcomes: the record was found, or it is Missing.
+ */
+internal sealed interface RunDetailState {
+    data class Found(val record: RunRecord) : RunDetailState
+    data object Missing : RunDetailState
+}

@@ -1,0 +1,15 @@
+package com.weltenix.app.ui.chat
+
+import com.weltenix.app.data.MemoryConsentStore
+
+/** Limpia el [MemoryConsentStore]. */
+private class ClearMemoryConsentCorruptJob(
+  private val store: MemoryConsentStore,
+) {
+  /**
+   * Suspends until clearing finishes; any exception from clear reaches the caller.
+   */
+  suspend fun execute() {
+    store.clear()
+  }
+}

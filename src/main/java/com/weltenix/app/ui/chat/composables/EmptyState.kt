@@ -1,0 +1,104 @@
+package com.weltenix.app.ui.chat.composables
+
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.runtime.staticCompositionLocalOf
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.Dp
+import com.weltenix.app.data.RunRecord
+import com.weltenix.app.ui.activity.whileYouWereAway
+import com.weltenix.app.ui.home.HorizonHome
+import com.weltenix.app.ui.tokens.WeltenixSpacing
+import org.jetbrains.compose.resources.stringResource
+import unnamed.Res
+import unnamed.empty_state_suggestion
+
+private const val DEVELOPER_UNLOCK_TAPS = 7
+
+private const val ScrollViewportHash = 1
+
+@Composable
+fun EmptyState(
+    modifier: Modifier,
+    onSuggestion: ((String) -> Unit)? = null,
+    showSuggestion: Boolean = true,
+    onOpenLastChat: (() -> Unit)? = null,
+    onDeveloperUnlock: (() -> Unit)? = null,
+    runs: List<RunRecord> = emptyList(),
+    onOpenRecentRuns: (() -> Unit)? = null,
+    onOpenRun: ((RunRecord) -> Unit)? = null,
+    onNewChat: (() -> Unit)? = null,
+    onOpenSettings: (() -> Unit)? = null,
+    contentPadding: Dp = WeltenixSpacing.None,
+    onOpenStudioTab: ((String) -> Unit)? = null,
+    lastActivityAt: Long? = null,
+) {
+    val tableUi = LocalTableUi.current
+    // Held across recompositions but reset to zero whenever EmptyState leaves composition.
+    var secretTaps by remember { mutableIntStateOf(0) }
+    // Tapping the developer surface DEVELOPER_UNLOCK_TAPS times unlocks developer mode.
+    val onDeveloperTap: (() -> Unit)? = if (onDeveloperUnlock != null) {
+        // The cached lambda still reads the live tap count, since secretTaps is state read at call
+        // time.
+        remember(onDeveloperUnlock) {
+            {
+                val taps = secretTaps + 1
+                secretTaps = taps
+                // Equality rather than >= means the unlock fires once, on the seventh tap; later
+                // taps pass the limit and never fire it again.
+                if (taps == DEVELOPER_UNLOCK_TAPS) onDeveloperUnlock()
+            }
+        }
+    } else {
+        null
+    }
+    // Recounted only when runs changes, not on every recomposition.
+    val whileYouWereAwayCount = remember(runs) {
+        whileYouWereAway(runs).size
+    }
+    val suggestion = stringResource(Res.string.empty_state_suggestion)
+    val greetName = tableUi.greetName
+    // A blank title counts as no last chat.
+    val lastChatTitle = tableUi.lastChat?.title?.takeIf { it.isNotBlank() }
+    val onSuggestionTap: (() -> Unit)? = if (showSuggestion && onSuggestion != null) {
+        // Keyed on the text too, so a changed string resource yields a lambda sending the new
+        // text.
+        remember(onSuggestion, suggestion) {
+            { onSuggestion(suggestion) }
+        }
+    } else {
+        null
+    }
+    val scrollModifier = modifier.scrollViewport()
+    HorizonHome(
+        greetName,
+        lastChatTitle,
+        onOpenLastChat,
+        onNewChat,
+        onOpenSettings,
+        onSuggestionTap,
+        onOpenRecentRuns,
+        whileYouWereAwayCount,
+        onDeveloperTap,
+        contentPadding,
+        onOpenStudioTab,
+        lastActivityAt,
+        scrollModifier,
+    )
+}
+
+@Composable
+private fun Modifier.scrollViewport(): Modifier =
+    verticalScroll(rememberScrollState()).then(ScrollViewportElement)
+
+/**
+ * Defaults to TableUi() when no provider supplies a value.
+ */
+val LocalTableUi = staticCompositionLocalOf { TableUi() }
+
+val LocalStudioTabUi = staticCompositionLocalOf { StudioTabUi() }

@@ -1,0 +1,33 @@
+package com.weltenix.app.ui.home
+
+import unnamed.Res
+import unnamed.StringResource
+import unnamed.home_greeting_afternoon
+import unnamed.home_greeting_evening
+import unnamed.home_greeting_morning
+import unnamed.home_greeting_named_afternoon
+import unnamed.home_greeting_named_evening
+import unnamed.home_greeting_named_morning
+import unnamed.home_greeting_named_night
+import unnamed.home_greeting_night
+import unnamed.home_tint_afternoon
+import unnamed.home_tint_evening
+import unnamed.home_tint_morning
+import unnamed.home_tint_night
+
+/** The part of the day, with its greeting, named greeting and line. */
+internal enum class PartOfDay(
+    val greeting: StringResource,
+    val namedGreeting: StringResource,
+    val line: StringResource,
+) {
+    /**
+     * Arguments go greeting, named greeting, then line. The line comes from the home_tint_
+     * resource of the same part of day. All three are StringResource, so swapped arguments would
+     * still compile.
+     */
+    Morning(Res.string.home_greeting_morning, Res.string.home_greeting_named_morning, Res.string.home_tint_morning),
+    Afternoon(Res.string.home_greeting_afternoon, Res.string.home_greeting_named_afternoon, Res.string.home_tint_afternoon),
+    Evening(Res.string.home_greeting_evening, Res.string.home_greeting_named_evening, Res.string.home_tint_evening),
+    Night(Res.string.home_greeting_night, Res.string.home_greeting_named_night, Res.string.home_tint_night),
+}

@@ -1,0 +1,4 @@
+package com.weltenix.app.ui.markdown.math
+
+/** A segment holding a single complex atom. */
+private data class ComplexSegment(val atom: MathAtom) : Segment

@@ -1,0 +1,9 @@
+package com.weltenix.app.ui.settings
+
+import com.weltenix.app.pro.FreeManagedCloudManager
+
+/**
+ * Suspends until state completes, so run it in a separate coroutine.
+ */
+internal suspend fun SettingsViewModel.collectManagedCloudState(managedCloudManager: FreeManagedCloudManager) =
+    managedCloudManager.state.collect(ManagedCloudStateCollector(this))

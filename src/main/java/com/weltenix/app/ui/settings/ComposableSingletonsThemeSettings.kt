@@ -1,0 +1,36 @@
+package com.weltenix.app.ui.settings
+
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.material3.Icon
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import com.weltenix.app.ui.tokens.WeltenixSizes
+import com.weltenix.app.ui.tokens.WeltenixSpacing
+import org.jetbrains.compose.resources.stringResource
+import unnamed.ComposeLocals
+import unnamed.SettingsStrings
+import unnamed.uc5
+
+/**
+ * A top-level val, so callers share one lambda instance rather than building one per
+ * recomposition.
+ */
+internal val lambda_662973954: @Composable () -> Unit = { Text(text = stringResource((ComposeLocals.tertiaryLabel.value))) }
+internal val lambda_69485283: @Composable () -> Unit = { Text(text = stringResource((ComposeLocals.primaryLabel.value))) }
+internal val lambda_1755508339: @Composable RowScope.() -> Unit = { Text(text = stringResource((ComposeLocals.scopedLabel.value))) }
+/**
+ * Same content as the lambda above but a separate instance; editing one leaves the other
+ * unchanged.
+ */
+internal val lambda_542577050: @Composable () -> Unit = { Text(text = stringResource((ComposeLocals.tertiaryLabel.value))) }
+internal val lambda_1176876059: @Composable () -> Unit = { Text(text = stringResource((ComposeLocals.primaryLabel.value))) }
+internal val lambda_958884091: @Composable RowScope.() -> Unit = { Text(text = stringResource((ComposeLocals.scopedLabel.value))) }
+/**
+ * A null description marks the icon as decorative, so accessibility services read only the header
+ * text.
+ */
+internal val lambda_1977907432: @Composable RowScope.() -> Unit = { Icon(imageVector = uc5.v(), contentDescription = null, modifier = Modifier.size(WeltenixSizes.iconSm)); Spacer(modifier = Modifier.width(WeltenixSpacing.xs)); Text(text = stringResource((SettingsStrings.themeHeader.value))) }

@@ -1,0 +1,27 @@
+package com.weltenix.app.ui.settings
+
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import com.weltenix.app.ui.tokens.WeltenixSpacing
+import org.jetbrains.compose.resources.stringResource
+import unnamed.FieldTypes
+import unnamed.SettingsStrings
+import unnamed.ji1
+import unnamed.sh0
+import unnamed.t41
+import unnamed.xc5
+
+internal val lambda_1773890144: @Composable RowScope.() -> Unit = {
+    Text(text = stringResource((SettingsStrings.toolsHeader.value)))
+}
+internal val lambda_160003420: @Composable () -> Unit = {
+    Row(modifier = Modifier.padding(WeltenixSpacing.md), verticalAlignment = t41.x) {
+        // Colour and style are read via `.current`, so they follow the values provided above this
+        // call in the composition.
+        Text(text = stringResource((FieldTypes.toolsLabel.value)), color = sh0.a.current.w, fontWeight = ji1.r, style = xc5.a.current.k)
+    }
+}

@@ -1,0 +1,104 @@
+package com.weltenix.app.ui.settings
+
+import androidx.compose.material3.Icon
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import org.jetbrains.compose.resources.stringResource
+import unnamed.ServiceActionStrings
+import unnamed.ServiceBodyStrings
+import unnamed.ServiceButtonStrings
+import unnamed.ServiceLabelStrings
+import unnamed.ServiceMessageStrings
+import unnamed.ServiceOptionStrings
+import unnamed.ServiceTextStrings
+import unnamed.SettingsStrings
+import unnamed.n34
+import unnamed.w
+
+/**
+ * Text and icon content pieces of the services settings screen.
+ */
+@Composable
+internal fun n34.renderActionLabel() {
+    // No color is set, so the text takes LocalContentColor from the enclosing container.
+    Text(stringResource(ServiceActionStrings.actionLabel.value))
+}
+
+@Composable
+internal fun n34.renderStyledActionLabel() {
+    // Renders the same string and style as renderStyledActionLabelAlt, so change both together to
+    // keep them matching.
+    Text(stringResource(ServiceActionStrings.styledActionLabel.value), style = MaterialTheme.typography.o)
+}
+
+@Composable
+internal fun n34.renderButtonActionLabel() {
+    Text(stringResource(ServiceButtonStrings.actionLabel.value))
+}
+
+@Composable
+internal fun renderIconButton() {
+    // Null content description marks the icon as decorative, so accessibility services skip it;
+    // the explicit tint replaces the inherited content color.
+    Icon(w(), null, tint = MaterialTheme.colorScheme.s)
+}
+
+@Composable
+internal fun renderBodyText() {
+    // The explicit color overrides the inherited content color, while typography still comes from
+    // LocalTextStyle.
+    Text(stringResource(ServiceBodyStrings.bodyText.value), color = MaterialTheme.colorScheme.o)
+}
+
+@Composable
+internal fun n34.renderMessageActionLabel() {
+    Text(stringResource(ServiceMessageStrings.actionLabel.value))
+}
+
+@Composable
+internal fun n34.renderSecondaryActionLabel() {
+    Text(stringResource(ServiceActionStrings.secondaryActionLabel.value))
+}
+
+@Composable
+internal fun renderTextBody() {
+    Text(stringResource(ServiceTextStrings.bodyText.value), color = MaterialTheme.colorScheme.o)
+}
+
+@Composable
+internal fun n34.renderStyledActionLabelAlt() {
+    Text(stringResource(ServiceActionStrings.styledActionLabel.value), style = MaterialTheme.typography.o)
+}
+
+@Composable
+internal fun renderMessageBody() {
+    Text(stringResource(ServiceMessageStrings.bodyText.value), color = MaterialTheme.colorScheme.o)
+}
+
+@Composable
+internal fun n34.renderAccentActionLabel() {
+    Text(stringResource(SettingsStrings.accentActionLabel.value), color = MaterialTheme.colorScheme.w)
+}
+
+@Composable
+internal fun n34.renderLabelStyled() {
+    // Reads ServiceLabelStrings, not ServiceActionStrings, despite the shared key name.
+    Text(stringResource(ServiceLabelStrings.styledActionLabel.value), style = MaterialTheme.typography.o)
+}
+
+@Composable
+internal fun renderSecondaryTextBody() {
+    Text(stringResource(ServiceTextStrings.secondaryBodyText.value), color = MaterialTheme.colorScheme.o)
+}
+
+@Composable
+internal fun n34.renderOptionActionLabel() {
+    Text(stringResource(ServiceOptionStrings.actionLabel.value))
+}
+
+@Composable
+internal fun renderMessageBodyAlt() {
+    // Identical to renderMessageBody; edits to one do not carry over to the other.
+    Text(stringResource(ServiceMessageStrings.bodyText.value), color = MaterialTheme.colorScheme.o)
+}

@@ -1,0 +1,29 @@
+package com.weltenix.app.ui.settings
+
+import androidx.compose.material3.Icon
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import com.weltenix.app.ui.tokens.WeltenixSizes
+import org.jetbrains.compose.resources.stringResource
+import unnamed.F
+import unnamed.SettingsStrings
+import unnamed.m
+import unnamed.n34
+
+/**
+ * Text and icon content pieces of the settings sub-navigation rail.
+ */
+@Composable
+internal fun n34.renderRailActionLabel() {
+    // The color is inherited from the surrounding LocalContentColor.
+    Text(stringResource(SettingsStrings.railActionLabel.value))
+}
+
+@Composable
+internal fun renderRailIcon() {
+    // Null content description hides the icon from screen readers, and the tint overrides the
+    // inherited content color.
+    Icon(F(), null, Modifier.m(WeltenixSizes.iconSm), tint = MaterialTheme.colorScheme.a)
+}

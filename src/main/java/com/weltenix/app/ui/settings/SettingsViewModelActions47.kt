@@ -1,0 +1,13 @@
+package com.weltenix.app.ui.settings
+
+import kotlin.jvm.functions.Function1
+import unnamed.FunctionReference
+
+/**
+ * Renaming onToggleLiveWireTap requires updating both the name and descriptor strings here.
+ */
+internal class SettingsViewModelActions47(boundReceiver: Any?) :
+    FunctionReference(1, boundReceiver, SettingsViewModel::class.java, "onToggleLiveWireTap", "onToggleLiveWireTap(Z)V", 0),
+    Function1<Boolean, Unit> {
+    override fun invoke(p1: Boolean) { (this.receiver as SettingsViewModel).onToggleLiveWireTap(p1) }
+}

@@ -1,0 +1,13 @@
+package com.weltenix.app.ui.settings
+
+import kotlin.jvm.functions.Function1
+import unnamed.FunctionReference
+
+/**
+ * Receiver must be a ToolHandler; a SettingsViewModel receiver fails the cast.
+ */
+internal class SettingsViewModelActions5(boundReceiver: Any?) :
+    FunctionReference(1, boundReceiver, ToolHandler::class.java, "onRemoveService", "onRemoveService(Ljava/lang/String;)V", 0),
+    Function1<String, Unit> {
+    override fun invoke(p1: String) { (this.receiver as ToolHandler).onRemoveService(p1) }
+}

@@ -1,0 +1,13 @@
+package com.weltenix.app.ui.settings
+
+import kotlin.jvm.functions.Function1
+import unnamed.FunctionReference
+
+/**
+ * Thinking mode arrives as a non-null String and is forwarded without validation here.
+ */
+internal class SettingsViewModelActions50(boundReceiver: Any?) :
+    FunctionReference(1, boundReceiver, SettingsViewModel::class.java, "onChangeScheduledTaskThinkingMode", "onChangeScheduledTaskThinkingMode(Ljava/lang/String;)V", 0),
+    Function1<String, Unit> {
+    override fun invoke(p1: String) { (this.receiver as SettingsViewModel).onChangeScheduledTaskThinkingMode(p1) }
+}

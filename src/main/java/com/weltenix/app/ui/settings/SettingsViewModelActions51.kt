@@ -1,0 +1,13 @@
+package com.weltenix.app.ui.settings
+
+import kotlin.jvm.functions.Function1
+import unnamed.FunctionReference
+
+/**
+ * Arity 1 matches the single String that invoke forwards to onCancelTask.
+ */
+internal class SettingsViewModelActions51(boundReceiver: Any?) :
+    FunctionReference(1, boundReceiver, SettingsViewModel::class.java, "onCancelTask", "onCancelTask(Ljava/lang/String;)V", 0),
+    Function1<String, Unit> {
+    override fun invoke(p1: String) { (this.receiver as SettingsViewModel).onCancelTask(p1) }
+}

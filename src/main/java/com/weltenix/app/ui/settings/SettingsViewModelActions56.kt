@@ -1,0 +1,13 @@
+package com.weltenix.app.ui.settings
+
+import kotlin.jvm.functions.Function1
+import unnamed.FunctionReference
+
+/**
+ * The String is passed straight through, including an empty one; no trimming happens here.
+ */
+internal class SettingsViewModelActions56(boundReceiver: Any?) :
+    FunctionReference(1, boundReceiver, SettingsViewModel::class.java, "onSaveHeartbeatPrompt", "onSaveHeartbeatPrompt(Ljava/lang/String;)V", 0),
+    Function1<String, Unit> {
+    override fun invoke(p1: String) { (this.receiver as SettingsViewModel).onSaveHeartbeatPrompt(p1) }
+}

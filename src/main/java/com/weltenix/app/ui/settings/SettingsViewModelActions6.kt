@@ -1,0 +1,13 @@
+package com.weltenix.app.ui.settings
+
+import kotlin.jvm.functions.Function1
+import unnamed.FunctionReference
+
+/**
+ * Receiver must be a ToolHandler; the list is forwarded as is, order intact.
+ */
+internal class SettingsViewModelActions6(boundReceiver: Any?) :
+    FunctionReference(1, boundReceiver, ToolHandler::class.java, "onReorderServices", "onReorderServices(Ljava/util/List;)V", 0),
+    Function1<List<String>, Unit> {
+    override fun invoke(p1: List<String>) { (this.receiver as ToolHandler).onReorderServices(p1) }
+}

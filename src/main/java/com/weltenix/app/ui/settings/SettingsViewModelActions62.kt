@@ -1,0 +1,13 @@
+package com.weltenix.app.ui.settings
+
+import kotlin.jvm.functions.Function1
+import unnamed.FunctionReference
+
+/**
+ * The String is forwarded unchanged; an unknown or empty value is not filtered here.
+ */
+internal class SettingsViewModelActions62(boundReceiver: Any?) :
+    FunctionReference(1, boundReceiver, SettingsViewModel::class.java, "onRemoveEmailAccount", "onRemoveEmailAccount(Ljava/lang/String;)V", 0),
+    Function1<String, Unit> {
+    override fun invoke(p1: String) { (this.receiver as SettingsViewModel).onRemoveEmailAccount(p1) }
+}

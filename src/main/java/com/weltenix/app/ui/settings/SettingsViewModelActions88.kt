@@ -1,0 +1,14 @@
+package com.weltenix.app.ui.settings
+
+import kotlin.jvm.functions.Function0
+import unnamed.xm1
+
+/**
+ * No arguments; arity 0 matches the empty parameter list in the descriptor.
+ */
+internal class SettingsViewModelActions88(receiver: Any?) : xm1(0, receiver, SettingsViewModel::class.java, "onResetRootAccessAllowance", "onResetRootAccessAllowance()V", 0),
+    Function0<Unit> {
+    override fun invoke() {
+        (this.receiver as SettingsViewModel).onResetRootAccessAllowance()
+    }
+}

@@ -1,0 +1,14 @@
+package com.weltenix.app.ui.settings
+
+import kotlin.jvm.functions.Function0
+import unnamed.xm1
+
+/**
+ * Receiver must be a DeviceControlHandler, or invoke throws a cast failure.
+ */
+internal class SettingsViewModelActions89(receiver: Any?) : xm1(0, receiver, DeviceControlHandler::class.java, "onOpenDeviceControlSettings", "onOpenDeviceControlSettings()V", 0),
+    Function0<Unit> {
+    override fun invoke() {
+        (this.receiver as DeviceControlHandler).onOpenDeviceControlSettings()
+    }
+}

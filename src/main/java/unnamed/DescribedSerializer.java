@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Anything that can report its descriptor.
+ */
+public interface DescribedSerializer {
+
+  Descriptor getDescriptor();
+}

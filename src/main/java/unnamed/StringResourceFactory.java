@@ -1,0 +1,94 @@
+package unnamed;
+
+/**
+ * Builds one string resource entry chosen by kind. The kind values are positional and do not
+ * follow key order, so renumbering or reordering the cases changes which string an existing
+ * factory instance returns.
+ */
+public final class StringResourceFactory implements ResourceProvider {
+    public final byte kind;
+
+    public StringResourceFactory(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override // unnamed.ResourceProvider
+    public final Object invoke() {
+        // Every call allocates a new entry and nothing is cached here, so two calls with the same
+        // kind never return the same object. Kinds 0 to 28 have their own case. Any other byte,
+        // including a negative one, falls to the default.
+        switch (this.kind) {
+            case 0:
+                // Each id is "string:" followed by the key, so a rename has to change both strings
+                // together. An entry with only a ROOT file has no localized variant, and every
+                // locale resolves to the same file.
+                return new StringResourceEntry("string:desktop_tray_quit", "desktop_tray_quit", SingletonSets.of(new ResourceFileEntry(DefaultQualifier.ROOT, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 8994L, 41L)));
+            case 1:
+                return new StringResourceEntry("string:desktop_tray_talk", "desktop_tray_talk", SingletonSets.of(new ResourceFileEntry(DefaultQualifier.ROOT, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 9036L, 45L)));
+            case 2:
+                return new StringResourceEntry("string:chat_full_access_disable", "chat_full_access_disable", SingletonSets.of(new ResourceFileEntry(DefaultQualifier.ROOT, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 4558L, 44L)));
+            case 3:
+                // This is the only string here with per-language files. The ROOT entry is the
+                // fallback for any language without its own folder. Each language qualifier must
+                // match the folder suffix in its path, e.g. "af" pairs with values-af. Codes such
+                // as "in" and "iw" are written as the folder names spell them. The zh-rTW entry
+                // carries both a language and a region qualifier, so it is more specific than the
+                // plain zh entry and the two stay separate.
+                return new StringResourceEntry("string:chat_history_delete_content_description", "chat_history_delete_content_description", SetUtils.of(new ResourceFileEntry[]{new ResourceFileEntry(QualifierSets.language("af"), "composeResources/weltenix.composeapp.generated.resources/values-af/strings.commonMain.cvr", 584L, 71L), new ResourceFileEntry(QualifierSets.language("am"), "composeResources/weltenix.composeapp.generated.resources/values-am/strings.commonMain.cvr", 704L, 79L), new ResourceFileEntry(QualifierSets.language("ar"), "composeResources/weltenix.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 692L, 79L), new ResourceFileEntry(QualifierSets.language("be"), "composeResources/weltenix.composeapp.generated.resources/values-be/strings.commonMain.cvr", 820L, 91L), new ResourceFileEntry(QualifierSets.language("bg"), "composeResources/weltenix.composeapp.generated.resources/values-bg/strings.commonMain.cvr", 796L, 103L), new ResourceFileEntry(QualifierSets.language("bn"), "composeResources/weltenix.composeapp.generated.resources/values-bn/strings.commonMain.cvr", 956L, 99L), new ResourceFileEntry(QualifierSets.language("cs"), "composeResources/weltenix.composeapp.generated.resources/values-cs/strings.commonMain.cvr", 628L, 71L), new ResourceFileEntry(QualifierSets.language("da"), "composeResources/weltenix.composeapp.generated.resources/values-da/strings.commonMain.cvr", 596L, 63L), new ResourceFileEntry(QualifierSets.language("de"), "composeResources/weltenix.composeapp.generated.resources/values-de/strings.commonMain.cvr", 612L, 75L), new ResourceFileEntry(QualifierSets.language("el"), "composeResources/weltenix.composeapp.generated.resources/values-el/strings.commonMain.cvr", 796L, 99L), new ResourceFileEntry(QualifierSets.language("es"), "composeResources/weltenix.composeapp.generated.resources/values-es/strings.commonMain.cvr", 604L, 79L), new ResourceFileEntry(QualifierSets.language("et"), "composeResources/weltenix.composeapp.generated.resources/values-et/strings.commonMain.cvr", 604L, 67L), new ResourceFileEntry(QualifierSets.language("fa"), "composeResources/weltenix.composeapp.generated.resources/values-fa/strings.commonMain.cvr", 704L, 75L), new ResourceFileEntry(QualifierSets.language("fil"), "composeResources/weltenix.composeapp.generated.resources/values-fil/strings.commonMain.cvr", 636L, 71L), new ResourceFileEntry(QualifierSets.language("fi"), "composeResources/weltenix.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 608L, 71L), new ResourceFileEntry(QualifierSets.language("fr"), "composeResources/weltenix.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 648L, 83L), new ResourceFileEntry(QualifierSets.language("gu"), "composeResources/weltenix.composeapp.generated.resources/values-gu/strings.commonMain.cvr", 892L, 107L), new ResourceFileEntry(QualifierSets.language("hi"), "composeResources/weltenix.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 948L, 95L), new ResourceFileEntry(QualifierSets.language("hr"), "composeResources/weltenix.composeapp.generated.resources/values-hr/strings.commonMain.cvr", 624L, 71L), new ResourceFileEntry(QualifierSets.language("hu"), "composeResources/weltenix.composeapp.generated.resources/values-hu/strings.commonMain.cvr", 672L, 79L), new ResourceFileEntry(QualifierSets.language("in"), "composeResources/weltenix.composeapp.generated.resources/values-in/strings.commonMain.cvr", 592L, 71L), new ResourceFileEntry(QualifierSets.language("it"), "composeResources/weltenix.composeapp.generated.resources/values-it/strings.commonMain.cvr", 604L, 75L), new ResourceFileEntry(QualifierSets.language("iw"), "composeResources/weltenix.composeapp.generated.resources/values-iw/strings.commonMain.cvr", 668L, 67L), new ResourceFileEntry(QualifierSets.language("ja"), "composeResources/weltenix.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 632L, 67L), new ResourceFileEntry(QualifierSets.language("kk"), "composeResources/weltenix.composeapp.generated.resources/values-kk/strings.commonMain.cvr", 724L, 79L), new ResourceFileEntry(QualifierSets.language("ko"), "composeResources/weltenix.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 600L, 67L), new ResourceFileEntry(QualifierSets.language("lt"), "composeResources/weltenix.composeapp.generated.resources/values-lt/strings.commonMain.cvr", 624L, 71L), new ResourceFileEntry(QualifierSets.language("lv"), "composeResources/weltenix.composeapp.generated.resources/values-lv/strings.commonMain.cvr", 624L, 67L), new ResourceFileEntry(QualifierSets.language("mr"), "composeResources/weltenix.composeapp.generated.resources/values-mr/strings.commonMain.cvr", 888L, 91L), new ResourceFileEntry(QualifierSets.language("ms"), "composeResources/weltenix.composeapp.generated.resources/values-ms/strings.commonMain.cvr", 612L, 67L), new ResourceFileEntry(QualifierSets.language("nb"), "composeResources/weltenix.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 580L, 67L), new ResourceFileEntry(QualifierSets.language("nl"), "composeResources/weltenix.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 608L, 75L), new ResourceFileEntry(QualifierSets.language("pa"), "composeResources/weltenix.composeapp.generated.resources/values-pa/strings.commonMain.cvr", 812L, 95L), new ResourceFileEntry(QualifierSets.language("pl"), "composeResources/weltenix.composeapp.generated.resources/values-pl/strings.commonMain.cvr", 600L, 67L), new ResourceFileEntry(QualifierSets.language("pt"), "composeResources/weltenix.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 612L, 67L), new ResourceFileEntry(QualifierSets.language("rm"), "composeResources/weltenix.composeapp.generated.resources/values-rm/strings.commonMain.cvr", 624L, 79L), new ResourceFileEntry(QualifierSets.language("ro"), "composeResources/weltenix.composeapp.generated.resources/values-ro/strings.commonMain.cvr", 636L, 75L), new ResourceFileEntry(QualifierSets.language("ru"), "composeResources/weltenix.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 804L, 91L), new ResourceFileEntry(QualifierSets.language("sk"), "composeResources/weltenix.composeapp.generated.resources/values-sk/strings.commonMain.cvr", 640L, 79L), new ResourceFileEntry(QualifierSets.language("sl"), "composeResources/weltenix.composeapp.generated.resources/values-sl/strings.commonMain.cvr", 616L, 71L), new ResourceFileEntry(QualifierSets.language("sq"), "composeResources/weltenix.composeapp.generated.resources/values-sq/strings.commonMain.cvr", 632L, 67L), new ResourceFileEntry(QualifierSets.language("sr"), "composeResources/weltenix.composeapp.generated.resources/values-sr/strings.commonMain.cvr", 764L, 87L), new ResourceFileEntry(QualifierSets.language("sv"), "composeResources/weltenix.composeapp.generated.resources/values-sv/strings.commonMain.cvr", 608L, 75L), new ResourceFileEntry(QualifierSets.language("sw"), "composeResources/weltenix.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 596L, 67L), new ResourceFileEntry(QualifierSets.language("ta"), "composeResources/weltenix.composeapp.generated.resources/values-ta/strings.commonMain.cvr", 1028L, 107L), new ResourceFileEntry(QualifierSets.language("te"), "composeResources/weltenix.composeapp.generated.resources/values-te/strings.commonMain.cvr", 940L, 107L), new ResourceFileEntry(QualifierSets.language("th"), "composeResources/weltenix.composeapp.generated.resources/values-th/strings.commonMain.cvr", 796L, 87L), new ResourceFileEntry(QualifierSets.language("tr"), "composeResources/weltenix.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 640L, 63L), new ResourceFileEntry(QualifierSets.language("uk"), "composeResources/weltenix.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 816L, 91L), new ResourceFileEntry(QualifierSets.language("ur"), "composeResources/weltenix.composeapp.generated.resources/values-ur/strings.commonMain.cvr", 736L, 87L), new ResourceFileEntry(QualifierSets.language("vi"), "composeResources/weltenix.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 664L, 83L), new ResourceFileEntry(SetUtils.of(new ResourceQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/weltenix.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 564L, 63L), new ResourceFileEntry(QualifierSets.language("zh"), "composeResources/weltenix.composeapp.generated.resources/values-zh/strings.commonMain.cvr", 564L, 63L), new ResourceFileEntry(QualifierSets.language("zu"), "composeResources/weltenix.composeapp.generated.resources/values-zu/strings.commonMain.cvr", 608L, 63L), new ResourceFileEntry(DefaultQualifier.ROOT, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 4945L, 75L)}));
+            case 4:
+                return new StringResourceEntry("string:steer_message_content_description", "steer_message_content_description", SingletonSets.of(new ResourceFileEntry(DefaultQualifier.ROOT, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 114260L, 85L)));
+            case 5:
+                return new StringResourceEntry("string:summary_chmod", "summary_chmod", SingletonSets.of(new ResourceFileEntry(DefaultQualifier.ROOT, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 115194L, 69L)));
+            case 6:
+                return new StringResourceEntry("string:stop_response_content_description", "stop_response_content_description", SingletonSets.of(new ResourceFileEntry(DefaultQualifier.ROOT, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 114346L, 61L)));
+            case 7:
+                return new StringResourceEntry("string:summary_comment", "summary_comment", SingletonSets.of(new ResourceFileEntry(DefaultQualifier.ROOT, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 115264L, 75L)));
+            case 8:
+                return new StringResourceEntry("string:summary_cp", "summary_cp", SingletonSets.of(new ResourceFileEntry(DefaultQualifier.ROOT, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 115340L, 34L)));
+            case 9:
+                return new StringResourceEntry("string:summary_curl", "summary_curl", SingletonSets.of(new ResourceFileEntry(DefaultQualifier.ROOT, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 115375L, 68L)));
+            case 10:
+                return new StringResourceEntry("string:summary_df", "summary_df", SingletonSets.of(new ResourceFileEntry(DefaultQualifier.ROOT, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 115444L, 62L)));
+            case 11:
+                return new StringResourceEntry("string:summary_discard", "summary_discard", SingletonSets.of(new ResourceFileEntry(DefaultQualifier.ROOT, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 115507L, 51L)));
+            case 12:
+                return new StringResourceEntry("string:summary_du", "summary_du", SingletonSets.of(new ResourceFileEntry(DefaultQualifier.ROOT, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 115559L, 62L)));
+            case 13:
+                return new StringResourceEntry("string:summary_echo", "summary_echo", SingletonSets.of(new ResourceFileEntry(DefaultQualifier.ROOT, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 115622L, 52L)));
+            case 14:
+                return new StringResourceEntry("string:summary_find", "summary_find", SingletonSets.of(new ResourceFileEntry(DefaultQualifier.ROOT, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 115675L, 60L)));
+            case 15:
+                return new StringResourceEntry("string:studio_roleplay_blank_title", "studio_roleplay_blank_title", SingletonSets.of(new ResourceFileEntry(DefaultQualifier.ROOT, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 114692L, 67L)));
+            case 16:
+                return new StringResourceEntry("string:summary_git", "summary_git", SingletonSets.of(new ResourceFileEntry(DefaultQualifier.ROOT, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 115736L, 59L)));
+            case 17:
+                return new StringResourceEntry("string:summary_grep", "summary_grep", SingletonSets.of(new ResourceFileEntry(DefaultQualifier.ROOT, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 115796L, 64L)));
+            case 18:
+                return new StringResourceEntry("string:stopping_response_content_description", "stopping_response_content_description", SingletonSets.of(new ResourceFileEntry(DefaultQualifier.ROOT, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 114408L, 69L)));
+            case 19:
+                return new StringResourceEntry("string:summary_head", "summary_head", SingletonSets.of(new ResourceFileEntry(DefaultQualifier.ROOT, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 115861L, 56L)));
+            case 20:
+                return new StringResourceEntry("string:summary_kill", "summary_kill", SingletonSets.of(new ResourceFileEntry(DefaultQualifier.ROOT, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 115918L, 52L)));
+            case 21:
+                return new StringResourceEntry("string:summary_ls", "summary_ls", SingletonSets.of(new ResourceFileEntry(DefaultQualifier.ROOT, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 116126L, 58L)));
+            case 22:
+                return new StringResourceEntry("string:summary_ls_details", "summary_ls_details", SingletonSets.of(new ResourceFileEntry(DefaultQualifier.ROOT, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 115971L, 98L)));
+            case 23:
+                return new StringResourceEntry("string:summary_ls_path", "summary_ls_path", SingletonSets.of(new ResourceFileEntry(DefaultQualifier.ROOT, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 116070L, 55L)));
+            case 24:
+                return new StringResourceEntry("string:summary_mkdir", "summary_mkdir", SingletonSets.of(new ResourceFileEntry(DefaultQualifier.ROOT, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 116185L, 41L)));
+            case 25:
+                return new StringResourceEntry("string:summary_mv", "summary_mv", SingletonSets.of(new ResourceFileEntry(DefaultQualifier.ROOT, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 116227L, 46L)));
+            case 26:
+                return new StringResourceEntry("string:studio_roleplay_start", "studio_roleplay_start", SingletonSets.of(new ResourceFileEntry(DefaultQualifier.ROOT, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 114760L, 49L)));
+            case 27:
+                return new StringResourceEntry("string:summary_ps", "summary_ps", SingletonSets.of(new ResourceFileEntry(DefaultQualifier.ROOT, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 116274L, 66L)));
+            case 28:
+                return new StringResourceEntry("string:summary_pwd", "summary_pwd", SingletonSets.of(new ResourceFileEntry(DefaultQualifier.ROOT, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 116341L, 59L)));
+            // This branch covers kind 29 and every value not listed above. A wrong kind therefore
+            // yields summary_rm instead of throwing.
+            default:
+                return new StringResourceEntry("string:summary_rm", "summary_rm", SingletonSets.of(new ResourceFileEntry(DefaultQualifier.ROOT, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 116401L, 34L)));
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public enum WordPosition {
+    BEGINNING,
+    MIDDLE,
+    AFTER_DOT;
+}
