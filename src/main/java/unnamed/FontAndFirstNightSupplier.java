@@ -1,5 +1,9 @@
 package unnamed;
 
+import org.jetbrains.compose.resources.FontResource;
+import org.jetbrains.compose.resources.ResourceItem;
+import kotlin.collections.SetsKt;
+import kotlin.jvm.functions.Function0;
 import com.weltenix.app.ui.firstrun.FirstNightActions;
 import com.weltenix.app.ui.firstrun.FirstNightHostKt;
 
@@ -12,7 +16,7 @@ import kotlinx.io.files.FileSystemJvmKt;
  * Zero-argument supplier keyed by a fixed byte. The code is final, so one instance always yields
  * the same kind of value.
  */
-public final class FontAndFirstNightSupplier implements ResourceProvider {
+public final class FontAndFirstNightSupplier implements Function0 {
 
     public final byte $field;
 
@@ -129,34 +133,34 @@ public final class FontAndFirstNightSupplier implements ResourceProvider {
                 // instance. The id is "font:" plus the file stem, and the single ROOT-qualified
                 // entry points into the generated resources folder. Renaming a file means changing
                 // both strings.
-                FontAsset font = new FontAsset("font:cinzel_bold", SingletonSets.of(new ResourceFileEntry(DefaultQualifier.ROOT, "composeResources/weltenix.composeapp.generated.resources/font/cinzel_bold.ttf", -1L, -1L)));
+                FontResource font = new FontResource("font:cinzel_bold", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/font/cinzel_bold.ttf", -1L, -1L)));
                 return font;
             }
             case 24: {
-                FontAsset font = new FontAsset("font:jetbrains_mono_medium", SingletonSets.of(new ResourceFileEntry(DefaultQualifier.ROOT, "composeResources/weltenix.composeapp.generated.resources/font/jetbrains_mono_medium.ttf", -1L, -1L)));
+                FontResource font = new FontResource("font:jetbrains_mono_medium", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/font/jetbrains_mono_medium.ttf", -1L, -1L)));
                 return font;
             }
             case 25: {
-                FontAsset font = new FontAsset("font:jetbrains_mono_regular", SingletonSets.of(new ResourceFileEntry(DefaultQualifier.ROOT, "composeResources/weltenix.composeapp.generated.resources/font/jetbrains_mono_regular.ttf", -1L, -1L)));
+                FontResource font = new FontResource("font:jetbrains_mono_regular", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/font/jetbrains_mono_regular.ttf", -1L, -1L)));
                 return font;
             }
             case 26: {
-                FontAsset font = new FontAsset("font:jetbrains_mono_semibold", SingletonSets.of(new ResourceFileEntry(DefaultQualifier.ROOT, "composeResources/weltenix.composeapp.generated.resources/font/jetbrains_mono_semibold.ttf", -1L, -1L)));
+                FontResource font = new FontResource("font:jetbrains_mono_semibold", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/font/jetbrains_mono_semibold.ttf", -1L, -1L)));
                 return font;
             }
             case 27: {
-                FontAsset font = new FontAsset("font:plus_jakarta_sans_bold", SingletonSets.of(new ResourceFileEntry(DefaultQualifier.ROOT, "composeResources/weltenix.composeapp.generated.resources/font/plus_jakarta_sans_bold.ttf", -1L, -1L)));
+                FontResource font = new FontResource("font:plus_jakarta_sans_bold", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/font/plus_jakarta_sans_bold.ttf", -1L, -1L)));
                 return font;
             }
             case 28: {
-                FontAsset font = new FontAsset("font:plus_jakarta_sans_extrabold", SingletonSets.of(new ResourceFileEntry(DefaultQualifier.ROOT, "composeResources/weltenix.composeapp.generated.resources/font/plus_jakarta_sans_extrabold.ttf", -1L, -1L)));
+                FontResource font = new FontResource("font:plus_jakarta_sans_extrabold", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/font/plus_jakarta_sans_extrabold.ttf", -1L, -1L)));
                 return font;
             }
             // Any unlisted code, including 29, higher values and negative bytes, yields
             // plus_jakarta_sans_medium. A new code without its own case silently becomes this
             // font.
             default: {
-                FontAsset font = new FontAsset("font:plus_jakarta_sans_medium", SingletonSets.of(new ResourceFileEntry(DefaultQualifier.ROOT, "composeResources/weltenix.composeapp.generated.resources/font/plus_jakarta_sans_medium.ttf", -1L, -1L)));
+                FontResource font = new FontResource("font:plus_jakarta_sans_medium", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/font/plus_jakarta_sans_medium.ttf", -1L, -1L)));
                 return font;
             }
         }

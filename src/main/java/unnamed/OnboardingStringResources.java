@@ -1,10 +1,15 @@
 package unnamed;
 
+import org.jetbrains.compose.resources.ResourceItem;
+import org.jetbrains.compose.resources.StringResource;
+import kotlin.collections.SetsKt;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Builds one string resource descriptor per classId. Each invoke returns a new kv4, so results are
  * not cached here.
  */
-public final class OnboardingStringResources implements ol1 {
+public final class OnboardingStringResources implements Function0 {
     public final byte classId;
 
     public OnboardingStringResources(byte b) {
@@ -20,74 +25,74 @@ public final class OnboardingStringResources implements ol1 {
             case 0:
                 // The first argument is always "string:" followed by the second, and both must
                 // name the same key.
-                return new kv4("string:onboarding_s4_button", "onboarding_s4_button", fm3.K(new t04(n61.e, "composeResources/weltenix.composeapp.generated.resources/values/strings_front_door.commonMain.cvr", 3087L, 44L)));
+                return new StringResource("string:onboarding_s4_button", "onboarding_s4_button", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/values/strings_front_door.commonMain.cvr", 3087L, 44L)));
             case 1:
-                return new kv4("string:onboarding_tutorial_try_label", "onboarding_tutorial_try_label", fm3.K(new t04(n61.e, "composeResources/weltenix.composeapp.generated.resources/values/strings_front_door.commonMain.cvr", 7084L, 89L)));
+                return new StringResource("string:onboarding_tutorial_try_label", "onboarding_tutorial_try_label", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/values/strings_front_door.commonMain.cvr", 7084L, 89L)));
             case 2:
                 // Within one file the entries chain: each first number equals the previous entry's
                 // first number plus its second number plus 1. For example, 31352 + 70 + 1 = 31423
                 // in the next case.
-                return new kv4("string:open_image_content_description", "open_image_content_description", fm3.K(new t04(n61.e, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 31352L, 70L)));
+                return new StringResource("string:open_image_content_description", "open_image_content_description", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 31352L, 70L)));
             case 3:
-                return new kv4("string:overflow_power_section", "overflow_power_section", fm3.K(new t04(n61.e, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 31423L, 38L)));
+                return new StringResource("string:overflow_power_section", "overflow_power_section", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 31423L, 38L)));
             case 4:
-                return new kv4("string:perm_action_allowed", "perm_action_allowed", fm3.K(new t04(n61.e, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 31462L, 39L)));
+                return new StringResource("string:perm_action_allowed", "perm_action_allowed", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 31462L, 39L)));
             case 5:
-                return new kv4("string:onboarding_s2_skip_button", "onboarding_s2_skip_button", fm3.K(new t04(n61.e, "composeResources/weltenix.composeapp.generated.resources/values/strings_front_door.commonMain.cvr", 2218L, 73L)));
+                return new StringResource("string:onboarding_s2_skip_button", "onboarding_s2_skip_button", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/values/strings_front_door.commonMain.cvr", 2218L, 73L)));
             case 6:
-                return new kv4("string:perm_action_enable", "perm_action_enable", fm3.K(new t04(n61.e, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 31502L, 34L)));
+                return new StringResource("string:perm_action_enable", "perm_action_enable", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 31502L, 34L)));
             case 7:
-                return new kv4("string:perm_action_skipped", "perm_action_skipped", fm3.K(new t04(n61.e, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 31537L, 39L)));
+                return new StringResource("string:perm_action_skipped", "perm_action_skipped", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 31537L, 39L)));
             case 8:
                 // The chain holds across cases that are not adjacent: 31577 + 176 + 1 = 31754 in
                 // case 9. Changing one second number would break every later first number in that
                 // file.
-                return new kv4("string:perm_bluetooth_rationale", "perm_bluetooth_rationale", fm3.K(new t04(n61.e, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 31577L, 176L)));
+                return new StringResource("string:perm_bluetooth_rationale", "perm_bluetooth_rationale", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 31577L, 176L)));
             case 9:
-                return new kv4("string:perm_bluetooth_summary", "perm_bluetooth_summary", fm3.K(new t04(n61.e, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 31754L, 82L)));
+                return new StringResource("string:perm_bluetooth_summary", "perm_bluetooth_summary", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 31754L, 82L)));
             case 10:
-                return new kv4("string:perm_bluetooth_title", "perm_bluetooth_title", fm3.K(new t04(n61.e, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 31837L, 56L)));
+                return new StringResource("string:perm_bluetooth_title", "perm_bluetooth_title", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 31837L, 56L)));
             case 11:
                 // The strings_front_door file follows the same rule: 3087 + 44 + 1 = 3132 here,
                 // and 3132 + 48 + 1 = 3181 in case 22.
-                return new kv4("string:onboarding_s4_byok_badge", "onboarding_s4_byok_badge", fm3.K(new t04(n61.e, "composeResources/weltenix.composeapp.generated.resources/values/strings_front_door.commonMain.cvr", 3132L, 48L)));
+                return new StringResource("string:onboarding_s4_byok_badge", "onboarding_s4_byok_badge", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/values/strings_front_door.commonMain.cvr", 3132L, 48L)));
             case 12:
-                return new kv4("string:perm_calendar_rationale", "perm_calendar_rationale", fm3.K(new t04(n61.e, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 31894L, 199L)));
+                return new StringResource("string:perm_calendar_rationale", "perm_calendar_rationale", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 31894L, 199L)));
             case 13:
-                return new kv4("string:perm_calendar_summary", "perm_calendar_summary", fm3.K(new t04(n61.e, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 32094L, 85L)));
+                return new StringResource("string:perm_calendar_summary", "perm_calendar_summary", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 32094L, 85L)));
             case 14:
-                return new kv4("string:perm_calendar_title", "perm_calendar_title", fm3.K(new t04(n61.e, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 32180L, 55L)));
+                return new StringResource("string:perm_calendar_title", "perm_calendar_title", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 32180L, 55L)));
             case 15:
-                return new kv4("string:perm_call_phone_rationale", "perm_call_phone_rationale", fm3.K(new t04(n61.e, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 32236L, 181L)));
+                return new StringResource("string:perm_call_phone_rationale", "perm_call_phone_rationale", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 32236L, 181L)));
             case 16:
-                return new kv4("string:perm_call_phone_summary", "perm_call_phone_summary", fm3.K(new t04(n61.e, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 32418L, 71L)));
+                return new StringResource("string:perm_call_phone_summary", "perm_call_phone_summary", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 32418L, 71L)));
             case 17:
-                return new kv4("string:onboarding_s3_body", "onboarding_s3_body", fm3.K(new t04(n61.e, "composeResources/weltenix.composeapp.generated.resources/values/strings_front_door.commonMain.cvr", 2292L, 238L)));
+                return new StringResource("string:onboarding_s3_body", "onboarding_s3_body", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/values/strings_front_door.commonMain.cvr", 2292L, 238L)));
             case 18:
-                return new kv4("string:perm_call_phone_title", "perm_call_phone_title", fm3.K(new t04(n61.e, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 32490L, 49L)));
+                return new StringResource("string:perm_call_phone_title", "perm_call_phone_title", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 32490L, 49L)));
             case 19:
-                return new kv4("string:perm_contacts_rationale", "perm_contacts_rationale", fm3.K(new t04(n61.e, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 32540L, 243L)));
+                return new StringResource("string:perm_contacts_rationale", "perm_contacts_rationale", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 32540L, 243L)));
             case 20:
-                return new kv4("string:perm_contacts_summary", "perm_contacts_summary", fm3.K(new t04(n61.e, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 32784L, 85L)));
+                return new StringResource("string:perm_contacts_summary", "perm_contacts_summary", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 32784L, 85L)));
             case 21:
-                return new kv4("string:perm_contacts_title", "perm_contacts_title", fm3.K(new t04(n61.e, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 32870L, 51L)));
+                return new StringResource("string:perm_contacts_title", "perm_contacts_title", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 32870L, 51L)));
             case 22:
-                return new kv4("string:onboarding_s4_byok_bullets", "onboarding_s4_byok_bullets", fm3.K(new t04(n61.e, "composeResources/weltenix.composeapp.generated.resources/values/strings_front_door.commonMain.cvr", 3181L, 282L)));
+                return new StringResource("string:onboarding_s4_byok_bullets", "onboarding_s4_byok_bullets", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/values/strings_front_door.commonMain.cvr", 3181L, 282L)));
             case 23:
-                return new kv4("string:perm_local_network_rationale", "perm_local_network_rationale", fm3.K(new t04(n61.e, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 32922L, 248L)));
+                return new StringResource("string:perm_local_network_rationale", "perm_local_network_rationale", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 32922L, 248L)));
             case 24:
-                return new kv4("string:perm_local_network_summary", "perm_local_network_summary", fm3.K(new t04(n61.e, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 33171L, 94L)));
+                return new StringResource("string:perm_local_network_summary", "perm_local_network_summary", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 33171L, 94L)));
             case 25:
-                return new kv4("string:perm_local_network_title", "perm_local_network_title", fm3.K(new t04(n61.e, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 33266L, 68L)));
+                return new StringResource("string:perm_local_network_title", "perm_local_network_title", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 33266L, 68L)));
             case 26:
-                return new kv4("string:perm_location_rationale", "perm_location_rationale", fm3.K(new t04(n61.e, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 33335L, 187L)));
+                return new StringResource("string:perm_location_rationale", "perm_location_rationale", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 33335L, 187L)));
             case 27:
-                return new kv4("string:perm_location_summary", "perm_location_summary", fm3.K(new t04(n61.e, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 33523L, 89L)));
+                return new StringResource("string:perm_location_summary", "perm_location_summary", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 33523L, 89L)));
             case 28:
-                return new kv4("string:perm_location_title", "perm_location_title", fm3.K(new t04(n61.e, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 33613L, 59L)));
+                return new StringResource("string:perm_location_title", "perm_location_title", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 33613L, 59L)));
             // The default branch also catches every id not listed above, not just 29.
             default:
-                return new kv4("string:onboarding_s3_button", "onboarding_s3_button", fm3.K(new t04(n61.e, "composeResources/weltenix.composeapp.generated.resources/values/strings_front_door.commonMain.cvr", 2531L, 44L)));
+                return new StringResource("string:onboarding_s3_button", "onboarding_s3_button", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/values/strings_front_door.commonMain.cvr", 2531L, 44L)));
         }
     }
 }

@@ -1,10 +1,18 @@
 package unnamed;
 
+import org.jetbrains.compose.resources.LanguageQualifier;
+import org.jetbrains.compose.resources.Qualifier;
+import org.jetbrains.compose.resources.RegionQualifier;
+import org.jetbrains.compose.resources.ResourceItem;
+import org.jetbrains.compose.resources.StringResource;
+import kotlin.collections.SetsKt;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Builds a new string resource description on every call. Which string it describes is fixed by
  * the index passed in at construction, so two calls never return the same instance.
  */
-public final class StringResourceFactory13 implements ol1 {
+public final class StringResourceFactory13 implements Function0 {
    /**
     * Index used by the switch in invoke. Values 0 to 28 each pick a named string, and every other
     * byte value, including negatives, falls to the default entry. Renumbering a case changes the
@@ -36,12 +44,12 @@ public final class StringResourceFactory13 implements ol1 {
          // position. Changing one string's length therefore moves the start of every later string
          // in that file.
          case 0:
-            return new kv4(
+            return new StringResource(
                "string:pro_paywall_continue",
                "pro_paywall_continue",
-               fm3.K(
-                  new t04(
-                     n61.e,
+               SetsKt.setOf(
+                  new ResourceItem(
+                     SetsKt.emptySet(),
                      "composeResources/weltenix.composeapp.generated.resources/values/strings_pro_paywall.commonMain.cvr",
                      195L,
                      52L
@@ -51,12 +59,12 @@ public final class StringResourceFactory13 implements ol1 {
          case 1:
             // This is the lowest start in the paywall file. It ends at 122 + 72 = 194, and case 0
             // begins at 195, one past that end.
-            return new kv4(
+            return new StringResource(
                "string:pro_paywall_continue_web",
                "pro_paywall_continue_web",
-               fm3.K(
-                  new t04(
-                     n61.e,
+               SetsKt.setOf(
+                  new ResourceItem(
+                     SetsKt.emptySet(),
                      "composeResources/weltenix.composeapp.generated.resources/values/strings_pro_paywall.commonMain.cvr",
                      122L,
                      72L
@@ -66,12 +74,12 @@ public final class StringResourceFactory13 implements ol1 {
          case 2:
             // Case 0 ends at 195 + 52 = 247, so this entry starts at 248. Its own end, 248 + 65 =
             // 313, puts case 4 at 314.
-            return new kv4(
+            return new StringResource(
                "string:pro_paywall_have_code",
                "pro_paywall_have_code",
-               fm3.K(
-                  new t04(
-                     n61.e,
+               SetsKt.setOf(
+                  new ResourceItem(
+                     SetsKt.emptySet(),
                      "composeResources/weltenix.composeapp.generated.resources/values/strings_pro_paywall.commonMain.cvr",
                      248L,
                      65L
@@ -81,12 +89,12 @@ public final class StringResourceFactory13 implements ol1 {
          case 3:
             // In the base strings file, 36276 + 46 = 36322, so case 15 starts at 36323. Then 36323
             // + 48 = 36371 puts case 27 at 36372. Resizing this text moves both.
-            return new kv4(
+            return new StringResource(
                "string:plan_approval_pill_creates",
                "plan_approval_pill_creates",
-               fm3.K(
-                  new t04(
-                     n61.e,
+               SetsKt.setOf(
+                  new ResourceItem(
+                     SetsKt.emptySet(),
                      "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr",
                      36276L,
                      46L
@@ -94,12 +102,12 @@ public final class StringResourceFactory13 implements ol1 {
                )
             );
          case 4:
-            return new kv4(
+            return new StringResource(
                "string:pro_paywall_headline",
                "pro_paywall_headline",
-               fm3.K(
-                  new t04(
-                     n61.e,
+               SetsKt.setOf(
+                  new ResourceItem(
+                     SetsKt.emptySet(),
                      "composeResources/weltenix.composeapp.generated.resources/values/strings_pro_paywall.commonMain.cvr",
                      314L,
                      64L
@@ -109,12 +117,12 @@ public final class StringResourceFactory13 implements ol1 {
          case 5:
             // Case 4 ends at 314 + 64 = 378, so this string starts at 379. It runs to 379 + 81 =
             // 460, which puts case 6 at 461.
-            return new kv4(
+            return new StringResource(
                "string:pro_paywall_lifetime_active_title",
                "pro_paywall_lifetime_active_title",
-               fm3.K(
-                  new t04(
-                     n61.e,
+               SetsKt.setOf(
+                  new ResourceItem(
+                     SetsKt.emptySet(),
                      "composeResources/weltenix.composeapp.generated.resources/values/strings_pro_paywall.commonMain.cvr",
                      379L,
                      81L
@@ -122,12 +130,12 @@ public final class StringResourceFactory13 implements ol1 {
                )
             );
          case 6:
-            return new kv4(
+            return new StringResource(
                "string:pro_paywall_lifetime_note",
                "pro_paywall_lifetime_note",
-               fm3.K(
-                  new t04(
-                     n61.e,
+               SetsKt.setOf(
+                  new ResourceItem(
+                     SetsKt.emptySet(),
                      "composeResources/weltenix.composeapp.generated.resources/values/strings_pro_paywall.commonMain.cvr",
                      461L,
                      145L
@@ -135,12 +143,12 @@ public final class StringResourceFactory13 implements ol1 {
                )
             );
          case 7:
-            return new kv4(
+            return new StringResource(
                "string:pro_paywall_monthly_note",
                "pro_paywall_monthly_note",
-               fm3.K(
-                  new t04(
-                     n61.e,
+               SetsKt.setOf(
+                  new ResourceItem(
+                     SetsKt.emptySet(),
                      "composeResources/weltenix.composeapp.generated.resources/values/strings_pro_paywall.commonMain.cvr",
                      607L,
                      52L
@@ -148,12 +156,12 @@ public final class StringResourceFactory13 implements ol1 {
                )
             );
          case 8:
-            return new kv4(
+            return new StringResource(
                "string:pro_paywall_play_footer",
                "pro_paywall_play_footer",
-               fm3.K(
-                  new t04(
-                     n61.e,
+               SetsKt.setOf(
+                  new ResourceItem(
+                     SetsKt.emptySet(),
                      "composeResources/weltenix.composeapp.generated.resources/values/strings_pro_paywall.commonMain.cvr",
                      660L,
                      111L
@@ -161,12 +169,12 @@ public final class StringResourceFactory13 implements ol1 {
                )
             );
          case 9:
-            return new kv4(
+            return new StringResource(
                "string:pro_paywall_play_lifetime_footer",
                "pro_paywall_play_lifetime_footer",
-               fm3.K(
-                  new t04(
-                     n61.e,
+               SetsKt.setOf(
+                  new ResourceItem(
+                     SetsKt.emptySet(),
                      "composeResources/weltenix.composeapp.generated.resources/values/strings_pro_paywall.commonMain.cvr",
                      772L,
                      128L
@@ -176,12 +184,12 @@ public final class StringResourceFactory13 implements ol1 {
          case 10:
             // This string runs to 36652 + 136 = 36788, so case 21 begins at 36789 in the same
             // file.
-            return new kv4(
+            return new StringResource(
                "string:pro_lockout_key_hint",
                "pro_lockout_key_hint",
-               fm3.K(
-                  new t04(
-                     n61.e,
+               SetsKt.setOf(
+                  new ResourceItem(
+                     SetsKt.emptySet(),
                      "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr",
                      36652L,
                      136L
@@ -189,12 +197,12 @@ public final class StringResourceFactory13 implements ol1 {
                )
             );
          case 11:
-            return new kv4(
+            return new StringResource(
                "string:pro_paywall_point_access",
                "pro_paywall_point_access",
-               fm3.K(
-                  new t04(
-                     n61.e,
+               SetsKt.setOf(
+                  new ResourceItem(
+                     SetsKt.emptySet(),
                      "composeResources/weltenix.composeapp.generated.resources/values/strings_pro_paywall.commonMain.cvr",
                      901L,
                      100L
@@ -202,12 +210,12 @@ public final class StringResourceFactory13 implements ol1 {
                )
             );
          case 12:
-            return new kv4(
+            return new StringResource(
                "string:pro_paywall_point_ai",
                "pro_paywall_point_ai",
-               fm3.K(
-                  new t04(
-                     n61.e,
+               SetsKt.setOf(
+                  new ResourceItem(
+                     SetsKt.emptySet(),
                      "composeResources/weltenix.composeapp.generated.resources/values/strings_pro_paywall.commonMain.cvr",
                      1002L,
                      96L
@@ -215,12 +223,12 @@ public final class StringResourceFactory13 implements ol1 {
                )
             );
          case 13:
-            return new kv4(
+            return new StringResource(
                "string:pro_paywall_point_everyday_memory",
                "pro_paywall_point_everyday_memory",
-               fm3.K(
-                  new t04(
-                     n61.e,
+               SetsKt.setOf(
+                  new ResourceItem(
+                     SetsKt.emptySet(),
                      "composeResources/weltenix.composeapp.generated.resources/values/strings_pro_paywall.commonMain.cvr",
                      1099L,
                      137L
@@ -228,12 +236,12 @@ public final class StringResourceFactory13 implements ol1 {
                )
             );
          case 14:
-            return new kv4(
+            return new StringResource(
                "string:pro_paywall_point_everyday_tools",
                "pro_paywall_point_everyday_tools",
-               fm3.K(
-                  new t04(
-                     n61.e,
+               SetsKt.setOf(
+                  new ResourceItem(
+                     SetsKt.emptySet(),
                      "composeResources/weltenix.composeapp.generated.resources/values/strings_pro_paywall.commonMain.cvr",
                      1237L,
                      112L
@@ -241,12 +249,12 @@ public final class StringResourceFactory13 implements ol1 {
                )
             );
          case 15:
-            return new kv4(
+            return new StringResource(
                "string:plan_approval_pill_read_only",
                "plan_approval_pill_read_only",
-               fm3.K(
-                  new t04(
-                     n61.e,
+               SetsKt.setOf(
+                  new ResourceItem(
+                     SetsKt.emptySet(),
                      "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr",
                      36323L,
                      48L
@@ -254,12 +262,12 @@ public final class StringResourceFactory13 implements ol1 {
                )
             );
          case 16:
-            return new kv4(
+            return new StringResource(
                "string:pro_paywall_point_tools",
                "pro_paywall_point_tools",
-               fm3.K(
-                  new t04(
-                     n61.e,
+               SetsKt.setOf(
+                  new ResourceItem(
+                     SetsKt.emptySet(),
                      "composeResources/weltenix.composeapp.generated.resources/values/strings_pro_paywall.commonMain.cvr",
                      1350L,
                      115L
@@ -267,12 +275,12 @@ public final class StringResourceFactory13 implements ol1 {
                )
             );
          case 17:
-            return new kv4(
+            return new StringResource(
                "string:pro_paywall_store_retry",
                "pro_paywall_store_retry",
-               fm3.K(
-                  new t04(
-                     n61.e,
+               SetsKt.setOf(
+                  new ResourceItem(
+                     SetsKt.emptySet(),
                      "composeResources/weltenix.composeapp.generated.resources/values/strings_pro_paywall.commonMain.cvr",
                      1466L,
                      115L
@@ -280,12 +288,12 @@ public final class StringResourceFactory13 implements ol1 {
                )
             );
          case 18:
-            return new kv4(
+            return new StringResource(
                "string:pro_paywall_web_footer",
                "pro_paywall_web_footer",
-               fm3.K(
-                  new t04(
-                     n61.e,
+               SetsKt.setOf(
+                  new ResourceItem(
+                     SetsKt.emptySet(),
                      "composeResources/weltenix.composeapp.generated.resources/values/strings_pro_paywall.commonMain.cvr",
                      1582L,
                      134L
@@ -293,12 +301,12 @@ public final class StringResourceFactory13 implements ol1 {
                )
             );
          case 19:
-            return new kv4(
+            return new StringResource(
                "string:pro_paywall_yearly_badge",
                "pro_paywall_yearly_badge",
-               fm3.K(
-                  new t04(
-                     n61.e,
+               SetsKt.setOf(
+                  new ResourceItem(
+                     SetsKt.emptySet(),
                      "composeResources/weltenix.composeapp.generated.resources/values/strings_pro_paywall.commonMain.cvr",
                      1717L,
                      64L
@@ -306,12 +314,12 @@ public final class StringResourceFactory13 implements ol1 {
                )
             );
          case 20:
-            return new kv4(
+            return new StringResource(
                "string:pro_paywall_yearly_note",
                "pro_paywall_yearly_note",
-               fm3.K(
-                  new t04(
-                     n61.e,
+               SetsKt.setOf(
+                  new ResourceItem(
+                     SetsKt.emptySet(),
                      "composeResources/weltenix.composeapp.generated.resources/values/strings_pro_paywall.commonMain.cvr",
                      1782L,
                      55L
@@ -319,12 +327,12 @@ public final class StringResourceFactory13 implements ol1 {
                )
             );
          case 21:
-            return new kv4(
+            return new StringResource(
                "string:pro_lockout_key_label",
                "pro_lockout_key_label",
-               fm3.K(
-                  new t04(
-                     n61.e,
+               SetsKt.setOf(
+                  new ResourceItem(
+                     SetsKt.emptySet(),
                      "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr",
                      36789L,
                      41L
@@ -340,337 +348,337 @@ public final class StringResourceFactory13 implements ol1 {
             // own layout. For example, de starts at 12431 and ru at 16903 for the same key. Equal
             // pairs in two different files are unrelated. The last entry, for the plain values
             // folder, uses the same n61.e qualifier as every single-entry case.
-            return new kv4(
+            return new StringResource(
                "string:prompt_ask_question",
                "prompt_ask_question",
-               st.I0(
-                  new t04[]{
-                     new t04(
-                        LocaleSets.forLanguage("af"),
+               SetsKt.setOf(
+                  new ResourceItem[]{
+                     new ResourceItem(
+                        SetsKt.setOf(new LanguageQualifier("af")),
                         "composeResources/weltenix.composeapp.generated.resources/values-af/strings.commonMain.cvr",
                         11467L,
                         43L
                      ),
-                     new t04(
-                        LocaleSets.forLanguage("am"),
+                     new ResourceItem(
+                        SetsKt.setOf(new LanguageQualifier("am")),
                         "composeResources/weltenix.composeapp.generated.resources/values-am/strings.commonMain.cvr",
                         15559L,
                         59L
                      ),
-                     new t04(
-                        LocaleSets.forLanguage("ar"),
+                     new ResourceItem(
+                        SetsKt.setOf(new LanguageQualifier("ar")),
                         "composeResources/weltenix.composeapp.generated.resources/values-ar/strings.commonMain.cvr",
                         14495L,
                         55L
                      ),
-                     new t04(
-                        LocaleSets.forLanguage("be"),
+                     new ResourceItem(
+                        SetsKt.setOf(new LanguageQualifier("be")),
                         "composeResources/weltenix.composeapp.generated.resources/values-be/strings.commonMain.cvr",
                         16867L,
                         67L
                      ),
-                     new t04(
-                        LocaleSets.forLanguage("bg"),
+                     new ResourceItem(
+                        SetsKt.setOf(new LanguageQualifier("bg")),
                         "composeResources/weltenix.composeapp.generated.resources/values-bg/strings.commonMain.cvr",
                         17047L,
                         63L
                      ),
-                     new t04(
-                        LocaleSets.forLanguage("bn"),
+                     new ResourceItem(
+                        SetsKt.setOf(new LanguageQualifier("bn")),
                         "composeResources/weltenix.composeapp.generated.resources/values-bn/strings.commonMain.cvr",
                         20959L,
                         87L
                      ),
-                     new t04(
-                        LocaleSets.forLanguage("cs"),
+                     new ResourceItem(
+                        SetsKt.setOf(new LanguageQualifier("cs")),
                         "composeResources/weltenix.composeapp.generated.resources/values-cs/strings.commonMain.cvr",
                         11867L,
                         51L
                      ),
-                     new t04(
-                        LocaleSets.forLanguage("da"),
+                     new ResourceItem(
+                        SetsKt.setOf(new LanguageQualifier("da")),
                         "composeResources/weltenix.composeapp.generated.resources/values-da/strings.commonMain.cvr",
                         11423L,
                         55L
                      ),
-                     new t04(
-                        LocaleSets.forLanguage("de"),
+                     new ResourceItem(
+                        SetsKt.setOf(new LanguageQualifier("de")),
                         "composeResources/weltenix.composeapp.generated.resources/values-de/strings.commonMain.cvr",
                         12431L,
                         51L
                      ),
-                     new t04(
-                        LocaleSets.forLanguage("el"),
+                     new ResourceItem(
+                        SetsKt.setOf(new LanguageQualifier("el")),
                         "composeResources/weltenix.composeapp.generated.resources/values-el/strings.commonMain.cvr",
                         17755L,
                         71L
                      ),
-                     new t04(
-                        LocaleSets.forLanguage("es"),
+                     new ResourceItem(
+                        SetsKt.setOf(new LanguageQualifier("es")),
                         "composeResources/weltenix.composeapp.generated.resources/values-es/strings.commonMain.cvr",
                         12127L,
                         51L
                      ),
-                     new t04(
-                        LocaleSets.forLanguage("et"),
+                     new ResourceItem(
+                        SetsKt.setOf(new LanguageQualifier("et")),
                         "composeResources/weltenix.composeapp.generated.resources/values-et/strings.commonMain.cvr",
                         11355L,
                         47L
                      ),
-                     new t04(
-                        LocaleSets.forLanguage("fa"),
+                     new ResourceItem(
+                        SetsKt.setOf(new LanguageQualifier("fa")),
                         "composeResources/weltenix.composeapp.generated.resources/values-fa/strings.commonMain.cvr",
                         15855L,
                         55L
                      ),
-                     new t04(
-                        LocaleSets.forLanguage("fil"),
+                     new ResourceItem(
+                        SetsKt.setOf(new LanguageQualifier("fil")),
                         "composeResources/weltenix.composeapp.generated.resources/values-fil/strings.commonMain.cvr",
                         13609L,
                         39L
                      ),
-                     new t04(
-                        LocaleSets.forLanguage("fi"),
+                     new ResourceItem(
+                        SetsKt.setOf(new LanguageQualifier("fi")),
                         "composeResources/weltenix.composeapp.generated.resources/values-fi/strings.commonMain.cvr",
                         11775L,
                         43L
                      ),
-                     new t04(
-                        LocaleSets.forLanguage("fr"),
+                     new ResourceItem(
+                        SetsKt.setOf(new LanguageQualifier("fr")),
                         "composeResources/weltenix.composeapp.generated.resources/values-fr/strings.commonMain.cvr",
                         12687L,
                         51L
                      ),
-                     new t04(
-                        LocaleSets.forLanguage("gu"),
+                     new ResourceItem(
+                        SetsKt.setOf(new LanguageQualifier("gu")),
                         "composeResources/weltenix.composeapp.generated.resources/values-gu/strings.commonMain.cvr",
                         19967L,
                         71L
                      ),
-                     new t04(
-                        LocaleSets.forLanguage("hi"),
+                     new ResourceItem(
+                        SetsKt.setOf(new LanguageQualifier("hi")),
                         "composeResources/weltenix.composeapp.generated.resources/values-hi/strings.commonMain.cvr",
                         20699L,
                         75L
                      ),
-                     new t04(
-                        LocaleSets.forLanguage("hr"),
+                     new ResourceItem(
+                        SetsKt.setOf(new LanguageQualifier("hr")),
                         "composeResources/weltenix.composeapp.generated.resources/values-hr/strings.commonMain.cvr",
                         11659L,
                         51L
                      ),
-                     new t04(
-                        LocaleSets.forLanguage("hu"),
+                     new ResourceItem(
+                        SetsKt.setOf(new LanguageQualifier("hu")),
                         "composeResources/weltenix.composeapp.generated.resources/values-hu/strings.commonMain.cvr",
                         12627L,
                         59L
                      ),
-                     new t04(
-                        LocaleSets.forLanguage("in"),
+                     new ResourceItem(
+                        SetsKt.setOf(new LanguageQualifier("in")),
                         "composeResources/weltenix.composeapp.generated.resources/values-in/strings.commonMain.cvr",
                         11427L,
                         51L
                      ),
-                     new t04(
-                        LocaleSets.forLanguage("it"),
+                     new ResourceItem(
+                        SetsKt.setOf(new LanguageQualifier("it")),
                         "composeResources/weltenix.composeapp.generated.resources/values-it/strings.commonMain.cvr",
                         12087L,
                         47L
                      ),
-                     new t04(
-                        LocaleSets.forLanguage("iw"),
+                     new ResourceItem(
+                        SetsKt.setOf(new LanguageQualifier("iw")),
                         "composeResources/weltenix.composeapp.generated.resources/values-iw/strings.commonMain.cvr",
                         13267L,
                         47L
                      ),
-                     new t04(
-                        LocaleSets.forLanguage("ja"),
+                     new ResourceItem(
+                        SetsKt.setOf(new LanguageQualifier("ja")),
                         "composeResources/weltenix.composeapp.generated.resources/values-ja/strings.commonMain.cvr",
                         14647L,
                         43L
                      ),
-                     new t04(
-                        LocaleSets.forLanguage("kk"),
+                     new ResourceItem(
+                        SetsKt.setOf(new LanguageQualifier("kk")),
                         "composeResources/weltenix.composeapp.generated.resources/values-kk/strings.commonMain.cvr",
                         16543L,
                         63L
                      ),
-                     new t04(
-                        LocaleSets.forLanguage("ko"),
+                     new ResourceItem(
+                        SetsKt.setOf(new LanguageQualifier("ko")),
                         "composeResources/weltenix.composeapp.generated.resources/values-ko/strings.commonMain.cvr",
                         13083L,
                         43L
                      ),
-                     new t04(
-                        LocaleSets.forLanguage("lt"),
+                     new ResourceItem(
+                        SetsKt.setOf(new LanguageQualifier("lt")),
                         "composeResources/weltenix.composeapp.generated.resources/values-lt/strings.commonMain.cvr",
                         11979L,
                         55L
                      ),
-                     new t04(
-                        LocaleSets.forLanguage("lv"),
+                     new ResourceItem(
+                        SetsKt.setOf(new LanguageQualifier("lv")),
                         "composeResources/weltenix.composeapp.generated.resources/values-lv/strings.commonMain.cvr",
                         12067L,
                         55L
                      ),
-                     new t04(
-                        LocaleSets.forLanguage("mr"),
+                     new ResourceItem(
+                        SetsKt.setOf(new LanguageQualifier("mr")),
                         "composeResources/weltenix.composeapp.generated.resources/values-mr/strings.commonMain.cvr",
                         20771L,
                         79L
                      ),
-                     new t04(
-                        LocaleSets.forLanguage("ms"),
+                     new ResourceItem(
+                        SetsKt.setOf(new LanguageQualifier("ms")),
                         "composeResources/weltenix.composeapp.generated.resources/values-ms/strings.commonMain.cvr",
                         11595L,
                         43L
                      ),
-                     new t04(
-                        LocaleSets.forLanguage("nb"),
+                     new ResourceItem(
+                        SetsKt.setOf(new LanguageQualifier("nb")),
                         "composeResources/weltenix.composeapp.generated.resources/values-nb/strings.commonMain.cvr",
                         11367L,
                         55L
                      ),
-                     new t04(
-                        LocaleSets.forLanguage("nl"),
+                     new ResourceItem(
+                        SetsKt.setOf(new LanguageQualifier("nl")),
                         "composeResources/weltenix.composeapp.generated.resources/values-nl/strings.commonMain.cvr",
                         11843L,
                         47L
                      ),
-                     new t04(
-                        LocaleSets.forLanguage("pa"),
+                     new ResourceItem(
+                        SetsKt.setOf(new LanguageQualifier("pa")),
                         "composeResources/weltenix.composeapp.generated.resources/values-pa/strings.commonMain.cvr",
                         20379L,
                         67L
                      ),
-                     new t04(
-                        LocaleSets.forLanguage("pl"),
+                     new ResourceItem(
+                        SetsKt.setOf(new LanguageQualifier("pl")),
                         "composeResources/weltenix.composeapp.generated.resources/values-pl/strings.commonMain.cvr",
                         11967L,
                         47L
                      ),
-                     new t04(
-                        LocaleSets.forLanguage("pt"),
+                     new ResourceItem(
+                        SetsKt.setOf(new LanguageQualifier("pt")),
                         "composeResources/weltenix.composeapp.generated.resources/values-pt/strings.commonMain.cvr",
                         12095L,
                         51L
                      ),
-                     new t04(
-                        LocaleSets.forLanguage("rm"),
+                     new ResourceItem(
+                        SetsKt.setOf(new LanguageQualifier("rm")),
                         "composeResources/weltenix.composeapp.generated.resources/values-rm/strings.commonMain.cvr",
                         12175L,
                         47L
                      ),
-                     new t04(
-                        LocaleSets.forLanguage("ro"),
+                     new ResourceItem(
+                        SetsKt.setOf(new LanguageQualifier("ro")),
                         "composeResources/weltenix.composeapp.generated.resources/values-ro/strings.commonMain.cvr",
                         12375L,
                         51L
                      ),
-                     new t04(
-                        LocaleSets.forLanguage("ru"),
+                     new ResourceItem(
+                        SetsKt.setOf(new LanguageQualifier("ru")),
                         "composeResources/weltenix.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
                         16903L,
                         63L
                      ),
-                     new t04(
-                        LocaleSets.forLanguage("sk"),
+                     new ResourceItem(
+                        SetsKt.setOf(new LanguageQualifier("sk")),
                         "composeResources/weltenix.composeapp.generated.resources/values-sk/strings.commonMain.cvr",
                         12003L,
                         51L
                      ),
-                     new t04(
-                        LocaleSets.forLanguage("sl"),
+                     new ResourceItem(
+                        SetsKt.setOf(new LanguageQualifier("sl")),
                         "composeResources/weltenix.composeapp.generated.resources/values-sl/strings.commonMain.cvr",
                         11515L,
                         55L
                      ),
-                     new t04(
-                        LocaleSets.forLanguage("sq"),
+                     new ResourceItem(
+                        SetsKt.setOf(new LanguageQualifier("sq")),
                         "composeResources/weltenix.composeapp.generated.resources/values-sq/strings.commonMain.cvr",
                         12375L,
                         51L
                      ),
-                     new t04(
-                        LocaleSets.forLanguage("sr"),
+                     new ResourceItem(
+                        SetsKt.setOf(new LanguageQualifier("sr")),
                         "composeResources/weltenix.composeapp.generated.resources/values-sr/strings.commonMain.cvr",
                         16467L,
                         71L
                      ),
-                     new t04(
-                        LocaleSets.forLanguage("sv"),
+                     new ResourceItem(
+                        SetsKt.setOf(new LanguageQualifier("sv")),
                         "composeResources/weltenix.composeapp.generated.resources/values-sv/strings.commonMain.cvr",
                         11671L,
                         51L
                      ),
-                     new t04(
-                        LocaleSets.forLanguage("sw"),
+                     new ResourceItem(
+                        SetsKt.setOf(new LanguageQualifier("sw")),
                         "composeResources/weltenix.composeapp.generated.resources/values-sw/strings.commonMain.cvr",
                         11599L,
                         43L
                      ),
-                     new t04(
-                        LocaleSets.forLanguage("ta"),
+                     new ResourceItem(
+                        SetsKt.setOf(new LanguageQualifier("ta")),
                         "composeResources/weltenix.composeapp.generated.resources/values-ta/strings.commonMain.cvr",
                         24223L,
                         91L
                      ),
-                     new t04(
-                        LocaleSets.forLanguage("te"),
+                     new ResourceItem(
+                        SetsKt.setOf(new LanguageQualifier("te")),
                         "composeResources/weltenix.composeapp.generated.resources/values-te/strings.commonMain.cvr",
                         22791L,
                         79L
                      ),
-                     new t04(
-                        LocaleSets.forLanguage("th"),
+                     new ResourceItem(
+                        SetsKt.setOf(new LanguageQualifier("th")),
                         "composeResources/weltenix.composeapp.generated.resources/values-th/strings.commonMain.cvr",
                         20195L,
                         59L
                      ),
-                     new t04(
-                        LocaleSets.forLanguage("tr"),
+                     new ResourceItem(
+                        SetsKt.setOf(new LanguageQualifier("tr")),
                         "composeResources/weltenix.composeapp.generated.resources/values-tr/strings.commonMain.cvr",
                         11939L,
                         43L
                      ),
-                     new t04(
-                        LocaleSets.forLanguage("uk"),
+                     new ResourceItem(
+                        SetsKt.setOf(new LanguageQualifier("uk")),
                         "composeResources/weltenix.composeapp.generated.resources/values-uk/strings.commonMain.cvr",
                         17083L,
                         63L
                      ),
-                     new t04(
-                        LocaleSets.forLanguage("ur"),
+                     new ResourceItem(
+                        SetsKt.setOf(new LanguageQualifier("ur")),
                         "composeResources/weltenix.composeapp.generated.resources/values-ur/strings.commonMain.cvr",
                         15923L,
                         55L
                      ),
-                     new t04(
-                        LocaleSets.forLanguage("vi"),
+                     new ResourceItem(
+                        SetsKt.setOf(new LanguageQualifier("vi")),
                         "composeResources/weltenix.composeapp.generated.resources/values-vi/strings.commonMain.cvr",
                         13239L,
                         51L
                      ),
-                     new t04(
-                        st.I0(new eu3[]{new gi2("zh"), new wy3("TW")}),
+                     new ResourceItem(
+                        SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
                         "composeResources/weltenix.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr",
                         10699L,
                         35L
                      ),
-                     new t04(
-                        LocaleSets.forLanguage("zh"),
+                     new ResourceItem(
+                        SetsKt.setOf(new LanguageQualifier("zh")),
                         "composeResources/weltenix.composeapp.generated.resources/values-zh/strings.commonMain.cvr",
                         10567L,
                         35L
                      ),
-                     new t04(
-                        LocaleSets.forLanguage("zu"),
+                     new ResourceItem(
+                        SetsKt.setOf(new LanguageQualifier("zu")),
                         "composeResources/weltenix.composeapp.generated.resources/values-zu/strings.commonMain.cvr",
                         11867L,
                         43L
                      ),
-                     new t04(
-                        n61.e,
+                     new ResourceItem(
+                        SetsKt.emptySet(),
                         "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr",
                         38534L,
                         47L
@@ -681,12 +689,12 @@ public final class StringResourceFactory13 implements ol1 {
          case 23:
             // The base entry of case 22 ends at 38534 + 47 = 38581, so this string starts at
             // 38582. It ends at 38582 + 48 = 38630, which puts case 25 at 38631.
-            return new kv4(
+            return new StringResource(
                "string:quick_start_add_to_draft",
                "quick_start_add_to_draft",
-               fm3.K(
-                  new t04(
-                     n61.e,
+               SetsKt.setOf(
+                  new ResourceItem(
+                     SetsKt.emptySet(),
                      "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr",
                      38582L,
                      48L
@@ -696,12 +704,12 @@ public final class StringResourceFactory13 implements ol1 {
          case 24:
             // This starts at 38856 because case 25 runs to 38631 + 224 = 38855. Lengthening that
             // prompt moves this entry and every later one in the file.
-            return new kv4(
+            return new StringResource(
                "string:quick_start_build",
                "quick_start_build",
-               fm3.K(
-                  new t04(
-                     n61.e,
+               SetsKt.setOf(
+                  new ResourceItem(
+                     SetsKt.emptySet(),
                      "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr",
                      38856L,
                      45L
@@ -709,12 +717,12 @@ public final class StringResourceFactory13 implements ol1 {
                )
             );
          case 25:
-            return new kv4(
+            return new StringResource(
                "string:quick_start_build_prompt",
                "quick_start_build_prompt",
-               fm3.K(
-                  new t04(
-                     n61.e,
+               SetsKt.setOf(
+                  new ResourceItem(
+                     SetsKt.emptySet(),
                      "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr",
                      38631L,
                      224L
@@ -725,12 +733,12 @@ public final class StringResourceFactory13 implements ol1 {
             // This ends at 38902 + 115 = 39017, so the default entry starts at 39018. Then 39018 +
             // 206 = 39224 puts case 28 at 39225, after the default's text even though its label
             // comes first.
-            return new kv4(
+            return new StringResource(
                "string:quick_start_description",
                "quick_start_description",
-               fm3.K(
-                  new t04(
-                     n61.e,
+               SetsKt.setOf(
+                  new ResourceItem(
+                     SetsKt.emptySet(),
                      "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr",
                      38902L,
                      115L
@@ -738,12 +746,12 @@ public final class StringResourceFactory13 implements ol1 {
                )
             );
          case 27:
-            return new kv4(
+            return new StringResource(
                "string:plan_approval_pill_sends",
                "plan_approval_pill_sends",
-               fm3.K(
-                  new t04(
-                     n61.e,
+               SetsKt.setOf(
+                  new ResourceItem(
+                     SetsKt.emptySet(),
                      "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr",
                      36372L,
                      40L
@@ -751,12 +759,12 @@ public final class StringResourceFactory13 implements ol1 {
                )
             );
          case 28:
-            return new kv4(
+            return new StringResource(
                "string:quick_start_explain",
                "quick_start_explain",
-               fm3.K(
-                  new t04(
-                     n61.e,
+               SetsKt.setOf(
+                  new ResourceItem(
+                     SetsKt.emptySet(),
                      "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr",
                      39225L,
                      51L
@@ -768,12 +776,12 @@ public final class StringResourceFactory13 implements ol1 {
          // without keeping a default leaves the method with no return for other values, and it
          // will not compile.
          default:
-            return new kv4(
+            return new StringResource(
                "string:quick_start_explain_prompt",
                "quick_start_explain_prompt",
-               fm3.K(
-                  new t04(
-                     n61.e,
+               SetsKt.setOf(
+                  new ResourceItem(
+                     SetsKt.emptySet(),
                      "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr",
                      39018L,
                      206L

@@ -1,11 +1,16 @@
 package unnamed;
 
+import org.jetbrains.compose.resources.ResourceItem;
+import org.jetbrains.compose.resources.StringResource;
+import kotlin.collections.SetsKt;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Maps a byte kind to one string resource descriptor. Each call to invoke builds a fresh
  * StringResource3 and nothing is cached here, so repeated calls with the same kind give
  * equal-looking but distinct objects.
  */
-public final class StringResourceProvider3 implements ResourceProvider {
+public final class StringResourceProvider3 implements Function0 {
     /**
      * Fixed at construction. Values 0 to 28 select a named case. Every other value, including 29
      * and any negative byte, falls to the default entry, so an out-of-range kind never throws and
@@ -29,11 +34,11 @@ public final class StringResourceProvider3 implements ResourceProvider {
                 // fourth lands one below the next entry's third argument. Here 961 + 72 = 1033,
                 // and app_name in the same file starts at 1034. Changing one length without moving
                 // its neighbours breaks that spacing.
-                return new StringResource3(
+                return new StringResource(
                         "string:activity_world_actions_title",
                         "activity_world_actions_title",
-                        SingletonSets.setOf(new ResourceFileEntry(
-                                DefaultQualifier.ROOT,
+                        SetsKt.setOf(new ResourceItem(
+                                SetsKt.emptySet(),
                                 "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr",
                                 961L,
                                 72L
@@ -44,11 +49,11 @@ public final class StringResourceProvider3 implements ResourceProvider {
                 // The same layout holds in strings_activity: 137 + 44 = 181, and
                 // activity_duration_hours_minutes starts at 182. 182 + 55 = 237, and the
                 // minutes_seconds entry starts at 238.
-                return new StringResource3(
+                return new StringResource(
                         "string:activity_age_minutes",
                         "activity_age_minutes",
-                        SingletonSets.setOf(new ResourceFileEntry(
-                                DefaultQualifier.ROOT,
+                        SetsKt.setOf(new ResourceItem(
+                                SetsKt.emptySet(),
                                 "composeResources/weltenix.composeapp.generated.resources/values/strings_activity.commonMain.cvr",
                                 137L,
                                 44L
@@ -59,11 +64,11 @@ public final class StringResourceProvider3 implements ResourceProvider {
                 // The layout in strings_lifetime starts at 10. 10 + 225 = 235, and
                 // aha_upgrade_not_now starts at 236. 236 + 39 = 275, and aha_upgrade_trial_day5
                 // starts at 276.
-                return new StringResource3(
+                return new StringResource(
                         "string:aha_upgrade_milestone",
                         "aha_upgrade_milestone",
-                        SingletonSets.setOf(new ResourceFileEntry(
-                                DefaultQualifier.ROOT,
+                        SetsKt.setOf(new ResourceItem(
+                                SetsKt.emptySet(),
                                 "composeResources/weltenix.composeapp.generated.resources/values/strings_lifetime.commonMain.cvr",
                                 10L,
                                 225L
@@ -71,11 +76,11 @@ public final class StringResourceProvider3 implements ResourceProvider {
                 );
 
             case 3:
-                return new StringResource3(
+                return new StringResource(
                         "string:aha_upgrade_not_now",
                         "aha_upgrade_not_now",
-                        SingletonSets.setOf(new ResourceFileEntry(
-                                DefaultQualifier.ROOT,
+                        SetsKt.setOf(new ResourceItem(
+                                SetsKt.emptySet(),
                                 "composeResources/weltenix.composeapp.generated.resources/values/strings_lifetime.commonMain.cvr",
                                 236L,
                                 39L
@@ -83,11 +88,11 @@ public final class StringResourceProvider3 implements ResourceProvider {
                 );
 
             case 4:
-                return new StringResource3(
+                return new StringResource(
                         "string:aha_upgrade_trial_day5",
                         "aha_upgrade_trial_day5",
-                        SingletonSets.setOf(new ResourceFileEntry(
-                                DefaultQualifier.ROOT,
+                        SetsKt.setOf(new ResourceItem(
+                                SetsKt.emptySet(),
                                 "composeResources/weltenix.composeapp.generated.resources/values/strings_lifetime.commonMain.cvr",
                                 276L,
                                 230L
@@ -95,11 +100,11 @@ public final class StringResourceProvider3 implements ResourceProvider {
                 );
 
             case 5:
-                return new StringResource3(
+                return new StringResource(
                         "string:aha_upgrade_view_plans",
                         "aha_upgrade_view_plans",
-                        SingletonSets.setOf(new ResourceFileEntry(
-                                DefaultQualifier.ROOT,
+                        SetsKt.setOf(new ResourceItem(
+                                SetsKt.emptySet(),
                                 "composeResources/weltenix.composeapp.generated.resources/values/strings_lifetime.commonMain.cvr",
                                 507L,
                                 46L
@@ -108,11 +113,11 @@ public final class StringResourceProvider3 implements ResourceProvider {
 
             case 6:
                 // 1034 + 24 = 1058, one below approval_collapse_details at 1059.
-                return new StringResource3(
+                return new StringResource(
                         "string:app_name",
                         "app_name",
-                        SingletonSets.setOf(new ResourceFileEntry(
-                                DefaultQualifier.ROOT,
+                        SetsKt.setOf(new ResourceItem(
+                                SetsKt.emptySet(),
                                 "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr",
                                 1034L,
                                 24L
@@ -120,11 +125,11 @@ public final class StringResourceProvider3 implements ResourceProvider {
                 );
 
             case 7:
-                return new StringResource3(
+                return new StringResource(
                         "string:activity_empty_title",
                         "activity_empty_title",
-                        SingletonSets.setOf(new ResourceFileEntry(
-                                DefaultQualifier.ROOT,
+                        SetsKt.setOf(new ResourceItem(
+                                SetsKt.emptySet(),
                                 "composeResources/weltenix.composeapp.generated.resources/values/strings_activity.commonMain.cvr",
                                 844L,
                                 44L
@@ -135,11 +140,11 @@ public final class StringResourceProvider3 implements ResourceProvider {
                 // Cases 8 through 17 form an unbroken run in strings.commonMain.cvr: 1059 + 57 =
                 // 1116 before 1117, and 1117 + 51 = 1168 before 1169. The run continues up to
                 // art_drawn_by, which ends at 1564 + 60 = 1624.
-                return new StringResource3(
+                return new StringResource(
                         "string:approval_collapse_details",
                         "approval_collapse_details",
-                        SingletonSets.setOf(new ResourceFileEntry(
-                                DefaultQualifier.ROOT,
+                        SetsKt.setOf(new ResourceItem(
+                                SetsKt.emptySet(),
                                 "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr",
                                 1059L,
                                 57L
@@ -147,11 +152,11 @@ public final class StringResourceProvider3 implements ResourceProvider {
                 );
 
             case 9:
-                return new StringResource3(
+                return new StringResource(
                         "string:approval_expand_details",
                         "approval_expand_details",
-                        SingletonSets.setOf(new ResourceFileEntry(
-                                DefaultQualifier.ROOT,
+                        SetsKt.setOf(new ResourceItem(
+                                SetsKt.emptySet(),
                                 "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr",
                                 1117L,
                                 51L
@@ -159,11 +164,11 @@ public final class StringResourceProvider3 implements ResourceProvider {
                 );
 
             case 10:
-                return new StringResource3(
+                return new StringResource(
                         "string:approval_from_chat",
                         "approval_from_chat",
-                        SingletonSets.setOf(new ResourceFileEntry(
-                                DefaultQualifier.ROOT,
+                        SetsKt.setOf(new ResourceItem(
+                                SetsKt.emptySet(),
                                 "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr",
                                 1169L,
                                 46L
@@ -171,11 +176,11 @@ public final class StringResourceProvider3 implements ResourceProvider {
                 );
 
             case 11:
-                return new StringResource3(
+                return new StringResource(
                         "string:approval_notification_channel_description",
                         "approval_notification_channel_description",
-                        SingletonSets.setOf(new ResourceFileEntry(
-                                DefaultQualifier.ROOT,
+                        SetsKt.setOf(new ResourceItem(
+                                SetsKt.emptySet(),
                                 "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr",
                                 1216L,
                                 133L
@@ -183,11 +188,11 @@ public final class StringResourceProvider3 implements ResourceProvider {
                 );
 
             case 12:
-                return new StringResource3(
+                return new StringResource(
                         "string:approval_notification_channel_name",
                         "approval_notification_channel_name",
-                        SingletonSets.setOf(new ResourceFileEntry(
-                                DefaultQualifier.ROOT,
+                        SetsKt.setOf(new ResourceItem(
+                                SetsKt.emptySet(),
                                 "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr",
                                 1350L,
                                 82L
@@ -195,11 +200,11 @@ public final class StringResourceProvider3 implements ResourceProvider {
                 );
 
             case 13:
-                return new StringResource3(
+                return new StringResource(
                         "string:activity_duration_hours_minutes",
                         "activity_duration_hours_minutes",
-                        SingletonSets.setOf(new ResourceFileEntry(
-                                DefaultQualifier.ROOT,
+                        SetsKt.setOf(new ResourceItem(
+                                SetsKt.emptySet(),
                                 "composeResources/weltenix.composeapp.generated.resources/values/strings_activity.commonMain.cvr",
                                 182L,
                                 55L
@@ -207,11 +212,11 @@ public final class StringResourceProvider3 implements ResourceProvider {
                 );
 
             case 14:
-                return new StringResource3(
+                return new StringResource(
                         "string:approval_notification_from_chat",
                         "approval_notification_from_chat",
-                        SingletonSets.setOf(new ResourceFileEntry(
-                                DefaultQualifier.ROOT,
+                        SetsKt.setOf(new ResourceItem(
+                                SetsKt.emptySet(),
                                 "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr",
                                 1433L,
                                 55L
@@ -219,11 +224,11 @@ public final class StringResourceProvider3 implements ResourceProvider {
                 );
 
             case 15:
-                return new StringResource3(
+                return new StringResource(
                         "string:approval_open_chat",
                         "approval_open_chat",
-                        SingletonSets.setOf(new ResourceFileEntry(
-                                DefaultQualifier.ROOT,
+                        SetsKt.setOf(new ResourceItem(
+                                SetsKt.emptySet(),
                                 "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr",
                                 1489L,
                                 38L
@@ -231,11 +236,11 @@ public final class StringResourceProvider3 implements ResourceProvider {
                 );
 
             case 16:
-                return new StringResource3(
+                return new StringResource(
                         "string:art_drawing",
                         "art_drawing",
-                        SingletonSets.setOf(new ResourceFileEntry(
-                                DefaultQualifier.ROOT,
+                        SetsKt.setOf(new ResourceItem(
+                                SetsKt.emptySet(),
                                 "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr",
                                 1528L,
                                 35L
@@ -243,11 +248,11 @@ public final class StringResourceProvider3 implements ResourceProvider {
                 );
 
             case 17:
-                return new StringResource3(
+                return new StringResource(
                         "string:art_drawn_by",
                         "art_drawn_by",
-                        SingletonSets.setOf(new ResourceFileEntry(
-                                DefaultQualifier.ROOT,
+                        SetsKt.setOf(new ResourceItem(
+                                SetsKt.emptySet(),
                                 "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr",
                                 1564L,
                                 60L
@@ -255,11 +260,11 @@ public final class StringResourceProvider3 implements ResourceProvider {
                 );
 
             case 18:
-                return new StringResource3(
+                return new StringResource(
                         "string:activity_filter_all",
                         "activity_filter_all",
-                        SingletonSets.setOf(new ResourceFileEntry(
-                                DefaultQualifier.ROOT,
+                        SetsKt.setOf(new ResourceItem(
+                                SetsKt.emptySet(),
                                 "composeResources/weltenix.composeapp.generated.resources/values/strings_activity.commonMain.cvr",
                                 889L,
                                 31L
@@ -269,11 +274,11 @@ public final class StringResourceProvider3 implements ResourceProvider {
             case 19:
                 // 1625 + 98 = 1723, followed by art_untitled at 1724. 1724 + 36 = 1760, followed
                 // by attach_file_content_description at 1761.
-                return new StringResource3(
+                return new StringResource(
                         "string:art_unreadable",
                         "art_unreadable",
-                        SingletonSets.setOf(new ResourceFileEntry(
-                                DefaultQualifier.ROOT,
+                        SetsKt.setOf(new ResourceItem(
+                                SetsKt.emptySet(),
                                 "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr",
                                 1625L,
                                 98L
@@ -281,11 +286,11 @@ public final class StringResourceProvider3 implements ResourceProvider {
                 );
 
             case 20:
-                return new StringResource3(
+                return new StringResource(
                         "string:art_untitled",
                         "art_untitled",
-                        SingletonSets.setOf(new ResourceFileEntry(
-                                DefaultQualifier.ROOT,
+                        SetsKt.setOf(new ResourceItem(
+                                SetsKt.emptySet(),
                                 "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr",
                                 1724L,
                                 36L
@@ -293,11 +298,11 @@ public final class StringResourceProvider3 implements ResourceProvider {
                 );
 
             case 21:
-                return new StringResource3(
+                return new StringResource(
                         "string:attach_file_content_description",
                         "attach_file_content_description",
-                        SingletonSets.setOf(new ResourceFileEntry(
-                                DefaultQualifier.ROOT,
+                        SetsKt.setOf(new ResourceItem(
+                                SetsKt.emptySet(),
                                 "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr",
                                 1761L,
                                 59L
@@ -308,11 +313,11 @@ public final class StringResourceProvider3 implements ResourceProvider {
                 // File order differs from name order here: attach_option_camera_subtitle at 1821
                 // comes first, 1821 + 73 = 1894, then attach_option_camera at 1895. The same holds
                 // for the sdcard pair at 1952 and 2042.
-                return new StringResource3(
+                return new StringResource(
                         "string:attach_option_camera",
                         "attach_option_camera",
-                        SingletonSets.setOf(new ResourceFileEntry(
-                                DefaultQualifier.ROOT,
+                        SetsKt.setOf(new ResourceItem(
+                                SetsKt.emptySet(),
                                 "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr",
                                 1895L,
                                 56L
@@ -320,11 +325,11 @@ public final class StringResourceProvider3 implements ResourceProvider {
                 );
 
             case 23:
-                return new StringResource3(
+                return new StringResource(
                         "string:attach_option_camera_subtitle",
                         "attach_option_camera_subtitle",
-                        SingletonSets.setOf(new ResourceFileEntry(
-                                DefaultQualifier.ROOT,
+                        SetsKt.setOf(new ResourceItem(
+                                SetsKt.emptySet(),
                                 "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr",
                                 1821L,
                                 73L
@@ -332,11 +337,11 @@ public final class StringResourceProvider3 implements ResourceProvider {
                 );
 
             case 24:
-                return new StringResource3(
+                return new StringResource(
                         "string:attach_option_sdcard",
                         "attach_option_sdcard",
-                        SingletonSets.setOf(new ResourceFileEntry(
-                                DefaultQualifier.ROOT,
+                        SetsKt.setOf(new ResourceItem(
+                                SetsKt.emptySet(),
                                 "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr",
                                 2042L,
                                 60L
@@ -344,11 +349,11 @@ public final class StringResourceProvider3 implements ResourceProvider {
                 );
 
             case 25:
-                return new StringResource3(
+                return new StringResource(
                         "string:activity_duration_minutes_seconds",
                         "activity_duration_minutes_seconds",
-                        SingletonSets.setOf(new ResourceFileEntry(
-                                DefaultQualifier.ROOT,
+                        SetsKt.setOf(new ResourceItem(
+                                SetsKt.emptySet(),
                                 "composeResources/weltenix.composeapp.generated.resources/values/strings_activity.commonMain.cvr",
                                 238L,
                                 57L
@@ -356,11 +361,11 @@ public final class StringResourceProvider3 implements ResourceProvider {
                 );
 
             case 26:
-                return new StringResource3(
+                return new StringResource(
                         "string:attach_option_sdcard_subtitle",
                         "attach_option_sdcard_subtitle",
-                        SingletonSets.setOf(new ResourceFileEntry(
-                                DefaultQualifier.ROOT,
+                        SetsKt.setOf(new ResourceItem(
+                                SetsKt.emptySet(),
                                 "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr",
                                 1952L,
                                 89L
@@ -370,11 +375,11 @@ public final class StringResourceProvider3 implements ResourceProvider {
             case 27:
                 // away_clear follows away_clear_action in the file: 1960 + 61 = 2021, then
                 // away_clear at 2022.
-                return new StringResource3(
+                return new StringResource(
                         "string:away_clear",
                         "away_clear",
-                        SingletonSets.setOf(new ResourceFileEntry(
-                                DefaultQualifier.ROOT,
+                        SetsKt.setOf(new ResourceItem(
+                                SetsKt.emptySet(),
                                 "composeResources/weltenix.composeapp.generated.resources/values/strings_activity.commonMain.cvr",
                                 2022L,
                                 26L
@@ -382,11 +387,11 @@ public final class StringResourceProvider3 implements ResourceProvider {
                 );
 
             case 28:
-                return new StringResource3(
+                return new StringResource(
                         "string:away_clear_action",
                         "away_clear_action",
-                        SingletonSets.setOf(new ResourceFileEntry(
-                                DefaultQualifier.ROOT,
+                        SetsKt.setOf(new ResourceItem(
+                                SetsKt.emptySet(),
                                 "composeResources/weltenix.composeapp.generated.resources/values/strings_activity.commonMain.cvr",
                                 1960L,
                                 61L
@@ -396,11 +401,11 @@ public final class StringResourceProvider3 implements ResourceProvider {
             // Reached for kind 29 and for every unlisted value. Its entry continues on from
             // activity_filter_all: 889 + 31 = 920, so it starts at 921.
             default:
-                return new StringResource3(
+                return new StringResource(
                         "string:activity_filter_done",
                         "activity_filter_done",
-                        SingletonSets.setOf(new ResourceFileEntry(
-                                DefaultQualifier.ROOT,
+                        SetsKt.setOf(new ResourceItem(
+                                SetsKt.emptySet(),
                                 "composeResources/weltenix.composeapp.generated.resources/values/strings_activity.commonMain.cvr",
                                 921L,
                                 36L

@@ -1,12 +1,19 @@
 package unnamed;
 
+import org.jetbrains.compose.resources.LanguageQualifier;
+import org.jetbrains.compose.resources.Qualifier;
+import org.jetbrains.compose.resources.RegionQualifier;
+import org.jetbrains.compose.resources.ResourceItem;
+import org.jetbrains.compose.resources.StringResource;
+import kotlin.collections.SetsKt;
+import kotlin.jvm.functions.Function0;
 import java.util.Set;
 
 /**
  * Supplies one generated string resource descriptor, selected by {@code index}, together with
  * the {@code .cvr} file entries (path, offset, size) that hold its text.
  */
-public final class StringResourceSupplier3 implements ResourceProvider {
+public final class StringResourceSupplier3 implements Function0 {
     /**
      * Selects which descriptor invoke() builds. Only 0 to 28 have their own case; every other byte
      * value, negatives included, falls to the default case.
@@ -40,52 +47,52 @@ public final class StringResourceSupplier3 implements ResourceProvider {
             // every later offset, so all of them must be regenerated together with the file rather
             // than edited by hand.
             case 0 -> {
-                yield new StringResource3(
+                yield new StringResource(
                         "string:settings_updates_install_button",
                         "settings_updates_install_button",
-                        fm3.K(new ResourceFileEntry(DefaultQualifier.ROOT,
+                        SetsKt.setOf(new ResourceItem(SetsKt.emptySet(),
                                 "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr",
                                 (long) 107674, (long) 59)));
             }
             // The chain continues: 107734 + 164 + 1 = 107899 for case 2, and 107899 + 68 + 1 =
             // 107968 for case 3.
             case 1 -> {
-                yield new StringResource3(
+                yield new StringResource(
                         "string:settings_updates_permission_hint",
                         "settings_updates_permission_hint",
-                        fm3.K(new ResourceFileEntry(DefaultQualifier.ROOT,
+                        SetsKt.setOf(new ResourceItem(SetsKt.emptySet(),
                                 "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr",
                                 (long) 107734, (long) 164)));
             }
             case 2 -> {
-                yield new StringResource3(
+                yield new StringResource(
                         "string:settings_updates_play_button",
                         "settings_updates_play_button",
-                        fm3.K(new ResourceFileEntry(DefaultQualifier.ROOT,
+                        SetsKt.setOf(new ResourceItem(SetsKt.emptySet(),
                                 "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr",
                                 (long) 107899, (long) 68)));
             }
             case 3 -> {
-                yield new StringResource3(
+                yield new StringResource(
                         "string:settings_updates_privacy_blocked",
                         "settings_updates_privacy_blocked",
-                        fm3.K(new ResourceFileEntry(DefaultQualifier.ROOT,
+                        SetsKt.setOf(new ResourceItem(SetsKt.emptySet(),
                                 "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr",
                                 (long) 107968, (long) 100)));
             }
             case 4 -> {
-                yield new StringResource3(
+                yield new StringResource(
                         "string:settings_updates_ready_subtitle",
                         "settings_updates_ready_subtitle",
-                        fm3.K(new ResourceFileEntry(DefaultQualifier.ROOT,
+                        SetsKt.setOf(new ResourceItem(SetsKt.emptySet(),
                                 "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr",
                                 (long) 108069, (long) 103)));
             }
             case 5 -> {
-                yield new StringResource3(
+                yield new StringResource(
                         "string:settings_updates_ready_title",
                         "settings_updates_ready_title",
-                        fm3.K(new ResourceFileEntry(DefaultQualifier.ROOT,
+                        SetsKt.setOf(new ResourceItem(SetsKt.emptySet(),
                                 "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr",
                                 (long) 108173, (long) 76)));
             }
@@ -93,84 +100,84 @@ public final class StringResourceSupplier3 implements ResourceProvider {
             // 102629 is the offset used by case 18, so the two settings_tts_engine_openai entries
             // sit next to each other in the file although their case numbers are far apart.
             case 6 -> {
-                yield new StringResource3(
+                yield new StringResource(
                         "string:settings_tts_engine_openai_desc",
                         "settings_tts_engine_openai_desc",
-                        fm3.K(new ResourceFileEntry(DefaultQualifier.ROOT,
+                        SetsKt.setOf(new ResourceItem(SetsKt.emptySet(),
                                 "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr",
                                 (long) 102509, (long) 119)));
             }
             case 7 -> {
-                yield new StringResource3(
+                yield new StringResource(
                         "string:settings_updates_release_notes_button",
                         "settings_updates_release_notes_button",
-                        fm3.K(new ResourceFileEntry(DefaultQualifier.ROOT,
+                        SetsKt.setOf(new ResourceItem(SetsKt.emptySet(),
                                 "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr",
                                 (long) 108250, (long) 65)));
             }
             case 8 -> {
-                yield new StringResource3(
+                yield new StringResource(
                         "string:settings_updates_required_body",
                         "settings_updates_required_body",
-                        fm3.K(new ResourceFileEntry(DefaultQualifier.ROOT,
+                        SetsKt.setOf(new ResourceItem(SetsKt.emptySet(),
                                 "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr",
                                 (long) 108316, (long) 134)));
             }
             case 9 -> {
-                yield new StringResource3(
+                yield new StringResource(
                         "string:settings_updates_required_title",
                         "settings_updates_required_title",
-                        fm3.K(new ResourceFileEntry(DefaultQualifier.ROOT,
+                        SetsKt.setOf(new ResourceItem(SetsKt.emptySet(),
                                 "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr",
                                 (long) 108451, (long) 71)));
             }
             // Another earlier-region entry: 103334 + 39 + 1 = 103374, the offset of case 21, so
             // settings_tts_stop_voice and settings_tts_test_voice are neighbours in the file.
             case 10 -> {
-                yield new StringResource3(
+                yield new StringResource(
                         "string:settings_tts_stop_voice",
                         "settings_tts_stop_voice",
-                        fm3.K(new ResourceFileEntry(DefaultQualifier.ROOT,
+                        SetsKt.setOf(new ResourceItem(SetsKt.emptySet(),
                                 "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr",
                                 (long) 103334, (long) 39)));
             }
             case 11 -> {
-                yield new StringResource3(
+                yield new StringResource(
                         "string:settings_updates_retry_button",
                         "settings_updates_retry_button",
-                        fm3.K(new ResourceFileEntry(DefaultQualifier.ROOT,
+                        SetsKt.setOf(new ResourceItem(SetsKt.emptySet(),
                                 "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr",
                                 (long) 108523, (long) 49)));
             }
             case 12 -> {
-                yield new StringResource3(
+                yield new StringResource(
                         "string:settings_updates_size_and_hash",
                         "settings_updates_size_and_hash",
-                        fm3.K(new ResourceFileEntry(DefaultQualifier.ROOT,
+                        SetsKt.setOf(new ResourceItem(SetsKt.emptySet(),
                                 "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr",
                                 (long) 108573, (long) 74)));
             }
             case 13 -> {
-                yield new StringResource3(
+                yield new StringResource(
                         "string:settings_updates_title",
                         "settings_updates_title",
-                        fm3.K(new ResourceFileEntry(DefaultQualifier.ROOT,
+                        SetsKt.setOf(new ResourceItem(SetsKt.emptySet(),
                                 "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr",
                                 (long) 108648, (long) 46)));
             }
             case 14 -> {
-                yield new StringResource3(
+                yield new StringResource(
                         "string:settings_updates_up_to_date",
                         "settings_updates_up_to_date",
-                        fm3.K(new ResourceFileEntry(DefaultQualifier.ROOT,
+                        SetsKt.setOf(new ResourceItem(SetsKt.emptySet(),
                                 "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr",
                                 (long) 108695, (long) 71)));
             }
             case 15 -> {
-                yield new StringResource3(
+                yield new StringResource(
                         "string:settings_updates_verifying",
                         "settings_updates_verifying",
-                        fm3.K(new ResourceFileEntry(DefaultQualifier.ROOT,
+                        SetsKt.setOf(new ResourceItem(SetsKt.emptySet(),
                                 "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr",
                                 (long) 108767, (long) 78)));
             }
@@ -178,27 +185,27 @@ public final class StringResourceSupplier3 implements ResourceProvider {
             // + 127 = 108973, and this entry starts at 108974, one byte later. Each offset belongs
             // to its key, so reordering these two cases must keep every offset with its own key.
             case 16 -> {
-                yield new StringResource3(
+                yield new StringResource(
                         "string:settings_vector_art",
                         "settings_vector_art",
-                        fm3.K(new ResourceFileEntry(DefaultQualifier.ROOT,
+                        SetsKt.setOf(new ResourceItem(SetsKt.emptySet(),
                                 "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr",
                                 (long) 108974, (long) 43)));
             }
             // Follows case 15 in the file: 108767 + 78 + 1 = 108846.
             case 17 -> {
-                yield new StringResource3(
+                yield new StringResource(
                         "string:settings_vector_art_description",
                         "settings_vector_art_description",
-                        fm3.K(new ResourceFileEntry(DefaultQualifier.ROOT,
+                        SetsKt.setOf(new ResourceItem(SetsKt.emptySet(),
                                 "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr",
                                 (long) 108846, (long) 127)));
             }
             case 18 -> {
-                yield new StringResource3(
+                yield new StringResource(
                         "string:settings_tts_engine_openai_no_key",
                         "settings_tts_engine_openai_no_key",
-                        fm3.K(new ResourceFileEntry(DefaultQualifier.ROOT,
+                        SetsKt.setOf(new ResourceItem(SetsKt.emptySet(),
                                 "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr",
                                 (long) 102629, (long) 113)));
             }
@@ -212,247 +219,247 @@ public final class StringResourceSupplier3 implements ResourceProvider {
             // closing root entry continues the root chain from case 16: 108974 + 43 + 1 = 109018.
             case 19 -> {
                 // One entry per localized strings file, plus the default file last
-                yield new StringResource3(
+                yield new StringResource(
                         "string:settings_version",
                         "settings_version",
-                        st.I0(new ResourceFileEntry[] {new ResourceFileEntry(LocaleSets.forLanguage("af"),
+                        SetsKt.setOf(new ResourceItem[] {new ResourceItem(SetsKt.setOf(new LanguageQualifier("af")),
                                         "composeResources/weltenix.composeapp.generated.resources/values-af/strings.commonMain.cvr",
                                         (long) 31533, (long) 44),
-                                new ResourceFileEntry(LocaleSets.forLanguage("am"),
+                                new ResourceItem(SetsKt.setOf(new LanguageQualifier("am")),
                                         "composeResources/weltenix.composeapp.generated.resources/values-am/strings.commonMain.cvr",
                                         (long) 41441, (long) 44),
-                                new ResourceFileEntry(LocaleSets.forLanguage("ar"),
+                                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ar")),
                                         "composeResources/weltenix.composeapp.generated.resources/values-ar/strings.commonMain.cvr",
                                         (long) 39913, (long) 52),
-                                new ResourceFileEntry(LocaleSets.forLanguage("be"),
+                                new ResourceItem(SetsKt.setOf(new LanguageQualifier("be")),
                                         "composeResources/weltenix.composeapp.generated.resources/values-be/strings.commonMain.cvr",
                                         (long) 44801, (long) 48),
-                                new ResourceFileEntry(LocaleSets.forLanguage("bg"),
+                                new ResourceItem(SetsKt.setOf(new LanguageQualifier("bg")),
                                         "composeResources/weltenix.composeapp.generated.resources/values-bg/strings.commonMain.cvr",
                                         (long) 45849, (long) 48),
-                                new ResourceFileEntry(LocaleSets.forLanguage("bn"),
+                                new ResourceItem(SetsKt.setOf(new LanguageQualifier("bn")),
                                         "composeResources/weltenix.composeapp.generated.resources/values-bn/strings.commonMain.cvr",
                                         (long) 55645, (long) 60),
-                                new ResourceFileEntry(LocaleSets.forLanguage("cs"),
+                                new ResourceItem(SetsKt.setOf(new LanguageQualifier("cs")),
                                         "composeResources/weltenix.composeapp.generated.resources/values-cs/strings.commonMain.cvr",
                                         (long) 32797, (long) 40),
-                                new ResourceFileEntry(LocaleSets.forLanguage("da"),
+                                new ResourceItem(SetsKt.setOf(new LanguageQualifier("da")),
                                         "composeResources/weltenix.composeapp.generated.resources/values-da/strings.commonMain.cvr",
                                         (long) 31209, (long) 44),
-                                new ResourceFileEntry(LocaleSets.forLanguage("de"),
+                                new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")),
                                         "composeResources/weltenix.composeapp.generated.resources/values-de/strings.commonMain.cvr",
                                         (long) 33773, (long) 44),
-                                new ResourceFileEntry(LocaleSets.forLanguage("el"),
+                                new ResourceItem(SetsKt.setOf(new LanguageQualifier("el")),
                                         "composeResources/weltenix.composeapp.generated.resources/values-el/strings.commonMain.cvr",
                                         (long) 48385, (long) 48),
-                                new ResourceFileEntry(LocaleSets.forLanguage("es"),
+                                new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")),
                                         "composeResources/weltenix.composeapp.generated.resources/values-es/strings.commonMain.cvr",
                                         (long) 32793, (long) 44),
-                                new ResourceFileEntry(LocaleSets.forLanguage("et"),
+                                new ResourceItem(SetsKt.setOf(new LanguageQualifier("et")),
                                         "composeResources/weltenix.composeapp.generated.resources/values-et/strings.commonMain.cvr",
                                         (long) 31637, (long) 44),
-                                new ResourceFileEntry(LocaleSets.forLanguage("fa"),
+                                new ResourceItem(SetsKt.setOf(new LanguageQualifier("fa")),
                                         "composeResources/weltenix.composeapp.generated.resources/values-fa/strings.commonMain.cvr",
                                         (long) 42413, (long) 44),
-                                new ResourceFileEntry(LocaleSets.forLanguage("fil"),
+                                new ResourceItem(SetsKt.setOf(new LanguageQualifier("fil")),
                                         "composeResources/weltenix.composeapp.generated.resources/values-fil/strings.commonMain.cvr",
                                         (long) 35127, (long) 44),
-                                new ResourceFileEntry(LocaleSets.forLanguage("fi"),
+                                new ResourceItem(SetsKt.setOf(new LanguageQualifier("fi")),
                                         "composeResources/weltenix.composeapp.generated.resources/values-fi/strings.commonMain.cvr",
                                         (long) 32629, (long) 40),
-                                new ResourceFileEntry(LocaleSets.forLanguage("fr"),
+                                new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")),
                                         "composeResources/weltenix.composeapp.generated.resources/values-fr/strings.commonMain.cvr",
                                         (long) 34653, (long) 44),
-                                new ResourceFileEntry(LocaleSets.forLanguage("gu"),
+                                new ResourceItem(SetsKt.setOf(new LanguageQualifier("gu")),
                                         "composeResources/weltenix.composeapp.generated.resources/values-gu/strings.commonMain.cvr",
                                         (long) 53157, (long) 52),
-                                new ResourceFileEntry(LocaleSets.forLanguage("hi"),
+                                new ResourceItem(SetsKt.setOf(new LanguageQualifier("hi")),
                                         "composeResources/weltenix.composeapp.generated.resources/values-hi/strings.commonMain.cvr",
                                         (long) 54349, (long) 60),
-                                new ResourceFileEntry(LocaleSets.forLanguage("hr"),
+                                new ResourceItem(SetsKt.setOf(new LanguageQualifier("hr")),
                                         "composeResources/weltenix.composeapp.generated.resources/values-hr/strings.commonMain.cvr",
                                         (long) 32069, (long) 44),
-                                new ResourceFileEntry(LocaleSets.forLanguage("hu"),
+                                new ResourceItem(SetsKt.setOf(new LanguageQualifier("hu")),
                                         "composeResources/weltenix.composeapp.generated.resources/values-hu/strings.commonMain.cvr",
                                         (long) 34589, (long) 44),
-                                new ResourceFileEntry(LocaleSets.forLanguage("in"),
+                                new ResourceItem(SetsKt.setOf(new LanguageQualifier("in")),
                                         "composeResources/weltenix.composeapp.generated.resources/values-in/strings.commonMain.cvr",
                                         (long) 31273, (long) 40),
-                                new ResourceFileEntry(LocaleSets.forLanguage("it"),
+                                new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")),
                                         "composeResources/weltenix.composeapp.generated.resources/values-it/strings.commonMain.cvr",
                                         (long) 32885, (long) 44),
-                                new ResourceFileEntry(LocaleSets.forLanguage("iw"),
+                                new ResourceItem(SetsKt.setOf(new LanguageQualifier("iw")),
                                         "composeResources/weltenix.composeapp.generated.resources/values-iw/strings.commonMain.cvr",
                                         (long) 36725, (long) 44),
-                                new ResourceFileEntry(LocaleSets.forLanguage("ja"),
+                                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")),
                                         "composeResources/weltenix.composeapp.generated.resources/values-ja/strings.commonMain.cvr",
                                         (long) 38813, (long) 56),
-                                new ResourceFileEntry(LocaleSets.forLanguage("kk"),
+                                new ResourceItem(SetsKt.setOf(new LanguageQualifier("kk")),
                                         "composeResources/weltenix.composeapp.generated.resources/values-kk/strings.commonMain.cvr",
                                         (long) 44773, (long) 48),
-                                new ResourceFileEntry(LocaleSets.forLanguage("ko"),
+                                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")),
                                         "composeResources/weltenix.composeapp.generated.resources/values-ko/strings.commonMain.cvr",
                                         (long) 34349, (long) 40),
-                                new ResourceFileEntry(LocaleSets.forLanguage("lt"),
+                                new ResourceItem(SetsKt.setOf(new LanguageQualifier("lt")),
                                         "composeResources/weltenix.composeapp.generated.resources/values-lt/strings.commonMain.cvr",
                                         (long) 32929, (long) 44),
-                                new ResourceFileEntry(LocaleSets.forLanguage("lv"),
+                                new ResourceItem(SetsKt.setOf(new LanguageQualifier("lv")),
                                         "composeResources/weltenix.composeapp.generated.resources/values-lv/strings.commonMain.cvr",
                                         (long) 32881, (long) 44),
-                                new ResourceFileEntry(LocaleSets.forLanguage("mr"),
+                                new ResourceItem(SetsKt.setOf(new LanguageQualifier("mr")),
                                         "composeResources/weltenix.composeapp.generated.resources/values-mr/strings.commonMain.cvr",
                                         (long) 54893, (long) 60),
-                                new ResourceFileEntry(LocaleSets.forLanguage("ms"),
+                                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")),
                                         "composeResources/weltenix.composeapp.generated.resources/values-ms/strings.commonMain.cvr",
                                         (long) 31633, (long) 40),
-                                new ResourceFileEntry(LocaleSets.forLanguage("nb"),
+                                new ResourceItem(SetsKt.setOf(new LanguageQualifier("nb")),
                                         "composeResources/weltenix.composeapp.generated.resources/values-nb/strings.commonMain.cvr",
                                         (long) 31045, (long) 44),
-                                new ResourceFileEntry(LocaleSets.forLanguage("nl"),
+                                new ResourceItem(SetsKt.setOf(new LanguageQualifier("nl")),
                                         "composeResources/weltenix.composeapp.generated.resources/values-nl/strings.commonMain.cvr",
                                         (long) 32337, (long) 40),
-                                new ResourceFileEntry(LocaleSets.forLanguage("pa"),
+                                new ResourceItem(SetsKt.setOf(new LanguageQualifier("pa")),
                                         "composeResources/weltenix.composeapp.generated.resources/values-pa/strings.commonMain.cvr",
                                         (long) 53825, (long) 56),
-                                new ResourceFileEntry(LocaleSets.forLanguage("pl"),
+                                new ResourceItem(SetsKt.setOf(new LanguageQualifier("pl")),
                                         "composeResources/weltenix.composeapp.generated.resources/values-pl/strings.commonMain.cvr",
                                         (long) 33025, (long) 40),
-                                new ResourceFileEntry(LocaleSets.forLanguage("pt"),
+                                new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")),
                                         "composeResources/weltenix.composeapp.generated.resources/values-pt/strings.commonMain.cvr",
                                         (long) 32781, (long) 44),
-                                new ResourceFileEntry(LocaleSets.forLanguage("rm"),
+                                new ResourceItem(SetsKt.setOf(new LanguageQualifier("rm")),
                                         "composeResources/weltenix.composeapp.generated.resources/values-rm/strings.commonMain.cvr",
                                         (long) 33153, (long) 44),
-                                new ResourceFileEntry(LocaleSets.forLanguage("ro"),
+                                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ro")),
                                         "composeResources/weltenix.composeapp.generated.resources/values-ro/strings.commonMain.cvr",
                                         (long) 33365, (long) 44),
-                                new ResourceFileEntry(LocaleSets.forLanguage("ru"),
+                                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")),
                                         "composeResources/weltenix.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
                                         (long) 45441, (long) 48),
-                                new ResourceFileEntry(LocaleSets.forLanguage("sk"),
+                                new ResourceItem(SetsKt.setOf(new LanguageQualifier("sk")),
                                         "composeResources/weltenix.composeapp.generated.resources/values-sk/strings.commonMain.cvr",
                                         (long) 33001, (long) 40),
-                                new ResourceFileEntry(LocaleSets.forLanguage("sl"),
+                                new ResourceItem(SetsKt.setOf(new LanguageQualifier("sl")),
                                         "composeResources/weltenix.composeapp.generated.resources/values-sl/strings.commonMain.cvr",
                                         (long) 31709, (long) 48),
-                                new ResourceFileEntry(LocaleSets.forLanguage("sq"),
+                                new ResourceItem(SetsKt.setOf(new LanguageQualifier("sq")),
                                         "composeResources/weltenix.composeapp.generated.resources/values-sq/strings.commonMain.cvr",
                                         (long) 33349, (long) 44),
-                                new ResourceFileEntry(LocaleSets.forLanguage("sr"),
+                                new ResourceItem(SetsKt.setOf(new LanguageQualifier("sr")),
                                         "composeResources/weltenix.composeapp.generated.resources/values-sr/strings.commonMain.cvr",
                                         (long) 44293, (long) 52),
-                                new ResourceFileEntry(LocaleSets.forLanguage("sv"),
+                                new ResourceItem(SetsKt.setOf(new LanguageQualifier("sv")),
                                         "composeResources/weltenix.composeapp.generated.resources/values-sv/strings.commonMain.cvr",
                                         (long) 31801, (long) 44),
-                                new ResourceFileEntry(LocaleSets.forLanguage("sw"),
+                                new ResourceItem(SetsKt.setOf(new LanguageQualifier("sw")),
                                         "composeResources/weltenix.composeapp.generated.resources/values-sw/strings.commonMain.cvr",
                                         (long) 31865, (long) 40),
-                                new ResourceFileEntry(LocaleSets.forLanguage("ta"),
+                                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ta")),
                                         "composeResources/weltenix.composeapp.generated.resources/values-ta/strings.commonMain.cvr",
                                         (long) 64001, (long) 60),
-                                new ResourceFileEntry(LocaleSets.forLanguage("te"),
+                                new ResourceItem(SetsKt.setOf(new LanguageQualifier("te")),
                                         "composeResources/weltenix.composeapp.generated.resources/values-te/strings.commonMain.cvr",
                                         (long) 61445, (long) 60),
-                                new ResourceFileEntry(LocaleSets.forLanguage("th"),
+                                new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")),
                                         "composeResources/weltenix.composeapp.generated.resources/values-th/strings.commonMain.cvr",
                                         (long) 54105, (long) 64),
-                                new ResourceFileEntry(LocaleSets.forLanguage("tr"),
+                                new ResourceItem(SetsKt.setOf(new LanguageQualifier("tr")),
                                         "composeResources/weltenix.composeapp.generated.resources/values-tr/strings.commonMain.cvr",
                                         (long) 32669, (long) 44),
-                                new ResourceFileEntry(LocaleSets.forLanguage("uk"),
+                                new ResourceItem(SetsKt.setOf(new LanguageQualifier("uk")),
                                         "composeResources/weltenix.composeapp.generated.resources/values-uk/strings.commonMain.cvr",
                                         (long) 45629, (long) 48),
-                                new ResourceFileEntry(LocaleSets.forLanguage("ur"),
+                                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ur")),
                                         "composeResources/weltenix.composeapp.generated.resources/values-ur/strings.commonMain.cvr",
                                         (long) 42481, (long) 44),
-                                new ResourceFileEntry(LocaleSets.forLanguage("vi"),
+                                new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")),
                                         "composeResources/weltenix.composeapp.generated.resources/values-vi/strings.commonMain.cvr",
                                         (long) 35873, (long) 48),
-                                new ResourceFileEntry(st.I0(
-                                                new LocaleQualifier[] {new gi2("zh"),
-                                                        new wy3("TW")}),
+                                new ResourceItem(SetsKt.setOf(
+                                                new Qualifier[] {new LanguageQualifier("zh"),
+                                                        new RegionQualifier("TW")}),
                                         "composeResources/weltenix.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr",
                                         (long) 29297, (long) 44),
-                                new ResourceFileEntry(LocaleSets.forLanguage("zh"),
+                                new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")),
                                         "composeResources/weltenix.composeapp.generated.resources/values-zh/strings.commonMain.cvr",
                                         (long) 28997, (long) 44),
-                                new ResourceFileEntry(LocaleSets.forLanguage("zu"),
+                                new ResourceItem(SetsKt.setOf(new LanguageQualifier("zu")),
                                         "composeResources/weltenix.composeapp.generated.resources/values-zu/strings.commonMain.cvr",
                                         (long) 32953, (long) 44),
-                                new ResourceFileEntry(DefaultQualifier.ROOT,
+                                new ResourceItem(SetsKt.emptySet(),
                                         "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr",
                                         (long) 109018, (long) 44)}));
             }
             // Starts right after the root entry of case 19: 109018 + 44 + 1 = 109063.
             case 20 -> {
-                yield new StringResource3(
+                yield new StringResource(
                         "string:settings_video_api_key_hint",
                         "settings_video_api_key_hint",
-                        fm3.K(new ResourceFileEntry(DefaultQualifier.ROOT,
+                        SetsKt.setOf(new ResourceItem(SetsKt.emptySet(),
                                 "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr",
                                 (long) 109063, (long) 79)));
             }
             case 21 -> {
-                yield new StringResource3(
+                yield new StringResource(
                         "string:settings_tts_test_voice",
                         "settings_tts_test_voice",
-                        fm3.K(new ResourceFileEntry(DefaultQualifier.ROOT,
+                        SetsKt.setOf(new ResourceItem(SetsKt.emptySet(),
                                 "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr",
                                 (long) 103374, (long) 47)));
             }
             case 22 -> {
-                yield new StringResource3(
+                yield new StringResource(
                         "string:settings_video_api_key_label",
                         "settings_video_api_key_label",
-                        fm3.K(new ResourceFileEntry(DefaultQualifier.ROOT,
+                        SetsKt.setOf(new ResourceItem(SetsKt.emptySet(),
                                 "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr",
                                 (long) 109143, (long) 48)));
             }
             case 23 -> {
-                yield new StringResource3(
+                yield new StringResource(
                         "string:settings_video_base_url_label",
                         "settings_video_base_url_label",
-                        fm3.K(new ResourceFileEntry(DefaultQualifier.ROOT,
+                        SetsKt.setOf(new ResourceItem(SetsKt.emptySet(),
                                 "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr",
                                 (long) 109192, (long) 53)));
             }
             case 24 -> {
-                yield new StringResource3(
+                yield new StringResource(
                         "string:settings_video_first_pass_note",
                         "settings_video_first_pass_note",
-                        fm3.K(new ResourceFileEntry(DefaultQualifier.ROOT,
+                        SetsKt.setOf(new ResourceItem(SetsKt.emptySet(),
                                 "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr",
                                 (long) 109246, (long) 106)));
             }
             case 25 -> {
-                yield new StringResource3(
+                yield new StringResource(
                         "string:settings_video_generation_description",
                         "settings_video_generation_description",
-                        fm3.K(new ResourceFileEntry(DefaultQualifier.ROOT,
+                        SetsKt.setOf(new ResourceItem(SetsKt.emptySet(),
                                 "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr",
                                 (long) 109353, (long) 105)));
             }
             case 26 -> {
-                yield new StringResource3(
+                yield new StringResource(
                         "string:settings_video_generation_title",
                         "settings_video_generation_title",
-                        fm3.K(new ResourceFileEntry(DefaultQualifier.ROOT,
+                        SetsKt.setOf(new ResourceItem(SetsKt.emptySet(),
                                 "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr",
                                 (long) 109459, (long) 63)));
             }
             case 27 -> {
-                yield new StringResource3(
+                yield new StringResource(
                         "string:settings_video_model_label",
                         "settings_video_model_label",
-                        fm3.K(new ResourceFileEntry(DefaultQualifier.ROOT,
+                        SetsKt.setOf(new ResourceItem(SetsKt.emptySet(),
                                 "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr",
                                 (long) 109523, (long) 50)));
             }
             case 28 -> {
-                yield new StringResource3(
+                yield new StringResource(
                         "string:settings_video_not_configured_hint",
                         "settings_video_not_configured_hint",
-                        fm3.K(new ResourceFileEntry(DefaultQualifier.ROOT,
+                        SetsKt.setOf(new ResourceItem(SetsKt.emptySet(),
                                 "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr",
                                 (long) 109574, (long) 94)));
             }
@@ -462,10 +469,10 @@ public final class StringResourceSupplier3 implements ResourceProvider {
             // numbered case, because taking over the default slot would change the index this
             // resource answers to.
             default -> {
-                yield new StringResource3(
+                yield new StringResource(
                         "string:settings_video_preview_quality_label",
                         "settings_video_preview_quality_label",
-                        fm3.K(new ResourceFileEntry(DefaultQualifier.ROOT,
+                        SetsKt.setOf(new ResourceItem(SetsKt.emptySet(),
                                 "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr",
                                 (long) 109669, (long) 64)));
             }
