@@ -1,9 +1,9 @@
 package unnamed;
 
+import org.jetbrains.compose.resources.ResourceItem;
 import org.jetbrains.compose.resources.LanguageQualifier;
 import org.jetbrains.compose.resources.Qualifier;
 import org.jetbrains.compose.resources.RegionQualifier;
-import org.jetbrains.compose.resources.ResourceItem;
 import org.jetbrains.compose.resources.StringResource;
 import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function0;
@@ -32,22 +32,22 @@ public final class ComposeStringResources4 implements Function0 {
                 // This key, and the key in case 2, live in strings_mcp_stdio.commonMain.cvr, not
                 // the main strings file. Its numbers only make sense against that path. Moving the
                 // key to another file means changing the path and both numbers together.
-                items = SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/values/strings_mcp_stdio.commonMain.cvr", 1444L, 55L));
+                items = SetsKt.setOf(new ResourceFileEntry(SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/values/strings_mcp_stdio.commonMain.cvr", 1444L, 55L));
                 // The id is always "string:" followed by the key, and the key is repeated as the
                 // second argument. The two must stay identical when a key is renamed.
-                return new StringResource("string:settings_mcp_transport_http", "settings_mcp_transport_http", items);
+                return new StringResource("string:settings_mcp_transport_http", "settings_mcp_transport_http", ResourceFileEntry.items(items));
             case 1:
                 // Entries taken from the same file are not independent. Here 68290 + 73 + 1 =
                 // 68364, which is exactly the first number of settings_image_resolution_wide_1024
                 // in case 12. Editing one pair without the file, or the file without the pairs,
                 // puts the values out of step with their neighbours.
-                items = SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 68290L, 73L));
-                return new StringResource("string:settings_image_resolution_square_1024", "settings_image_resolution_square_1024", items);
+                items = SetsKt.setOf(new ResourceFileEntry(SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 68290L, 73L));
+                return new StringResource("string:settings_image_resolution_square_1024", "settings_image_resolution_square_1024", ResourceFileEntry.items(items));
             case 2:
                 // 1444 + 55 + 1 = 1500, so this entry starts right after
                 // settings_mcp_transport_http from case 0 in the same file.
-                items = SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/values/strings_mcp_stdio.commonMain.cvr", 1500L, 56L));
-                return new StringResource("string:settings_mcp_transport_stdio", "settings_mcp_transport_stdio", items);
+                items = SetsKt.setOf(new ResourceFileEntry(SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/values/strings_mcp_stdio.commonMain.cvr", 1500L, 56L));
+                return new StringResource("string:settings_mcp_transport_stdio", "settings_mcp_transport_stdio", ResourceFileEntry.items(items));
             case 3:
                 // A translated key lists one entry per locale folder plus exactly one
                 // DefaultQualifier entry for the unqualified values/ folder. The same key has
@@ -56,13 +56,13 @@ public final class ComposeStringResources4 implements Function0 {
                 // written, including three-letter fil and the older in and iw forms. The zh-rTW
                 // entry carries both a language and a region qualifier, so it stays distinct from
                 // the plain zh entry that follows it.
-                items = SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("af")), "composeResources/weltenix.composeapp.generated.resources/values-af/strings.commonMain.cvr", 22565L, 37L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("am")), "composeResources/weltenix.composeapp.generated.resources/values-am/strings.commonMain.cvr", 29893L, 49L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ar")), "composeResources/weltenix.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 28281L, 49L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("be")), "composeResources/weltenix.composeapp.generated.resources/values-be/strings.commonMain.cvr", 32497L, 49L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("bg")), "composeResources/weltenix.composeapp.generated.resources/values-bg/strings.commonMain.cvr", 32981L, 45L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("bn")), "composeResources/weltenix.composeapp.generated.resources/values-bn/strings.commonMain.cvr", 40097L, 65L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("cs")), "composeResources/weltenix.composeapp.generated.resources/values-cs/strings.commonMain.cvr", 23397L, 41L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("da")), "composeResources/weltenix.composeapp.generated.resources/values-da/strings.commonMain.cvr", 22381L, 41L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/weltenix.composeapp.generated.resources/values-de/strings.commonMain.cvr", 24257L, 41L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("el")), "composeResources/weltenix.composeapp.generated.resources/values-el/strings.commonMain.cvr", 34413L, 53L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/weltenix.composeapp.generated.resources/values-es/strings.commonMain.cvr", 23685L, 37L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("et")), "composeResources/weltenix.composeapp.generated.resources/values-et/strings.commonMain.cvr", 22625L, 41L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("fa")), "composeResources/weltenix.composeapp.generated.resources/values-fa/strings.commonMain.cvr", 30217L, 41L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("fil")), "composeResources/weltenix.composeapp.generated.resources/values-fil/strings.commonMain.cvr", 25507L, 41L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("fi")), "composeResources/weltenix.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 23141L, 37L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/weltenix.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 24849L, 37L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("gu")), "composeResources/weltenix.composeapp.generated.resources/values-gu/strings.commonMain.cvr", 38317L, 41L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("hi")), "composeResources/weltenix.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 39353L, 45L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("hr")), "composeResources/weltenix.composeapp.generated.resources/values-hr/strings.commonMain.cvr", 23017L, 37L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("hu")), "composeResources/weltenix.composeapp.generated.resources/values-hu/strings.commonMain.cvr", 24809L, 37L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("in")), "composeResources/weltenix.composeapp.generated.resources/values-in/strings.commonMain.cvr", 22369L, 37L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/weltenix.composeapp.generated.resources/values-it/strings.commonMain.cvr", 23713L, 37L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("iw")), "composeResources/weltenix.composeapp.generated.resources/values-iw/strings.commonMain.cvr", 26101L, 49L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/weltenix.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 28225L, 33L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("kk")), "composeResources/weltenix.composeapp.generated.resources/values-kk/strings.commonMain.cvr", 32053L, 41L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/weltenix.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 24997L, 37L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("lt")), "composeResources/weltenix.composeapp.generated.resources/values-lt/strings.commonMain.cvr", 23649L, 41L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("lv")), "composeResources/weltenix.composeapp.generated.resources/values-lv/strings.commonMain.cvr", 23645L, 37L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("mr")), "composeResources/weltenix.composeapp.generated.resources/values-mr/strings.commonMain.cvr", 39409L, 45L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/weltenix.composeapp.generated.resources/values-ms/strings.commonMain.cvr", 22649L, 37L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("nb")), "composeResources/weltenix.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 22261L, 33L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("nl")), "composeResources/weltenix.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 23197L, 45L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("pa")), "composeResources/weltenix.composeapp.generated.resources/values-pa/strings.commonMain.cvr", 38593L, 45L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("pl")), "composeResources/weltenix.composeapp.generated.resources/values-pl/strings.commonMain.cvr", 23645L, 41L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/weltenix.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 23601L, 37L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("rm")), "composeResources/weltenix.composeapp.generated.resources/values-rm/strings.commonMain.cvr", 23829L, 37L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ro")), "composeResources/weltenix.composeapp.generated.resources/values-ro/strings.commonMain.cvr", 23981L, 37L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/weltenix.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 32785L, 57L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("sk")), "composeResources/weltenix.composeapp.generated.resources/values-sk/strings.commonMain.cvr", 23533L, 37L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("sl")), "composeResources/weltenix.composeapp.generated.resources/values-sl/strings.commonMain.cvr", 22689L, 37L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("sq")), "composeResources/weltenix.composeapp.generated.resources/values-sq/strings.commonMain.cvr", 23925L, 37L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("sr")), "composeResources/weltenix.composeapp.generated.resources/values-sr/strings.commonMain.cvr", 31713L, 49L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("sv")), "composeResources/weltenix.composeapp.generated.resources/values-sv/strings.commonMain.cvr", 22789L, 33L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("sw")), "composeResources/weltenix.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 22893L, 41L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ta")), "composeResources/weltenix.composeapp.generated.resources/values-ta/strings.commonMain.cvr", 46213L, 61L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("te")), "composeResources/weltenix.composeapp.generated.resources/values-te/strings.commonMain.cvr", 43833L, 61L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/weltenix.composeapp.generated.resources/values-th/strings.commonMain.cvr", 39117L, 61L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("tr")), "composeResources/weltenix.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 23393L, 37L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("uk")), "composeResources/weltenix.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 32901L, 45L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ur")), "composeResources/weltenix.composeapp.generated.resources/values-ur/strings.commonMain.cvr", 30597L, 41L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")), "composeResources/weltenix.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 25525L, 37L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/weltenix.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 21081L, 33L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/weltenix.composeapp.generated.resources/values-zh/strings.commonMain.cvr", 20861L, 33L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("zu")), "composeResources/weltenix.composeapp.generated.resources/values-zu/strings.commonMain.cvr", 23529L, 41L), new ResourceItem(SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 72051L, 37L)});
+                items = SetsKt.setOf(new ResourceFileEntry[]{new ResourceFileEntry(LocaleSets.language("af"), "composeResources/weltenix.composeapp.generated.resources/values-af/strings.commonMain.cvr", 22565L, 37L), new ResourceFileEntry(LocaleSets.language("am"), "composeResources/weltenix.composeapp.generated.resources/values-am/strings.commonMain.cvr", 29893L, 49L), new ResourceFileEntry(LocaleSets.language("ar"), "composeResources/weltenix.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 28281L, 49L), new ResourceFileEntry(LocaleSets.language("be"), "composeResources/weltenix.composeapp.generated.resources/values-be/strings.commonMain.cvr", 32497L, 49L), new ResourceFileEntry(LocaleSets.language("bg"), "composeResources/weltenix.composeapp.generated.resources/values-bg/strings.commonMain.cvr", 32981L, 45L), new ResourceFileEntry(LocaleSets.language("bn"), "composeResources/weltenix.composeapp.generated.resources/values-bn/strings.commonMain.cvr", 40097L, 65L), new ResourceFileEntry(LocaleSets.language("cs"), "composeResources/weltenix.composeapp.generated.resources/values-cs/strings.commonMain.cvr", 23397L, 41L), new ResourceFileEntry(LocaleSets.language("da"), "composeResources/weltenix.composeapp.generated.resources/values-da/strings.commonMain.cvr", 22381L, 41L), new ResourceFileEntry(LocaleSets.language("de"), "composeResources/weltenix.composeapp.generated.resources/values-de/strings.commonMain.cvr", 24257L, 41L), new ResourceFileEntry(LocaleSets.language("el"), "composeResources/weltenix.composeapp.generated.resources/values-el/strings.commonMain.cvr", 34413L, 53L), new ResourceFileEntry(LocaleSets.language("es"), "composeResources/weltenix.composeapp.generated.resources/values-es/strings.commonMain.cvr", 23685L, 37L), new ResourceFileEntry(LocaleSets.language("et"), "composeResources/weltenix.composeapp.generated.resources/values-et/strings.commonMain.cvr", 22625L, 41L), new ResourceFileEntry(LocaleSets.language("fa"), "composeResources/weltenix.composeapp.generated.resources/values-fa/strings.commonMain.cvr", 30217L, 41L), new ResourceFileEntry(LocaleSets.language("fil"), "composeResources/weltenix.composeapp.generated.resources/values-fil/strings.commonMain.cvr", 25507L, 41L), new ResourceFileEntry(LocaleSets.language("fi"), "composeResources/weltenix.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 23141L, 37L), new ResourceFileEntry(LocaleSets.language("fr"), "composeResources/weltenix.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 24849L, 37L), new ResourceFileEntry(LocaleSets.language("gu"), "composeResources/weltenix.composeapp.generated.resources/values-gu/strings.commonMain.cvr", 38317L, 41L), new ResourceFileEntry(LocaleSets.language("hi"), "composeResources/weltenix.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 39353L, 45L), new ResourceFileEntry(LocaleSets.language("hr"), "composeResources/weltenix.composeapp.generated.resources/values-hr/strings.commonMain.cvr", 23017L, 37L), new ResourceFileEntry(LocaleSets.language("hu"), "composeResources/weltenix.composeapp.generated.resources/values-hu/strings.commonMain.cvr", 24809L, 37L), new ResourceFileEntry(LocaleSets.language("in"), "composeResources/weltenix.composeapp.generated.resources/values-in/strings.commonMain.cvr", 22369L, 37L), new ResourceFileEntry(LocaleSets.language("it"), "composeResources/weltenix.composeapp.generated.resources/values-it/strings.commonMain.cvr", 23713L, 37L), new ResourceFileEntry(LocaleSets.language("iw"), "composeResources/weltenix.composeapp.generated.resources/values-iw/strings.commonMain.cvr", 26101L, 49L), new ResourceFileEntry(LocaleSets.language("ja"), "composeResources/weltenix.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 28225L, 33L), new ResourceFileEntry(LocaleSets.language("kk"), "composeResources/weltenix.composeapp.generated.resources/values-kk/strings.commonMain.cvr", 32053L, 41L), new ResourceFileEntry(LocaleSets.language("ko"), "composeResources/weltenix.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 24997L, 37L), new ResourceFileEntry(LocaleSets.language("lt"), "composeResources/weltenix.composeapp.generated.resources/values-lt/strings.commonMain.cvr", 23649L, 41L), new ResourceFileEntry(LocaleSets.language("lv"), "composeResources/weltenix.composeapp.generated.resources/values-lv/strings.commonMain.cvr", 23645L, 37L), new ResourceFileEntry(LocaleSets.language("mr"), "composeResources/weltenix.composeapp.generated.resources/values-mr/strings.commonMain.cvr", 39409L, 45L), new ResourceFileEntry(LocaleSets.language("ms"), "composeResources/weltenix.composeapp.generated.resources/values-ms/strings.commonMain.cvr", 22649L, 37L), new ResourceFileEntry(LocaleSets.language("nb"), "composeResources/weltenix.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 22261L, 33L), new ResourceFileEntry(LocaleSets.language("nl"), "composeResources/weltenix.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 23197L, 45L), new ResourceFileEntry(LocaleSets.language("pa"), "composeResources/weltenix.composeapp.generated.resources/values-pa/strings.commonMain.cvr", 38593L, 45L), new ResourceFileEntry(LocaleSets.language("pl"), "composeResources/weltenix.composeapp.generated.resources/values-pl/strings.commonMain.cvr", 23645L, 41L), new ResourceFileEntry(LocaleSets.language("pt"), "composeResources/weltenix.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 23601L, 37L), new ResourceFileEntry(LocaleSets.language("rm"), "composeResources/weltenix.composeapp.generated.resources/values-rm/strings.commonMain.cvr", 23829L, 37L), new ResourceFileEntry(LocaleSets.language("ro"), "composeResources/weltenix.composeapp.generated.resources/values-ro/strings.commonMain.cvr", 23981L, 37L), new ResourceFileEntry(LocaleSets.language("ru"), "composeResources/weltenix.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 32785L, 57L), new ResourceFileEntry(LocaleSets.language("sk"), "composeResources/weltenix.composeapp.generated.resources/values-sk/strings.commonMain.cvr", 23533L, 37L), new ResourceFileEntry(LocaleSets.language("sl"), "composeResources/weltenix.composeapp.generated.resources/values-sl/strings.commonMain.cvr", 22689L, 37L), new ResourceFileEntry(LocaleSets.language("sq"), "composeResources/weltenix.composeapp.generated.resources/values-sq/strings.commonMain.cvr", 23925L, 37L), new ResourceFileEntry(LocaleSets.language("sr"), "composeResources/weltenix.composeapp.generated.resources/values-sr/strings.commonMain.cvr", 31713L, 49L), new ResourceFileEntry(LocaleSets.language("sv"), "composeResources/weltenix.composeapp.generated.resources/values-sv/strings.commonMain.cvr", 22789L, 33L), new ResourceFileEntry(LocaleSets.language("sw"), "composeResources/weltenix.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 22893L, 41L), new ResourceFileEntry(LocaleSets.language("ta"), "composeResources/weltenix.composeapp.generated.resources/values-ta/strings.commonMain.cvr", 46213L, 61L), new ResourceFileEntry(LocaleSets.language("te"), "composeResources/weltenix.composeapp.generated.resources/values-te/strings.commonMain.cvr", 43833L, 61L), new ResourceFileEntry(LocaleSets.language("th"), "composeResources/weltenix.composeapp.generated.resources/values-th/strings.commonMain.cvr", 39117L, 61L), new ResourceFileEntry(LocaleSets.language("tr"), "composeResources/weltenix.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 23393L, 37L), new ResourceFileEntry(LocaleSets.language("uk"), "composeResources/weltenix.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 32901L, 45L), new ResourceFileEntry(LocaleSets.language("ur"), "composeResources/weltenix.composeapp.generated.resources/values-ur/strings.commonMain.cvr", 30597L, 41L), new ResourceFileEntry(LocaleSets.language("vi"), "composeResources/weltenix.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 25525L, 37L), new ResourceFileEntry(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/weltenix.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 21081L, 33L), new ResourceFileEntry(LocaleSets.language("zh"), "composeResources/weltenix.composeapp.generated.resources/values-zh/strings.commonMain.cvr", 20861L, 33L), new ResourceFileEntry(LocaleSets.language("zu"), "composeResources/weltenix.composeapp.generated.resources/values-zu/strings.commonMain.cvr", 23529L, 41L), new ResourceFileEntry(SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 72051L, 37L)});
                 // Only keys built with the full locale list have translated variants. The
                 // single-entry branches below give the default file alone.
-                return new StringResource("string:settings_memories", "settings_memories", items);
+                return new StringResource("string:settings_memories", "settings_memories", ResourceFileEntry.items(items));
             case 4:
-                items = SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("af")), "composeResources/weltenix.composeapp.generated.resources/values-af/strings.commonMain.cvr", 22052L, 55L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("am")), "composeResources/weltenix.composeapp.generated.resources/values-am/strings.commonMain.cvr", 29224L, 75L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ar")), "composeResources/weltenix.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 27656L, 63L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("be")), "composeResources/weltenix.composeapp.generated.resources/values-be/strings.commonMain.cvr", 31784L, 67L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("bg")), "composeResources/weltenix.composeapp.generated.resources/values-bg/strings.commonMain.cvr", 32272L, 71L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("bn")), "composeResources/weltenix.composeapp.generated.resources/values-bn/strings.commonMain.cvr", 39204L, 71L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("cs")), "composeResources/weltenix.composeapp.generated.resources/values-cs/strings.commonMain.cvr", 22880L, 63L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("da")), "composeResources/weltenix.composeapp.generated.resources/values-da/strings.commonMain.cvr", 21900L, 59L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/weltenix.composeapp.generated.resources/values-de/strings.commonMain.cvr", 23692L, 59L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("el")), "composeResources/weltenix.composeapp.generated.resources/values-el/strings.commonMain.cvr", 33548L, 83L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/weltenix.composeapp.generated.resources/values-es/strings.commonMain.cvr", 23160L, 59L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("et")), "composeResources/weltenix.composeapp.generated.resources/values-et/strings.commonMain.cvr", 22104L, 59L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("fa")), "composeResources/weltenix.composeapp.generated.resources/values-fa/strings.commonMain.cvr", 29572L, 63L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("fil")), "composeResources/weltenix.composeapp.generated.resources/values-fil/strings.commonMain.cvr", 24970L, 55L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("fi")), "composeResources/weltenix.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 22620L, 55L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/weltenix.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 24308L, 59L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("gu")), "composeResources/weltenix.composeapp.generated.resources/values-gu/strings.commonMain.cvr", 37504L, 67L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("hi")), "composeResources/weltenix.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 38508L, 71L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("hr")), "composeResources/weltenix.composeapp.generated.resources/values-hr/strings.commonMain.cvr", 22512L, 55L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("hu")), "composeResources/weltenix.composeapp.generated.resources/values-hu/strings.commonMain.cvr", 24220L, 55L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("in")), "composeResources/weltenix.composeapp.generated.resources/values-in/strings.commonMain.cvr", 21872L, 55L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/weltenix.composeapp.generated.resources/values-it/strings.commonMain.cvr", 23196L, 55L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("iw")), "composeResources/weltenix.composeapp.generated.resources/values-iw/strings.commonMain.cvr", 25492L, 67L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/weltenix.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 27688L, 59L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("kk")), "composeResources/weltenix.composeapp.generated.resources/values-kk/strings.commonMain.cvr", 31416L, 71L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/weltenix.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 24480L, 55L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("lt")), "composeResources/weltenix.composeapp.generated.resources/values-lt/strings.commonMain.cvr", 23116L, 59L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("lv")), "composeResources/weltenix.composeapp.generated.resources/values-lv/strings.commonMain.cvr", 23132L, 55L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("mr")), "composeResources/weltenix.composeapp.generated.resources/values-mr/strings.commonMain.cvr", 38552L, 75L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/weltenix.composeapp.generated.resources/values-ms/strings.commonMain.cvr", 22144L, 55L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("nb")), "composeResources/weltenix.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 21800L, 51L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("nl")), "composeResources/weltenix.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 22656L, 59L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("pa")), "composeResources/weltenix.composeapp.generated.resources/values-pa/strings.commonMain.cvr", 37736L, 83L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("pl")), "composeResources/weltenix.composeapp.generated.resources/values-pl/strings.commonMain.cvr", 23108L, 63L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/weltenix.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 23080L, 59L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("rm")), "composeResources/weltenix.composeapp.generated.resources/values-rm/strings.commonMain.cvr", 23308L, 59L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ro")), "composeResources/weltenix.composeapp.generated.resources/values-ro/strings.commonMain.cvr", 23448L, 59L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/weltenix.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 32016L, 79L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("sk")), "composeResources/weltenix.composeapp.generated.resources/values-sk/strings.commonMain.cvr", 23012L, 59L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("sl")), "composeResources/weltenix.composeapp.generated.resources/values-sl/strings.commonMain.cvr", 22192L, 51L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("sq")), "composeResources/weltenix.composeapp.generated.resources/values-sq/strings.commonMain.cvr", 23412L, 63L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("sr")), "composeResources/weltenix.composeapp.generated.resources/values-sr/strings.commonMain.cvr", 31044L, 67L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("sv")), "composeResources/weltenix.composeapp.generated.resources/values-sv/strings.commonMain.cvr", 22304L, 51L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("sw")), "composeResources/weltenix.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 22384L, 55L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ta")), "composeResources/weltenix.composeapp.generated.resources/values-ta/strings.commonMain.cvr", 45280L, 103L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("te")), "composeResources/weltenix.composeapp.generated.resources/values-te/strings.commonMain.cvr", 42900L, 95L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/weltenix.composeapp.generated.resources/values-th/strings.commonMain.cvr", 38244L, 99L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("tr")), "composeResources/weltenix.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 22892L, 51L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("uk")), "composeResources/weltenix.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 32208L, 63L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ur")), "composeResources/weltenix.composeapp.generated.resources/values-ur/strings.commonMain.cvr", 29908L, 63L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")), "composeResources/weltenix.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 24956L, 63L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/weltenix.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 20612L, 51L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/weltenix.composeapp.generated.resources/values-zh/strings.commonMain.cvr", 20392L, 51L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("zu")), "composeResources/weltenix.composeapp.generated.resources/values-zu/strings.commonMain.cvr", 23004L, 59L), new ResourceItem(SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 71591L, 51L)});
-                return new StringResource("string:settings_memories_all_title", "settings_memories_all_title", items);
+                items = SetsKt.setOf(new ResourceFileEntry[]{new ResourceFileEntry(LocaleSets.language("af"), "composeResources/weltenix.composeapp.generated.resources/values-af/strings.commonMain.cvr", 22052L, 55L), new ResourceFileEntry(LocaleSets.language("am"), "composeResources/weltenix.composeapp.generated.resources/values-am/strings.commonMain.cvr", 29224L, 75L), new ResourceFileEntry(LocaleSets.language("ar"), "composeResources/weltenix.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 27656L, 63L), new ResourceFileEntry(LocaleSets.language("be"), "composeResources/weltenix.composeapp.generated.resources/values-be/strings.commonMain.cvr", 31784L, 67L), new ResourceFileEntry(LocaleSets.language("bg"), "composeResources/weltenix.composeapp.generated.resources/values-bg/strings.commonMain.cvr", 32272L, 71L), new ResourceFileEntry(LocaleSets.language("bn"), "composeResources/weltenix.composeapp.generated.resources/values-bn/strings.commonMain.cvr", 39204L, 71L), new ResourceFileEntry(LocaleSets.language("cs"), "composeResources/weltenix.composeapp.generated.resources/values-cs/strings.commonMain.cvr", 22880L, 63L), new ResourceFileEntry(LocaleSets.language("da"), "composeResources/weltenix.composeapp.generated.resources/values-da/strings.commonMain.cvr", 21900L, 59L), new ResourceFileEntry(LocaleSets.language("de"), "composeResources/weltenix.composeapp.generated.resources/values-de/strings.commonMain.cvr", 23692L, 59L), new ResourceFileEntry(LocaleSets.language("el"), "composeResources/weltenix.composeapp.generated.resources/values-el/strings.commonMain.cvr", 33548L, 83L), new ResourceFileEntry(LocaleSets.language("es"), "composeResources/weltenix.composeapp.generated.resources/values-es/strings.commonMain.cvr", 23160L, 59L), new ResourceFileEntry(LocaleSets.language("et"), "composeResources/weltenix.composeapp.generated.resources/values-et/strings.commonMain.cvr", 22104L, 59L), new ResourceFileEntry(LocaleSets.language("fa"), "composeResources/weltenix.composeapp.generated.resources/values-fa/strings.commonMain.cvr", 29572L, 63L), new ResourceFileEntry(LocaleSets.language("fil"), "composeResources/weltenix.composeapp.generated.resources/values-fil/strings.commonMain.cvr", 24970L, 55L), new ResourceFileEntry(LocaleSets.language("fi"), "composeResources/weltenix.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 22620L, 55L), new ResourceFileEntry(LocaleSets.language("fr"), "composeResources/weltenix.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 24308L, 59L), new ResourceFileEntry(LocaleSets.language("gu"), "composeResources/weltenix.composeapp.generated.resources/values-gu/strings.commonMain.cvr", 37504L, 67L), new ResourceFileEntry(LocaleSets.language("hi"), "composeResources/weltenix.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 38508L, 71L), new ResourceFileEntry(LocaleSets.language("hr"), "composeResources/weltenix.composeapp.generated.resources/values-hr/strings.commonMain.cvr", 22512L, 55L), new ResourceFileEntry(LocaleSets.language("hu"), "composeResources/weltenix.composeapp.generated.resources/values-hu/strings.commonMain.cvr", 24220L, 55L), new ResourceFileEntry(LocaleSets.language("in"), "composeResources/weltenix.composeapp.generated.resources/values-in/strings.commonMain.cvr", 21872L, 55L), new ResourceFileEntry(LocaleSets.language("it"), "composeResources/weltenix.composeapp.generated.resources/values-it/strings.commonMain.cvr", 23196L, 55L), new ResourceFileEntry(LocaleSets.language("iw"), "composeResources/weltenix.composeapp.generated.resources/values-iw/strings.commonMain.cvr", 25492L, 67L), new ResourceFileEntry(LocaleSets.language("ja"), "composeResources/weltenix.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 27688L, 59L), new ResourceFileEntry(LocaleSets.language("kk"), "composeResources/weltenix.composeapp.generated.resources/values-kk/strings.commonMain.cvr", 31416L, 71L), new ResourceFileEntry(LocaleSets.language("ko"), "composeResources/weltenix.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 24480L, 55L), new ResourceFileEntry(LocaleSets.language("lt"), "composeResources/weltenix.composeapp.generated.resources/values-lt/strings.commonMain.cvr", 23116L, 59L), new ResourceFileEntry(LocaleSets.language("lv"), "composeResources/weltenix.composeapp.generated.resources/values-lv/strings.commonMain.cvr", 23132L, 55L), new ResourceFileEntry(LocaleSets.language("mr"), "composeResources/weltenix.composeapp.generated.resources/values-mr/strings.commonMain.cvr", 38552L, 75L), new ResourceFileEntry(LocaleSets.language("ms"), "composeResources/weltenix.composeapp.generated.resources/values-ms/strings.commonMain.cvr", 22144L, 55L), new ResourceFileEntry(LocaleSets.language("nb"), "composeResources/weltenix.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 21800L, 51L), new ResourceFileEntry(LocaleSets.language("nl"), "composeResources/weltenix.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 22656L, 59L), new ResourceFileEntry(LocaleSets.language("pa"), "composeResources/weltenix.composeapp.generated.resources/values-pa/strings.commonMain.cvr", 37736L, 83L), new ResourceFileEntry(LocaleSets.language("pl"), "composeResources/weltenix.composeapp.generated.resources/values-pl/strings.commonMain.cvr", 23108L, 63L), new ResourceFileEntry(LocaleSets.language("pt"), "composeResources/weltenix.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 23080L, 59L), new ResourceFileEntry(LocaleSets.language("rm"), "composeResources/weltenix.composeapp.generated.resources/values-rm/strings.commonMain.cvr", 23308L, 59L), new ResourceFileEntry(LocaleSets.language("ro"), "composeResources/weltenix.composeapp.generated.resources/values-ro/strings.commonMain.cvr", 23448L, 59L), new ResourceFileEntry(LocaleSets.language("ru"), "composeResources/weltenix.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 32016L, 79L), new ResourceFileEntry(LocaleSets.language("sk"), "composeResources/weltenix.composeapp.generated.resources/values-sk/strings.commonMain.cvr", 23012L, 59L), new ResourceFileEntry(LocaleSets.language("sl"), "composeResources/weltenix.composeapp.generated.resources/values-sl/strings.commonMain.cvr", 22192L, 51L), new ResourceFileEntry(LocaleSets.language("sq"), "composeResources/weltenix.composeapp.generated.resources/values-sq/strings.commonMain.cvr", 23412L, 63L), new ResourceFileEntry(LocaleSets.language("sr"), "composeResources/weltenix.composeapp.generated.resources/values-sr/strings.commonMain.cvr", 31044L, 67L), new ResourceFileEntry(LocaleSets.language("sv"), "composeResources/weltenix.composeapp.generated.resources/values-sv/strings.commonMain.cvr", 22304L, 51L), new ResourceFileEntry(LocaleSets.language("sw"), "composeResources/weltenix.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 22384L, 55L), new ResourceFileEntry(LocaleSets.language("ta"), "composeResources/weltenix.composeapp.generated.resources/values-ta/strings.commonMain.cvr", 45280L, 103L), new ResourceFileEntry(LocaleSets.language("te"), "composeResources/weltenix.composeapp.generated.resources/values-te/strings.commonMain.cvr", 42900L, 95L), new ResourceFileEntry(LocaleSets.language("th"), "composeResources/weltenix.composeapp.generated.resources/values-th/strings.commonMain.cvr", 38244L, 99L), new ResourceFileEntry(LocaleSets.language("tr"), "composeResources/weltenix.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 22892L, 51L), new ResourceFileEntry(LocaleSets.language("uk"), "composeResources/weltenix.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 32208L, 63L), new ResourceFileEntry(LocaleSets.language("ur"), "composeResources/weltenix.composeapp.generated.resources/values-ur/strings.commonMain.cvr", 29908L, 63L), new ResourceFileEntry(LocaleSets.language("vi"), "composeResources/weltenix.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 24956L, 63L), new ResourceFileEntry(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/weltenix.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 20612L, 51L), new ResourceFileEntry(LocaleSets.language("zh"), "composeResources/weltenix.composeapp.generated.resources/values-zh/strings.commonMain.cvr", 20392L, 51L), new ResourceFileEntry(LocaleSets.language("zu"), "composeResources/weltenix.composeapp.generated.resources/values-zu/strings.commonMain.cvr", 23004L, 59L), new ResourceFileEntry(SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 71591L, 51L)});
+                return new StringResource("string:settings_memories_all_title", "settings_memories_all_title", ResourceFileEntry.items(items));
             case 5:
                 // Cases 5 to 9 and the other bare method calls return whatever those methods
                 // build. The ids they produce are not visible from this switch.
@@ -79,24 +79,24 @@ public final class ComposeStringResources4 implements Function0 {
                 // A single DefaultQualifier entry means only the values/ file is listed for this
                 // key. No locale folder is given as a source for it, and adding a translation
                 // means switching to a full set like case 3.
-                items = SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 67542L, 102L));
-                return new StringResource("string:settings_image_provider_openai_compatible_desc", "settings_image_provider_openai_compatible_desc", items);
+                items = SetsKt.setOf(new ResourceFileEntry(SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 67542L, 102L));
+                return new StringResource("string:settings_image_provider_openai_compatible_desc", "settings_image_provider_openai_compatible_desc", ResourceFileEntry.items(items));
             case 11:
                 // 71925 + 70 + 1 = 71996, which does not match any pair shown here. The key that
                 // follows this one in the file is resolved elsewhere, so its pair does not show
                 // the spacing.
-                items = SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 71925L, 70L));
-                return new StringResource("string:settings_memories_off_note", "settings_memories_off_note", items);
+                items = SetsKt.setOf(new ResourceFileEntry(SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 71925L, 70L));
+                return new StringResource("string:settings_memories_off_note", "settings_memories_off_note", ResourceFileEntry.items(items));
             case 12:
-                items = SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 68364L, 75L));
-                return new StringResource("string:settings_image_resolution_wide_1024", "settings_image_resolution_wide_1024", items);
+                items = SetsKt.setOf(new ResourceFileEntry(SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 68364L, 75L));
+                return new StringResource("string:settings_image_resolution_wide_1024", "settings_image_resolution_wide_1024", ResourceFileEntry.items(items));
             case 13:
                 return createStringResources();
             case 14:
                 // This pair follows the default entry of settings_memories in case 3: 72051 + 37 +
                 // 1 = 72089. Both depend on the same region of strings.commonMain.cvr.
-                items = SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 72089L, 43L));
-                return new StringResource("string:settings_model_custom_badge", "settings_model_custom_badge", items);
+                items = SetsKt.setOf(new ResourceFileEntry(SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 72089L, 43L));
+                return new StringResource("string:settings_model_custom_badge", "settings_model_custom_badge", ResourceFileEntry.items(items));
             case 15:
                 return buildResourceEntry();
             case 16:
@@ -105,8 +105,8 @@ public final class ComposeStringResources4 implements Function0 {
                 // The pairs in values/strings.commonMain.cvr are scattered across cases rather
                 // than sorted by case number. Finding a key's neighbours means comparing numbers,
                 // not looking at adjacent branches.
-                items = SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 72224L, 108L));
-                return new StringResource("string:settings_no_integrations_content", "settings_no_integrations_content", items);
+                items = SetsKt.setOf(new ResourceFileEntry(SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 72224L, 108L));
+                return new StringResource("string:settings_no_integrations_content", "settings_no_integrations_content", ResourceFileEntry.items(items));
             case 18:
                 return createStringResource2();
             case 19:
@@ -116,27 +116,27 @@ public final class ComposeStringResources4 implements Function0 {
             case 21:
                 return buildResourceEntries();
             case 22:
-                items = SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 67719L, 83L));
-                return new StringResource("string:settings_image_provider_openai_desc", "settings_image_provider_openai_desc", items);
+                items = SetsKt.setOf(new ResourceFileEntry(SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 67719L, 83L));
+                return new StringResource("string:settings_image_provider_openai_desc", "settings_image_provider_openai_desc", ResourceFileEntry.items(items));
             case 23:
                 return createSettingsStringResource();
             case 24:
                 // 72675 + 50 + 1 = 72726, the start of settings_notifications_hide_messages in
                 // case 26, so these two keys sit back to back in the default file.
-                items = SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 72675L, 50L));
-                return new StringResource("string:settings_notifications_group_count", "settings_notifications_group_count", items);
+                items = SetsKt.setOf(new ResourceFileEntry(SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 72675L, 50L));
+                return new StringResource("string:settings_notifications_group_count", "settings_notifications_group_count", ResourceFileEntry.items(items));
             case 25:
                 // 73868 + 50 + 1 = 73919, the start of settings_notifications_sort_priority in
                 // case 27. The two sort options are adjacent in the file even though their cases
                 // are not.
-                items = SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 73868L, 50L));
-                return new StringResource("string:settings_notifications_sort_newest", "settings_notifications_sort_newest", items);
+                items = SetsKt.setOf(new ResourceFileEntry(SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 73868L, 50L));
+                return new StringResource("string:settings_notifications_sort_newest", "settings_notifications_sort_newest", ResourceFileEntry.items(items));
             case 26:
-                items = SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 72726L, 64L));
-                return new StringResource("string:settings_notifications_hide_messages", "settings_notifications_hide_messages", items);
+                items = SetsKt.setOf(new ResourceFileEntry(SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 72726L, 64L));
+                return new StringResource("string:settings_notifications_hide_messages", "settings_notifications_hide_messages", ResourceFileEntry.items(items));
             case 27:
-                items = SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 73919L, 56L));
-                return new StringResource("string:settings_notifications_sort_priority", "settings_notifications_sort_priority", items);
+                items = SetsKt.setOf(new ResourceFileEntry(SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 73919L, 56L));
+                return new StringResource("string:settings_notifications_sort_priority", "settings_notifications_sort_priority", ResourceFileEntry.items(items));
             case 28:
                 return ___string_settings_notifications_clear_queue_initializer();
             // This branch serves two purposes. It is the real resource for the last kind, and it
@@ -147,10 +147,10 @@ public final class ComposeStringResources4 implements Function0 {
                 // file. The default-folder pair, 74031 and 95, is the only one read from values/.
                 // Each locale entry points at its own values-xx file, so a locale added to one
                 // key's list is not added to the others.
-                items = SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("af")), "composeResources/weltenix.composeapp.generated.resources/values-af/strings.commonMain.cvr", 23748L, 95L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("am")), "composeResources/weltenix.composeapp.generated.resources/values-am/strings.commonMain.cvr", 31384L, 139L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ar")), "composeResources/weltenix.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 29792L, 111L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("be")), "composeResources/weltenix.composeapp.generated.resources/values-be/strings.commonMain.cvr", 34204L, 135L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("bg")), "composeResources/weltenix.composeapp.generated.resources/values-bg/strings.commonMain.cvr", 34748L, 123L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("bn")), "composeResources/weltenix.composeapp.generated.resources/values-bn/strings.commonMain.cvr", 42284L, 179L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("cs")), "composeResources/weltenix.composeapp.generated.resources/values-cs/strings.commonMain.cvr", 24652L, 111L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("da")), "composeResources/weltenix.composeapp.generated.resources/values-da/strings.commonMain.cvr", 23548L, 103L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/weltenix.composeapp.generated.resources/values-de/strings.commonMain.cvr", 25572L, 103L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("el")), "composeResources/weltenix.composeapp.generated.resources/values-el/strings.commonMain.cvr", 36372L, 143L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/weltenix.composeapp.generated.resources/values-es/strings.commonMain.cvr", 24916L, 103L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("et")), "composeResources/weltenix.composeapp.generated.resources/values-et/strings.commonMain.cvr", 23808L, 95L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("fa")), "composeResources/weltenix.composeapp.generated.resources/values-fa/strings.commonMain.cvr", 31832L, 111L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("fil")), "composeResources/weltenix.composeapp.generated.resources/values-fil/strings.commonMain.cvr", 26826L, 103L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("fi")), "composeResources/weltenix.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 24380L, 111L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/weltenix.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 26204L, 99L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("gu")), "composeResources/weltenix.composeapp.generated.resources/values-gu/strings.commonMain.cvr", 40312L, 151L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("hi")), "composeResources/weltenix.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 41340L, 127L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("hr")), "composeResources/weltenix.composeapp.generated.resources/values-hr/strings.commonMain.cvr", 24224L, 107L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("hu")), "composeResources/weltenix.composeapp.generated.resources/values-hu/strings.commonMain.cvr", 26140L, 115L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("in")), "composeResources/weltenix.composeapp.generated.resources/values-in/strings.commonMain.cvr", 23532L, 95L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/weltenix.composeapp.generated.resources/values-it/strings.commonMain.cvr", 24944L, 103L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("iw")), "composeResources/weltenix.composeapp.generated.resources/values-iw/strings.commonMain.cvr", 27476L, 103L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/weltenix.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 29564L, 99L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("kk")), "composeResources/weltenix.composeapp.generated.resources/values-kk/strings.commonMain.cvr", 33840L, 155L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/weltenix.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 26236L, 95L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("lt")), "composeResources/weltenix.composeapp.generated.resources/values-lt/strings.commonMain.cvr", 24848L, 111L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("lv")), "composeResources/weltenix.composeapp.generated.resources/values-lv/strings.commonMain.cvr", 24880L, 103L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("mr")), "composeResources/weltenix.composeapp.generated.resources/values-mr/strings.commonMain.cvr", 41396L, 159L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/weltenix.composeapp.generated.resources/values-ms/strings.commonMain.cvr", 23824L, 107L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("nb")), "composeResources/weltenix.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 23388L, 99L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("nl")), "composeResources/weltenix.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 24384L, 99L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("pa")), "composeResources/weltenix.composeapp.generated.resources/values-pa/strings.commonMain.cvr", 40624L, 135L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("pl")), "composeResources/weltenix.composeapp.generated.resources/values-pl/strings.commonMain.cvr", 24912L, 95L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/weltenix.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 24856L, 103L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("rm")), "composeResources/weltenix.composeapp.generated.resources/values-rm/strings.commonMain.cvr", 25168L, 95L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ro")), "composeResources/weltenix.composeapp.generated.resources/values-ro/strings.commonMain.cvr", 25232L, 99L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/weltenix.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 34564L, 143L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("sk")), "composeResources/weltenix.composeapp.generated.resources/values-sk/strings.commonMain.cvr", 24792L, 111L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("sl")), "composeResources/weltenix.composeapp.generated.resources/values-sl/strings.commonMain.cvr", 23868L, 111L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("sq")), "composeResources/weltenix.composeapp.generated.resources/values-sq/strings.commonMain.cvr", 25144L, 111L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("sr")), "composeResources/weltenix.composeapp.generated.resources/values-sr/strings.commonMain.cvr", 33436L, 151L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("sv")), "composeResources/weltenix.composeapp.generated.resources/values-sv/strings.commonMain.cvr", 23964L, 103L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("sw")), "composeResources/weltenix.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 24088L, 99L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ta")), "composeResources/weltenix.composeapp.generated.resources/values-ta/strings.commonMain.cvr", 48692L, 147L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("te")), "composeResources/weltenix.composeapp.generated.resources/values-te/strings.commonMain.cvr", 46336L, 123L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/weltenix.composeapp.generated.resources/values-th/strings.commonMain.cvr", 41224L, 167L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("tr")), "composeResources/weltenix.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 24596L, 91L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("uk")), "composeResources/weltenix.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 34620L, 139L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ur")), "composeResources/weltenix.composeapp.generated.resources/values-ur/strings.commonMain.cvr", 32160L, 107L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")), "composeResources/weltenix.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 26912L, 127L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/weltenix.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 22188L, 83L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/weltenix.composeapp.generated.resources/values-zh/strings.commonMain.cvr", 21948L, 83L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("zu")), "composeResources/weltenix.composeapp.generated.resources/values-zu/strings.commonMain.cvr", 24780L, 115L), new ResourceItem(SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 74031L, 95L)});
+                items = SetsKt.setOf(new ResourceFileEntry[]{new ResourceFileEntry(LocaleSets.language("af"), "composeResources/weltenix.composeapp.generated.resources/values-af/strings.commonMain.cvr", 23748L, 95L), new ResourceFileEntry(LocaleSets.language("am"), "composeResources/weltenix.composeapp.generated.resources/values-am/strings.commonMain.cvr", 31384L, 139L), new ResourceFileEntry(LocaleSets.language("ar"), "composeResources/weltenix.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 29792L, 111L), new ResourceFileEntry(LocaleSets.language("be"), "composeResources/weltenix.composeapp.generated.resources/values-be/strings.commonMain.cvr", 34204L, 135L), new ResourceFileEntry(LocaleSets.language("bg"), "composeResources/weltenix.composeapp.generated.resources/values-bg/strings.commonMain.cvr", 34748L, 123L), new ResourceFileEntry(LocaleSets.language("bn"), "composeResources/weltenix.composeapp.generated.resources/values-bn/strings.commonMain.cvr", 42284L, 179L), new ResourceFileEntry(LocaleSets.language("cs"), "composeResources/weltenix.composeapp.generated.resources/values-cs/strings.commonMain.cvr", 24652L, 111L), new ResourceFileEntry(LocaleSets.language("da"), "composeResources/weltenix.composeapp.generated.resources/values-da/strings.commonMain.cvr", 23548L, 103L), new ResourceFileEntry(LocaleSets.language("de"), "composeResources/weltenix.composeapp.generated.resources/values-de/strings.commonMain.cvr", 25572L, 103L), new ResourceFileEntry(LocaleSets.language("el"), "composeResources/weltenix.composeapp.generated.resources/values-el/strings.commonMain.cvr", 36372L, 143L), new ResourceFileEntry(LocaleSets.language("es"), "composeResources/weltenix.composeapp.generated.resources/values-es/strings.commonMain.cvr", 24916L, 103L), new ResourceFileEntry(LocaleSets.language("et"), "composeResources/weltenix.composeapp.generated.resources/values-et/strings.commonMain.cvr", 23808L, 95L), new ResourceFileEntry(LocaleSets.language("fa"), "composeResources/weltenix.composeapp.generated.resources/values-fa/strings.commonMain.cvr", 31832L, 111L), new ResourceFileEntry(LocaleSets.language("fil"), "composeResources/weltenix.composeapp.generated.resources/values-fil/strings.commonMain.cvr", 26826L, 103L), new ResourceFileEntry(LocaleSets.language("fi"), "composeResources/weltenix.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 24380L, 111L), new ResourceFileEntry(LocaleSets.language("fr"), "composeResources/weltenix.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 26204L, 99L), new ResourceFileEntry(LocaleSets.language("gu"), "composeResources/weltenix.composeapp.generated.resources/values-gu/strings.commonMain.cvr", 40312L, 151L), new ResourceFileEntry(LocaleSets.language("hi"), "composeResources/weltenix.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 41340L, 127L), new ResourceFileEntry(LocaleSets.language("hr"), "composeResources/weltenix.composeapp.generated.resources/values-hr/strings.commonMain.cvr", 24224L, 107L), new ResourceFileEntry(LocaleSets.language("hu"), "composeResources/weltenix.composeapp.generated.resources/values-hu/strings.commonMain.cvr", 26140L, 115L), new ResourceFileEntry(LocaleSets.language("in"), "composeResources/weltenix.composeapp.generated.resources/values-in/strings.commonMain.cvr", 23532L, 95L), new ResourceFileEntry(LocaleSets.language("it"), "composeResources/weltenix.composeapp.generated.resources/values-it/strings.commonMain.cvr", 24944L, 103L), new ResourceFileEntry(LocaleSets.language("iw"), "composeResources/weltenix.composeapp.generated.resources/values-iw/strings.commonMain.cvr", 27476L, 103L), new ResourceFileEntry(LocaleSets.language("ja"), "composeResources/weltenix.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 29564L, 99L), new ResourceFileEntry(LocaleSets.language("kk"), "composeResources/weltenix.composeapp.generated.resources/values-kk/strings.commonMain.cvr", 33840L, 155L), new ResourceFileEntry(LocaleSets.language("ko"), "composeResources/weltenix.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 26236L, 95L), new ResourceFileEntry(LocaleSets.language("lt"), "composeResources/weltenix.composeapp.generated.resources/values-lt/strings.commonMain.cvr", 24848L, 111L), new ResourceFileEntry(LocaleSets.language("lv"), "composeResources/weltenix.composeapp.generated.resources/values-lv/strings.commonMain.cvr", 24880L, 103L), new ResourceFileEntry(LocaleSets.language("mr"), "composeResources/weltenix.composeapp.generated.resources/values-mr/strings.commonMain.cvr", 41396L, 159L), new ResourceFileEntry(LocaleSets.language("ms"), "composeResources/weltenix.composeapp.generated.resources/values-ms/strings.commonMain.cvr", 23824L, 107L), new ResourceFileEntry(LocaleSets.language("nb"), "composeResources/weltenix.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 23388L, 99L), new ResourceFileEntry(LocaleSets.language("nl"), "composeResources/weltenix.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 24384L, 99L), new ResourceFileEntry(LocaleSets.language("pa"), "composeResources/weltenix.composeapp.generated.resources/values-pa/strings.commonMain.cvr", 40624L, 135L), new ResourceFileEntry(LocaleSets.language("pl"), "composeResources/weltenix.composeapp.generated.resources/values-pl/strings.commonMain.cvr", 24912L, 95L), new ResourceFileEntry(LocaleSets.language("pt"), "composeResources/weltenix.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 24856L, 103L), new ResourceFileEntry(LocaleSets.language("rm"), "composeResources/weltenix.composeapp.generated.resources/values-rm/strings.commonMain.cvr", 25168L, 95L), new ResourceFileEntry(LocaleSets.language("ro"), "composeResources/weltenix.composeapp.generated.resources/values-ro/strings.commonMain.cvr", 25232L, 99L), new ResourceFileEntry(LocaleSets.language("ru"), "composeResources/weltenix.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 34564L, 143L), new ResourceFileEntry(LocaleSets.language("sk"), "composeResources/weltenix.composeapp.generated.resources/values-sk/strings.commonMain.cvr", 24792L, 111L), new ResourceFileEntry(LocaleSets.language("sl"), "composeResources/weltenix.composeapp.generated.resources/values-sl/strings.commonMain.cvr", 23868L, 111L), new ResourceFileEntry(LocaleSets.language("sq"), "composeResources/weltenix.composeapp.generated.resources/values-sq/strings.commonMain.cvr", 25144L, 111L), new ResourceFileEntry(LocaleSets.language("sr"), "composeResources/weltenix.composeapp.generated.resources/values-sr/strings.commonMain.cvr", 33436L, 151L), new ResourceFileEntry(LocaleSets.language("sv"), "composeResources/weltenix.composeapp.generated.resources/values-sv/strings.commonMain.cvr", 23964L, 103L), new ResourceFileEntry(LocaleSets.language("sw"), "composeResources/weltenix.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 24088L, 99L), new ResourceFileEntry(LocaleSets.language("ta"), "composeResources/weltenix.composeapp.generated.resources/values-ta/strings.commonMain.cvr", 48692L, 147L), new ResourceFileEntry(LocaleSets.language("te"), "composeResources/weltenix.composeapp.generated.resources/values-te/strings.commonMain.cvr", 46336L, 123L), new ResourceFileEntry(LocaleSets.language("th"), "composeResources/weltenix.composeapp.generated.resources/values-th/strings.commonMain.cvr", 41224L, 167L), new ResourceFileEntry(LocaleSets.language("tr"), "composeResources/weltenix.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 24596L, 91L), new ResourceFileEntry(LocaleSets.language("uk"), "composeResources/weltenix.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 34620L, 139L), new ResourceFileEntry(LocaleSets.language("ur"), "composeResources/weltenix.composeapp.generated.resources/values-ur/strings.commonMain.cvr", 32160L, 107L), new ResourceFileEntry(LocaleSets.language("vi"), "composeResources/weltenix.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 26912L, 127L), new ResourceFileEntry(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/weltenix.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 22188L, 83L), new ResourceFileEntry(LocaleSets.language("zh"), "composeResources/weltenix.composeapp.generated.resources/values-zh/strings.commonMain.cvr", 21948L, 83L), new ResourceFileEntry(LocaleSets.language("zu"), "composeResources/weltenix.composeapp.generated.resources/values-zu/strings.commonMain.cvr", 24780L, 115L), new ResourceFileEntry(SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 74031L, 95L)});
                 // The id and key must match the key stored at the pairs above. Renaming it here
                 // without the files leaves the id pointing at text stored under the old key.
-                return new StringResource("string:settings_openai_compatible_or_other_service", "settings_openai_compatible_or_other_service", items);
+                return new StringResource("string:settings_openai_compatible_or_other_service", "settings_openai_compatible_or_other_service", ResourceFileEntry.items(items));
         }
     }
 
@@ -191,338 +191,338 @@ public final class ComposeStringResources4 implements Function0 {
       return new StringResource(
          "string:settings_memories_delete",
          "settings_memories_delete",
-         SetsKt.setOf(
-            new ResourceItem(
-               SetsKt.setOf(new LanguageQualifier("af")),
+         ResourceFileEntry.items(SetsKt.setOf(
+            new ResourceFileEntry(
+               LocaleSets.ofLanguage("af"),
                "composeResources/weltenix.composeapp.generated.resources/values-af/strings.commonMain.cvr",
                22108L,
                52L
             ),
-            new ResourceItem(
-               SetsKt.setOf(new LanguageQualifier("am")),
+            new ResourceFileEntry(
+               LocaleSets.ofLanguage("am"),
                "composeResources/weltenix.composeapp.generated.resources/values-am/strings.commonMain.cvr",
                29300L,
                64L
             ),
-            new ResourceItem(
-               SetsKt.setOf(new LanguageQualifier("ar")),
+            new ResourceFileEntry(
+               LocaleSets.ofLanguage("ar"),
                "composeResources/weltenix.composeapp.generated.resources/values-ar/strings.commonMain.cvr",
                27720L,
                56L
             ),
-            new ResourceItem(
-               SetsKt.setOf(new LanguageQualifier("be")),
+            new ResourceFileEntry(
+               LocaleSets.ofLanguage("be"),
                "composeResources/weltenix.composeapp.generated.resources/values-be/strings.commonMain.cvr",
                31852L,
                72L
             ),
-            new ResourceItem(
-               SetsKt.setOf(new LanguageQualifier("bg")),
+            new ResourceFileEntry(
+               LocaleSets.ofLanguage("bg"),
                "composeResources/weltenix.composeapp.generated.resources/values-bg/strings.commonMain.cvr",
                32344L,
                64L
             ),
-            new ResourceItem(
-               SetsKt.setOf(new LanguageQualifier("bn")),
+            new ResourceFileEntry(
+               LocaleSets.ofLanguage("bn"),
                "composeResources/weltenix.composeapp.generated.resources/values-bn/strings.commonMain.cvr",
                39276L,
                80L
             ),
-            new ResourceItem(
-               SetsKt.setOf(new LanguageQualifier("cs")),
+            new ResourceFileEntry(
+               LocaleSets.ofLanguage("cs"),
                "composeResources/weltenix.composeapp.generated.resources/values-cs/strings.commonMain.cvr",
                22944L,
                56L
             ),
-            new ResourceItem(
-               SetsKt.setOf(new LanguageQualifier("da")),
+            new ResourceFileEntry(
+               LocaleSets.ofLanguage("da"),
                "composeResources/weltenix.composeapp.generated.resources/values-da/strings.commonMain.cvr",
                21960L,
                52L
             ),
-            new ResourceItem(
-               SetsKt.setOf(new LanguageQualifier("de")),
+            new ResourceFileEntry(
+               LocaleSets.ofLanguage("de"),
                "composeResources/weltenix.composeapp.generated.resources/values-de/strings.commonMain.cvr",
                23752L,
                60L
             ),
-            new ResourceItem(
-               SetsKt.setOf(new LanguageQualifier("el")),
+            new ResourceFileEntry(
+               LocaleSets.ofLanguage("el"),
                "composeResources/weltenix.composeapp.generated.resources/values-el/strings.commonMain.cvr",
                33632L,
                80L
             ),
-            new ResourceItem(
-               SetsKt.setOf(new LanguageQualifier("es")),
+            new ResourceFileEntry(
+               LocaleSets.ofLanguage("es"),
                "composeResources/weltenix.composeapp.generated.resources/values-es/strings.commonMain.cvr",
                23220L,
                56L
             ),
-            new ResourceItem(
-               SetsKt.setOf(new LanguageQualifier("et")),
+            new ResourceFileEntry(
+               LocaleSets.ofLanguage("et"),
                "composeResources/weltenix.composeapp.generated.resources/values-et/strings.commonMain.cvr",
                22164L,
                56L
             ),
-            new ResourceItem(
-               SetsKt.setOf(new LanguageQualifier("fa")),
+            new ResourceFileEntry(
+               LocaleSets.ofLanguage("fa"),
                "composeResources/weltenix.composeapp.generated.resources/values-fa/strings.commonMain.cvr",
                29636L,
                56L
             ),
-            new ResourceItem(
-               SetsKt.setOf(new LanguageQualifier("fil")),
+            new ResourceFileEntry(
+               LocaleSets.ofLanguage("fil"),
                "composeResources/weltenix.composeapp.generated.resources/values-fil/strings.commonMain.cvr",
                25026L,
                56L
             ),
-            new ResourceItem(
-               SetsKt.setOf(new LanguageQualifier("fi")),
+            new ResourceFileEntry(
+               LocaleSets.ofLanguage("fi"),
                "composeResources/weltenix.composeapp.generated.resources/values-fi/strings.commonMain.cvr",
                22676L,
                52L
             ),
-            new ResourceItem(
-               SetsKt.setOf(new LanguageQualifier("fr")),
+            new ResourceFileEntry(
+               LocaleSets.ofLanguage("fr"),
                "composeResources/weltenix.composeapp.generated.resources/values-fr/strings.commonMain.cvr",
                24368L,
                60L
             ),
-            new ResourceItem(
-               SetsKt.setOf(new LanguageQualifier("gu")),
+            new ResourceFileEntry(
+               LocaleSets.ofLanguage("gu"),
                "composeResources/weltenix.composeapp.generated.resources/values-gu/strings.commonMain.cvr",
                37572L,
                68L
             ),
-            new ResourceItem(
-               SetsKt.setOf(new LanguageQualifier("hi")),
+            new ResourceFileEntry(
+               LocaleSets.ofLanguage("hi"),
                "composeResources/weltenix.composeapp.generated.resources/values-hi/strings.commonMain.cvr",
                38580L,
                68L
             ),
-            new ResourceItem(
-               SetsKt.setOf(new LanguageQualifier("hr")),
+            new ResourceFileEntry(
+               LocaleSets.ofLanguage("hr"),
                "composeResources/weltenix.composeapp.generated.resources/values-hr/strings.commonMain.cvr",
                22568L,
                56L
             ),
-            new ResourceItem(
-               SetsKt.setOf(new LanguageQualifier("hu")),
+            new ResourceFileEntry(
+               LocaleSets.ofLanguage("hu"),
                "composeResources/weltenix.composeapp.generated.resources/values-hu/strings.commonMain.cvr",
                24276L,
                60L
             ),
-            new ResourceItem(
-               SetsKt.setOf(new LanguageQualifier("in")),
+            new ResourceFileEntry(
+               LocaleSets.ofLanguage("in"),
                "composeResources/weltenix.composeapp.generated.resources/values-in/strings.commonMain.cvr",
                21928L,
                52L
             ),
-            new ResourceItem(
-               SetsKt.setOf(new LanguageQualifier("it")),
+            new ResourceFileEntry(
+               LocaleSets.ofLanguage("it"),
                "composeResources/weltenix.composeapp.generated.resources/values-it/strings.commonMain.cvr",
                23252L,
                52L
             ),
-            new ResourceItem(
-               SetsKt.setOf(new LanguageQualifier("iw")),
+            new ResourceFileEntry(
+               LocaleSets.ofLanguage("iw"),
                "composeResources/weltenix.composeapp.generated.resources/values-iw/strings.commonMain.cvr",
                25560L,
                60L
             ),
-            new ResourceItem(
-               SetsKt.setOf(new LanguageQualifier("ja")),
+            new ResourceFileEntry(
+               LocaleSets.ofLanguage("ja"),
                "composeResources/weltenix.composeapp.generated.resources/values-ja/strings.commonMain.cvr",
                27748L,
                52L
             ),
-            new ResourceItem(
-               SetsKt.setOf(new LanguageQualifier("kk")),
+            new ResourceFileEntry(
+               LocaleSets.ofLanguage("kk"),
                "composeResources/weltenix.composeapp.generated.resources/values-kk/strings.commonMain.cvr",
                31488L,
                56L
             ),
-            new ResourceItem(
-               SetsKt.setOf(new LanguageQualifier("ko")),
+            new ResourceFileEntry(
+               LocaleSets.ofLanguage("ko"),
                "composeResources/weltenix.composeapp.generated.resources/values-ko/strings.commonMain.cvr",
                24536L,
                52L
             ),
-            new ResourceItem(
-               SetsKt.setOf(new LanguageQualifier("lt")),
+            new ResourceFileEntry(
+               LocaleSets.ofLanguage("lt"),
                "composeResources/weltenix.composeapp.generated.resources/values-lt/strings.commonMain.cvr",
                23176L,
                64L
             ),
-            new ResourceItem(
-               SetsKt.setOf(new LanguageQualifier("lv")),
+            new ResourceFileEntry(
+               LocaleSets.ofLanguage("lv"),
                "composeResources/weltenix.composeapp.generated.resources/values-lv/strings.commonMain.cvr",
                23188L,
                52L
             ),
-            new ResourceItem(
-               SetsKt.setOf(new LanguageQualifier("mr")),
+            new ResourceFileEntry(
+               LocaleSets.ofLanguage("mr"),
                "composeResources/weltenix.composeapp.generated.resources/values-mr/strings.commonMain.cvr",
                38628L,
                68L
             ),
-            new ResourceItem(
-               SetsKt.setOf(new LanguageQualifier("ms")),
+            new ResourceFileEntry(
+               LocaleSets.ofLanguage("ms"),
                "composeResources/weltenix.composeapp.generated.resources/values-ms/strings.commonMain.cvr",
                22200L,
                52L
             ),
-            new ResourceItem(
-               SetsKt.setOf(new LanguageQualifier("nb")),
+            new ResourceFileEntry(
+               LocaleSets.ofLanguage("nb"),
                "composeResources/weltenix.composeapp.generated.resources/values-nb/strings.commonMain.cvr",
                21852L,
                48L
             ),
-            new ResourceItem(
-               SetsKt.setOf(new LanguageQualifier("nl")),
+            new ResourceFileEntry(
+               LocaleSets.ofLanguage("nl"),
                "composeResources/weltenix.composeapp.generated.resources/values-nl/strings.commonMain.cvr",
                22716L,
                64L
             ),
-            new ResourceItem(
-               SetsKt.setOf(new LanguageQualifier("pa")),
+            new ResourceFileEntry(
+               LocaleSets.ofLanguage("pa"),
                "composeResources/weltenix.composeapp.generated.resources/values-pa/strings.commonMain.cvr",
                37820L,
                68L
             ),
-            new ResourceItem(
-               SetsKt.setOf(new LanguageQualifier("pl")),
+            new ResourceFileEntry(
+               LocaleSets.ofLanguage("pl"),
                "composeResources/weltenix.composeapp.generated.resources/values-pl/strings.commonMain.cvr",
                23172L,
                56L
             ),
-            new ResourceItem(
-               SetsKt.setOf(new LanguageQualifier("pt")),
+            new ResourceFileEntry(
+               LocaleSets.ofLanguage("pt"),
                "composeResources/weltenix.composeapp.generated.resources/values-pt/strings.commonMain.cvr",
                23140L,
                56L
             ),
-            new ResourceItem(
-               SetsKt.setOf(new LanguageQualifier("rm")),
+            new ResourceFileEntry(
+               LocaleSets.ofLanguage("rm"),
                "composeResources/weltenix.composeapp.generated.resources/values-rm/strings.commonMain.cvr",
                23368L,
                52L
             ),
-            new ResourceItem(
-               SetsKt.setOf(new LanguageQualifier("ro")),
+            new ResourceFileEntry(
+               LocaleSets.ofLanguage("ro"),
                "composeResources/weltenix.composeapp.generated.resources/values-ro/strings.commonMain.cvr",
                23508L,
                56L
             ),
-            new ResourceItem(
-               SetsKt.setOf(new LanguageQualifier("ru")),
+            new ResourceFileEntry(
+               LocaleSets.ofLanguage("ru"),
                "composeResources/weltenix.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
                32096L,
                84L
             ),
-            new ResourceItem(
-               SetsKt.setOf(new LanguageQualifier("sk")),
+            new ResourceFileEntry(
+               LocaleSets.ofLanguage("sk"),
                "composeResources/weltenix.composeapp.generated.resources/values-sk/strings.commonMain.cvr",
                23072L,
                60L
             ),
-            new ResourceItem(
-               SetsKt.setOf(new LanguageQualifier("sl")),
+            new ResourceFileEntry(
+               LocaleSets.ofLanguage("sl"),
                "composeResources/weltenix.composeapp.generated.resources/values-sl/strings.commonMain.cvr",
                22244L,
                52L
             ),
-            new ResourceItem(
-               SetsKt.setOf(new LanguageQualifier("sq")),
+            new ResourceFileEntry(
+               LocaleSets.ofLanguage("sq"),
                "composeResources/weltenix.composeapp.generated.resources/values-sq/strings.commonMain.cvr",
                23476L,
                52L
             ),
-            new ResourceItem(
-               SetsKt.setOf(new LanguageQualifier("sr")),
+            new ResourceFileEntry(
+               LocaleSets.ofLanguage("sr"),
                "composeResources/weltenix.composeapp.generated.resources/values-sr/strings.commonMain.cvr",
                31112L,
                72L
             ),
-            new ResourceItem(
-               SetsKt.setOf(new LanguageQualifier("sv")),
+            new ResourceFileEntry(
+               LocaleSets.ofLanguage("sv"),
                "composeResources/weltenix.composeapp.generated.resources/values-sv/strings.commonMain.cvr",
                22356L,
                52L
             ),
-            new ResourceItem(
-               SetsKt.setOf(new LanguageQualifier("sw")),
+            new ResourceFileEntry(
+               LocaleSets.ofLanguage("sw"),
                "composeResources/weltenix.composeapp.generated.resources/values-sw/strings.commonMain.cvr",
                22440L,
                52L
             ),
-            new ResourceItem(
-               SetsKt.setOf(new LanguageQualifier("ta")),
+            new ResourceFileEntry(
+               LocaleSets.ofLanguage("ta"),
                "composeResources/weltenix.composeapp.generated.resources/values-ta/strings.commonMain.cvr",
                45384L,
                100L
             ),
-            new ResourceItem(
-               SetsKt.setOf(new LanguageQualifier("te")),
+            new ResourceFileEntry(
+               LocaleSets.ofLanguage("te"),
                "composeResources/weltenix.composeapp.generated.resources/values-te/strings.commonMain.cvr",
                42996L,
                112L
             ),
-            new ResourceItem(
-               SetsKt.setOf(new LanguageQualifier("th")),
+            new ResourceFileEntry(
+               LocaleSets.ofLanguage("th"),
                "composeResources/weltenix.composeapp.generated.resources/values-th/strings.commonMain.cvr",
                38344L,
                76L
             ),
-            new ResourceItem(
-               SetsKt.setOf(new LanguageQualifier("tr")),
+            new ResourceFileEntry(
+               LocaleSets.ofLanguage("tr"),
                "composeResources/weltenix.composeapp.generated.resources/values-tr/strings.commonMain.cvr",
                22944L,
                48L
             ),
-            new ResourceItem(
-               SetsKt.setOf(new LanguageQualifier("uk")),
+            new ResourceFileEntry(
+               LocaleSets.ofLanguage("uk"),
                "composeResources/weltenix.composeapp.generated.resources/values-uk/strings.commonMain.cvr",
                32272L,
                72L
             ),
-            new ResourceItem(
-               SetsKt.setOf(new LanguageQualifier("ur")),
+            new ResourceFileEntry(
+               LocaleSets.ofLanguage("ur"),
                "composeResources/weltenix.composeapp.generated.resources/values-ur/strings.commonMain.cvr",
                29972L,
                64L
             ),
-            new ResourceItem(
-               SetsKt.setOf(new LanguageQualifier("vi")),
+            new ResourceFileEntry(
+               LocaleSets.ofLanguage("vi"),
                "composeResources/weltenix.composeapp.generated.resources/values-vi/strings.commonMain.cvr",
                25020L,
                52L
             ),
-            new ResourceItem(
+            new ResourceFileEntry(
                SetsKt.setOf(new LanguageQualifier("zh"), new RegionQualifier("TW")),
                "composeResources/weltenix.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr",
                20664L,
                48L
             ),
-            new ResourceItem(
-               SetsKt.setOf(new LanguageQualifier("zh")),
+            new ResourceFileEntry(
+               LocaleSets.ofLanguage("zh"),
                "composeResources/weltenix.composeapp.generated.resources/values-zh/strings.commonMain.cvr",
                20444L,
                48L
             ),
-            new ResourceItem(
-               SetsKt.setOf(new LanguageQualifier("zu")),
+            new ResourceFileEntry(
+               LocaleSets.ofLanguage("zu"),
                "composeResources/weltenix.composeapp.generated.resources/values-zu/strings.commonMain.cvr",
                23064L,
                56L
             ),
-            new ResourceItem(
+            new ResourceFileEntry(
                SetsKt.emptySet(),
                "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr",
                71643L,
                52L
             )
-         )
+         ))
       );
    }
 
@@ -534,204 +534,204 @@ public final class ComposeStringResources4 implements Function0 {
 
     // Builds the string resource "settings_memories_description" with one entry per locale file.
     private final Object createDescriptionResource() {
-        Set afLocale = SetsKt.setOf(new LanguageQualifier("af"));
+        Set afLocale = LocaleSets.ofLanguage("af");
         // Each entry ties a locale set to one strings file plus two numbers that belong to that
         // file alone. Many pairs look alike (lt and lv both start with 23241 but end in 173 and
         // 185), so a pair must never be copied to another entry. The language code given to
         // LocaleSets.ofLanguage must match the "values-xx" folder in the same entry's path.
-        ResourceItem afEntry = new ResourceItem(afLocale,
+        ResourceFileEntry afEntry = new ResourceFileEntry(afLocale,
                 "composeResources/weltenix.composeapp.generated.resources/values-af/strings.commonMain.cvr",
                 22161L, 193L);
-        Set amLocale = SetsKt.setOf(new LanguageQualifier("am"));
-        ResourceItem amEntry = new ResourceItem(amLocale,
+        Set amLocale = LocaleSets.ofLanguage("am");
+        ResourceFileEntry amEntry = new ResourceFileEntry(amLocale,
                 "composeResources/weltenix.composeapp.generated.resources/values-am/strings.commonMain.cvr",
                 29365L, 273L);
-        Set arLocale = SetsKt.setOf(new LanguageQualifier("ar"));
-        ResourceItem arEntry = new ResourceItem(arLocale,
+        Set arLocale = LocaleSets.ofLanguage("ar");
+        ResourceFileEntry arEntry = new ResourceFileEntry(arLocale,
                 "composeResources/weltenix.composeapp.generated.resources/values-ar/strings.commonMain.cvr",
                 27777L, 265L);
-        Set beLocale = SetsKt.setOf(new LanguageQualifier("be"));
-        ResourceItem beEntry = new ResourceItem(beLocale,
+        Set beLocale = LocaleSets.ofLanguage("be");
+        ResourceFileEntry beEntry = new ResourceFileEntry(beLocale,
                 "composeResources/weltenix.composeapp.generated.resources/values-be/strings.commonMain.cvr",
                 31925L, 289L);
-        Set bgLocale = SetsKt.setOf(new LanguageQualifier("bg"));
-        ResourceItem bgEntry = new ResourceItem(bgLocale,
+        Set bgLocale = LocaleSets.ofLanguage("bg");
+        ResourceFileEntry bgEntry = new ResourceFileEntry(bgLocale,
                 "composeResources/weltenix.composeapp.generated.resources/values-bg/strings.commonMain.cvr",
                 32409L, 293L);
-        Set bnLocale = SetsKt.setOf(new LanguageQualifier("bn"));
-        ResourceItem bnEntry = new ResourceItem(bnLocale,
+        Set bnLocale = LocaleSets.ofLanguage("bn");
+        ResourceFileEntry bnEntry = new ResourceFileEntry(bnLocale,
                 "composeResources/weltenix.composeapp.generated.resources/values-bn/strings.commonMain.cvr",
                 39357L, 425L);
-        Set csLocale = SetsKt.setOf(new LanguageQualifier("cs"));
-        ResourceItem csEntry = new ResourceItem(csLocale,
+        Set csLocale = LocaleSets.ofLanguage("cs");
+        ResourceFileEntry csEntry = new ResourceFileEntry(csLocale,
                 "composeResources/weltenix.composeapp.generated.resources/values-cs/strings.commonMain.cvr",
                 23001L, 173L);
-        Set daLocale = SetsKt.setOf(new LanguageQualifier("da"));
-        ResourceItem daEntry = new ResourceItem(daLocale,
+        Set daLocale = LocaleSets.ofLanguage("da");
+        ResourceFileEntry daEntry = new ResourceFileEntry(daLocale,
                 "composeResources/weltenix.composeapp.generated.resources/values-da/strings.commonMain.cvr",
                 22013L, 161L);
-        Set deLocale = SetsKt.setOf(new LanguageQualifier("de"));
-        ResourceItem deEntry = new ResourceItem(deLocale,
+        Set deLocale = LocaleSets.ofLanguage("de");
+        ResourceFileEntry deEntry = new ResourceFileEntry(deLocale,
                 "composeResources/weltenix.composeapp.generated.resources/values-de/strings.commonMain.cvr",
                 23813L, 217L);
-        Set elLocale = SetsKt.setOf(new LanguageQualifier("el"));
-        ResourceItem elEntry = new ResourceItem(elLocale,
+        Set elLocale = LocaleSets.ofLanguage("el");
+        ResourceFileEntry elEntry = new ResourceFileEntry(elLocale,
                 "composeResources/weltenix.composeapp.generated.resources/values-el/strings.commonMain.cvr",
                 33713L, 405L);
-        Set esLocale = SetsKt.setOf(new LanguageQualifier("es"));
-        ResourceItem esEntry = new ResourceItem(esLocale,
+        Set esLocale = LocaleSets.ofLanguage("es");
+        ResourceFileEntry esEntry = new ResourceFileEntry(esLocale,
                 "composeResources/weltenix.composeapp.generated.resources/values-es/strings.commonMain.cvr", 23277L, 189L);
-        Set etLocale = SetsKt.setOf(new LanguageQualifier("et"));
-        ResourceItem etEntry = new ResourceItem(etLocale,
+        Set etLocale = LocaleSets.ofLanguage("et");
+        ResourceFileEntry etEntry = new ResourceFileEntry(etLocale,
                 "composeResources/weltenix.composeapp.generated.resources/values-et/strings.commonMain.cvr", 22221L, 181L);
-        Set faLocale = SetsKt.setOf(new LanguageQualifier("fa"));
-        ResourceItem faEntry = new ResourceItem(faLocale,
+        Set faLocale = LocaleSets.ofLanguage("fa");
+        ResourceFileEntry faEntry = new ResourceFileEntry(faLocale,
                 "composeResources/weltenix.composeapp.generated.resources/values-fa/strings.commonMain.cvr", 29693L, 289L);
         // This three-letter code follows the same rule: the qualifier and the "values-fil" folder
         // must match.
-        Set filLocale = SetsKt.setOf(new LanguageQualifier("fil"));
-        ResourceItem filEntry = new ResourceItem(filLocale,
+        Set filLocale = LocaleSets.ofLanguage("fil");
+        ResourceFileEntry filEntry = new ResourceFileEntry(filLocale,
                 "composeResources/weltenix.composeapp.generated.resources/values-fil/strings.commonMain.cvr", 25083L, 201L);
-        Set fiLocale = SetsKt.setOf(new LanguageQualifier("fi"));
-        ResourceItem fiEntry = new ResourceItem(fiLocale,
+        Set fiLocale = LocaleSets.ofLanguage("fi");
+        ResourceFileEntry fiEntry = new ResourceFileEntry(fiLocale,
                 "composeResources/weltenix.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 22729L, 193L);
-        Set frLocale = SetsKt.setOf(new LanguageQualifier("fr"));
-        ResourceItem frEntry = new ResourceItem(frLocale,
+        Set frLocale = LocaleSets.ofLanguage("fr");
+        ResourceFileEntry frEntry = new ResourceFileEntry(frLocale,
                 "composeResources/weltenix.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 24429L, 189L);
-        Set guLocale = SetsKt.setOf(new LanguageQualifier("gu"));
-        ResourceItem guEntry = new ResourceItem(guLocale,
+        Set guLocale = LocaleSets.ofLanguage("gu");
+        ResourceFileEntry guEntry = new ResourceFileEntry(guLocale,
                 "composeResources/weltenix.composeapp.generated.resources/values-gu/strings.commonMain.cvr", 37641L, 365L);
-        Set hiLocale = SetsKt.setOf(new LanguageQualifier("hi"));
-        ResourceItem hiEntry = new ResourceItem(hiLocale,
+        Set hiLocale = LocaleSets.ofLanguage("hi");
+        ResourceFileEntry hiEntry = new ResourceFileEntry(hiLocale,
                 "composeResources/weltenix.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 38649L, 389L);
-        Set hrLocale = SetsKt.setOf(new LanguageQualifier("hr"));
-        ResourceItem hrEntry = new ResourceItem(hrLocale,
+        Set hrLocale = LocaleSets.ofLanguage("hr");
+        ResourceFileEntry hrEntry = new ResourceFileEntry(hrLocale,
                 "composeResources/weltenix.composeapp.generated.resources/values-hr/strings.commonMain.cvr", 22625L, 177L);
-        Set huLocale = SetsKt.setOf(new LanguageQualifier("hu"));
-        ResourceItem huEntry = new ResourceItem(huLocale,
+        Set huLocale = LocaleSets.ofLanguage("hu");
+        ResourceFileEntry huEntry = new ResourceFileEntry(huLocale,
                 "composeResources/weltenix.composeapp.generated.resources/values-hu/strings.commonMain.cvr", 24337L, 245L);
         // The code "in" is used here in both the qualifier and the folder name. It must stay
         // identical in both places.
-        Set inLocale = SetsKt.setOf(new LanguageQualifier("in"));
-        ResourceItem inEntry = new ResourceItem(inLocale,
+        Set inLocale = LocaleSets.ofLanguage("in");
+        ResourceFileEntry inEntry = new ResourceFileEntry(inLocale,
                 "composeResources/weltenix.composeapp.generated.resources/values-in/strings.commonMain.cvr", 21981L, 173L);
-        Set itLocale = SetsKt.setOf(new LanguageQualifier("it"));
-        ResourceItem itEntry = new ResourceItem(itLocale,
+        Set itLocale = LocaleSets.ofLanguage("it");
+        ResourceFileEntry itEntry = new ResourceFileEntry(itLocale,
                 "composeResources/weltenix.composeapp.generated.resources/values-it/strings.commonMain.cvr", 23305L, 189L);
         // "iw" appears in both the qualifier and the folder name, in the same way as "in" above.
-        Set iwLocale = SetsKt.setOf(new LanguageQualifier("iw"));
-        ResourceItem iwEntry = new ResourceItem(iwLocale,
+        Set iwLocale = LocaleSets.ofLanguage("iw");
+        ResourceFileEntry iwEntry = new ResourceFileEntry(iwLocale,
                 "composeResources/weltenix.composeapp.generated.resources/values-iw/strings.commonMain.cvr", 25621L, 249L);
-        Set jaLocale = SetsKt.setOf(new LanguageQualifier("ja"));
-        ResourceItem jaEntry = new ResourceItem(jaLocale,
+        Set jaLocale = LocaleSets.ofLanguage("ja");
+        ResourceFileEntry jaEntry = new ResourceFileEntry(jaLocale,
                 "composeResources/weltenix.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 27801L, 197L);
-        Set kkLocale = SetsKt.setOf(new LanguageQualifier("kk"));
-        ResourceItem kkEntry = new ResourceItem(kkLocale,
+        Set kkLocale = LocaleSets.ofLanguage("kk");
+        ResourceFileEntry kkEntry = new ResourceFileEntry(kkLocale,
                 "composeResources/weltenix.composeapp.generated.resources/values-kk/strings.commonMain.cvr", 31545L, 241L);
-        Set koLocale = SetsKt.setOf(new LanguageQualifier("ko"));
-        ResourceItem koEntry = new ResourceItem(koLocale,
+        Set koLocale = LocaleSets.ofLanguage("ko");
+        ResourceFileEntry koEntry = new ResourceFileEntry(koLocale,
                 "composeResources/weltenix.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 24589L, 197L);
-        Set ltLocale = SetsKt.setOf(new LanguageQualifier("lt"));
-        ResourceItem ltEntry = new ResourceItem(ltLocale,
+        Set ltLocale = LocaleSets.ofLanguage("lt");
+        ResourceFileEntry ltEntry = new ResourceFileEntry(ltLocale,
                 "composeResources/weltenix.composeapp.generated.resources/values-lt/strings.commonMain.cvr", 23241L, 173L);
-        Set lvLocale = SetsKt.setOf(new LanguageQualifier("lv"));
-        ResourceItem lvEntry = new ResourceItem(lvLocale,
+        Set lvLocale = LocaleSets.ofLanguage("lv");
+        ResourceFileEntry lvEntry = new ResourceFileEntry(lvLocale,
                 "composeResources/weltenix.composeapp.generated.resources/values-lv/strings.commonMain.cvr", 23241L, 185L);
-        Set mrLocale = SetsKt.setOf(new LanguageQualifier("mr"));
-        ResourceItem mrEntry = new ResourceItem(mrLocale,
+        Set mrLocale = LocaleSets.ofLanguage("mr");
+        ResourceFileEntry mrEntry = new ResourceFileEntry(mrLocale,
                 "composeResources/weltenix.composeapp.generated.resources/values-mr/strings.commonMain.cvr", 38697L, 397L);
-        Set msLocale = SetsKt.setOf(new LanguageQualifier("ms"));
-        ResourceItem msEntry = new ResourceItem(msLocale,
+        Set msLocale = LocaleSets.ofLanguage("ms");
+        ResourceFileEntry msEntry = new ResourceFileEntry(msLocale,
                 "composeResources/weltenix.composeapp.generated.resources/values-ms/strings.commonMain.cvr", 22253L, 185L);
-        Set nbLocale = SetsKt.setOf(new LanguageQualifier("nb"));
-        ResourceItem nbEntry = new ResourceItem(nbLocale,
+        Set nbLocale = LocaleSets.ofLanguage("nb");
+        ResourceFileEntry nbEntry = new ResourceFileEntry(nbLocale,
                 "composeResources/weltenix.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 21901L, 157L);
-        Set nlLocale = SetsKt.setOf(new LanguageQualifier("nl"));
-        ResourceItem nlEntry = new ResourceItem(nlLocale,
+        Set nlLocale = LocaleSets.ofLanguage("nl");
+        ResourceFileEntry nlEntry = new ResourceFileEntry(nlLocale,
                 "composeResources/weltenix.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 22781L, 189L);
-        Set paLocale = SetsKt.setOf(new LanguageQualifier("pa"));
-        ResourceItem paEntry = new ResourceItem(paLocale,
+        Set paLocale = LocaleSets.ofLanguage("pa");
+        ResourceFileEntry paEntry = new ResourceFileEntry(paLocale,
                 "composeResources/weltenix.composeapp.generated.resources/values-pa/strings.commonMain.cvr", 37889L, 397L);
-        Set plLocale = SetsKt.setOf(new LanguageQualifier("pl"));
-        ResourceItem plEntry = new ResourceItem(plLocale,
+        Set plLocale = LocaleSets.ofLanguage("pl");
+        ResourceFileEntry plEntry = new ResourceFileEntry(plLocale,
                 "composeResources/weltenix.composeapp.generated.resources/values-pl/strings.commonMain.cvr", 23229L, 197L);
-        Set ptLocale = SetsKt.setOf(new LanguageQualifier("pt"));
-        ResourceItem ptEntry = new ResourceItem(ptLocale,
+        Set ptLocale = LocaleSets.ofLanguage("pt");
+        ResourceFileEntry ptEntry = new ResourceFileEntry(ptLocale,
                 "composeResources/weltenix.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 23197L, 189L);
-        Set rmLocale = SetsKt.setOf(new LanguageQualifier("rm"));
-        ResourceItem rmEntry = new ResourceItem(rmLocale,
+        Set rmLocale = LocaleSets.ofLanguage("rm");
+        ResourceFileEntry rmEntry = new ResourceFileEntry(rmLocale,
                 "composeResources/weltenix.composeapp.generated.resources/values-rm/strings.commonMain.cvr", 23421L, 189L);
-        Set roLocale = SetsKt.setOf(new LanguageQualifier("ro"));
-        ResourceItem roEntry = new ResourceItem(roLocale,
+        Set roLocale = LocaleSets.ofLanguage("ro");
+        ResourceFileEntry roEntry = new ResourceFileEntry(roLocale,
                 "composeResources/weltenix.composeapp.generated.resources/values-ro/strings.commonMain.cvr", 23565L, 189L);
-        Set ruLocale = SetsKt.setOf(new LanguageQualifier("ru"));
-        ResourceItem ruEntry = new ResourceItem(ruLocale,
+        Set ruLocale = LocaleSets.ofLanguage("ru");
+        ResourceFileEntry ruEntry = new ResourceFileEntry(ruLocale,
                 "composeResources/weltenix.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 32181L, 309L);
-        Set skLocale = SetsKt.setOf(new LanguageQualifier("sk"));
-        ResourceItem skEntry = new ResourceItem(skLocale,
+        Set skLocale = LocaleSets.ofLanguage("sk");
+        ResourceFileEntry skEntry = new ResourceFileEntry(skLocale,
                 "composeResources/weltenix.composeapp.generated.resources/values-sk/strings.commonMain.cvr", 23133L, 173L);
-        Set slLocale = SetsKt.setOf(new LanguageQualifier("sl"));
-        ResourceItem slEntry = new ResourceItem(slLocale,
+        Set slLocale = LocaleSets.ofLanguage("sl");
+        ResourceFileEntry slEntry = new ResourceFileEntry(slLocale,
                 "composeResources/weltenix.composeapp.generated.resources/values-sl/strings.commonMain.cvr", 22297L, 181L);
-        Set sqLocale = SetsKt.setOf(new LanguageQualifier("sq"));
-        ResourceItem sqEntry = new ResourceItem(sqLocale,
+        Set sqLocale = LocaleSets.ofLanguage("sq");
+        ResourceFileEntry sqEntry = new ResourceFileEntry(sqLocale,
                 "composeResources/weltenix.composeapp.generated.resources/values-sq/strings.commonMain.cvr", 23529L, 177L);
-        Set srLocale = SetsKt.setOf(new LanguageQualifier("sr"));
-        ResourceItem srEntry = new ResourceItem(srLocale,
+        Set srLocale = LocaleSets.ofLanguage("sr");
+        ResourceFileEntry srEntry = new ResourceFileEntry(srLocale,
                 "composeResources/weltenix.composeapp.generated.resources/values-sr/strings.commonMain.cvr", 31185L, 269L);
-        Set svLocale = SetsKt.setOf(new LanguageQualifier("sv"));
-        ResourceItem svEntry = new ResourceItem(svLocale,
+        Set svLocale = LocaleSets.ofLanguage("sv");
+        ResourceFileEntry svEntry = new ResourceFileEntry(svLocale,
                 "composeResources/weltenix.composeapp.generated.resources/values-sv/strings.commonMain.cvr", 22409L, 173L);
-        Set swLocale = SetsKt.setOf(new LanguageQualifier("sw"));
-        ResourceItem swEntry = new ResourceItem(swLocale,
+        Set swLocale = LocaleSets.ofLanguage("sw");
+        ResourceFileEntry swEntry = new ResourceFileEntry(swLocale,
                 "composeResources/weltenix.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 22493L, 181L);
-        Set taLocale = SetsKt.setOf(new LanguageQualifier("ta"));
-        ResourceItem taEntry = new ResourceItem(taLocale,
+        Set taLocale = LocaleSets.ofLanguage("ta");
+        ResourceFileEntry taEntry = new ResourceFileEntry(taLocale,
                 "composeResources/weltenix.composeapp.generated.resources/values-ta/strings.commonMain.cvr", 45485L, 389L);
-        Set teLocale = SetsKt.setOf(new LanguageQualifier("te"));
-        ResourceItem teEntry = new ResourceItem(teLocale,
+        Set teLocale = LocaleSets.ofLanguage("te");
+        ResourceFileEntry teEntry = new ResourceFileEntry(teLocale,
                 "composeResources/weltenix.composeapp.generated.resources/values-te/strings.commonMain.cvr", 43109L, 365L);
-        Set thLocale = SetsKt.setOf(new LanguageQualifier("th"));
-        ResourceItem thEntry = new ResourceItem(thLocale,
+        Set thLocale = LocaleSets.ofLanguage("th");
+        ResourceFileEntry thEntry = new ResourceFileEntry(thLocale,
                 "composeResources/weltenix.composeapp.generated.resources/values-th/strings.commonMain.cvr", 38421L, 389L);
-        Set trLocale = SetsKt.setOf(new LanguageQualifier("tr"));
-        ResourceItem trEntry = new ResourceItem(trLocale,
+        Set trLocale = LocaleSets.ofLanguage("tr");
+        ResourceFileEntry trEntry = new ResourceFileEntry(trLocale,
                 "composeResources/weltenix.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 22993L, 181L);
-        Set ukLocale = SetsKt.setOf(new LanguageQualifier("uk"));
-        ResourceItem ukEntry = new ResourceItem(ukLocale,
+        Set ukLocale = LocaleSets.ofLanguage("uk");
+        ResourceFileEntry ukEntry = new ResourceFileEntry(ukLocale,
                 "composeResources/weltenix.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 32345L, 277L);
-        Set urLocale = SetsKt.setOf(new LanguageQualifier("ur"));
-        ResourceItem urEntry = new ResourceItem(urLocale,
+        Set urLocale = LocaleSets.ofLanguage("ur");
+        ResourceFileEntry urEntry = new ResourceFileEntry(urLocale,
                 "composeResources/weltenix.composeapp.generated.resources/values-ur/strings.commonMain.cvr", 30037L, 277L);
-        Set viLocale = SetsKt.setOf(new LanguageQualifier("vi"));
-        ResourceItem viEntry = new ResourceItem(viLocale,
+        Set viLocale = LocaleSets.ofLanguage("vi");
+        ResourceFileEntry viEntry = new ResourceFileEntry(viLocale,
                 "composeResources/weltenix.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 25073L, 217L);
         // Traditional Chinese for Taiwan needs both a language and a region qualifier, so this set
         // is built directly from the two qualifiers instead of through LocaleSets.ofLanguage. The
         // "zh-rTW" folder in the path is the one region-qualified folder in this list, and both
         // must change together.
         Set zhTwLocale = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
-        ResourceItem zhTwEntry = new ResourceItem(zhTwLocale,
+        ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwLocale,
                 "composeResources/weltenix.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 20713L,
                 161L);
         // Plain "zh" is kept alongside zh-TW, so a "zh" locale with no region still has its own
         // entry.
-        Set zhLocale = SetsKt.setOf(new LanguageQualifier("zh"));
-        ResourceItem zhEntry = new ResourceItem(zhLocale,
+        Set zhLocale = LocaleSets.ofLanguage("zh");
+        ResourceFileEntry zhEntry = new ResourceFileEntry(zhLocale,
                 "composeResources/weltenix.composeapp.generated.resources/values-zh/strings.commonMain.cvr", 20493L, 161L);
-        Set zuLocale = SetsKt.setOf(new LanguageQualifier("zu"));
-        ResourceItem zuEntry = new ResourceItem(zuLocale,
+        Set zuLocale = LocaleSets.ofLanguage("zu");
+        ResourceFileEntry zuEntry = new ResourceFileEntry(zuLocale,
                 "composeResources/weltenix.composeapp.generated.resources/values-zu/strings.commonMain.cvr", 23121L, 189L);
         // The length must equal the number of entries assigned below: 54 locale entries plus the
         // root entry make 55, filling indices 0 to 54. Adding a locale without raising this length
         // throws ArrayIndexOutOfBoundsException. Raising it without filling the new slot leaves a
         // null element that is passed on to SetUtils.setOf.
-        ResourceItem[] entries = new ResourceItem[55];
+        ResourceFileEntry[] entries = new ResourceFileEntry[55];
         Set rootLocale = SetsKt.emptySet();
         // The root entry carries no language qualifier and reads from the unsuffixed "values"
         // folder, which makes it the only entry a locale outside this list could match. It is
         // built with RootLocale.ROOT rather than a Set, unlike every other entry.
-        ResourceItem rootEntry = new ResourceItem(rootLocale,
+        ResourceFileEntry rootEntry = new ResourceFileEntry(rootLocale,
                 "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr",
                 71696L, 85L);
         // Apart from the root entry, the slots follow the order in which the entries were created
@@ -799,7 +799,7 @@ public final class ComposeStringResources4 implements Function0 {
         Set allEntries = SetsKt.setOf(entries);
         // The id is the key with a "string:" prefix. Both must name the same string, and the key
         // must equal the name used inside the strings files listed above.
-        return new StringResource("string:settings_memories_description", "settings_memories_description", allEntries);
+        return new StringResource("string:settings_memories_description", "settings_memories_description", ResourceFileEntry.items(allEntries));
     }
 
     /**
@@ -814,117 +814,117 @@ public final class ComposeStringResources4 implements Function0 {
     // Localized string files for "settings_memories_edit_cancel", one entry per locale plus the default values file.
     private final Object buildStringItem() {
         return new StringResource("string:settings_memories_edit_cancel",
-                "settings_memories_edit_cancel", SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("af")),
+                "settings_memories_edit_cancel", ResourceFileEntry.items(SetsKt.setOf(new ResourceFileEntry[]{new ResourceFileEntry(LocaleSets.languageSet("af"),
                         "composeResources/weltenix.composeapp.generated.resources/values-af/strings.commonMain.cvr",
-                        22355L, 53L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("am")),
+                        22355L, 53L), new ResourceFileEntry(LocaleSets.languageSet("am"),
                         "composeResources/weltenix.composeapp.generated.resources/values-am/strings.commonMain.cvr",
-                        29639L, 49L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ar")),
+                        29639L, 49L), new ResourceFileEntry(LocaleSets.languageSet("ar"),
                         "composeResources/weltenix.composeapp.generated.resources/values-ar/strings.commonMain.cvr",
-                        28043L, 53L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("be")),
+                        28043L, 53L), new ResourceFileEntry(LocaleSets.languageSet("be"),
                         "composeResources/weltenix.composeapp.generated.resources/values-be/strings.commonMain.cvr",
-                        32215L, 61L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("bg")),
+                        32215L, 61L), new ResourceFileEntry(LocaleSets.languageSet("bg"),
                         "composeResources/weltenix.composeapp.generated.resources/values-bg/strings.commonMain.cvr",
-                        32703L, 53L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("bn")),
+                        32703L, 53L), new ResourceFileEntry(LocaleSets.languageSet("bn"),
                         "composeResources/weltenix.composeapp.generated.resources/values-bn/strings.commonMain.cvr",
-                        39783L, 57L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("cs")),
+                        39783L, 57L), new ResourceFileEntry(LocaleSets.languageSet("cs"),
                         "composeResources/weltenix.composeapp.generated.resources/values-cs/strings.commonMain.cvr",
-                        23175L, 49L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("da")),
+                        23175L, 49L), new ResourceFileEntry(LocaleSets.languageSet("da"),
                         "composeResources/weltenix.composeapp.generated.resources/values-da/strings.commonMain.cvr",
-                        22175L, 49L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")),
+                        22175L, 49L), new ResourceFileEntry(LocaleSets.languageSet("de"),
                         "composeResources/weltenix.composeapp.generated.resources/values-de/strings.commonMain.cvr",
-                        24031L, 49L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("el")),
+                        24031L, 49L), new ResourceFileEntry(LocaleSets.languageSet("el"),
                         "composeResources/weltenix.composeapp.generated.resources/values-el/strings.commonMain.cvr",
-                        34119L, 57L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")),
+                        34119L, 57L), new ResourceFileEntry(LocaleSets.languageSet("es"),
                         "composeResources/weltenix.composeapp.generated.resources/values-es/strings.commonMain.cvr",
-                        23467L, 49L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("et")),
+                        23467L, 49L), new ResourceFileEntry(LocaleSets.languageSet("et"),
                         "composeResources/weltenix.composeapp.generated.resources/values-et/strings.commonMain.cvr",
-                        22403L, 49L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("fa")),
+                        22403L, 49L), new ResourceFileEntry(LocaleSets.languageSet("fa"),
                         "composeResources/weltenix.composeapp.generated.resources/values-fa/strings.commonMain.cvr",
-                        29983L, 45L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("fil")),
+                        29983L, 45L), new ResourceFileEntry(LocaleSets.languageSet("fil"),
                         "composeResources/weltenix.composeapp.generated.resources/values-fil/strings.commonMain.cvr",
-                        25285L, 53L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("fi")),
+                        25285L, 53L), new ResourceFileEntry(LocaleSets.languageSet("fi"),
                         "composeResources/weltenix.composeapp.generated.resources/values-fi/strings.commonMain.cvr",
-                        22923L, 49L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")),
+                        22923L, 49L), new ResourceFileEntry(LocaleSets.languageSet("fr"),
                         "composeResources/weltenix.composeapp.generated.resources/values-fr/strings.commonMain.cvr",
-                        24619L, 49L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("gu")),
+                        24619L, 49L), new ResourceFileEntry(LocaleSets.languageSet("gu"),
                         "composeResources/weltenix.composeapp.generated.resources/values-gu/strings.commonMain.cvr",
-                        38007L, 61L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("hi")),
+                        38007L, 61L), new ResourceFileEntry(LocaleSets.languageSet("hi"),
                         "composeResources/weltenix.composeapp.generated.resources/values-hi/strings.commonMain.cvr",
-                        39039L, 73L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("hr")),
+                        39039L, 73L), new ResourceFileEntry(LocaleSets.languageSet("hr"),
                         "composeResources/weltenix.composeapp.generated.resources/values-hr/strings.commonMain.cvr",
-                        22803L, 49L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("hu")),
+                        22803L, 49L), new ResourceFileEntry(LocaleSets.languageSet("hu"),
                         "composeResources/weltenix.composeapp.generated.resources/values-hu/strings.commonMain.cvr",
-                        24583L, 45L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("in")),
+                        24583L, 45L), new ResourceFileEntry(LocaleSets.languageSet("in"),
                         "composeResources/weltenix.composeapp.generated.resources/values-in/strings.commonMain.cvr",
-                        22155L, 45L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")),
+                        22155L, 45L), new ResourceFileEntry(LocaleSets.languageSet("it"),
                         "composeResources/weltenix.composeapp.generated.resources/values-it/strings.commonMain.cvr",
-                        23495L, 49L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("iw")),
+                        23495L, 49L), new ResourceFileEntry(LocaleSets.languageSet("iw"),
                         "composeResources/weltenix.composeapp.generated.resources/values-iw/strings.commonMain.cvr",
-                        25871L, 53L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")),
+                        25871L, 53L), new ResourceFileEntry(LocaleSets.languageSet("ja"),
                         "composeResources/weltenix.composeapp.generated.resources/values-ja/strings.commonMain.cvr",
-                        27999L, 57L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("kk")),
+                        27999L, 57L), new ResourceFileEntry(LocaleSets.languageSet("kk"),
                         "composeResources/weltenix.composeapp.generated.resources/values-kk/strings.commonMain.cvr",
-                        31787L, 61L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")),
+                        31787L, 61L), new ResourceFileEntry(LocaleSets.languageSet("ko"),
                         "composeResources/weltenix.composeapp.generated.resources/values-ko/strings.commonMain.cvr",
-                        24787L, 45L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("lt")),
+                        24787L, 45L), new ResourceFileEntry(LocaleSets.languageSet("lt"),
                         "composeResources/weltenix.composeapp.generated.resources/values-lt/strings.commonMain.cvr",
-                        23415L, 49L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("lv")),
+                        23415L, 49L), new ResourceFileEntry(LocaleSets.languageSet("lv"),
                         "composeResources/weltenix.composeapp.generated.resources/values-lv/strings.commonMain.cvr",
-                        23427L, 45L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("mr")),
+                        23427L, 45L), new ResourceFileEntry(LocaleSets.languageSet("mr"),
                         "composeResources/weltenix.composeapp.generated.resources/values-mr/strings.commonMain.cvr",
-                        39095L, 69L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")),
+                        39095L, 69L), new ResourceFileEntry(LocaleSets.languageSet("ms"),
                         "composeResources/weltenix.composeapp.generated.resources/values-ms/strings.commonMain.cvr",
-                        22439L, 45L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("nb")),
+                        22439L, 45L), new ResourceFileEntry(LocaleSets.languageSet("nb"),
                         "composeResources/weltenix.composeapp.generated.resources/values-nb/strings.commonMain.cvr",
-                        22059L, 45L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("nl")),
+                        22059L, 45L), new ResourceFileEntry(LocaleSets.languageSet("nl"),
                         "composeResources/weltenix.composeapp.generated.resources/values-nl/strings.commonMain.cvr",
-                        22971L, 49L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("pa")),
+                        22971L, 49L), new ResourceFileEntry(LocaleSets.languageSet("pa"),
                         "composeResources/weltenix.composeapp.generated.resources/values-pa/strings.commonMain.cvr",
-                        38287L, 65L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("pl")),
+                        38287L, 65L), new ResourceFileEntry(LocaleSets.languageSet("pl"),
                         "composeResources/weltenix.composeapp.generated.resources/values-pl/strings.commonMain.cvr",
-                        23427L, 45L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")),
+                        23427L, 45L), new ResourceFileEntry(LocaleSets.languageSet("pt"),
                         "composeResources/weltenix.composeapp.generated.resources/values-pt/strings.commonMain.cvr",
-                        23387L, 49L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("rm")),
+                        23387L, 49L), new ResourceFileEntry(LocaleSets.languageSet("rm"),
                         "composeResources/weltenix.composeapp.generated.resources/values-rm/strings.commonMain.cvr",
-                        23611L, 49L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ro")),
+                        23611L, 49L), new ResourceFileEntry(LocaleSets.languageSet("ro"),
                         "composeResources/weltenix.composeapp.generated.resources/values-ro/strings.commonMain.cvr",
-                        23755L, 49L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")),
+                        23755L, 49L), new ResourceFileEntry(LocaleSets.languageSet("ru"),
                         "composeResources/weltenix.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
-                        32491L, 53L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("sk")),
+                        32491L, 53L), new ResourceFileEntry(LocaleSets.languageSet("sk"),
                         "composeResources/weltenix.composeapp.generated.resources/values-sk/strings.commonMain.cvr",
-                        23307L, 49L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("sl")),
+                        23307L, 49L), new ResourceFileEntry(LocaleSets.languageSet("sl"),
                         "composeResources/weltenix.composeapp.generated.resources/values-sl/strings.commonMain.cvr",
-                        22479L, 49L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("sq")),
+                        22479L, 49L), new ResourceFileEntry(LocaleSets.languageSet("sq"),
                         "composeResources/weltenix.composeapp.generated.resources/values-sq/strings.commonMain.cvr",
-                        23707L, 45L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("sr")),
+                        23707L, 45L), new ResourceFileEntry(LocaleSets.languageSet("sr"),
                         "composeResources/weltenix.composeapp.generated.resources/values-sr/strings.commonMain.cvr",
-                        31455L, 53L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("sv")),
+                        31455L, 53L), new ResourceFileEntry(LocaleSets.languageSet("sv"),
                         "composeResources/weltenix.composeapp.generated.resources/values-sv/strings.commonMain.cvr",
-                        22583L, 45L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("sw")),
+                        22583L, 45L), new ResourceFileEntry(LocaleSets.languageSet("sw"),
                         "composeResources/weltenix.composeapp.generated.resources/values-sw/strings.commonMain.cvr",
-                        22675L, 45L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ta")),
+                        22675L, 45L), new ResourceFileEntry(LocaleSets.languageSet("ta"),
                         "composeResources/weltenix.composeapp.generated.resources/values-ta/strings.commonMain.cvr",
-                        45875L, 73L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("te")),
+                        45875L, 73L), new ResourceFileEntry(LocaleSets.languageSet("te"),
                         "composeResources/weltenix.composeapp.generated.resources/values-te/strings.commonMain.cvr",
-                        43475L, 77L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")),
+                        43475L, 77L), new ResourceFileEntry(LocaleSets.languageSet("th"),
                         "composeResources/weltenix.composeapp.generated.resources/values-th/strings.commonMain.cvr",
-                        38811L, 61L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("tr")),
+                        38811L, 61L), new ResourceFileEntry(LocaleSets.languageSet("tr"),
                         "composeResources/weltenix.composeapp.generated.resources/values-tr/strings.commonMain.cvr",
-                        23175L, 45L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("uk")),
+                        23175L, 45L), new ResourceFileEntry(LocaleSets.languageSet("uk"),
                         "composeResources/weltenix.composeapp.generated.resources/values-uk/strings.commonMain.cvr",
-                        32623L, 61L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ur")),
+                        32623L, 61L), new ResourceFileEntry(LocaleSets.languageSet("ur"),
                         "composeResources/weltenix.composeapp.generated.resources/values-ur/strings.commonMain.cvr",
-                        30315L, 65L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")),
+                        30315L, 65L), new ResourceFileEntry(LocaleSets.languageSet("vi"),
                         "composeResources/weltenix.composeapp.generated.resources/values-vi/strings.commonMain.cvr",
-                        25291L, 45L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier(
+                        25291L, 45L), new ResourceFileEntry(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier(
                         "TW")}), "composeResources/weltenix.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr",
-                        20875L, 45L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")),
+                        20875L, 45L), new ResourceFileEntry(LocaleSets.languageSet("zh"),
                         "composeResources/weltenix.composeapp.generated.resources/values-zh/strings.commonMain.cvr",
-                        20655L, 45L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("zu")),
+                        20655L, 45L), new ResourceFileEntry(LocaleSets.languageSet("zu"),
                         "composeResources/weltenix.composeapp.generated.resources/values-zu/strings.commonMain.cvr",
-                        23311L, 49L), new ResourceItem(SetsKt.emptySet(),
+                        23311L, 49L), new ResourceFileEntry(SetsKt.emptySet(),
                         "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr",
-                        71782L, 45L)}));
+                        71782L, 45L)})));
     }
 
     /**
@@ -938,62 +938,62 @@ public final class ComposeStringResources4 implements Function0 {
         // Each call allocates a new StringResource and a new entry set, so a caller that needs one
         // shared instance has to keep the result itself. The id is the key with a "string:"
         // prefix; if the key is renamed, both arguments must change together.
-        return new StringResource("string:settings_memories_edit_save", "settings_memories_edit_save", SetsKt.setOf(new ResourceItem[]{
-                new ResourceItem(SetsKt.setOf(new LanguageQualifier("af")), "composeResources/weltenix.composeapp.generated.resources/values-af/strings.commonMain.cvr", 22409L, 43L),
-                new ResourceItem(SetsKt.setOf(new LanguageQualifier("am")), "composeResources/weltenix.composeapp.generated.resources/values-am/strings.commonMain.cvr", 29689L, 55L),
-                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ar")), "composeResources/weltenix.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 28097L, 43L),
-                new ResourceItem(SetsKt.setOf(new LanguageQualifier("be")), "composeResources/weltenix.composeapp.generated.resources/values-be/strings.commonMain.cvr", 32277L, 59L),
-                new ResourceItem(SetsKt.setOf(new LanguageQualifier("bg")), "composeResources/weltenix.composeapp.generated.resources/values-bg/strings.commonMain.cvr", 32757L, 51L),
-                new ResourceItem(SetsKt.setOf(new LanguageQualifier("bn")), "composeResources/weltenix.composeapp.generated.resources/values-bn/strings.commonMain.cvr", 39841L, 83L),
-                new ResourceItem(SetsKt.setOf(new LanguageQualifier("cs")), "composeResources/weltenix.composeapp.generated.resources/values-cs/strings.commonMain.cvr", 23225L, 47L),
-                new ResourceItem(SetsKt.setOf(new LanguageQualifier("da")), "composeResources/weltenix.composeapp.generated.resources/values-da/strings.commonMain.cvr", 22225L, 39L),
-                new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/weltenix.composeapp.generated.resources/values-de/strings.commonMain.cvr", 24081L, 47L),
-                new ResourceItem(SetsKt.setOf(new LanguageQualifier("el")), "composeResources/weltenix.composeapp.generated.resources/values-el/strings.commonMain.cvr", 34177L, 63L),
-                new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/weltenix.composeapp.generated.resources/values-es/strings.commonMain.cvr", 23517L, 47L),
-                new ResourceItem(SetsKt.setOf(new LanguageQualifier("et")), "composeResources/weltenix.composeapp.generated.resources/values-et/strings.commonMain.cvr", 22453L, 47L),
-                new ResourceItem(SetsKt.setOf(new LanguageQualifier("fa")), "composeResources/weltenix.composeapp.generated.resources/values-fa/strings.commonMain.cvr", 30029L, 51L),
-                new ResourceItem(SetsKt.setOf(new LanguageQualifier("fil")), "composeResources/weltenix.composeapp.generated.resources/values-fil/strings.commonMain.cvr", 25339L, 43L),
-                new ResourceItem(SetsKt.setOf(new LanguageQualifier("fi")), "composeResources/weltenix.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 22973L, 47L),
-                new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/weltenix.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 24669L, 51L),
-                new ResourceItem(SetsKt.setOf(new LanguageQualifier("gu")), "composeResources/weltenix.composeapp.generated.resources/values-gu/strings.commonMain.cvr", 38069L, 71L),
-                new ResourceItem(SetsKt.setOf(new LanguageQualifier("hi")), "composeResources/weltenix.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 39113L, 59L),
-                new ResourceItem(SetsKt.setOf(new LanguageQualifier("hr")), "composeResources/weltenix.composeapp.generated.resources/values-hr/strings.commonMain.cvr", 22853L, 43L),
-                new ResourceItem(SetsKt.setOf(new LanguageQualifier("hu")), "composeResources/weltenix.composeapp.generated.resources/values-hu/strings.commonMain.cvr", 24629L, 47L),
-                new ResourceItem(SetsKt.setOf(new LanguageQualifier("in")), "composeResources/weltenix.composeapp.generated.resources/values-in/strings.commonMain.cvr", 22201L, 43L),
-                new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/weltenix.composeapp.generated.resources/values-it/strings.commonMain.cvr", 23545L, 43L),
-                new ResourceItem(SetsKt.setOf(new LanguageQualifier("iw")), "composeResources/weltenix.composeapp.generated.resources/values-iw/strings.commonMain.cvr", 25925L, 47L),
-                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/weltenix.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 28057L, 43L),
-                new ResourceItem(SetsKt.setOf(new LanguageQualifier("kk")), "composeResources/weltenix.composeapp.generated.resources/values-kk/strings.commonMain.cvr", 31849L, 51L),
-                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/weltenix.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 24833L, 43L),
-                new ResourceItem(SetsKt.setOf(new LanguageQualifier("lt")), "composeResources/weltenix.composeapp.generated.resources/values-lt/strings.commonMain.cvr", 23465L, 51L),
-                new ResourceItem(SetsKt.setOf(new LanguageQualifier("lv")), "composeResources/weltenix.composeapp.generated.resources/values-lv/strings.commonMain.cvr", 23473L, 47L),
-                new ResourceItem(SetsKt.setOf(new LanguageQualifier("mr")), "composeResources/weltenix.composeapp.generated.resources/values-mr/strings.commonMain.cvr", 39165L, 63L),
-                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/weltenix.composeapp.generated.resources/values-ms/strings.commonMain.cvr", 22485L, 43L),
-                new ResourceItem(SetsKt.setOf(new LanguageQualifier("nb")), "composeResources/weltenix.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 22105L, 43L),
-                new ResourceItem(SetsKt.setOf(new LanguageQualifier("nl")), "composeResources/weltenix.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 23021L, 47L),
-                new ResourceItem(SetsKt.setOf(new LanguageQualifier("pa")), "composeResources/weltenix.composeapp.generated.resources/values-pa/strings.commonMain.cvr", 38353L, 63L),
-                new ResourceItem(SetsKt.setOf(new LanguageQualifier("pl")), "composeResources/weltenix.composeapp.generated.resources/values-pl/strings.commonMain.cvr", 23473L, 43L),
-                new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/weltenix.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 23437L, 43L),
-                new ResourceItem(SetsKt.setOf(new LanguageQualifier("rm")), "composeResources/weltenix.composeapp.generated.resources/values-rm/strings.commonMain.cvr", 23661L, 47L),
-                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ro")), "composeResources/weltenix.composeapp.generated.resources/values-ro/strings.commonMain.cvr", 23805L, 47L),
-                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/weltenix.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 32545L, 59L),
-                new ResourceItem(SetsKt.setOf(new LanguageQualifier("sk")), "composeResources/weltenix.composeapp.generated.resources/values-sk/strings.commonMain.cvr", 23357L, 47L),
-                new ResourceItem(SetsKt.setOf(new LanguageQualifier("sl")), "composeResources/weltenix.composeapp.generated.resources/values-sl/strings.commonMain.cvr", 22529L, 43L),
-                new ResourceItem(SetsKt.setOf(new LanguageQualifier("sq")), "composeResources/weltenix.composeapp.generated.resources/values-sq/strings.commonMain.cvr", 23753L, 43L),
-                new ResourceItem(SetsKt.setOf(new LanguageQualifier("sr")), "composeResources/weltenix.composeapp.generated.resources/values-sr/strings.commonMain.cvr", 31509L, 55L),
-                new ResourceItem(SetsKt.setOf(new LanguageQualifier("sv")), "composeResources/weltenix.composeapp.generated.resources/values-sv/strings.commonMain.cvr", 22629L, 43L),
-                new ResourceItem(SetsKt.setOf(new LanguageQualifier("sw")), "composeResources/weltenix.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 22721L, 47L),
-                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ta")), "composeResources/weltenix.composeapp.generated.resources/values-ta/strings.commonMain.cvr", 45949L, 51L),
-                new ResourceItem(SetsKt.setOf(new LanguageQualifier("te")), "composeResources/weltenix.composeapp.generated.resources/values-te/strings.commonMain.cvr", 43553L, 71L),
-                new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/weltenix.composeapp.generated.resources/values-th/strings.commonMain.cvr", 38873L, 59L),
-                new ResourceItem(SetsKt.setOf(new LanguageQualifier("tr")), "composeResources/weltenix.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 23221L, 43L),
-                new ResourceItem(SetsKt.setOf(new LanguageQualifier("uk")), "composeResources/weltenix.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 32685L, 59L),
-                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ur")), "composeResources/weltenix.composeapp.generated.resources/values-ur/strings.commonMain.cvr", 30381L, 63L),
-                new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")), "composeResources/weltenix.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 25337L, 43L),
-                new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/weltenix.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 20921L, 43L),
-                new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/weltenix.composeapp.generated.resources/values-zh/strings.commonMain.cvr", 20701L, 43L),
-                new ResourceItem(SetsKt.setOf(new LanguageQualifier("zu")), "composeResources/weltenix.composeapp.generated.resources/values-zu/strings.commonMain.cvr", 23361L, 43L),
-                new ResourceItem(SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 71828L, 43L)}));
+        return new StringResource("string:settings_memories_edit_save", "settings_memories_edit_save", ResourceFileEntry.items(SetsKt.setOf(new ResourceFileEntry[]{
+                new ResourceFileEntry(LocaleSets.ofLanguage("af"), "composeResources/weltenix.composeapp.generated.resources/values-af/strings.commonMain.cvr", 22409L, 43L),
+                new ResourceFileEntry(LocaleSets.ofLanguage("am"), "composeResources/weltenix.composeapp.generated.resources/values-am/strings.commonMain.cvr", 29689L, 55L),
+                new ResourceFileEntry(LocaleSets.ofLanguage("ar"), "composeResources/weltenix.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 28097L, 43L),
+                new ResourceFileEntry(LocaleSets.ofLanguage("be"), "composeResources/weltenix.composeapp.generated.resources/values-be/strings.commonMain.cvr", 32277L, 59L),
+                new ResourceFileEntry(LocaleSets.ofLanguage("bg"), "composeResources/weltenix.composeapp.generated.resources/values-bg/strings.commonMain.cvr", 32757L, 51L),
+                new ResourceFileEntry(LocaleSets.ofLanguage("bn"), "composeResources/weltenix.composeapp.generated.resources/values-bn/strings.commonMain.cvr", 39841L, 83L),
+                new ResourceFileEntry(LocaleSets.ofLanguage("cs"), "composeResources/weltenix.composeapp.generated.resources/values-cs/strings.commonMain.cvr", 23225L, 47L),
+                new ResourceFileEntry(LocaleSets.ofLanguage("da"), "composeResources/weltenix.composeapp.generated.resources/values-da/strings.commonMain.cvr", 22225L, 39L),
+                new ResourceFileEntry(LocaleSets.ofLanguage("de"), "composeResources/weltenix.composeapp.generated.resources/values-de/strings.commonMain.cvr", 24081L, 47L),
+                new ResourceFileEntry(LocaleSets.ofLanguage("el"), "composeResources/weltenix.composeapp.generated.resources/values-el/strings.commonMain.cvr", 34177L, 63L),
+                new ResourceFileEntry(LocaleSets.ofLanguage("es"), "composeResources/weltenix.composeapp.generated.resources/values-es/strings.commonMain.cvr", 23517L, 47L),
+                new ResourceFileEntry(LocaleSets.ofLanguage("et"), "composeResources/weltenix.composeapp.generated.resources/values-et/strings.commonMain.cvr", 22453L, 47L),
+                new ResourceFileEntry(LocaleSets.ofLanguage("fa"), "composeResources/weltenix.composeapp.generated.resources/values-fa/strings.commonMain.cvr", 30029L, 51L),
+                new ResourceFileEntry(LocaleSets.ofLanguage("fil"), "composeResources/weltenix.composeapp.generated.resources/values-fil/strings.commonMain.cvr", 25339L, 43L),
+                new ResourceFileEntry(LocaleSets.ofLanguage("fi"), "composeResources/weltenix.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 22973L, 47L),
+                new ResourceFileEntry(LocaleSets.ofLanguage("fr"), "composeResources/weltenix.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 24669L, 51L),
+                new ResourceFileEntry(LocaleSets.ofLanguage("gu"), "composeResources/weltenix.composeapp.generated.resources/values-gu/strings.commonMain.cvr", 38069L, 71L),
+                new ResourceFileEntry(LocaleSets.ofLanguage("hi"), "composeResources/weltenix.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 39113L, 59L),
+                new ResourceFileEntry(LocaleSets.ofLanguage("hr"), "composeResources/weltenix.composeapp.generated.resources/values-hr/strings.commonMain.cvr", 22853L, 43L),
+                new ResourceFileEntry(LocaleSets.ofLanguage("hu"), "composeResources/weltenix.composeapp.generated.resources/values-hu/strings.commonMain.cvr", 24629L, 47L),
+                new ResourceFileEntry(LocaleSets.ofLanguage("in"), "composeResources/weltenix.composeapp.generated.resources/values-in/strings.commonMain.cvr", 22201L, 43L),
+                new ResourceFileEntry(LocaleSets.ofLanguage("it"), "composeResources/weltenix.composeapp.generated.resources/values-it/strings.commonMain.cvr", 23545L, 43L),
+                new ResourceFileEntry(LocaleSets.ofLanguage("iw"), "composeResources/weltenix.composeapp.generated.resources/values-iw/strings.commonMain.cvr", 25925L, 47L),
+                new ResourceFileEntry(LocaleSets.ofLanguage("ja"), "composeResources/weltenix.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 28057L, 43L),
+                new ResourceFileEntry(LocaleSets.ofLanguage("kk"), "composeResources/weltenix.composeapp.generated.resources/values-kk/strings.commonMain.cvr", 31849L, 51L),
+                new ResourceFileEntry(LocaleSets.ofLanguage("ko"), "composeResources/weltenix.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 24833L, 43L),
+                new ResourceFileEntry(LocaleSets.ofLanguage("lt"), "composeResources/weltenix.composeapp.generated.resources/values-lt/strings.commonMain.cvr", 23465L, 51L),
+                new ResourceFileEntry(LocaleSets.ofLanguage("lv"), "composeResources/weltenix.composeapp.generated.resources/values-lv/strings.commonMain.cvr", 23473L, 47L),
+                new ResourceFileEntry(LocaleSets.ofLanguage("mr"), "composeResources/weltenix.composeapp.generated.resources/values-mr/strings.commonMain.cvr", 39165L, 63L),
+                new ResourceFileEntry(LocaleSets.ofLanguage("ms"), "composeResources/weltenix.composeapp.generated.resources/values-ms/strings.commonMain.cvr", 22485L, 43L),
+                new ResourceFileEntry(LocaleSets.ofLanguage("nb"), "composeResources/weltenix.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 22105L, 43L),
+                new ResourceFileEntry(LocaleSets.ofLanguage("nl"), "composeResources/weltenix.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 23021L, 47L),
+                new ResourceFileEntry(LocaleSets.ofLanguage("pa"), "composeResources/weltenix.composeapp.generated.resources/values-pa/strings.commonMain.cvr", 38353L, 63L),
+                new ResourceFileEntry(LocaleSets.ofLanguage("pl"), "composeResources/weltenix.composeapp.generated.resources/values-pl/strings.commonMain.cvr", 23473L, 43L),
+                new ResourceFileEntry(LocaleSets.ofLanguage("pt"), "composeResources/weltenix.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 23437L, 43L),
+                new ResourceFileEntry(LocaleSets.ofLanguage("rm"), "composeResources/weltenix.composeapp.generated.resources/values-rm/strings.commonMain.cvr", 23661L, 47L),
+                new ResourceFileEntry(LocaleSets.ofLanguage("ro"), "composeResources/weltenix.composeapp.generated.resources/values-ro/strings.commonMain.cvr", 23805L, 47L),
+                new ResourceFileEntry(LocaleSets.ofLanguage("ru"), "composeResources/weltenix.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 32545L, 59L),
+                new ResourceFileEntry(LocaleSets.ofLanguage("sk"), "composeResources/weltenix.composeapp.generated.resources/values-sk/strings.commonMain.cvr", 23357L, 47L),
+                new ResourceFileEntry(LocaleSets.ofLanguage("sl"), "composeResources/weltenix.composeapp.generated.resources/values-sl/strings.commonMain.cvr", 22529L, 43L),
+                new ResourceFileEntry(LocaleSets.ofLanguage("sq"), "composeResources/weltenix.composeapp.generated.resources/values-sq/strings.commonMain.cvr", 23753L, 43L),
+                new ResourceFileEntry(LocaleSets.ofLanguage("sr"), "composeResources/weltenix.composeapp.generated.resources/values-sr/strings.commonMain.cvr", 31509L, 55L),
+                new ResourceFileEntry(LocaleSets.ofLanguage("sv"), "composeResources/weltenix.composeapp.generated.resources/values-sv/strings.commonMain.cvr", 22629L, 43L),
+                new ResourceFileEntry(LocaleSets.ofLanguage("sw"), "composeResources/weltenix.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 22721L, 47L),
+                new ResourceFileEntry(LocaleSets.ofLanguage("ta"), "composeResources/weltenix.composeapp.generated.resources/values-ta/strings.commonMain.cvr", 45949L, 51L),
+                new ResourceFileEntry(LocaleSets.ofLanguage("te"), "composeResources/weltenix.composeapp.generated.resources/values-te/strings.commonMain.cvr", 43553L, 71L),
+                new ResourceFileEntry(LocaleSets.ofLanguage("th"), "composeResources/weltenix.composeapp.generated.resources/values-th/strings.commonMain.cvr", 38873L, 59L),
+                new ResourceFileEntry(LocaleSets.ofLanguage("tr"), "composeResources/weltenix.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 23221L, 43L),
+                new ResourceFileEntry(LocaleSets.ofLanguage("uk"), "composeResources/weltenix.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 32685L, 59L),
+                new ResourceFileEntry(LocaleSets.ofLanguage("ur"), "composeResources/weltenix.composeapp.generated.resources/values-ur/strings.commonMain.cvr", 30381L, 63L),
+                new ResourceFileEntry(LocaleSets.ofLanguage("vi"), "composeResources/weltenix.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 25337L, 43L),
+                new ResourceFileEntry(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/weltenix.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 20921L, 43L),
+                new ResourceFileEntry(LocaleSets.ofLanguage("zh"), "composeResources/weltenix.composeapp.generated.resources/values-zh/strings.commonMain.cvr", 20701L, 43L),
+                new ResourceFileEntry(LocaleSets.ofLanguage("zu"), "composeResources/weltenix.composeapp.generated.resources/values-zu/strings.commonMain.cvr", 23361L, 43L),
+                new ResourceFileEntry(SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 71828L, 43L)})));
     }
 
     /**
@@ -1007,7 +1007,7 @@ public final class ComposeStringResources4 implements Function0 {
 
   // One entry per localized strings file, followed by the default (unqualified) values file.
   private final Object createTitleResource() {
-     return new StringResource("string:settings_memories_edit_title", "settings_memories_edit_title", SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("af")), "composeResources/weltenix.composeapp.generated.resources/values-af/strings.commonMain.cvr", 22453L, 52L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("am")), "composeResources/weltenix.composeapp.generated.resources/values-am/strings.commonMain.cvr", 29745L, 72L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ar")), "composeResources/weltenix.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 28141L, 72L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("be")), "composeResources/weltenix.composeapp.generated.resources/values-be/strings.commonMain.cvr", 32337L, 84L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("bg")), "composeResources/weltenix.composeapp.generated.resources/values-bg/strings.commonMain.cvr", 32809L, 92L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("bn")), "composeResources/weltenix.composeapp.generated.resources/values-bn/strings.commonMain.cvr", 39925L, 96L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("cs")), "composeResources/weltenix.composeapp.generated.resources/values-cs/strings.commonMain.cvr", 23273L, 60L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("da")), "composeResources/weltenix.composeapp.generated.resources/values-da/strings.commonMain.cvr", 22265L, 60L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/weltenix.composeapp.generated.resources/values-de/strings.commonMain.cvr", 24129L, 64L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("el")), "composeResources/weltenix.composeapp.generated.resources/values-el/strings.commonMain.cvr", 34241L, 92L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/weltenix.composeapp.generated.resources/values-es/strings.commonMain.cvr", 23565L, 56L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("et")), "composeResources/weltenix.composeapp.generated.resources/values-et/strings.commonMain.cvr", 22501L, 60L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("fa")), "composeResources/weltenix.composeapp.generated.resources/values-fa/strings.commonMain.cvr", 30081L, 68L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("fil")), "composeResources/weltenix.composeapp.generated.resources/values-fil/strings.commonMain.cvr", 25383L, 60L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("fi")), "composeResources/weltenix.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 23021L, 56L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/weltenix.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 24721L, 64L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("gu")), "composeResources/weltenix.composeapp.generated.resources/values-gu/strings.commonMain.cvr", 38141L, 92L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("hi")), "composeResources/weltenix.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 39173L, 96L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("hr")), "composeResources/weltenix.composeapp.generated.resources/values-hr/strings.commonMain.cvr", 22897L, 56L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("hu")), "composeResources/weltenix.composeapp.generated.resources/values-hu/strings.commonMain.cvr", 24677L, 64L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("in")), "composeResources/weltenix.composeapp.generated.resources/values-in/strings.commonMain.cvr", 22245L, 56L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/weltenix.composeapp.generated.resources/values-it/strings.commonMain.cvr", 23589L, 60L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("iw")), "composeResources/weltenix.composeapp.generated.resources/values-iw/strings.commonMain.cvr", 25973L, 64L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/weltenix.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 28101L, 56L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("kk")), "composeResources/weltenix.composeapp.generated.resources/values-kk/strings.commonMain.cvr", 31901L, 64L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/weltenix.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 24877L, 56L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("lt")), "composeResources/weltenix.composeapp.generated.resources/values-lt/strings.commonMain.cvr", 23517L, 68L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("lv")), "composeResources/weltenix.composeapp.generated.resources/values-lv/strings.commonMain.cvr", 23521L, 60L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("mr")), "composeResources/weltenix.composeapp.generated.resources/values-mr/strings.commonMain.cvr", 39229L, 96L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/weltenix.composeapp.generated.resources/values-ms/strings.commonMain.cvr", 22529L, 56L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("nb")), "composeResources/weltenix.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 22149L, 56L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("nl")), "composeResources/weltenix.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 23069L, 64L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("pa")), "composeResources/weltenix.composeapp.generated.resources/values-pa/strings.commonMain.cvr", 38417L, 92L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("pl")), "composeResources/weltenix.composeapp.generated.resources/values-pl/strings.commonMain.cvr", 23517L, 60L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/weltenix.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 23481L, 56L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("rm")), "composeResources/weltenix.composeapp.generated.resources/values-rm/strings.commonMain.cvr", 23709L, 60L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ro")), "composeResources/weltenix.composeapp.generated.resources/values-ro/strings.commonMain.cvr", 23853L, 64L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/weltenix.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 32605L, 104L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("sk")), "composeResources/weltenix.composeapp.generated.resources/values-sk/strings.commonMain.cvr", 23405L, 60L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("sl")), "composeResources/weltenix.composeapp.generated.resources/values-sl/strings.commonMain.cvr", 22573L, 52L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("sq")), "composeResources/weltenix.composeapp.generated.resources/values-sq/strings.commonMain.cvr", 23797L, 60L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("sr")), "composeResources/weltenix.composeapp.generated.resources/values-sr/strings.commonMain.cvr", 31565L, 72L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("sv")), "composeResources/weltenix.composeapp.generated.resources/values-sv/strings.commonMain.cvr", 22673L, 56L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("sw")), "composeResources/weltenix.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 22769L, 60L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ta")), "composeResources/weltenix.composeapp.generated.resources/values-ta/strings.commonMain.cvr", 46001L, 96L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("te")), "composeResources/weltenix.composeapp.generated.resources/values-te/strings.commonMain.cvr", 43625L, 112L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/weltenix.composeapp.generated.resources/values-th/strings.commonMain.cvr", 38933L, 92L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("tr")), "composeResources/weltenix.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 23265L, 60L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("uk")), "composeResources/weltenix.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 32745L, 80L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ur")), "composeResources/weltenix.composeapp.generated.resources/values-ur/strings.commonMain.cvr", 30445L, 80L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")), "composeResources/weltenix.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 25381L, 68L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/weltenix.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 20965L, 52L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/weltenix.composeapp.generated.resources/values-zh/strings.commonMain.cvr", 20745L, 52L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("zu")), "composeResources/weltenix.composeapp.generated.resources/values-zu/strings.commonMain.cvr", 23405L, 60L), new ResourceItem(SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 71872L, 52L)}));
+     return new StringResource("string:settings_memories_edit_title", "settings_memories_edit_title", ResourceFileEntry.items(SetsKt.setOf(new ResourceFileEntry[]{new ResourceFileEntry(LocaleSets.ofLanguage("af"), "composeResources/weltenix.composeapp.generated.resources/values-af/strings.commonMain.cvr", 22453L, 52L), new ResourceFileEntry(LocaleSets.ofLanguage("am"), "composeResources/weltenix.composeapp.generated.resources/values-am/strings.commonMain.cvr", 29745L, 72L), new ResourceFileEntry(LocaleSets.ofLanguage("ar"), "composeResources/weltenix.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 28141L, 72L), new ResourceFileEntry(LocaleSets.ofLanguage("be"), "composeResources/weltenix.composeapp.generated.resources/values-be/strings.commonMain.cvr", 32337L, 84L), new ResourceFileEntry(LocaleSets.ofLanguage("bg"), "composeResources/weltenix.composeapp.generated.resources/values-bg/strings.commonMain.cvr", 32809L, 92L), new ResourceFileEntry(LocaleSets.ofLanguage("bn"), "composeResources/weltenix.composeapp.generated.resources/values-bn/strings.commonMain.cvr", 39925L, 96L), new ResourceFileEntry(LocaleSets.ofLanguage("cs"), "composeResources/weltenix.composeapp.generated.resources/values-cs/strings.commonMain.cvr", 23273L, 60L), new ResourceFileEntry(LocaleSets.ofLanguage("da"), "composeResources/weltenix.composeapp.generated.resources/values-da/strings.commonMain.cvr", 22265L, 60L), new ResourceFileEntry(LocaleSets.ofLanguage("de"), "composeResources/weltenix.composeapp.generated.resources/values-de/strings.commonMain.cvr", 24129L, 64L), new ResourceFileEntry(LocaleSets.ofLanguage("el"), "composeResources/weltenix.composeapp.generated.resources/values-el/strings.commonMain.cvr", 34241L, 92L), new ResourceFileEntry(LocaleSets.ofLanguage("es"), "composeResources/weltenix.composeapp.generated.resources/values-es/strings.commonMain.cvr", 23565L, 56L), new ResourceFileEntry(LocaleSets.ofLanguage("et"), "composeResources/weltenix.composeapp.generated.resources/values-et/strings.commonMain.cvr", 22501L, 60L), new ResourceFileEntry(LocaleSets.ofLanguage("fa"), "composeResources/weltenix.composeapp.generated.resources/values-fa/strings.commonMain.cvr", 30081L, 68L), new ResourceFileEntry(LocaleSets.ofLanguage("fil"), "composeResources/weltenix.composeapp.generated.resources/values-fil/strings.commonMain.cvr", 25383L, 60L), new ResourceFileEntry(LocaleSets.ofLanguage("fi"), "composeResources/weltenix.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 23021L, 56L), new ResourceFileEntry(LocaleSets.ofLanguage("fr"), "composeResources/weltenix.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 24721L, 64L), new ResourceFileEntry(LocaleSets.ofLanguage("gu"), "composeResources/weltenix.composeapp.generated.resources/values-gu/strings.commonMain.cvr", 38141L, 92L), new ResourceFileEntry(LocaleSets.ofLanguage("hi"), "composeResources/weltenix.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 39173L, 96L), new ResourceFileEntry(LocaleSets.ofLanguage("hr"), "composeResources/weltenix.composeapp.generated.resources/values-hr/strings.commonMain.cvr", 22897L, 56L), new ResourceFileEntry(LocaleSets.ofLanguage("hu"), "composeResources/weltenix.composeapp.generated.resources/values-hu/strings.commonMain.cvr", 24677L, 64L), new ResourceFileEntry(LocaleSets.ofLanguage("in"), "composeResources/weltenix.composeapp.generated.resources/values-in/strings.commonMain.cvr", 22245L, 56L), new ResourceFileEntry(LocaleSets.ofLanguage("it"), "composeResources/weltenix.composeapp.generated.resources/values-it/strings.commonMain.cvr", 23589L, 60L), new ResourceFileEntry(LocaleSets.ofLanguage("iw"), "composeResources/weltenix.composeapp.generated.resources/values-iw/strings.commonMain.cvr", 25973L, 64L), new ResourceFileEntry(LocaleSets.ofLanguage("ja"), "composeResources/weltenix.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 28101L, 56L), new ResourceFileEntry(LocaleSets.ofLanguage("kk"), "composeResources/weltenix.composeapp.generated.resources/values-kk/strings.commonMain.cvr", 31901L, 64L), new ResourceFileEntry(LocaleSets.ofLanguage("ko"), "composeResources/weltenix.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 24877L, 56L), new ResourceFileEntry(LocaleSets.ofLanguage("lt"), "composeResources/weltenix.composeapp.generated.resources/values-lt/strings.commonMain.cvr", 23517L, 68L), new ResourceFileEntry(LocaleSets.ofLanguage("lv"), "composeResources/weltenix.composeapp.generated.resources/values-lv/strings.commonMain.cvr", 23521L, 60L), new ResourceFileEntry(LocaleSets.ofLanguage("mr"), "composeResources/weltenix.composeapp.generated.resources/values-mr/strings.commonMain.cvr", 39229L, 96L), new ResourceFileEntry(LocaleSets.ofLanguage("ms"), "composeResources/weltenix.composeapp.generated.resources/values-ms/strings.commonMain.cvr", 22529L, 56L), new ResourceFileEntry(LocaleSets.ofLanguage("nb"), "composeResources/weltenix.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 22149L, 56L), new ResourceFileEntry(LocaleSets.ofLanguage("nl"), "composeResources/weltenix.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 23069L, 64L), new ResourceFileEntry(LocaleSets.ofLanguage("pa"), "composeResources/weltenix.composeapp.generated.resources/values-pa/strings.commonMain.cvr", 38417L, 92L), new ResourceFileEntry(LocaleSets.ofLanguage("pl"), "composeResources/weltenix.composeapp.generated.resources/values-pl/strings.commonMain.cvr", 23517L, 60L), new ResourceFileEntry(LocaleSets.ofLanguage("pt"), "composeResources/weltenix.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 23481L, 56L), new ResourceFileEntry(LocaleSets.ofLanguage("rm"), "composeResources/weltenix.composeapp.generated.resources/values-rm/strings.commonMain.cvr", 23709L, 60L), new ResourceFileEntry(LocaleSets.ofLanguage("ro"), "composeResources/weltenix.composeapp.generated.resources/values-ro/strings.commonMain.cvr", 23853L, 64L), new ResourceFileEntry(LocaleSets.ofLanguage("ru"), "composeResources/weltenix.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 32605L, 104L), new ResourceFileEntry(LocaleSets.ofLanguage("sk"), "composeResources/weltenix.composeapp.generated.resources/values-sk/strings.commonMain.cvr", 23405L, 60L), new ResourceFileEntry(LocaleSets.ofLanguage("sl"), "composeResources/weltenix.composeapp.generated.resources/values-sl/strings.commonMain.cvr", 22573L, 52L), new ResourceFileEntry(LocaleSets.ofLanguage("sq"), "composeResources/weltenix.composeapp.generated.resources/values-sq/strings.commonMain.cvr", 23797L, 60L), new ResourceFileEntry(LocaleSets.ofLanguage("sr"), "composeResources/weltenix.composeapp.generated.resources/values-sr/strings.commonMain.cvr", 31565L, 72L), new ResourceFileEntry(LocaleSets.ofLanguage("sv"), "composeResources/weltenix.composeapp.generated.resources/values-sv/strings.commonMain.cvr", 22673L, 56L), new ResourceFileEntry(LocaleSets.ofLanguage("sw"), "composeResources/weltenix.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 22769L, 60L), new ResourceFileEntry(LocaleSets.ofLanguage("ta"), "composeResources/weltenix.composeapp.generated.resources/values-ta/strings.commonMain.cvr", 46001L, 96L), new ResourceFileEntry(LocaleSets.ofLanguage("te"), "composeResources/weltenix.composeapp.generated.resources/values-te/strings.commonMain.cvr", 43625L, 112L), new ResourceFileEntry(LocaleSets.ofLanguage("th"), "composeResources/weltenix.composeapp.generated.resources/values-th/strings.commonMain.cvr", 38933L, 92L), new ResourceFileEntry(LocaleSets.ofLanguage("tr"), "composeResources/weltenix.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 23265L, 60L), new ResourceFileEntry(LocaleSets.ofLanguage("uk"), "composeResources/weltenix.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 32745L, 80L), new ResourceFileEntry(LocaleSets.ofLanguage("ur"), "composeResources/weltenix.composeapp.generated.resources/values-ur/strings.commonMain.cvr", 30445L, 80L), new ResourceFileEntry(LocaleSets.ofLanguage("vi"), "composeResources/weltenix.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 25381L, 68L), new ResourceFileEntry(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/weltenix.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 20965L, 52L), new ResourceFileEntry(LocaleSets.ofLanguage("zh"), "composeResources/weltenix.composeapp.generated.resources/values-zh/strings.commonMain.cvr", 20745L, 52L), new ResourceFileEntry(LocaleSets.ofLanguage("zu"), "composeResources/weltenix.composeapp.generated.resources/values-zu/strings.commonMain.cvr", 23405L, 60L), new ResourceFileEntry(SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 71872L, 52L)})));
   }
 
     /**
@@ -1022,142 +1022,142 @@ public final class ComposeStringResources4 implements Function0 {
      * cached here.
      */
     private final Object createStringResources() {
-        Set localesAf = SetsKt.setOf(new LanguageQualifier("af"));
+        Set localesAf = LocaleSets.ofLanguage("af");
         // All entries follow one pattern: a locale set, then a path under the same generated
         // resources directory, then two long values given as literals. The directory segment in
         // each path must name the same language that is passed to ofLanguage on the line above.
-        ResourceItem fileAf = new ResourceItem(localesAf, "composeResources/weltenix.composeapp.generated.resources/values-af/strings.commonMain.cvr", 20852L, 31L);
-        Set localesAm = SetsKt.setOf(new LanguageQualifier("am"));
-        ResourceItem fileAm = new ResourceItem(localesAm, "composeResources/weltenix.composeapp.generated.resources/values-am/strings.commonMain.cvr", 27720L, 39L);
-        Set localesAr = SetsKt.setOf(new LanguageQualifier("ar"));
-        ResourceItem fileAr = new ResourceItem(localesAr, "composeResources/weltenix.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 26252L, 43L);
-        Set localesBe = SetsKt.setOf(new LanguageQualifier("be"));
-        ResourceItem fileBe = new ResourceItem(localesBe, "composeResources/weltenix.composeapp.generated.resources/values-be/strings.commonMain.cvr", 30128L, 39L);
-        Set localesBg = SetsKt.setOf(new LanguageQualifier("bg"));
-        ResourceItem fileBg = new ResourceItem(localesBg, "composeResources/weltenix.composeapp.generated.resources/values-bg/strings.commonMain.cvr", 30628L, 39L);
-        Set localesBn = SetsKt.setOf(new LanguageQualifier("bn"));
-        ResourceItem fileBn = new ResourceItem(localesBn, "composeResources/weltenix.composeapp.generated.resources/values-bn/strings.commonMain.cvr", 37324L, 47L);
-        Set localesCs = SetsKt.setOf(new LanguageQualifier("cs"));
-        ResourceItem fileCs = new ResourceItem(localesCs, "composeResources/weltenix.composeapp.generated.resources/values-cs/strings.commonMain.cvr", 21632L, 31L);
-        Set localesDa = SetsKt.setOf(new LanguageQualifier("da"));
-        ResourceItem fileDa = new ResourceItem(localesDa, "composeResources/weltenix.composeapp.generated.resources/values-da/strings.commonMain.cvr", 20716L, 35L);
-        Set localesDe = SetsKt.setOf(new LanguageQualifier("de"));
-        ResourceItem fileDe = new ResourceItem(localesDe, "composeResources/weltenix.composeapp.generated.resources/values-de/strings.commonMain.cvr", 22452L, 39L);
-        Set localesEl = SetsKt.setOf(new LanguageQualifier("el"));
-        ResourceItem fileEl = new ResourceItem(localesEl, "composeResources/weltenix.composeapp.generated.resources/values-el/strings.commonMain.cvr", 31796L, 47L);
-        Set localesEs = SetsKt.setOf(new LanguageQualifier("es"));
-        ResourceItem fileEs = new ResourceItem(localesEs, "composeResources/weltenix.composeapp.generated.resources/values-es/strings.commonMain.cvr", 21884L, 35L);
-        Set localesEt = SetsKt.setOf(new LanguageQualifier("et"));
-        ResourceItem fileEt = new ResourceItem(localesEt, "composeResources/weltenix.composeapp.generated.resources/values-et/strings.commonMain.cvr", 20884L, 35L);
-        Set localesFa = SetsKt.setOf(new LanguageQualifier("fa"));
-        ResourceItem fileFa = new ResourceItem(localesFa, "composeResources/weltenix.composeapp.generated.resources/values-fa/strings.commonMain.cvr", 28136L, 39L);
+        ResourceFileEntry fileAf = new ResourceFileEntry(localesAf, "composeResources/weltenix.composeapp.generated.resources/values-af/strings.commonMain.cvr", 20852L, 31L);
+        Set localesAm = LocaleSets.ofLanguage("am");
+        ResourceFileEntry fileAm = new ResourceFileEntry(localesAm, "composeResources/weltenix.composeapp.generated.resources/values-am/strings.commonMain.cvr", 27720L, 39L);
+        Set localesAr = LocaleSets.ofLanguage("ar");
+        ResourceFileEntry fileAr = new ResourceFileEntry(localesAr, "composeResources/weltenix.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 26252L, 43L);
+        Set localesBe = LocaleSets.ofLanguage("be");
+        ResourceFileEntry fileBe = new ResourceFileEntry(localesBe, "composeResources/weltenix.composeapp.generated.resources/values-be/strings.commonMain.cvr", 30128L, 39L);
+        Set localesBg = LocaleSets.ofLanguage("bg");
+        ResourceFileEntry fileBg = new ResourceFileEntry(localesBg, "composeResources/weltenix.composeapp.generated.resources/values-bg/strings.commonMain.cvr", 30628L, 39L);
+        Set localesBn = LocaleSets.ofLanguage("bn");
+        ResourceFileEntry fileBn = new ResourceFileEntry(localesBn, "composeResources/weltenix.composeapp.generated.resources/values-bn/strings.commonMain.cvr", 37324L, 47L);
+        Set localesCs = LocaleSets.ofLanguage("cs");
+        ResourceFileEntry fileCs = new ResourceFileEntry(localesCs, "composeResources/weltenix.composeapp.generated.resources/values-cs/strings.commonMain.cvr", 21632L, 31L);
+        Set localesDa = LocaleSets.ofLanguage("da");
+        ResourceFileEntry fileDa = new ResourceFileEntry(localesDa, "composeResources/weltenix.composeapp.generated.resources/values-da/strings.commonMain.cvr", 20716L, 35L);
+        Set localesDe = LocaleSets.ofLanguage("de");
+        ResourceFileEntry fileDe = new ResourceFileEntry(localesDe, "composeResources/weltenix.composeapp.generated.resources/values-de/strings.commonMain.cvr", 22452L, 39L);
+        Set localesEl = LocaleSets.ofLanguage("el");
+        ResourceFileEntry fileEl = new ResourceFileEntry(localesEl, "composeResources/weltenix.composeapp.generated.resources/values-el/strings.commonMain.cvr", 31796L, 47L);
+        Set localesEs = LocaleSets.ofLanguage("es");
+        ResourceFileEntry fileEs = new ResourceFileEntry(localesEs, "composeResources/weltenix.composeapp.generated.resources/values-es/strings.commonMain.cvr", 21884L, 35L);
+        Set localesEt = LocaleSets.ofLanguage("et");
+        ResourceFileEntry fileEt = new ResourceFileEntry(localesEt, "composeResources/weltenix.composeapp.generated.resources/values-et/strings.commonMain.cvr", 20884L, 35L);
+        Set localesFa = LocaleSets.ofLanguage("fa");
+        ResourceFileEntry fileFa = new ResourceFileEntry(localesFa, "composeResources/weltenix.composeapp.generated.resources/values-fa/strings.commonMain.cvr", 28136L, 39L);
         // "fil" and "fi" are two separate languages with separate files. Both entries are needed,
         // and neither stands in for the other.
-        Set localesFil = SetsKt.setOf(new LanguageQualifier("fil"));
-        ResourceItem fileFil = new ResourceItem(localesFil, "composeResources/weltenix.composeapp.generated.resources/values-fil/strings.commonMain.cvr", 23734L, 35L);
-        Set localesFi = SetsKt.setOf(new LanguageQualifier("fi"));
-        ResourceItem fileFi = new ResourceItem(localesFi, "composeResources/weltenix.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 21400L, 27L);
-        Set localesFr = SetsKt.setOf(new LanguageQualifier("fr"));
-        ResourceItem fileFr = new ResourceItem(localesFr, "composeResources/weltenix.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 23060L, 35L);
-        Set localesGu = SetsKt.setOf(new LanguageQualifier("gu"));
-        ResourceItem fileGu = new ResourceItem(localesGu, "composeResources/weltenix.composeapp.generated.resources/values-gu/strings.commonMain.cvr", 35720L, 39L);
-        Set localesHi = SetsKt.setOf(new LanguageQualifier("hi"));
-        ResourceItem fileHi = new ResourceItem(localesHi, "composeResources/weltenix.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 36704L, 39L);
-        Set localesHr = SetsKt.setOf(new LanguageQualifier("hr"));
-        ResourceItem fileHr = new ResourceItem(localesHr, "composeResources/weltenix.composeapp.generated.resources/values-hr/strings.commonMain.cvr", 21268L, 31L);
-        Set localesHu = SetsKt.setOf(new LanguageQualifier("hu"));
-        ResourceItem fileHu = new ResourceItem(localesHu, "composeResources/weltenix.composeapp.generated.resources/values-hu/strings.commonMain.cvr", 22892L, 39L);
+        Set localesFil = LocaleSets.ofLanguage("fil");
+        ResourceFileEntry fileFil = new ResourceFileEntry(localesFil, "composeResources/weltenix.composeapp.generated.resources/values-fil/strings.commonMain.cvr", 23734L, 35L);
+        Set localesFi = LocaleSets.ofLanguage("fi");
+        ResourceFileEntry fileFi = new ResourceFileEntry(localesFi, "composeResources/weltenix.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 21400L, 27L);
+        Set localesFr = LocaleSets.ofLanguage("fr");
+        ResourceFileEntry fileFr = new ResourceFileEntry(localesFr, "composeResources/weltenix.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 23060L, 35L);
+        Set localesGu = LocaleSets.ofLanguage("gu");
+        ResourceFileEntry fileGu = new ResourceFileEntry(localesGu, "composeResources/weltenix.composeapp.generated.resources/values-gu/strings.commonMain.cvr", 35720L, 39L);
+        Set localesHi = LocaleSets.ofLanguage("hi");
+        ResourceFileEntry fileHi = new ResourceFileEntry(localesHi, "composeResources/weltenix.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 36704L, 39L);
+        Set localesHr = LocaleSets.ofLanguage("hr");
+        ResourceFileEntry fileHr = new ResourceFileEntry(localesHr, "composeResources/weltenix.composeapp.generated.resources/values-hr/strings.commonMain.cvr", 21268L, 31L);
+        Set localesHu = LocaleSets.ofLanguage("hu");
+        ResourceFileEntry fileHu = new ResourceFileEntry(localesHu, "composeResources/weltenix.composeapp.generated.resources/values-hu/strings.commonMain.cvr", 22892L, 39L);
         // "in" is kept as it stands and matches the "values-in" directory in the path. Changing
         // the code here without renaming the path would split the two.
-        Set localesIn = SetsKt.setOf(new LanguageQualifier("in"));
-        ResourceItem fileIn = new ResourceItem(localesIn, "composeResources/weltenix.composeapp.generated.resources/values-in/strings.commonMain.cvr", 20720L, 31L);
-        Set localesIt = SetsKt.setOf(new LanguageQualifier("it"));
-        ResourceItem fileIt = new ResourceItem(localesIt, "composeResources/weltenix.composeapp.generated.resources/values-it/strings.commonMain.cvr", 21964L, 35L);
+        Set localesIn = LocaleSets.ofLanguage("in");
+        ResourceFileEntry fileIn = new ResourceFileEntry(localesIn, "composeResources/weltenix.composeapp.generated.resources/values-in/strings.commonMain.cvr", 20720L, 31L);
+        Set localesIt = LocaleSets.ofLanguage("it");
+        ResourceFileEntry fileIt = new ResourceFileEntry(localesIt, "composeResources/weltenix.composeapp.generated.resources/values-it/strings.commonMain.cvr", 21964L, 35L);
         // "iw" is likewise kept as it stands and matches "values-iw". The code and the path
         // segment must stay in step.
-        Set localesIw = SetsKt.setOf(new LanguageQualifier("iw"));
-        ResourceItem fileIw = new ResourceItem(localesIw, "composeResources/weltenix.composeapp.generated.resources/values-iw/strings.commonMain.cvr", 24184L, 39L);
-        Set localesJa = SetsKt.setOf(new LanguageQualifier("ja"));
-        ResourceItem fileJa = new ResourceItem(localesJa, "composeResources/weltenix.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 26388L, 43L);
-        Set localesKk = SetsKt.setOf(new LanguageQualifier("kk"));
-        ResourceItem fileKk = new ResourceItem(localesKk, "composeResources/weltenix.composeapp.generated.resources/values-kk/strings.commonMain.cvr", 29888L, 39L);
-        Set localesKo = SetsKt.setOf(new LanguageQualifier("ko"));
-        ResourceItem fileKo = new ResourceItem(localesKo, "composeResources/weltenix.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 23260L, 39L);
-        Set localesLt = SetsKt.setOf(new LanguageQualifier("lt"));
-        ResourceItem fileLt = new ResourceItem(localesLt, "composeResources/weltenix.composeapp.generated.resources/values-lt/strings.commonMain.cvr", 21852L, 35L);
-        Set localesLv = SetsKt.setOf(new LanguageQualifier("lv"));
-        ResourceItem fileLv = new ResourceItem(localesLv, "composeResources/weltenix.composeapp.generated.resources/values-lv/strings.commonMain.cvr", 21864L, 35L);
-        Set localesMr = SetsKt.setOf(new LanguageQualifier("mr"));
-        ResourceItem fileMr = new ResourceItem(localesMr, "composeResources/weltenix.composeapp.generated.resources/values-mr/strings.commonMain.cvr", 36704L, 39L);
-        Set localesMs = SetsKt.setOf(new LanguageQualifier("ms"));
-        ResourceItem fileMs = new ResourceItem(localesMs, "composeResources/weltenix.composeapp.generated.resources/values-ms/strings.commonMain.cvr", 21000L, 31L);
-        Set localesNb = SetsKt.setOf(new LanguageQualifier("nb"));
-        ResourceItem fileNb = new ResourceItem(localesNb, "composeResources/weltenix.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 20636L, 35L);
-        Set localesNl = SetsKt.setOf(new LanguageQualifier("nl"));
-        ResourceItem fileNl = new ResourceItem(localesNl, "composeResources/weltenix.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 21484L, 39L);
-        Set localesPa = SetsKt.setOf(new LanguageQualifier("pa"));
-        ResourceItem filePa = new ResourceItem(localesPa, "composeResources/weltenix.composeapp.generated.resources/values-pa/strings.commonMain.cvr", 35988L, 39L);
-        Set localesPl = SetsKt.setOf(new LanguageQualifier("pl"));
-        ResourceItem filePl = new ResourceItem(localesPl, "composeResources/weltenix.composeapp.generated.resources/values-pl/strings.commonMain.cvr", 21868L, 35L);
-        Set localesPt = SetsKt.setOf(new LanguageQualifier("pt"));
-        ResourceItem filePt = new ResourceItem(localesPt, "composeResources/weltenix.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 21816L, 35L);
-        Set localesRm = SetsKt.setOf(new LanguageQualifier("rm"));
-        ResourceItem fileRm = new ResourceItem(localesRm, "composeResources/weltenix.composeapp.generated.resources/values-rm/strings.commonMain.cvr", 22084L, 35L);
-        Set localesRo = SetsKt.setOf(new LanguageQualifier("ro"));
-        ResourceItem fileRo = new ResourceItem(localesRo, "composeResources/weltenix.composeapp.generated.resources/values-ro/strings.commonMain.cvr", 22188L, 35L);
-        Set localesRu = SetsKt.setOf(new LanguageQualifier("ru"));
-        ResourceItem fileRu = new ResourceItem(localesRu, "composeResources/weltenix.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 30372L, 39L);
-        Set localesSk = SetsKt.setOf(new LanguageQualifier("sk"));
-        ResourceItem fileSk = new ResourceItem(localesSk, "composeResources/weltenix.composeapp.generated.resources/values-sk/strings.commonMain.cvr", 21772L, 31L);
-        Set localesSl = SetsKt.setOf(new LanguageQualifier("sl"));
-        ResourceItem fileSl = new ResourceItem(localesSl, "composeResources/weltenix.composeapp.generated.resources/values-sl/strings.commonMain.cvr", 20976L, 31L);
-        Set localesSq = SetsKt.setOf(new LanguageQualifier("sq"));
-        ResourceItem fileSq = new ResourceItem(localesSq, "composeResources/weltenix.composeapp.generated.resources/values-sq/strings.commonMain.cvr", 22212L, 35L);
-        Set localesSr = SetsKt.setOf(new LanguageQualifier("sr"));
-        ResourceItem fileSr = new ResourceItem(localesSr, "composeResources/weltenix.composeapp.generated.resources/values-sr/strings.commonMain.cvr", 29516L, 35L);
-        Set localesSv = SetsKt.setOf(new LanguageQualifier("sv"));
-        ResourceItem fileSv = new ResourceItem(localesSv, "composeResources/weltenix.composeapp.generated.resources/values-sv/strings.commonMain.cvr", 21136L, 35L);
-        Set localesSw = SetsKt.setOf(new LanguageQualifier("sw"));
-        ResourceItem fileSw = new ResourceItem(localesSw, "composeResources/weltenix.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 21180L, 31L);
-        Set localesTa = SetsKt.setOf(new LanguageQualifier("ta"));
-        ResourceItem fileTa = new ResourceItem(localesTa, "composeResources/weltenix.composeapp.generated.resources/values-ta/strings.commonMain.cvr", 43160L, 59L);
-        Set localesTe = SetsKt.setOf(new LanguageQualifier("te"));
-        ResourceItem fileTe = new ResourceItem(localesTe, "composeResources/weltenix.composeapp.generated.resources/values-te/strings.commonMain.cvr", 40928L, 51L);
-        Set localesTh = SetsKt.setOf(new LanguageQualifier("th"));
-        ResourceItem fileTh = new ResourceItem(localesTh, "composeResources/weltenix.composeapp.generated.resources/values-th/strings.commonMain.cvr", 36244L, 47L);
-        Set localesTr = SetsKt.setOf(new LanguageQualifier("tr"));
-        ResourceItem fileTr = new ResourceItem(localesTr, "composeResources/weltenix.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 21668L, 39L);
-        Set localesUk = SetsKt.setOf(new LanguageQualifier("uk"));
-        ResourceItem fileUk = new ResourceItem(localesUk, "composeResources/weltenix.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 30548L, 39L);
-        Set localesUr = SetsKt.setOf(new LanguageQualifier("ur"));
-        ResourceItem fileUr = new ResourceItem(localesUr, "composeResources/weltenix.composeapp.generated.resources/values-ur/strings.commonMain.cvr", 28464L, 39L);
-        Set localesVi = SetsKt.setOf(new LanguageQualifier("vi"));
-        ResourceItem fileVi = new ResourceItem(localesVi, "composeResources/weltenix.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 23644L, 31L);
+        Set localesIw = LocaleSets.ofLanguage("iw");
+        ResourceFileEntry fileIw = new ResourceFileEntry(localesIw, "composeResources/weltenix.composeapp.generated.resources/values-iw/strings.commonMain.cvr", 24184L, 39L);
+        Set localesJa = LocaleSets.ofLanguage("ja");
+        ResourceFileEntry fileJa = new ResourceFileEntry(localesJa, "composeResources/weltenix.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 26388L, 43L);
+        Set localesKk = LocaleSets.ofLanguage("kk");
+        ResourceFileEntry fileKk = new ResourceFileEntry(localesKk, "composeResources/weltenix.composeapp.generated.resources/values-kk/strings.commonMain.cvr", 29888L, 39L);
+        Set localesKo = LocaleSets.ofLanguage("ko");
+        ResourceFileEntry fileKo = new ResourceFileEntry(localesKo, "composeResources/weltenix.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 23260L, 39L);
+        Set localesLt = LocaleSets.ofLanguage("lt");
+        ResourceFileEntry fileLt = new ResourceFileEntry(localesLt, "composeResources/weltenix.composeapp.generated.resources/values-lt/strings.commonMain.cvr", 21852L, 35L);
+        Set localesLv = LocaleSets.ofLanguage("lv");
+        ResourceFileEntry fileLv = new ResourceFileEntry(localesLv, "composeResources/weltenix.composeapp.generated.resources/values-lv/strings.commonMain.cvr", 21864L, 35L);
+        Set localesMr = LocaleSets.ofLanguage("mr");
+        ResourceFileEntry fileMr = new ResourceFileEntry(localesMr, "composeResources/weltenix.composeapp.generated.resources/values-mr/strings.commonMain.cvr", 36704L, 39L);
+        Set localesMs = LocaleSets.ofLanguage("ms");
+        ResourceFileEntry fileMs = new ResourceFileEntry(localesMs, "composeResources/weltenix.composeapp.generated.resources/values-ms/strings.commonMain.cvr", 21000L, 31L);
+        Set localesNb = LocaleSets.ofLanguage("nb");
+        ResourceFileEntry fileNb = new ResourceFileEntry(localesNb, "composeResources/weltenix.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 20636L, 35L);
+        Set localesNl = LocaleSets.ofLanguage("nl");
+        ResourceFileEntry fileNl = new ResourceFileEntry(localesNl, "composeResources/weltenix.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 21484L, 39L);
+        Set localesPa = LocaleSets.ofLanguage("pa");
+        ResourceFileEntry filePa = new ResourceFileEntry(localesPa, "composeResources/weltenix.composeapp.generated.resources/values-pa/strings.commonMain.cvr", 35988L, 39L);
+        Set localesPl = LocaleSets.ofLanguage("pl");
+        ResourceFileEntry filePl = new ResourceFileEntry(localesPl, "composeResources/weltenix.composeapp.generated.resources/values-pl/strings.commonMain.cvr", 21868L, 35L);
+        Set localesPt = LocaleSets.ofLanguage("pt");
+        ResourceFileEntry filePt = new ResourceFileEntry(localesPt, "composeResources/weltenix.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 21816L, 35L);
+        Set localesRm = LocaleSets.ofLanguage("rm");
+        ResourceFileEntry fileRm = new ResourceFileEntry(localesRm, "composeResources/weltenix.composeapp.generated.resources/values-rm/strings.commonMain.cvr", 22084L, 35L);
+        Set localesRo = LocaleSets.ofLanguage("ro");
+        ResourceFileEntry fileRo = new ResourceFileEntry(localesRo, "composeResources/weltenix.composeapp.generated.resources/values-ro/strings.commonMain.cvr", 22188L, 35L);
+        Set localesRu = LocaleSets.ofLanguage("ru");
+        ResourceFileEntry fileRu = new ResourceFileEntry(localesRu, "composeResources/weltenix.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 30372L, 39L);
+        Set localesSk = LocaleSets.ofLanguage("sk");
+        ResourceFileEntry fileSk = new ResourceFileEntry(localesSk, "composeResources/weltenix.composeapp.generated.resources/values-sk/strings.commonMain.cvr", 21772L, 31L);
+        Set localesSl = LocaleSets.ofLanguage("sl");
+        ResourceFileEntry fileSl = new ResourceFileEntry(localesSl, "composeResources/weltenix.composeapp.generated.resources/values-sl/strings.commonMain.cvr", 20976L, 31L);
+        Set localesSq = LocaleSets.ofLanguage("sq");
+        ResourceFileEntry fileSq = new ResourceFileEntry(localesSq, "composeResources/weltenix.composeapp.generated.resources/values-sq/strings.commonMain.cvr", 22212L, 35L);
+        Set localesSr = LocaleSets.ofLanguage("sr");
+        ResourceFileEntry fileSr = new ResourceFileEntry(localesSr, "composeResources/weltenix.composeapp.generated.resources/values-sr/strings.commonMain.cvr", 29516L, 35L);
+        Set localesSv = LocaleSets.ofLanguage("sv");
+        ResourceFileEntry fileSv = new ResourceFileEntry(localesSv, "composeResources/weltenix.composeapp.generated.resources/values-sv/strings.commonMain.cvr", 21136L, 35L);
+        Set localesSw = LocaleSets.ofLanguage("sw");
+        ResourceFileEntry fileSw = new ResourceFileEntry(localesSw, "composeResources/weltenix.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 21180L, 31L);
+        Set localesTa = LocaleSets.ofLanguage("ta");
+        ResourceFileEntry fileTa = new ResourceFileEntry(localesTa, "composeResources/weltenix.composeapp.generated.resources/values-ta/strings.commonMain.cvr", 43160L, 59L);
+        Set localesTe = LocaleSets.ofLanguage("te");
+        ResourceFileEntry fileTe = new ResourceFileEntry(localesTe, "composeResources/weltenix.composeapp.generated.resources/values-te/strings.commonMain.cvr", 40928L, 51L);
+        Set localesTh = LocaleSets.ofLanguage("th");
+        ResourceFileEntry fileTh = new ResourceFileEntry(localesTh, "composeResources/weltenix.composeapp.generated.resources/values-th/strings.commonMain.cvr", 36244L, 47L);
+        Set localesTr = LocaleSets.ofLanguage("tr");
+        ResourceFileEntry fileTr = new ResourceFileEntry(localesTr, "composeResources/weltenix.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 21668L, 39L);
+        Set localesUk = LocaleSets.ofLanguage("uk");
+        ResourceFileEntry fileUk = new ResourceFileEntry(localesUk, "composeResources/weltenix.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 30548L, 39L);
+        Set localesUr = LocaleSets.ofLanguage("ur");
+        ResourceFileEntry fileUr = new ResourceFileEntry(localesUr, "composeResources/weltenix.composeapp.generated.resources/values-ur/strings.commonMain.cvr", 28464L, 39L);
+        Set localesVi = LocaleSets.ofLanguage("vi");
+        ResourceFileEntry fileVi = new ResourceFileEntry(localesVi, "composeResources/weltenix.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 23644L, 31L);
         // Only this entry is built from two qualifiers, a language and a region, so it can be told
         // apart from the plain "zh" entry that follows. Both must stay in the set, because they
         // point at different files.
         Set zhTwQualifiers = SetsKt.setOf(new Qualifier[] { new LanguageQualifier("zh"), new RegionQualifier("TW") });
         // The directory suffix "zh-rTW" matches the two qualifiers above. If either one changes,
         // change the path with it.
-        ResourceItem fileZhTw = new ResourceItem(zhTwQualifiers, "composeResources/weltenix.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 19476L, 31L);
-        Set localesZh = SetsKt.setOf(new LanguageQualifier("zh"));
-        ResourceItem fileZh = new ResourceItem(localesZh, "composeResources/weltenix.composeapp.generated.resources/values-zh/strings.commonMain.cvr", 19260L, 31L);
-        Set localesZu = SetsKt.setOf(new LanguageQualifier("zu"));
-        ResourceItem fileZu = new ResourceItem(localesZu, "composeResources/weltenix.composeapp.generated.resources/values-zu/strings.commonMain.cvr", 21776L, 35L);
+        ResourceFileEntry fileZhTw = new ResourceFileEntry(zhTwQualifiers, "composeResources/weltenix.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 19476L, 31L);
+        Set localesZh = LocaleSets.ofLanguage("zh");
+        ResourceFileEntry fileZh = new ResourceFileEntry(localesZh, "composeResources/weltenix.composeapp.generated.resources/values-zh/strings.commonMain.cvr", 19260L, 31L);
+        Set localesZu = LocaleSets.ofLanguage("zu");
+        ResourceFileEntry fileZu = new ResourceFileEntry(localesZu, "composeResources/weltenix.composeapp.generated.resources/values-zu/strings.commonMain.cvr", 21776L, 35L);
         // The root entry uses DefaultQualifier.ROOT instead of a locale set. It is the only entry
         // with no language, and its path is the bare "values" directory.
         Set rootQualifier = SetsKt.emptySet();
         // The root file's path has no language suffix, unlike every other path in this method.
-        ResourceItem fileRoot = new ResourceItem(rootQualifier, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 70072L, 31L);
+        ResourceFileEntry fileRoot = new ResourceFileEntry(rootQualifier, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 70072L, 31L);
 
         // Every entry built above must appear here, or its locale cannot be reached through the
         // returned resource. There are 55 entries: 53 single-language files, the zh-TW file and
         // the root file. Each path is different, so no two entries are equal by path.
-        Set defaultFiles = SetsKt.setOf(new ResourceItem[] { fileAf, fileAm, fileAr, fileBe, fileBg, fileBn, fileCs, fileDa, fileDe, fileEl, fileEs, fileEt, fileFa, fileFil, fileFi, fileFr, fileGu, fileHi, fileHr, fileHu, fileIn, fileIt, fileIw, fileJa, fileKk, fileKo, fileLt, fileLv, fileMr, fileMs, fileNb, fileNl, filePa, filePl, filePt, fileRm, fileRo, fileRu, fileSk, fileSl, fileSq, fileSr, fileSv, fileSw, fileTa, fileTe, fileTh, fileTr, fileUk, fileUr, fileVi, fileZhTw, fileZh, fileZu, fileRoot });
+        Set defaultFiles = SetsKt.setOf(new ResourceFileEntry[] { fileAf, fileAm, fileAr, fileBe, fileBg, fileBn, fileCs, fileDa, fileDe, fileEl, fileEs, fileEt, fileFa, fileFil, fileFi, fileFr, fileGu, fileHi, fileHr, fileHu, fileIn, fileIt, fileIw, fileJa, fileKk, fileKo, fileLt, fileLv, fileMr, fileMs, fileNb, fileNl, filePa, filePl, filePt, fileRm, fileRo, fileRu, fileSk, fileSl, fileSq, fileSr, fileSv, fileSw, fileTa, fileTe, fileTh, fileTr, fileUk, fileUr, fileVi, fileZhTw, fileZh, fileZu, fileRoot });
 
         // The id is the name with "string:" in front, so "settings_import" gives
         // "string:settings_import". Change both together.
-        return new StringResource("string:settings_import", "settings_import", defaultFiles);
+        return new StringResource("string:settings_import", "settings_import", ResourceFileEntry.items(defaultFiles));
     }
 
     /**
@@ -1168,7 +1168,7 @@ public final class ComposeStringResources4 implements Function0 {
 
     // One resource file entry per locale (offset and size inside the file), with the default values last.
     private final Object createSettingsStringResource() {
-      return new StringResource("string:settings_memories_show_all", "settings_memories_show_all", SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("af")), "composeResources/weltenix.composeapp.generated.resources/values-af/strings.commonMain.cvr", 22506L, 58L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("am")), "composeResources/weltenix.composeapp.generated.resources/values-am/strings.commonMain.cvr", 29818L, 74L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ar")), "composeResources/weltenix.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 28214L, 66L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("be")), "composeResources/weltenix.composeapp.generated.resources/values-be/strings.commonMain.cvr", 32422L, 74L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("bg")), "composeResources/weltenix.composeapp.generated.resources/values-bg/strings.commonMain.cvr", 32902L, 78L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("bn")), "composeResources/weltenix.composeapp.generated.resources/values-bn/strings.commonMain.cvr", 40022L, 74L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("cs")), "composeResources/weltenix.composeapp.generated.resources/values-cs/strings.commonMain.cvr", 23334L, 62L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("da")), "composeResources/weltenix.composeapp.generated.resources/values-da/strings.commonMain.cvr", 22326L, 54L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/weltenix.composeapp.generated.resources/values-de/strings.commonMain.cvr", 24194L, 62L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("el")), "composeResources/weltenix.composeapp.generated.resources/values-el/strings.commonMain.cvr", 34334L, 78L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/weltenix.composeapp.generated.resources/values-es/strings.commonMain.cvr", 23622L, 62L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("et")), "composeResources/weltenix.composeapp.generated.resources/values-et/strings.commonMain.cvr", 22562L, 62L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("fa")), "composeResources/weltenix.composeapp.generated.resources/values-fa/strings.commonMain.cvr", 30150L, 66L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("fil")), "composeResources/weltenix.composeapp.generated.resources/values-fil/strings.commonMain.cvr", 25444L, 62L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("fi")), "composeResources/weltenix.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 23078L, 62L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/weltenix.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 24786L, 62L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("gu")), "composeResources/weltenix.composeapp.generated.resources/values-gu/strings.commonMain.cvr", 38234L, 82L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("hi")), "composeResources/weltenix.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 39270L, 82L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("hr")), "composeResources/weltenix.composeapp.generated.resources/values-hr/strings.commonMain.cvr", 22954L, 62L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("hu")), "composeResources/weltenix.composeapp.generated.resources/values-hu/strings.commonMain.cvr", 24742L, 66L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("in")), "composeResources/weltenix.composeapp.generated.resources/values-in/strings.commonMain.cvr", 22302L, 66L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/weltenix.composeapp.generated.resources/values-it/strings.commonMain.cvr", 23650L, 62L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("iw")), "composeResources/weltenix.composeapp.generated.resources/values-iw/strings.commonMain.cvr", 26038L, 62L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/weltenix.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 28158L, 66L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("kk")), "composeResources/weltenix.composeapp.generated.resources/values-kk/strings.commonMain.cvr", 31966L, 86L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/weltenix.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 24934L, 62L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("lt")), "composeResources/weltenix.composeapp.generated.resources/values-lt/strings.commonMain.cvr", 23586L, 62L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("lv")), "composeResources/weltenix.composeapp.generated.resources/values-lv/strings.commonMain.cvr", 23582L, 62L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("mr")), "composeResources/weltenix.composeapp.generated.resources/values-mr/strings.commonMain.cvr", 39326L, 82L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/weltenix.composeapp.generated.resources/values-ms/strings.commonMain.cvr", 22586L, 62L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("nb")), "composeResources/weltenix.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 22206L, 54L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("nl")), "composeResources/weltenix.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 23134L, 62L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("pa")), "composeResources/weltenix.composeapp.generated.resources/values-pa/strings.commonMain.cvr", 38510L, 82L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("pl")), "composeResources/weltenix.composeapp.generated.resources/values-pl/strings.commonMain.cvr", 23578L, 66L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/weltenix.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 23538L, 62L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("rm")), "composeResources/weltenix.composeapp.generated.resources/values-rm/strings.commonMain.cvr", 23770L, 58L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ro")), "composeResources/weltenix.composeapp.generated.resources/values-ro/strings.commonMain.cvr", 23918L, 62L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/weltenix.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 32710L, 74L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("sk")), "composeResources/weltenix.composeapp.generated.resources/values-sk/strings.commonMain.cvr", 23466L, 66L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("sl")), "composeResources/weltenix.composeapp.generated.resources/values-sl/strings.commonMain.cvr", 22626L, 62L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("sq")), "composeResources/weltenix.composeapp.generated.resources/values-sq/strings.commonMain.cvr", 23858L, 66L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("sr")), "composeResources/weltenix.composeapp.generated.resources/values-sr/strings.commonMain.cvr", 31638L, 74L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("sv")), "composeResources/weltenix.composeapp.generated.resources/values-sv/strings.commonMain.cvr", 22730L, 58L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("sw")), "composeResources/weltenix.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 22830L, 62L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ta")), "composeResources/weltenix.composeapp.generated.resources/values-ta/strings.commonMain.cvr", 46098L, 114L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("te")), "composeResources/weltenix.composeapp.generated.resources/values-te/strings.commonMain.cvr", 43738L, 94L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/weltenix.composeapp.generated.resources/values-th/strings.commonMain.cvr", 39026L, 90L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("tr")), "composeResources/weltenix.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 23326L, 66L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("uk")), "composeResources/weltenix.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 32826L, 74L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ur")), "composeResources/weltenix.composeapp.generated.resources/values-ur/strings.commonMain.cvr", 30526L, 70L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")), "composeResources/weltenix.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 25450L, 74L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/weltenix.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 21018L, 62L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/weltenix.composeapp.generated.resources/values-zh/strings.commonMain.cvr", 20798L, 62L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("zu")), "composeResources/weltenix.composeapp.generated.resources/values-zu/strings.commonMain.cvr", 23466L, 62L), new ResourceItem(SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 71996L, 54L)}));
+      return new StringResource("string:settings_memories_show_all", "settings_memories_show_all", ResourceFileEntry.items(SetsKt.setOf(new ResourceFileEntry[]{new ResourceFileEntry(LocaleSets.languageSet("af"), "composeResources/weltenix.composeapp.generated.resources/values-af/strings.commonMain.cvr", 22506L, 58L), new ResourceFileEntry(LocaleSets.languageSet("am"), "composeResources/weltenix.composeapp.generated.resources/values-am/strings.commonMain.cvr", 29818L, 74L), new ResourceFileEntry(LocaleSets.languageSet("ar"), "composeResources/weltenix.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 28214L, 66L), new ResourceFileEntry(LocaleSets.languageSet("be"), "composeResources/weltenix.composeapp.generated.resources/values-be/strings.commonMain.cvr", 32422L, 74L), new ResourceFileEntry(LocaleSets.languageSet("bg"), "composeResources/weltenix.composeapp.generated.resources/values-bg/strings.commonMain.cvr", 32902L, 78L), new ResourceFileEntry(LocaleSets.languageSet("bn"), "composeResources/weltenix.composeapp.generated.resources/values-bn/strings.commonMain.cvr", 40022L, 74L), new ResourceFileEntry(LocaleSets.languageSet("cs"), "composeResources/weltenix.composeapp.generated.resources/values-cs/strings.commonMain.cvr", 23334L, 62L), new ResourceFileEntry(LocaleSets.languageSet("da"), "composeResources/weltenix.composeapp.generated.resources/values-da/strings.commonMain.cvr", 22326L, 54L), new ResourceFileEntry(LocaleSets.languageSet("de"), "composeResources/weltenix.composeapp.generated.resources/values-de/strings.commonMain.cvr", 24194L, 62L), new ResourceFileEntry(LocaleSets.languageSet("el"), "composeResources/weltenix.composeapp.generated.resources/values-el/strings.commonMain.cvr", 34334L, 78L), new ResourceFileEntry(LocaleSets.languageSet("es"), "composeResources/weltenix.composeapp.generated.resources/values-es/strings.commonMain.cvr", 23622L, 62L), new ResourceFileEntry(LocaleSets.languageSet("et"), "composeResources/weltenix.composeapp.generated.resources/values-et/strings.commonMain.cvr", 22562L, 62L), new ResourceFileEntry(LocaleSets.languageSet("fa"), "composeResources/weltenix.composeapp.generated.resources/values-fa/strings.commonMain.cvr", 30150L, 66L), new ResourceFileEntry(LocaleSets.languageSet("fil"), "composeResources/weltenix.composeapp.generated.resources/values-fil/strings.commonMain.cvr", 25444L, 62L), new ResourceFileEntry(LocaleSets.languageSet("fi"), "composeResources/weltenix.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 23078L, 62L), new ResourceFileEntry(LocaleSets.languageSet("fr"), "composeResources/weltenix.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 24786L, 62L), new ResourceFileEntry(LocaleSets.languageSet("gu"), "composeResources/weltenix.composeapp.generated.resources/values-gu/strings.commonMain.cvr", 38234L, 82L), new ResourceFileEntry(LocaleSets.languageSet("hi"), "composeResources/weltenix.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 39270L, 82L), new ResourceFileEntry(LocaleSets.languageSet("hr"), "composeResources/weltenix.composeapp.generated.resources/values-hr/strings.commonMain.cvr", 22954L, 62L), new ResourceFileEntry(LocaleSets.languageSet("hu"), "composeResources/weltenix.composeapp.generated.resources/values-hu/strings.commonMain.cvr", 24742L, 66L), new ResourceFileEntry(LocaleSets.languageSet("in"), "composeResources/weltenix.composeapp.generated.resources/values-in/strings.commonMain.cvr", 22302L, 66L), new ResourceFileEntry(LocaleSets.languageSet("it"), "composeResources/weltenix.composeapp.generated.resources/values-it/strings.commonMain.cvr", 23650L, 62L), new ResourceFileEntry(LocaleSets.languageSet("iw"), "composeResources/weltenix.composeapp.generated.resources/values-iw/strings.commonMain.cvr", 26038L, 62L), new ResourceFileEntry(LocaleSets.languageSet("ja"), "composeResources/weltenix.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 28158L, 66L), new ResourceFileEntry(LocaleSets.languageSet("kk"), "composeResources/weltenix.composeapp.generated.resources/values-kk/strings.commonMain.cvr", 31966L, 86L), new ResourceFileEntry(LocaleSets.languageSet("ko"), "composeResources/weltenix.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 24934L, 62L), new ResourceFileEntry(LocaleSets.languageSet("lt"), "composeResources/weltenix.composeapp.generated.resources/values-lt/strings.commonMain.cvr", 23586L, 62L), new ResourceFileEntry(LocaleSets.languageSet("lv"), "composeResources/weltenix.composeapp.generated.resources/values-lv/strings.commonMain.cvr", 23582L, 62L), new ResourceFileEntry(LocaleSets.languageSet("mr"), "composeResources/weltenix.composeapp.generated.resources/values-mr/strings.commonMain.cvr", 39326L, 82L), new ResourceFileEntry(LocaleSets.languageSet("ms"), "composeResources/weltenix.composeapp.generated.resources/values-ms/strings.commonMain.cvr", 22586L, 62L), new ResourceFileEntry(LocaleSets.languageSet("nb"), "composeResources/weltenix.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 22206L, 54L), new ResourceFileEntry(LocaleSets.languageSet("nl"), "composeResources/weltenix.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 23134L, 62L), new ResourceFileEntry(LocaleSets.languageSet("pa"), "composeResources/weltenix.composeapp.generated.resources/values-pa/strings.commonMain.cvr", 38510L, 82L), new ResourceFileEntry(LocaleSets.languageSet("pl"), "composeResources/weltenix.composeapp.generated.resources/values-pl/strings.commonMain.cvr", 23578L, 66L), new ResourceFileEntry(LocaleSets.languageSet("pt"), "composeResources/weltenix.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 23538L, 62L), new ResourceFileEntry(LocaleSets.languageSet("rm"), "composeResources/weltenix.composeapp.generated.resources/values-rm/strings.commonMain.cvr", 23770L, 58L), new ResourceFileEntry(LocaleSets.languageSet("ro"), "composeResources/weltenix.composeapp.generated.resources/values-ro/strings.commonMain.cvr", 23918L, 62L), new ResourceFileEntry(LocaleSets.languageSet("ru"), "composeResources/weltenix.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 32710L, 74L), new ResourceFileEntry(LocaleSets.languageSet("sk"), "composeResources/weltenix.composeapp.generated.resources/values-sk/strings.commonMain.cvr", 23466L, 66L), new ResourceFileEntry(LocaleSets.languageSet("sl"), "composeResources/weltenix.composeapp.generated.resources/values-sl/strings.commonMain.cvr", 22626L, 62L), new ResourceFileEntry(LocaleSets.languageSet("sq"), "composeResources/weltenix.composeapp.generated.resources/values-sq/strings.commonMain.cvr", 23858L, 66L), new ResourceFileEntry(LocaleSets.languageSet("sr"), "composeResources/weltenix.composeapp.generated.resources/values-sr/strings.commonMain.cvr", 31638L, 74L), new ResourceFileEntry(LocaleSets.languageSet("sv"), "composeResources/weltenix.composeapp.generated.resources/values-sv/strings.commonMain.cvr", 22730L, 58L), new ResourceFileEntry(LocaleSets.languageSet("sw"), "composeResources/weltenix.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 22830L, 62L), new ResourceFileEntry(LocaleSets.languageSet("ta"), "composeResources/weltenix.composeapp.generated.resources/values-ta/strings.commonMain.cvr", 46098L, 114L), new ResourceFileEntry(LocaleSets.languageSet("te"), "composeResources/weltenix.composeapp.generated.resources/values-te/strings.commonMain.cvr", 43738L, 94L), new ResourceFileEntry(LocaleSets.languageSet("th"), "composeResources/weltenix.composeapp.generated.resources/values-th/strings.commonMain.cvr", 39026L, 90L), new ResourceFileEntry(LocaleSets.languageSet("tr"), "composeResources/weltenix.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 23326L, 66L), new ResourceFileEntry(LocaleSets.languageSet("uk"), "composeResources/weltenix.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 32826L, 74L), new ResourceFileEntry(LocaleSets.languageSet("ur"), "composeResources/weltenix.composeapp.generated.resources/values-ur/strings.commonMain.cvr", 30526L, 70L), new ResourceFileEntry(LocaleSets.languageSet("vi"), "composeResources/weltenix.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 25450L, 74L), new ResourceFileEntry(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/weltenix.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 21018L, 62L), new ResourceFileEntry(LocaleSets.languageSet("zh"), "composeResources/weltenix.composeapp.generated.resources/values-zh/strings.commonMain.cvr", 20798L, 62L), new ResourceFileEntry(LocaleSets.languageSet("zu"), "composeResources/weltenix.composeapp.generated.resources/values-zu/strings.commonMain.cvr", 23466L, 62L), new ResourceFileEntry(SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 71996L, 54L)})));
     }
 
     /**
@@ -1184,7 +1184,7 @@ public final class ComposeStringResources4 implements Function0 {
         // .cvr file. For example, "af" uses 22603 and 36, and the root file uses 72133 and 36. If
         // a strings file is regenerated or edited without updating its pair here, the entry and
         // the file no longer match.
-        return new StringResource("string:settings_model_label", "settings_model_label", SetsKt.setOf(new ResourceItem[] {new ResourceItem(SetsKt.setOf(new LanguageQualifier("af")), "composeResources/weltenix.composeapp.generated.resources/values-af/strings.commonMain.cvr", 22603L, 36L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("am")), "composeResources/weltenix.composeapp.generated.resources/values-am/strings.commonMain.cvr", 29943L, 40L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ar")), "composeResources/weltenix.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 28331L, 48L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("be")), "composeResources/weltenix.composeapp.generated.resources/values-be/strings.commonMain.cvr", 32547L, 44L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("bg")), "composeResources/weltenix.composeapp.generated.resources/values-bg/strings.commonMain.cvr", 33027L, 44L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("bn")), "composeResources/weltenix.composeapp.generated.resources/values-bn/strings.commonMain.cvr", 40163L, 44L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("cs")), "composeResources/weltenix.composeapp.generated.resources/values-cs/strings.commonMain.cvr", 23439L, 36L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("da")), "composeResources/weltenix.composeapp.generated.resources/values-da/strings.commonMain.cvr", 22423L, 36L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/weltenix.composeapp.generated.resources/values-de/strings.commonMain.cvr", 24299L, 36L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("el")), "composeResources/weltenix.composeapp.generated.resources/values-el/strings.commonMain.cvr", 34467L, 48L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/weltenix.composeapp.generated.resources/values-es/strings.commonMain.cvr", 23723L, 36L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("et")), "composeResources/weltenix.composeapp.generated.resources/values-et/strings.commonMain.cvr", 22667L, 36L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("fa")), "composeResources/weltenix.composeapp.generated.resources/values-fa/strings.commonMain.cvr", 30259L, 36L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("fil")), "composeResources/weltenix.composeapp.generated.resources/values-fil/strings.commonMain.cvr", 25549L, 36L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("fi")), "composeResources/weltenix.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 23179L, 36L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/weltenix.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 24887L, 40L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("gu")), "composeResources/weltenix.composeapp.generated.resources/values-gu/strings.commonMain.cvr", 38359L, 48L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("hi")), "composeResources/weltenix.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 39399L, 44L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("hr")), "composeResources/weltenix.composeapp.generated.resources/values-hr/strings.commonMain.cvr", 23055L, 36L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("hu")), "composeResources/weltenix.composeapp.generated.resources/values-hu/strings.commonMain.cvr", 24847L, 36L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("in")), "composeResources/weltenix.composeapp.generated.resources/values-in/strings.commonMain.cvr", 22407L, 36L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/weltenix.composeapp.generated.resources/values-it/strings.commonMain.cvr", 23751L, 40L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("iw")), "composeResources/weltenix.composeapp.generated.resources/values-iw/strings.commonMain.cvr", 26151L, 40L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/weltenix.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 28259L, 40L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("kk")), "composeResources/weltenix.composeapp.generated.resources/values-kk/strings.commonMain.cvr", 32095L, 44L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/weltenix.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 25035L, 36L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("lt")), "composeResources/weltenix.composeapp.generated.resources/values-lt/strings.commonMain.cvr", 23691L, 40L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("lv")), "composeResources/weltenix.composeapp.generated.resources/values-lv/strings.commonMain.cvr", 23683L, 40L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("mr")), "composeResources/weltenix.composeapp.generated.resources/values-mr/strings.commonMain.cvr", 39455L, 48L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/weltenix.composeapp.generated.resources/values-ms/strings.commonMain.cvr", 22687L, 36L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("nb")), "composeResources/weltenix.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 22295L, 36L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("nl")), "composeResources/weltenix.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 23243L, 36L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("pa")), "composeResources/weltenix.composeapp.generated.resources/values-pa/strings.commonMain.cvr", 38639L, 44L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("pl")), "composeResources/weltenix.composeapp.generated.resources/values-pl/strings.commonMain.cvr", 23687L, 36L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/weltenix.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 23639L, 36L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("rm")), "composeResources/weltenix.composeapp.generated.resources/values-rm/strings.commonMain.cvr", 23867L, 36L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ro")), "composeResources/weltenix.composeapp.generated.resources/values-ro/strings.commonMain.cvr", 24019L, 36L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/weltenix.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 32843L, 44L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("sk")), "composeResources/weltenix.composeapp.generated.resources/values-sk/strings.commonMain.cvr", 23571L, 36L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("sl")), "composeResources/weltenix.composeapp.generated.resources/values-sl/strings.commonMain.cvr", 22727L, 36L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("sq")), "composeResources/weltenix.composeapp.generated.resources/values-sq/strings.commonMain.cvr", 23963L, 36L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("sr")), "composeResources/weltenix.composeapp.generated.resources/values-sr/strings.commonMain.cvr", 31763L, 44L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("sv")), "composeResources/weltenix.composeapp.generated.resources/values-sv/strings.commonMain.cvr", 22823L, 36L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("sw")), "composeResources/weltenix.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 22935L, 36L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ta")), "composeResources/weltenix.composeapp.generated.resources/values-ta/strings.commonMain.cvr", 46275L, 48L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("te")), "composeResources/weltenix.composeapp.generated.resources/values-te/strings.commonMain.cvr", 43895L, 48L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/weltenix.composeapp.generated.resources/values-th/strings.commonMain.cvr", 39179L, 48L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("tr")), "composeResources/weltenix.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 23431L, 36L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("uk")), "composeResources/weltenix.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 32947L, 44L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ur")), "composeResources/weltenix.composeapp.generated.resources/values-ur/strings.commonMain.cvr", 30639L, 40L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")), "composeResources/weltenix.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 25563L, 40L), new ResourceItem(SetsKt.setOf(new Qualifier[] {new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/weltenix.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 21115L, 36L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/weltenix.composeapp.generated.resources/values-zh/strings.commonMain.cvr", 20895L, 36L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("zu")), "composeResources/weltenix.composeapp.generated.resources/values-zu/strings.commonMain.cvr", 23571L, 40L), new ResourceItem(SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 72133L, 36L)}));
+        return new StringResource("string:settings_model_label", "settings_model_label", ResourceFileEntry.items(SetsKt.setOf(new ResourceFileEntry[] {new ResourceFileEntry(LocaleSets.ofLanguage("af"), "composeResources/weltenix.composeapp.generated.resources/values-af/strings.commonMain.cvr", 22603L, 36L), new ResourceFileEntry(LocaleSets.ofLanguage("am"), "composeResources/weltenix.composeapp.generated.resources/values-am/strings.commonMain.cvr", 29943L, 40L), new ResourceFileEntry(LocaleSets.ofLanguage("ar"), "composeResources/weltenix.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 28331L, 48L), new ResourceFileEntry(LocaleSets.ofLanguage("be"), "composeResources/weltenix.composeapp.generated.resources/values-be/strings.commonMain.cvr", 32547L, 44L), new ResourceFileEntry(LocaleSets.ofLanguage("bg"), "composeResources/weltenix.composeapp.generated.resources/values-bg/strings.commonMain.cvr", 33027L, 44L), new ResourceFileEntry(LocaleSets.ofLanguage("bn"), "composeResources/weltenix.composeapp.generated.resources/values-bn/strings.commonMain.cvr", 40163L, 44L), new ResourceFileEntry(LocaleSets.ofLanguage("cs"), "composeResources/weltenix.composeapp.generated.resources/values-cs/strings.commonMain.cvr", 23439L, 36L), new ResourceFileEntry(LocaleSets.ofLanguage("da"), "composeResources/weltenix.composeapp.generated.resources/values-da/strings.commonMain.cvr", 22423L, 36L), new ResourceFileEntry(LocaleSets.ofLanguage("de"), "composeResources/weltenix.composeapp.generated.resources/values-de/strings.commonMain.cvr", 24299L, 36L), new ResourceFileEntry(LocaleSets.ofLanguage("el"), "composeResources/weltenix.composeapp.generated.resources/values-el/strings.commonMain.cvr", 34467L, 48L), new ResourceFileEntry(LocaleSets.ofLanguage("es"), "composeResources/weltenix.composeapp.generated.resources/values-es/strings.commonMain.cvr", 23723L, 36L), new ResourceFileEntry(LocaleSets.ofLanguage("et"), "composeResources/weltenix.composeapp.generated.resources/values-et/strings.commonMain.cvr", 22667L, 36L), new ResourceFileEntry(LocaleSets.ofLanguage("fa"), "composeResources/weltenix.composeapp.generated.resources/values-fa/strings.commonMain.cvr", 30259L, 36L), new ResourceFileEntry(LocaleSets.ofLanguage("fil"), "composeResources/weltenix.composeapp.generated.resources/values-fil/strings.commonMain.cvr", 25549L, 36L), new ResourceFileEntry(LocaleSets.ofLanguage("fi"), "composeResources/weltenix.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 23179L, 36L), new ResourceFileEntry(LocaleSets.ofLanguage("fr"), "composeResources/weltenix.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 24887L, 40L), new ResourceFileEntry(LocaleSets.ofLanguage("gu"), "composeResources/weltenix.composeapp.generated.resources/values-gu/strings.commonMain.cvr", 38359L, 48L), new ResourceFileEntry(LocaleSets.ofLanguage("hi"), "composeResources/weltenix.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 39399L, 44L), new ResourceFileEntry(LocaleSets.ofLanguage("hr"), "composeResources/weltenix.composeapp.generated.resources/values-hr/strings.commonMain.cvr", 23055L, 36L), new ResourceFileEntry(LocaleSets.ofLanguage("hu"), "composeResources/weltenix.composeapp.generated.resources/values-hu/strings.commonMain.cvr", 24847L, 36L), new ResourceFileEntry(LocaleSets.ofLanguage("in"), "composeResources/weltenix.composeapp.generated.resources/values-in/strings.commonMain.cvr", 22407L, 36L), new ResourceFileEntry(LocaleSets.ofLanguage("it"), "composeResources/weltenix.composeapp.generated.resources/values-it/strings.commonMain.cvr", 23751L, 40L), new ResourceFileEntry(LocaleSets.ofLanguage("iw"), "composeResources/weltenix.composeapp.generated.resources/values-iw/strings.commonMain.cvr", 26151L, 40L), new ResourceFileEntry(LocaleSets.ofLanguage("ja"), "composeResources/weltenix.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 28259L, 40L), new ResourceFileEntry(LocaleSets.ofLanguage("kk"), "composeResources/weltenix.composeapp.generated.resources/values-kk/strings.commonMain.cvr", 32095L, 44L), new ResourceFileEntry(LocaleSets.ofLanguage("ko"), "composeResources/weltenix.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 25035L, 36L), new ResourceFileEntry(LocaleSets.ofLanguage("lt"), "composeResources/weltenix.composeapp.generated.resources/values-lt/strings.commonMain.cvr", 23691L, 40L), new ResourceFileEntry(LocaleSets.ofLanguage("lv"), "composeResources/weltenix.composeapp.generated.resources/values-lv/strings.commonMain.cvr", 23683L, 40L), new ResourceFileEntry(LocaleSets.ofLanguage("mr"), "composeResources/weltenix.composeapp.generated.resources/values-mr/strings.commonMain.cvr", 39455L, 48L), new ResourceFileEntry(LocaleSets.ofLanguage("ms"), "composeResources/weltenix.composeapp.generated.resources/values-ms/strings.commonMain.cvr", 22687L, 36L), new ResourceFileEntry(LocaleSets.ofLanguage("nb"), "composeResources/weltenix.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 22295L, 36L), new ResourceFileEntry(LocaleSets.ofLanguage("nl"), "composeResources/weltenix.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 23243L, 36L), new ResourceFileEntry(LocaleSets.ofLanguage("pa"), "composeResources/weltenix.composeapp.generated.resources/values-pa/strings.commonMain.cvr", 38639L, 44L), new ResourceFileEntry(LocaleSets.ofLanguage("pl"), "composeResources/weltenix.composeapp.generated.resources/values-pl/strings.commonMain.cvr", 23687L, 36L), new ResourceFileEntry(LocaleSets.ofLanguage("pt"), "composeResources/weltenix.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 23639L, 36L), new ResourceFileEntry(LocaleSets.ofLanguage("rm"), "composeResources/weltenix.composeapp.generated.resources/values-rm/strings.commonMain.cvr", 23867L, 36L), new ResourceFileEntry(LocaleSets.ofLanguage("ro"), "composeResources/weltenix.composeapp.generated.resources/values-ro/strings.commonMain.cvr", 24019L, 36L), new ResourceFileEntry(LocaleSets.ofLanguage("ru"), "composeResources/weltenix.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 32843L, 44L), new ResourceFileEntry(LocaleSets.ofLanguage("sk"), "composeResources/weltenix.composeapp.generated.resources/values-sk/strings.commonMain.cvr", 23571L, 36L), new ResourceFileEntry(LocaleSets.ofLanguage("sl"), "composeResources/weltenix.composeapp.generated.resources/values-sl/strings.commonMain.cvr", 22727L, 36L), new ResourceFileEntry(LocaleSets.ofLanguage("sq"), "composeResources/weltenix.composeapp.generated.resources/values-sq/strings.commonMain.cvr", 23963L, 36L), new ResourceFileEntry(LocaleSets.ofLanguage("sr"), "composeResources/weltenix.composeapp.generated.resources/values-sr/strings.commonMain.cvr", 31763L, 44L), new ResourceFileEntry(LocaleSets.ofLanguage("sv"), "composeResources/weltenix.composeapp.generated.resources/values-sv/strings.commonMain.cvr", 22823L, 36L), new ResourceFileEntry(LocaleSets.ofLanguage("sw"), "composeResources/weltenix.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 22935L, 36L), new ResourceFileEntry(LocaleSets.ofLanguage("ta"), "composeResources/weltenix.composeapp.generated.resources/values-ta/strings.commonMain.cvr", 46275L, 48L), new ResourceFileEntry(LocaleSets.ofLanguage("te"), "composeResources/weltenix.composeapp.generated.resources/values-te/strings.commonMain.cvr", 43895L, 48L), new ResourceFileEntry(LocaleSets.ofLanguage("th"), "composeResources/weltenix.composeapp.generated.resources/values-th/strings.commonMain.cvr", 39179L, 48L), new ResourceFileEntry(LocaleSets.ofLanguage("tr"), "composeResources/weltenix.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 23431L, 36L), new ResourceFileEntry(LocaleSets.ofLanguage("uk"), "composeResources/weltenix.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 32947L, 44L), new ResourceFileEntry(LocaleSets.ofLanguage("ur"), "composeResources/weltenix.composeapp.generated.resources/values-ur/strings.commonMain.cvr", 30639L, 40L), new ResourceFileEntry(LocaleSets.ofLanguage("vi"), "composeResources/weltenix.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 25563L, 40L), new ResourceFileEntry(SetsKt.setOf(new Qualifier[] {new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/weltenix.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 21115L, 36L), new ResourceFileEntry(LocaleSets.ofLanguage("zh"), "composeResources/weltenix.composeapp.generated.resources/values-zh/strings.commonMain.cvr", 20895L, 36L), new ResourceFileEntry(LocaleSets.ofLanguage("zu"), "composeResources/weltenix.composeapp.generated.resources/values-zu/strings.commonMain.cvr", 23571L, 40L), new ResourceFileEntry(SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 72133L, 36L)})));
     }
 
     /**
@@ -1198,81 +1198,81 @@ public final class ComposeStringResources4 implements Function0 {
         // Each entry pairs a language qualifier with the path of that language's file, plus two
         // numbers tied to that same file. The numbers differ from locale to locale, so they must
         // not be copied between entries. Regenerating a file means updating its pair here as well.
-        ResourceItem afEntry = new ResourceItem(SetsKt.setOf(new LanguageQualifier("af")), "composeResources/weltenix.composeapp.generated.resources/values-af/strings.commonMain.cvr", 22640L, 49L);
-        ResourceItem amEntry = new ResourceItem(SetsKt.setOf(new LanguageQualifier("am")), "composeResources/weltenix.composeapp.generated.resources/values-am/strings.commonMain.cvr", 29984L, 69L);
-        ResourceItem arEntry = new ResourceItem(SetsKt.setOf(new LanguageQualifier("ar")), "composeResources/weltenix.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 28380L, 73L);
-        ResourceItem beEntry = new ResourceItem(SetsKt.setOf(new LanguageQualifier("be")), "composeResources/weltenix.composeapp.generated.resources/values-be/strings.commonMain.cvr", 32592L, 69L);
-        ResourceItem bgEntry = new ResourceItem(SetsKt.setOf(new LanguageQualifier("bg")), "composeResources/weltenix.composeapp.generated.resources/values-bg/strings.commonMain.cvr", 33072L, 77L);
-        ResourceItem bnEntry = new ResourceItem(SetsKt.setOf(new LanguageQualifier("bn")), "composeResources/weltenix.composeapp.generated.resources/values-bn/strings.commonMain.cvr", 40208L, 77L);
-        ResourceItem csEntry = new ResourceItem(SetsKt.setOf(new LanguageQualifier("cs")), "composeResources/weltenix.composeapp.generated.resources/values-cs/strings.commonMain.cvr", 23476L, 53L);
-        ResourceItem daEntry = new ResourceItem(SetsKt.setOf(new LanguageQualifier("da")), "composeResources/weltenix.composeapp.generated.resources/values-da/strings.commonMain.cvr", 22460L, 53L);
-        ResourceItem deEntry = new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/weltenix.composeapp.generated.resources/values-de/strings.commonMain.cvr", 24336L, 53L);
-        ResourceItem elEntry = new ResourceItem(SetsKt.setOf(new LanguageQualifier("el")), "composeResources/weltenix.composeapp.generated.resources/values-el/strings.commonMain.cvr", 34516L, 81L);
-        ResourceItem esEntry = new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/weltenix.composeapp.generated.resources/values-es/strings.commonMain.cvr", 23760L, 53L);
-        ResourceItem etEntry = new ResourceItem(SetsKt.setOf(new LanguageQualifier("et")), "composeResources/weltenix.composeapp.generated.resources/values-et/strings.commonMain.cvr", 22704L, 53L);
-        ResourceItem faEntry = new ResourceItem(SetsKt.setOf(new LanguageQualifier("fa")), "composeResources/weltenix.composeapp.generated.resources/values-fa/strings.commonMain.cvr", 30296L, 69L);
+        ResourceFileEntry afEntry = new ResourceFileEntry(LocaleSets.ofLanguage("af"), "composeResources/weltenix.composeapp.generated.resources/values-af/strings.commonMain.cvr", 22640L, 49L);
+        ResourceFileEntry amEntry = new ResourceFileEntry(LocaleSets.ofLanguage("am"), "composeResources/weltenix.composeapp.generated.resources/values-am/strings.commonMain.cvr", 29984L, 69L);
+        ResourceFileEntry arEntry = new ResourceFileEntry(LocaleSets.ofLanguage("ar"), "composeResources/weltenix.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 28380L, 73L);
+        ResourceFileEntry beEntry = new ResourceFileEntry(LocaleSets.ofLanguage("be"), "composeResources/weltenix.composeapp.generated.resources/values-be/strings.commonMain.cvr", 32592L, 69L);
+        ResourceFileEntry bgEntry = new ResourceFileEntry(LocaleSets.ofLanguage("bg"), "composeResources/weltenix.composeapp.generated.resources/values-bg/strings.commonMain.cvr", 33072L, 77L);
+        ResourceFileEntry bnEntry = new ResourceFileEntry(LocaleSets.ofLanguage("bn"), "composeResources/weltenix.composeapp.generated.resources/values-bn/strings.commonMain.cvr", 40208L, 77L);
+        ResourceFileEntry csEntry = new ResourceFileEntry(LocaleSets.ofLanguage("cs"), "composeResources/weltenix.composeapp.generated.resources/values-cs/strings.commonMain.cvr", 23476L, 53L);
+        ResourceFileEntry daEntry = new ResourceFileEntry(LocaleSets.ofLanguage("da"), "composeResources/weltenix.composeapp.generated.resources/values-da/strings.commonMain.cvr", 22460L, 53L);
+        ResourceFileEntry deEntry = new ResourceFileEntry(LocaleSets.ofLanguage("de"), "composeResources/weltenix.composeapp.generated.resources/values-de/strings.commonMain.cvr", 24336L, 53L);
+        ResourceFileEntry elEntry = new ResourceFileEntry(LocaleSets.ofLanguage("el"), "composeResources/weltenix.composeapp.generated.resources/values-el/strings.commonMain.cvr", 34516L, 81L);
+        ResourceFileEntry esEntry = new ResourceFileEntry(LocaleSets.ofLanguage("es"), "composeResources/weltenix.composeapp.generated.resources/values-es/strings.commonMain.cvr", 23760L, 53L);
+        ResourceFileEntry etEntry = new ResourceFileEntry(LocaleSets.ofLanguage("et"), "composeResources/weltenix.composeapp.generated.resources/values-et/strings.commonMain.cvr", 22704L, 53L);
+        ResourceFileEntry faEntry = new ResourceFileEntry(LocaleSets.ofLanguage("fa"), "composeResources/weltenix.composeapp.generated.resources/values-fa/strings.commonMain.cvr", 30296L, 69L);
         // "fil" is a three-letter code and sits next to "fi". The two entries differ only by that
         // one letter in both the qualifier and the folder, so an edit to one must not drift into
         // the other.
-        ResourceItem filEntry = new ResourceItem(SetsKt.setOf(new LanguageQualifier("fil")), "composeResources/weltenix.composeapp.generated.resources/values-fil/strings.commonMain.cvr", 25586L, 65L);
-        ResourceItem fiEntry = new ResourceItem(SetsKt.setOf(new LanguageQualifier("fi")), "composeResources/weltenix.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 23216L, 49L);
-        ResourceItem frEntry = new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/weltenix.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 24928L, 65L);
-        ResourceItem guEntry = new ResourceItem(SetsKt.setOf(new LanguageQualifier("gu")), "composeResources/weltenix.composeapp.generated.resources/values-gu/strings.commonMain.cvr", 38408L, 73L);
-        ResourceItem hiEntry = new ResourceItem(SetsKt.setOf(new LanguageQualifier("hi")), "composeResources/weltenix.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 39444L, 73L);
-        ResourceItem hrEntry = new ResourceItem(SetsKt.setOf(new LanguageQualifier("hr")), "composeResources/weltenix.composeapp.generated.resources/values-hr/strings.commonMain.cvr", 23092L, 57L);
-        ResourceItem huEntry = new ResourceItem(SetsKt.setOf(new LanguageQualifier("hu")), "composeResources/weltenix.composeapp.generated.resources/values-hu/strings.commonMain.cvr", 24884L, 57L);
+        ResourceFileEntry filEntry = new ResourceFileEntry(LocaleSets.ofLanguage("fil"), "composeResources/weltenix.composeapp.generated.resources/values-fil/strings.commonMain.cvr", 25586L, 65L);
+        ResourceFileEntry fiEntry = new ResourceFileEntry(LocaleSets.ofLanguage("fi"), "composeResources/weltenix.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 23216L, 49L);
+        ResourceFileEntry frEntry = new ResourceFileEntry(LocaleSets.ofLanguage("fr"), "composeResources/weltenix.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 24928L, 65L);
+        ResourceFileEntry guEntry = new ResourceFileEntry(LocaleSets.ofLanguage("gu"), "composeResources/weltenix.composeapp.generated.resources/values-gu/strings.commonMain.cvr", 38408L, 73L);
+        ResourceFileEntry hiEntry = new ResourceFileEntry(LocaleSets.ofLanguage("hi"), "composeResources/weltenix.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 39444L, 73L);
+        ResourceFileEntry hrEntry = new ResourceFileEntry(LocaleSets.ofLanguage("hr"), "composeResources/weltenix.composeapp.generated.resources/values-hr/strings.commonMain.cvr", 23092L, 57L);
+        ResourceFileEntry huEntry = new ResourceFileEntry(LocaleSets.ofLanguage("hu"), "composeResources/weltenix.composeapp.generated.resources/values-hu/strings.commonMain.cvr", 24884L, 57L);
         // "in" is kept in the older ISO 639 form, matching the "values-in" folder name in the
         // path. Changing the code without renaming the folder would pair a qualifier with a path
         // that no longer agrees.
-        ResourceItem inEntry = new ResourceItem(SetsKt.setOf(new LanguageQualifier("in")), "composeResources/weltenix.composeapp.generated.resources/values-in/strings.commonMain.cvr", 22444L, 49L);
-        ResourceItem itEntry = new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/weltenix.composeapp.generated.resources/values-it/strings.commonMain.cvr", 23792L, 53L);
+        ResourceFileEntry inEntry = new ResourceFileEntry(LocaleSets.ofLanguage("in"), "composeResources/weltenix.composeapp.generated.resources/values-in/strings.commonMain.cvr", 22444L, 49L);
+        ResourceFileEntry itEntry = new ResourceFileEntry(LocaleSets.ofLanguage("it"), "composeResources/weltenix.composeapp.generated.resources/values-it/strings.commonMain.cvr", 23792L, 53L);
         // "iw" is also an older ISO 639 code and matches its "values-iw" folder, so the same
         // pairing rule applies.
-        ResourceItem iwEntry = new ResourceItem(SetsKt.setOf(new LanguageQualifier("iw")), "composeResources/weltenix.composeapp.generated.resources/values-iw/strings.commonMain.cvr", 26192L, 65L);
-        ResourceItem jaEntry = new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/weltenix.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 28300L, 57L);
-        ResourceItem kkEntry = new ResourceItem(SetsKt.setOf(new LanguageQualifier("kk")), "composeResources/weltenix.composeapp.generated.resources/values-kk/strings.commonMain.cvr", 32140L, 77L);
-        ResourceItem koEntry = new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/weltenix.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 25072L, 53L);
-        ResourceItem ltEntry = new ResourceItem(SetsKt.setOf(new LanguageQualifier("lt")), "composeResources/weltenix.composeapp.generated.resources/values-lt/strings.commonMain.cvr", 23732L, 57L);
-        ResourceItem lvEntry = new ResourceItem(SetsKt.setOf(new LanguageQualifier("lv")), "composeResources/weltenix.composeapp.generated.resources/values-lv/strings.commonMain.cvr", 23724L, 57L);
-        ResourceItem mrEntry = new ResourceItem(SetsKt.setOf(new LanguageQualifier("mr")), "composeResources/weltenix.composeapp.generated.resources/values-mr/strings.commonMain.cvr", 39504L, 73L);
-        ResourceItem msEntry = new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/weltenix.composeapp.generated.resources/values-ms/strings.commonMain.cvr", 22724L, 49L);
-        ResourceItem nbEntry = new ResourceItem(SetsKt.setOf(new LanguageQualifier("nb")), "composeResources/weltenix.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 22332L, 53L);
-        ResourceItem nlEntry = new ResourceItem(SetsKt.setOf(new LanguageQualifier("nl")), "composeResources/weltenix.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 23280L, 53L);
-        ResourceItem paEntry = new ResourceItem(SetsKt.setOf(new LanguageQualifier("pa")), "composeResources/weltenix.composeapp.generated.resources/values-pa/strings.commonMain.cvr", 38684L, 69L);
-        ResourceItem plEntry = new ResourceItem(SetsKt.setOf(new LanguageQualifier("pl")), "composeResources/weltenix.composeapp.generated.resources/values-pl/strings.commonMain.cvr", 23724L, 53L);
-        ResourceItem ptEntry = new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/weltenix.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 23676L, 57L);
-        ResourceItem rmEntry = new ResourceItem(SetsKt.setOf(new LanguageQualifier("rm")), "composeResources/weltenix.composeapp.generated.resources/values-rm/strings.commonMain.cvr", 23904L, 57L);
-        ResourceItem roEntry = new ResourceItem(SetsKt.setOf(new LanguageQualifier("ro")), "composeResources/weltenix.composeapp.generated.resources/values-ro/strings.commonMain.cvr", 24056L, 53L);
-        ResourceItem ruEntry = new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/weltenix.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 32888L, 69L);
-        ResourceItem skEntry = new ResourceItem(SetsKt.setOf(new LanguageQualifier("sk")), "composeResources/weltenix.composeapp.generated.resources/values-sk/strings.commonMain.cvr", 23608L, 53L);
-        ResourceItem slEntry = new ResourceItem(SetsKt.setOf(new LanguageQualifier("sl")), "composeResources/weltenix.composeapp.generated.resources/values-sl/strings.commonMain.cvr", 22764L, 53L);
-        ResourceItem sqEntry = new ResourceItem(SetsKt.setOf(new LanguageQualifier("sq")), "composeResources/weltenix.composeapp.generated.resources/values-sq/strings.commonMain.cvr", 24000L, 53L);
-        ResourceItem srEntry = new ResourceItem(SetsKt.setOf(new LanguageQualifier("sr")), "composeResources/weltenix.composeapp.generated.resources/values-sr/strings.commonMain.cvr", 31808L, 73L);
-        ResourceItem svEntry = new ResourceItem(SetsKt.setOf(new LanguageQualifier("sv")), "composeResources/weltenix.composeapp.generated.resources/values-sv/strings.commonMain.cvr", 22860L, 53L);
-        ResourceItem swEntry = new ResourceItem(SetsKt.setOf(new LanguageQualifier("sw")), "composeResources/weltenix.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 22972L, 53L);
-        ResourceItem taEntry = new ResourceItem(SetsKt.setOf(new LanguageQualifier("ta")), "composeResources/weltenix.composeapp.generated.resources/values-ta/strings.commonMain.cvr", 46324L, 93L);
-        ResourceItem teEntry = new ResourceItem(SetsKt.setOf(new LanguageQualifier("te")), "composeResources/weltenix.composeapp.generated.resources/values-te/strings.commonMain.cvr", 43944L, 109L);
-        ResourceItem thEntry = new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/weltenix.composeapp.generated.resources/values-th/strings.commonMain.cvr", 39228L, 73L);
-        ResourceItem trEntry = new ResourceItem(SetsKt.setOf(new LanguageQualifier("tr")), "composeResources/weltenix.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 23468L, 45L);
-        ResourceItem ukEntry = new ResourceItem(SetsKt.setOf(new LanguageQualifier("uk")), "composeResources/weltenix.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 32992L, 69L);
-        ResourceItem urEntry = new ResourceItem(SetsKt.setOf(new LanguageQualifier("ur")), "composeResources/weltenix.composeapp.generated.resources/values-ur/strings.commonMain.cvr", 30680L, 73L);
-        ResourceItem viEntry = new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")), "composeResources/weltenix.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 25604L, 61L);
+        ResourceFileEntry iwEntry = new ResourceFileEntry(LocaleSets.ofLanguage("iw"), "composeResources/weltenix.composeapp.generated.resources/values-iw/strings.commonMain.cvr", 26192L, 65L);
+        ResourceFileEntry jaEntry = new ResourceFileEntry(LocaleSets.ofLanguage("ja"), "composeResources/weltenix.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 28300L, 57L);
+        ResourceFileEntry kkEntry = new ResourceFileEntry(LocaleSets.ofLanguage("kk"), "composeResources/weltenix.composeapp.generated.resources/values-kk/strings.commonMain.cvr", 32140L, 77L);
+        ResourceFileEntry koEntry = new ResourceFileEntry(LocaleSets.ofLanguage("ko"), "composeResources/weltenix.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 25072L, 53L);
+        ResourceFileEntry ltEntry = new ResourceFileEntry(LocaleSets.ofLanguage("lt"), "composeResources/weltenix.composeapp.generated.resources/values-lt/strings.commonMain.cvr", 23732L, 57L);
+        ResourceFileEntry lvEntry = new ResourceFileEntry(LocaleSets.ofLanguage("lv"), "composeResources/weltenix.composeapp.generated.resources/values-lv/strings.commonMain.cvr", 23724L, 57L);
+        ResourceFileEntry mrEntry = new ResourceFileEntry(LocaleSets.ofLanguage("mr"), "composeResources/weltenix.composeapp.generated.resources/values-mr/strings.commonMain.cvr", 39504L, 73L);
+        ResourceFileEntry msEntry = new ResourceFileEntry(LocaleSets.ofLanguage("ms"), "composeResources/weltenix.composeapp.generated.resources/values-ms/strings.commonMain.cvr", 22724L, 49L);
+        ResourceFileEntry nbEntry = new ResourceFileEntry(LocaleSets.ofLanguage("nb"), "composeResources/weltenix.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 22332L, 53L);
+        ResourceFileEntry nlEntry = new ResourceFileEntry(LocaleSets.ofLanguage("nl"), "composeResources/weltenix.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 23280L, 53L);
+        ResourceFileEntry paEntry = new ResourceFileEntry(LocaleSets.ofLanguage("pa"), "composeResources/weltenix.composeapp.generated.resources/values-pa/strings.commonMain.cvr", 38684L, 69L);
+        ResourceFileEntry plEntry = new ResourceFileEntry(LocaleSets.ofLanguage("pl"), "composeResources/weltenix.composeapp.generated.resources/values-pl/strings.commonMain.cvr", 23724L, 53L);
+        ResourceFileEntry ptEntry = new ResourceFileEntry(LocaleSets.ofLanguage("pt"), "composeResources/weltenix.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 23676L, 57L);
+        ResourceFileEntry rmEntry = new ResourceFileEntry(LocaleSets.ofLanguage("rm"), "composeResources/weltenix.composeapp.generated.resources/values-rm/strings.commonMain.cvr", 23904L, 57L);
+        ResourceFileEntry roEntry = new ResourceFileEntry(LocaleSets.ofLanguage("ro"), "composeResources/weltenix.composeapp.generated.resources/values-ro/strings.commonMain.cvr", 24056L, 53L);
+        ResourceFileEntry ruEntry = new ResourceFileEntry(LocaleSets.ofLanguage("ru"), "composeResources/weltenix.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 32888L, 69L);
+        ResourceFileEntry skEntry = new ResourceFileEntry(LocaleSets.ofLanguage("sk"), "composeResources/weltenix.composeapp.generated.resources/values-sk/strings.commonMain.cvr", 23608L, 53L);
+        ResourceFileEntry slEntry = new ResourceFileEntry(LocaleSets.ofLanguage("sl"), "composeResources/weltenix.composeapp.generated.resources/values-sl/strings.commonMain.cvr", 22764L, 53L);
+        ResourceFileEntry sqEntry = new ResourceFileEntry(LocaleSets.ofLanguage("sq"), "composeResources/weltenix.composeapp.generated.resources/values-sq/strings.commonMain.cvr", 24000L, 53L);
+        ResourceFileEntry srEntry = new ResourceFileEntry(LocaleSets.ofLanguage("sr"), "composeResources/weltenix.composeapp.generated.resources/values-sr/strings.commonMain.cvr", 31808L, 73L);
+        ResourceFileEntry svEntry = new ResourceFileEntry(LocaleSets.ofLanguage("sv"), "composeResources/weltenix.composeapp.generated.resources/values-sv/strings.commonMain.cvr", 22860L, 53L);
+        ResourceFileEntry swEntry = new ResourceFileEntry(LocaleSets.ofLanguage("sw"), "composeResources/weltenix.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 22972L, 53L);
+        ResourceFileEntry taEntry = new ResourceFileEntry(LocaleSets.ofLanguage("ta"), "composeResources/weltenix.composeapp.generated.resources/values-ta/strings.commonMain.cvr", 46324L, 93L);
+        ResourceFileEntry teEntry = new ResourceFileEntry(LocaleSets.ofLanguage("te"), "composeResources/weltenix.composeapp.generated.resources/values-te/strings.commonMain.cvr", 43944L, 109L);
+        ResourceFileEntry thEntry = new ResourceFileEntry(LocaleSets.ofLanguage("th"), "composeResources/weltenix.composeapp.generated.resources/values-th/strings.commonMain.cvr", 39228L, 73L);
+        ResourceFileEntry trEntry = new ResourceFileEntry(LocaleSets.ofLanguage("tr"), "composeResources/weltenix.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 23468L, 45L);
+        ResourceFileEntry ukEntry = new ResourceFileEntry(LocaleSets.ofLanguage("uk"), "composeResources/weltenix.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 32992L, 69L);
+        ResourceFileEntry urEntry = new ResourceFileEntry(LocaleSets.ofLanguage("ur"), "composeResources/weltenix.composeapp.generated.resources/values-ur/strings.commonMain.cvr", 30680L, 73L);
+        ResourceFileEntry viEntry = new ResourceFileEntry(LocaleSets.ofLanguage("vi"), "composeResources/weltenix.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 25604L, 61L);
         // Traditional Chinese for Taiwan is the only entry keyed by two qualifiers, language "zh"
         // plus region "TW". That is what separates it from the plain "zh" entry on the next line.
         // Its folder uses the "values-zh-rTW" form, so qualifiers and path must be edited
         // together.
-        ResourceItem zhTwEntry = new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/weltenix.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 21152L, 49L);
-        ResourceItem zhEntry = new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/weltenix.composeapp.generated.resources/values-zh/strings.commonMain.cvr", 20932L, 49L);
-        ResourceItem zuEntry = new ResourceItem(SetsKt.setOf(new LanguageQualifier("zu")), "composeResources/weltenix.composeapp.generated.resources/values-zu/strings.commonMain.cvr", 23612L, 53L);
+        ResourceFileEntry zhTwEntry = new ResourceFileEntry(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/weltenix.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 21152L, 49L);
+        ResourceFileEntry zhEntry = new ResourceFileEntry(LocaleSets.ofLanguage("zh"), "composeResources/weltenix.composeapp.generated.resources/values-zh/strings.commonMain.cvr", 20932L, 49L);
+        ResourceFileEntry zuEntry = new ResourceFileEntry(LocaleSets.ofLanguage("zu"), "composeResources/weltenix.composeapp.generated.resources/values-zu/strings.commonMain.cvr", 23612L, 53L);
         // The default values file has no language folder and is tagged with DefaultQualifier.ROOT
         // instead of a language qualifier. It is still passed into the same set as the locale
         // entries.
-        ResourceItem rootEntry = new ResourceItem(SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 72170L, 53L);
+        ResourceFileEntry rootEntry = new ResourceFileEntry(SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 72170L, 53L);
         // The id is the name with a "string:" prefix, so the two strings must change together.
         // Every entry variable built above has to be listed in this array, or it is never
         // reachable from the returned resource. The array holds 55 entries: 54 locale files plus
         // the root file.
-        return new StringResource("string:settings_model_search", "settings_model_search", SetsKt.setOf(new ResourceItem[]{afEntry, amEntry, arEntry, beEntry, bgEntry, bnEntry, csEntry, daEntry, deEntry, elEntry, esEntry, etEntry, faEntry, filEntry, fiEntry, frEntry, guEntry, hiEntry, hrEntry, huEntry, inEntry, itEntry, iwEntry, jaEntry, kkEntry, koEntry, ltEntry, lvEntry, mrEntry, msEntry, nbEntry, nlEntry, paEntry, plEntry, ptEntry, rmEntry, roEntry, ruEntry, skEntry, slEntry, sqEntry, srEntry, svEntry, swEntry, taEntry, teEntry, thEntry, trEntry, ukEntry, urEntry, viEntry, zhTwEntry, zhEntry, zuEntry, rootEntry}));
+        return new StringResource("string:settings_model_search", "settings_model_search", ResourceFileEntry.items(SetsKt.setOf(new ResourceFileEntry[]{afEntry, amEntry, arEntry, beEntry, bgEntry, bnEntry, csEntry, daEntry, deEntry, elEntry, esEntry, etEntry, faEntry, filEntry, fiEntry, frEntry, guEntry, hiEntry, hrEntry, huEntry, inEntry, itEntry, iwEntry, jaEntry, kkEntry, koEntry, ltEntry, lvEntry, mrEntry, msEntry, nbEntry, nlEntry, paEntry, plEntry, ptEntry, rmEntry, roEntry, ruEntry, skEntry, slEntry, sqEntry, srEntry, svEntry, swEntry, taEntry, teEntry, thEntry, trEntry, ukEntry, urEntry, viEntry, zhTwEntry, zhEntry, zuEntry, rootEntry})));
     }
 
     /**
@@ -1287,60 +1287,60 @@ public final class ComposeStringResources4 implements Function0 {
         // code. It also carries two long values that belong to that one file. Keep each pair of
         // numbers on the line with its own path, and change a language code in the qualifier and
         // the folder name together.
-        ResourceItem file0 = new ResourceItem(SetsKt.setOf(new LanguageQualifier("af")), "composeResources/weltenix.composeapp.generated.resources/values-af/strings.commonMain.cvr", 22690L, 84L);
-        ResourceItem file1 = new ResourceItem(SetsKt.setOf(new LanguageQualifier("am")), "composeResources/weltenix.composeapp.generated.resources/values-am/strings.commonMain.cvr", 30054L, 96L);
-        ResourceItem file2 = new ResourceItem(SetsKt.setOf(new LanguageQualifier("ar")), "composeResources/weltenix.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 28454L, 92L);
-        ResourceItem file3 = new ResourceItem(SetsKt.setOf(new LanguageQualifier("be")), "composeResources/weltenix.composeapp.generated.resources/values-be/strings.commonMain.cvr", 32662L, 120L);
-        ResourceItem file4 = new ResourceItem(SetsKt.setOf(new LanguageQualifier("bg")), "composeResources/weltenix.composeapp.generated.resources/values-bg/strings.commonMain.cvr", 33150L, 112L);
-        ResourceItem file5 = new ResourceItem(SetsKt.setOf(new LanguageQualifier("bn")), "composeResources/weltenix.composeapp.generated.resources/values-bn/strings.commonMain.cvr", 40286L, 140L);
-        ResourceItem file6 = new ResourceItem(SetsKt.setOf(new LanguageQualifier("cs")), "composeResources/weltenix.composeapp.generated.resources/values-cs/strings.commonMain.cvr", 23530L, 88L);
-        ResourceItem file7 = new ResourceItem(SetsKt.setOf(new LanguageQualifier("da")), "composeResources/weltenix.composeapp.generated.resources/values-da/strings.commonMain.cvr", 22514L, 76L);
-        ResourceItem file8 = new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/weltenix.composeapp.generated.resources/values-de/strings.commonMain.cvr", 24390L, 88L);
-        ResourceItem file9 = new ResourceItem(SetsKt.setOf(new LanguageQualifier("el")), "composeResources/weltenix.composeapp.generated.resources/values-el/strings.commonMain.cvr", 34598L, 124L);
-        ResourceItem file10 = new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/weltenix.composeapp.generated.resources/values-es/strings.commonMain.cvr", 23814L, 84L);
-        ResourceItem file11 = new ResourceItem(SetsKt.setOf(new LanguageQualifier("et")), "composeResources/weltenix.composeapp.generated.resources/values-et/strings.commonMain.cvr", 22758L, 80L);
-        ResourceItem file12 = new ResourceItem(SetsKt.setOf(new LanguageQualifier("fa")), "composeResources/weltenix.composeapp.generated.resources/values-fa/strings.commonMain.cvr", 30366L, 108L);
-        ResourceItem file13 = new ResourceItem(SetsKt.setOf(new LanguageQualifier("fil")), "composeResources/weltenix.composeapp.generated.resources/values-fil/strings.commonMain.cvr", 25652L, 84L);
-        ResourceItem file14 = new ResourceItem(SetsKt.setOf(new LanguageQualifier("fi")), "composeResources/weltenix.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 23266L, 88L);
-        ResourceItem file15 = new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/weltenix.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 24994L, 92L);
-        ResourceItem file16 = new ResourceItem(SetsKt.setOf(new LanguageQualifier("gu")), "composeResources/weltenix.composeapp.generated.resources/values-gu/strings.commonMain.cvr", 38482L, 108L);
-        ResourceItem file17 = new ResourceItem(SetsKt.setOf(new LanguageQualifier("hi")), "composeResources/weltenix.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 39518L, 112L);
-        ResourceItem file18 = new ResourceItem(SetsKt.setOf(new LanguageQualifier("hr")), "composeResources/weltenix.composeapp.generated.resources/values-hr/strings.commonMain.cvr", 23150L, 80L);
-        ResourceItem file19 = new ResourceItem(SetsKt.setOf(new LanguageQualifier("hu")), "composeResources/weltenix.composeapp.generated.resources/values-hu/strings.commonMain.cvr", 24942L, 96L);
+        ResourceItem file0 = new ResourceItem(LocaleSets.ofLanguage("af"), "composeResources/weltenix.composeapp.generated.resources/values-af/strings.commonMain.cvr", 22690L, 84L);
+        ResourceItem file1 = new ResourceItem(LocaleSets.ofLanguage("am"), "composeResources/weltenix.composeapp.generated.resources/values-am/strings.commonMain.cvr", 30054L, 96L);
+        ResourceItem file2 = new ResourceItem(LocaleSets.ofLanguage("ar"), "composeResources/weltenix.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 28454L, 92L);
+        ResourceItem file3 = new ResourceItem(LocaleSets.ofLanguage("be"), "composeResources/weltenix.composeapp.generated.resources/values-be/strings.commonMain.cvr", 32662L, 120L);
+        ResourceItem file4 = new ResourceItem(LocaleSets.ofLanguage("bg"), "composeResources/weltenix.composeapp.generated.resources/values-bg/strings.commonMain.cvr", 33150L, 112L);
+        ResourceItem file5 = new ResourceItem(LocaleSets.ofLanguage("bn"), "composeResources/weltenix.composeapp.generated.resources/values-bn/strings.commonMain.cvr", 40286L, 140L);
+        ResourceItem file6 = new ResourceItem(LocaleSets.ofLanguage("cs"), "composeResources/weltenix.composeapp.generated.resources/values-cs/strings.commonMain.cvr", 23530L, 88L);
+        ResourceItem file7 = new ResourceItem(LocaleSets.ofLanguage("da"), "composeResources/weltenix.composeapp.generated.resources/values-da/strings.commonMain.cvr", 22514L, 76L);
+        ResourceItem file8 = new ResourceItem(LocaleSets.ofLanguage("de"), "composeResources/weltenix.composeapp.generated.resources/values-de/strings.commonMain.cvr", 24390L, 88L);
+        ResourceItem file9 = new ResourceItem(LocaleSets.ofLanguage("el"), "composeResources/weltenix.composeapp.generated.resources/values-el/strings.commonMain.cvr", 34598L, 124L);
+        ResourceItem file10 = new ResourceItem(LocaleSets.ofLanguage("es"), "composeResources/weltenix.composeapp.generated.resources/values-es/strings.commonMain.cvr", 23814L, 84L);
+        ResourceItem file11 = new ResourceItem(LocaleSets.ofLanguage("et"), "composeResources/weltenix.composeapp.generated.resources/values-et/strings.commonMain.cvr", 22758L, 80L);
+        ResourceItem file12 = new ResourceItem(LocaleSets.ofLanguage("fa"), "composeResources/weltenix.composeapp.generated.resources/values-fa/strings.commonMain.cvr", 30366L, 108L);
+        ResourceItem file13 = new ResourceItem(LocaleSets.ofLanguage("fil"), "composeResources/weltenix.composeapp.generated.resources/values-fil/strings.commonMain.cvr", 25652L, 84L);
+        ResourceItem file14 = new ResourceItem(LocaleSets.ofLanguage("fi"), "composeResources/weltenix.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 23266L, 88L);
+        ResourceItem file15 = new ResourceItem(LocaleSets.ofLanguage("fr"), "composeResources/weltenix.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 24994L, 92L);
+        ResourceItem file16 = new ResourceItem(LocaleSets.ofLanguage("gu"), "composeResources/weltenix.composeapp.generated.resources/values-gu/strings.commonMain.cvr", 38482L, 108L);
+        ResourceItem file17 = new ResourceItem(LocaleSets.ofLanguage("hi"), "composeResources/weltenix.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 39518L, 112L);
+        ResourceItem file18 = new ResourceItem(LocaleSets.ofLanguage("hr"), "composeResources/weltenix.composeapp.generated.resources/values-hr/strings.commonMain.cvr", 23150L, 80L);
+        ResourceItem file19 = new ResourceItem(LocaleSets.ofLanguage("hu"), "composeResources/weltenix.composeapp.generated.resources/values-hu/strings.commonMain.cvr", 24942L, 96L);
         // "in" and "iw" are the older ISO 639 codes for Indonesian and Hebrew. The folder names
         // use the same spelling, so the qualifier must match the folder rather than the newer
         // codes.
-        ResourceItem file20 = new ResourceItem(SetsKt.setOf(new LanguageQualifier("in")), "composeResources/weltenix.composeapp.generated.resources/values-in/strings.commonMain.cvr", 22494L, 72L);
-        ResourceItem file21 = new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/weltenix.composeapp.generated.resources/values-it/strings.commonMain.cvr", 23846L, 80L);
-        ResourceItem file22 = new ResourceItem(SetsKt.setOf(new LanguageQualifier("iw")), "composeResources/weltenix.composeapp.generated.resources/values-iw/strings.commonMain.cvr", 26258L, 84L);
-        ResourceItem file23 = new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/weltenix.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 28358L, 80L);
-        ResourceItem file24 = new ResourceItem(SetsKt.setOf(new LanguageQualifier("kk")), "composeResources/weltenix.composeapp.generated.resources/values-kk/strings.commonMain.cvr", 32218L, 120L);
-        ResourceItem file25 = new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/weltenix.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 25126L, 76L);
-        ResourceItem file26 = new ResourceItem(SetsKt.setOf(new LanguageQualifier("lt")), "composeResources/weltenix.composeapp.generated.resources/values-lt/strings.commonMain.cvr", 23790L, 84L);
-        ResourceItem file27 = new ResourceItem(SetsKt.setOf(new LanguageQualifier("lv")), "composeResources/weltenix.composeapp.generated.resources/values-lv/strings.commonMain.cvr", 23782L, 84L);
-        ResourceItem file28 = new ResourceItem(SetsKt.setOf(new LanguageQualifier("mr")), "composeResources/weltenix.composeapp.generated.resources/values-mr/strings.commonMain.cvr", 39578L, 108L);
-        ResourceItem file29 = new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/weltenix.composeapp.generated.resources/values-ms/strings.commonMain.cvr", 22774L, 76L);
-        ResourceItem file30 = new ResourceItem(SetsKt.setOf(new LanguageQualifier("nb")), "composeResources/weltenix.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 22386L, 76L);
-        ResourceItem file31 = new ResourceItem(SetsKt.setOf(new LanguageQualifier("nl")), "composeResources/weltenix.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 23334L, 76L);
-        ResourceItem file32 = new ResourceItem(SetsKt.setOf(new LanguageQualifier("pa")), "composeResources/weltenix.composeapp.generated.resources/values-pa/strings.commonMain.cvr", 38754L, 112L);
-        ResourceItem file33 = new ResourceItem(SetsKt.setOf(new LanguageQualifier("pl")), "composeResources/weltenix.composeapp.generated.resources/values-pl/strings.commonMain.cvr", 23778L, 88L);
-        ResourceItem file34 = new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/weltenix.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 23734L, 84L);
-        ResourceItem file35 = new ResourceItem(SetsKt.setOf(new LanguageQualifier("rm")), "composeResources/weltenix.composeapp.generated.resources/values-rm/strings.commonMain.cvr", 23962L, 96L);
-        ResourceItem file36 = new ResourceItem(SetsKt.setOf(new LanguageQualifier("ro")), "composeResources/weltenix.composeapp.generated.resources/values-ro/strings.commonMain.cvr", 24110L, 88L);
-        ResourceItem file37 = new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/weltenix.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 32958L, 120L);
-        ResourceItem file38 = new ResourceItem(SetsKt.setOf(new LanguageQualifier("sk")), "composeResources/weltenix.composeapp.generated.resources/values-sk/strings.commonMain.cvr", 23662L, 88L);
-        ResourceItem file39 = new ResourceItem(SetsKt.setOf(new LanguageQualifier("sl")), "composeResources/weltenix.composeapp.generated.resources/values-sl/strings.commonMain.cvr", 22818L, 76L);
-        ResourceItem file40 = new ResourceItem(SetsKt.setOf(new LanguageQualifier("sq")), "composeResources/weltenix.composeapp.generated.resources/values-sq/strings.commonMain.cvr", 24054L, 76L);
-        ResourceItem file41 = new ResourceItem(SetsKt.setOf(new LanguageQualifier("sr")), "composeResources/weltenix.composeapp.generated.resources/values-sr/strings.commonMain.cvr", 31882L, 116L);
-        ResourceItem file42 = new ResourceItem(SetsKt.setOf(new LanguageQualifier("sv")), "composeResources/weltenix.composeapp.generated.resources/values-sv/strings.commonMain.cvr", 22914L, 80L);
-        ResourceItem file43 = new ResourceItem(SetsKt.setOf(new LanguageQualifier("sw")), "composeResources/weltenix.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 23026L, 76L);
-        ResourceItem file44 = new ResourceItem(SetsKt.setOf(new LanguageQualifier("ta")), "composeResources/weltenix.composeapp.generated.resources/values-ta/strings.commonMain.cvr", 46418L, 128L);
-        ResourceItem file45 = new ResourceItem(SetsKt.setOf(new LanguageQualifier("te")), "composeResources/weltenix.composeapp.generated.resources/values-te/strings.commonMain.cvr", 44054L, 152L);
-        ResourceItem file46 = new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/weltenix.composeapp.generated.resources/values-th/strings.commonMain.cvr", 39302L, 148L);
-        ResourceItem file47 = new ResourceItem(SetsKt.setOf(new LanguageQualifier("tr")), "composeResources/weltenix.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 23514L, 76L);
-        ResourceItem file48 = new ResourceItem(SetsKt.setOf(new LanguageQualifier("uk")), "composeResources/weltenix.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 33062L, 116L);
-        ResourceItem file49 = new ResourceItem(SetsKt.setOf(new LanguageQualifier("ur")), "composeResources/weltenix.composeapp.generated.resources/values-ur/strings.commonMain.cvr", 30754L, 92L);
-        ResourceItem file50 = new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")), "composeResources/weltenix.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 25666L, 92L);
+        ResourceItem file20 = new ResourceItem(LocaleSets.ofLanguage("in"), "composeResources/weltenix.composeapp.generated.resources/values-in/strings.commonMain.cvr", 22494L, 72L);
+        ResourceItem file21 = new ResourceItem(LocaleSets.ofLanguage("it"), "composeResources/weltenix.composeapp.generated.resources/values-it/strings.commonMain.cvr", 23846L, 80L);
+        ResourceItem file22 = new ResourceItem(LocaleSets.ofLanguage("iw"), "composeResources/weltenix.composeapp.generated.resources/values-iw/strings.commonMain.cvr", 26258L, 84L);
+        ResourceItem file23 = new ResourceItem(LocaleSets.ofLanguage("ja"), "composeResources/weltenix.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 28358L, 80L);
+        ResourceItem file24 = new ResourceItem(LocaleSets.ofLanguage("kk"), "composeResources/weltenix.composeapp.generated.resources/values-kk/strings.commonMain.cvr", 32218L, 120L);
+        ResourceItem file25 = new ResourceItem(LocaleSets.ofLanguage("ko"), "composeResources/weltenix.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 25126L, 76L);
+        ResourceItem file26 = new ResourceItem(LocaleSets.ofLanguage("lt"), "composeResources/weltenix.composeapp.generated.resources/values-lt/strings.commonMain.cvr", 23790L, 84L);
+        ResourceItem file27 = new ResourceItem(LocaleSets.ofLanguage("lv"), "composeResources/weltenix.composeapp.generated.resources/values-lv/strings.commonMain.cvr", 23782L, 84L);
+        ResourceItem file28 = new ResourceItem(LocaleSets.ofLanguage("mr"), "composeResources/weltenix.composeapp.generated.resources/values-mr/strings.commonMain.cvr", 39578L, 108L);
+        ResourceItem file29 = new ResourceItem(LocaleSets.ofLanguage("ms"), "composeResources/weltenix.composeapp.generated.resources/values-ms/strings.commonMain.cvr", 22774L, 76L);
+        ResourceItem file30 = new ResourceItem(LocaleSets.ofLanguage("nb"), "composeResources/weltenix.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 22386L, 76L);
+        ResourceItem file31 = new ResourceItem(LocaleSets.ofLanguage("nl"), "composeResources/weltenix.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 23334L, 76L);
+        ResourceItem file32 = new ResourceItem(LocaleSets.ofLanguage("pa"), "composeResources/weltenix.composeapp.generated.resources/values-pa/strings.commonMain.cvr", 38754L, 112L);
+        ResourceItem file33 = new ResourceItem(LocaleSets.ofLanguage("pl"), "composeResources/weltenix.composeapp.generated.resources/values-pl/strings.commonMain.cvr", 23778L, 88L);
+        ResourceItem file34 = new ResourceItem(LocaleSets.ofLanguage("pt"), "composeResources/weltenix.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 23734L, 84L);
+        ResourceItem file35 = new ResourceItem(LocaleSets.ofLanguage("rm"), "composeResources/weltenix.composeapp.generated.resources/values-rm/strings.commonMain.cvr", 23962L, 96L);
+        ResourceItem file36 = new ResourceItem(LocaleSets.ofLanguage("ro"), "composeResources/weltenix.composeapp.generated.resources/values-ro/strings.commonMain.cvr", 24110L, 88L);
+        ResourceItem file37 = new ResourceItem(LocaleSets.ofLanguage("ru"), "composeResources/weltenix.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 32958L, 120L);
+        ResourceItem file38 = new ResourceItem(LocaleSets.ofLanguage("sk"), "composeResources/weltenix.composeapp.generated.resources/values-sk/strings.commonMain.cvr", 23662L, 88L);
+        ResourceItem file39 = new ResourceItem(LocaleSets.ofLanguage("sl"), "composeResources/weltenix.composeapp.generated.resources/values-sl/strings.commonMain.cvr", 22818L, 76L);
+        ResourceItem file40 = new ResourceItem(LocaleSets.ofLanguage("sq"), "composeResources/weltenix.composeapp.generated.resources/values-sq/strings.commonMain.cvr", 24054L, 76L);
+        ResourceItem file41 = new ResourceItem(LocaleSets.ofLanguage("sr"), "composeResources/weltenix.composeapp.generated.resources/values-sr/strings.commonMain.cvr", 31882L, 116L);
+        ResourceItem file42 = new ResourceItem(LocaleSets.ofLanguage("sv"), "composeResources/weltenix.composeapp.generated.resources/values-sv/strings.commonMain.cvr", 22914L, 80L);
+        ResourceItem file43 = new ResourceItem(LocaleSets.ofLanguage("sw"), "composeResources/weltenix.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 23026L, 76L);
+        ResourceItem file44 = new ResourceItem(LocaleSets.ofLanguage("ta"), "composeResources/weltenix.composeapp.generated.resources/values-ta/strings.commonMain.cvr", 46418L, 128L);
+        ResourceItem file45 = new ResourceItem(LocaleSets.ofLanguage("te"), "composeResources/weltenix.composeapp.generated.resources/values-te/strings.commonMain.cvr", 44054L, 152L);
+        ResourceItem file46 = new ResourceItem(LocaleSets.ofLanguage("th"), "composeResources/weltenix.composeapp.generated.resources/values-th/strings.commonMain.cvr", 39302L, 148L);
+        ResourceItem file47 = new ResourceItem(LocaleSets.ofLanguage("tr"), "composeResources/weltenix.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 23514L, 76L);
+        ResourceItem file48 = new ResourceItem(LocaleSets.ofLanguage("uk"), "composeResources/weltenix.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 33062L, 116L);
+        ResourceItem file49 = new ResourceItem(LocaleSets.ofLanguage("ur"), "composeResources/weltenix.composeapp.generated.resources/values-ur/strings.commonMain.cvr", 30754L, 92L);
+        ResourceItem file50 = new ResourceItem(LocaleSets.ofLanguage("vi"), "composeResources/weltenix.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 25666L, 92L);
         // This entry needs both a language and a region, so its qualifier set is built here from
         // two parts rather than with the single-language helper. Its folder uses the "zh-rTW"
         // form, which combines the language code with an "r" region marker.
@@ -1348,8 +1348,8 @@ public final class ComposeStringResources4 implements Function0 {
         ResourceItem file51 = new ResourceItem(zhTwQualifiers, "composeResources/weltenix.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 21202L, 76L);
         // The plain "zh" entry is kept alongside "zh-TW". Removing either one drops that folder
         // from the list passed to kv4.
-        ResourceItem file52 = new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/weltenix.composeapp.generated.resources/values-zh/strings.commonMain.cvr", 20982L, 76L);
-        ResourceItem file54 = new ResourceItem(SetsKt.setOf(new LanguageQualifier("zu")), "composeResources/weltenix.composeapp.generated.resources/values-zu/strings.commonMain.cvr", 23666L, 80L);
+        ResourceItem file52 = new ResourceItem(LocaleSets.ofLanguage("zh"), "composeResources/weltenix.composeapp.generated.resources/values-zh/strings.commonMain.cvr", 20982L, 76L);
+        ResourceItem file54 = new ResourceItem(LocaleSets.ofLanguage("zu"), "composeResources/weltenix.composeapp.generated.resources/values-zu/strings.commonMain.cvr", 23666L, 80L);
 
         // The default folder has no language suffix and is the only entry that uses n61.e as its
         // qualifiers. Its first number is far larger than any other entry's, so do not copy it
@@ -1433,137 +1433,137 @@ public final class ComposeStringResources4 implements Function0 {
     * declared return type is Object even though a StringResource3 is always returned.
     */
    private final Object createStringResource3() {
-      Set locales = SetsKt.setOf(new LanguageQualifier("af"));
+      Set locales = LocaleSets.of("af");
       // Each entry ties a locale set to the file under "values-<code>", and the code must equal
       // that folder suffix. The two numbers differ per file, so keep them with their path whenever
       // a path changes.
-      ResourceItem afEntry = new ResourceItem(locales, "composeResources/weltenix.composeapp.generated.resources/values-af/strings.commonMain.cvr", 22775L, 186L);
+      ResourceFileEntry afEntry = new ResourceFileEntry(locales, "composeResources/weltenix.composeapp.generated.resources/values-af/strings.commonMain.cvr", 22775L, 186L);
       // Reassigning locales does not change the entry built above. That entry keeps the set it was
       // given, so reusing one variable is fine as long as each new set is made before its entry.
-      locales = SetsKt.setOf(new LanguageQualifier("am"));
-      ResourceItem amEntry = new ResourceItem(locales, "composeResources/weltenix.composeapp.generated.resources/values-am/strings.commonMain.cvr", 30151L, 222L);
-      locales = SetsKt.setOf(new LanguageQualifier("ar"));
-      ResourceItem arEntry = new ResourceItem(locales, "composeResources/weltenix.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 28547L, 222L);
-      locales = SetsKt.setOf(new LanguageQualifier("be"));
-      ResourceItem beEntry = new ResourceItem(locales, "composeResources/weltenix.composeapp.generated.resources/values-be/strings.commonMain.cvr", 32783L, 270L);
-      locales = SetsKt.setOf(new LanguageQualifier("bg"));
-      ResourceItem bgEntry = new ResourceItem(locales, "composeResources/weltenix.composeapp.generated.resources/values-bg/strings.commonMain.cvr", 33263L, 294L);
-      locales = SetsKt.setOf(new LanguageQualifier("bn"));
-      ResourceItem bnEntry = new ResourceItem(locales, "composeResources/weltenix.composeapp.generated.resources/values-bn/strings.commonMain.cvr", 40427L, 346L);
-      locales = SetsKt.setOf(new LanguageQualifier("cs"));
-      ResourceItem csEntry = new ResourceItem(locales, "composeResources/weltenix.composeapp.generated.resources/values-cs/strings.commonMain.cvr", 23619L, 170L);
-      locales = SetsKt.setOf(new LanguageQualifier("da"));
-      ResourceItem daEntry = new ResourceItem(locales, "composeResources/weltenix.composeapp.generated.resources/values-da/strings.commonMain.cvr", 22591L, 178L);
-      locales = SetsKt.setOf(new LanguageQualifier("de"));
-      ResourceItem deEntry = new ResourceItem(locales, "composeResources/weltenix.composeapp.generated.resources/values-de/strings.commonMain.cvr", 24479L, 194L);
-      locales = SetsKt.setOf(new LanguageQualifier("el"));
-      ResourceItem elEntry = new ResourceItem(locales, "composeResources/weltenix.composeapp.generated.resources/values-el/strings.commonMain.cvr", 34723L, 322L);
-      locales = SetsKt.setOf(new LanguageQualifier("es"));
-      ResourceItem esEntry = new ResourceItem(locales, "composeResources/weltenix.composeapp.generated.resources/values-es/strings.commonMain.cvr", 23899L, 182L);
-      locales = SetsKt.setOf(new LanguageQualifier("et"));
-      ResourceItem etEntry = new ResourceItem(locales, "composeResources/weltenix.composeapp.generated.resources/values-et/strings.commonMain.cvr", 22839L, 166L);
-      locales = SetsKt.setOf(new LanguageQualifier("fa"));
-      ResourceItem faEntry = new ResourceItem(locales, "composeResources/weltenix.composeapp.generated.resources/values-fa/strings.commonMain.cvr", 30475L, 282L);
-      locales = SetsKt.setOf(new LanguageQualifier("fil"));
-      ResourceItem filEntry = new ResourceItem(locales, "composeResources/weltenix.composeapp.generated.resources/values-fil/strings.commonMain.cvr", 25737L, 198L);
-      locales = SetsKt.setOf(new LanguageQualifier("fi"));
-      ResourceItem fiEntry = new ResourceItem(locales, "composeResources/weltenix.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 23355L, 202L);
-      locales = SetsKt.setOf(new LanguageQualifier("fr"));
-      ResourceItem frEntry = new ResourceItem(locales, "composeResources/weltenix.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 25087L, 210L);
-      locales = SetsKt.setOf(new LanguageQualifier("gu"));
-      ResourceItem guEntry = new ResourceItem(locales, "composeResources/weltenix.composeapp.generated.resources/values-gu/strings.commonMain.cvr", 38591L, 346L);
-      locales = SetsKt.setOf(new LanguageQualifier("hi"));
-      ResourceItem hiEntry = new ResourceItem(locales, "composeResources/weltenix.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 39631L, 338L);
-      locales = SetsKt.setOf(new LanguageQualifier("hr"));
-      ResourceItem hrEntry = new ResourceItem(locales, "composeResources/weltenix.composeapp.generated.resources/values-hr/strings.commonMain.cvr", 23231L, 182L);
-      locales = SetsKt.setOf(new LanguageQualifier("hu"));
-      ResourceItem huEntry = new ResourceItem(locales, "composeResources/weltenix.composeapp.generated.resources/values-hu/strings.commonMain.cvr", 25039L, 210L);
+      locales = LocaleSets.of("am");
+      ResourceFileEntry amEntry = new ResourceFileEntry(locales, "composeResources/weltenix.composeapp.generated.resources/values-am/strings.commonMain.cvr", 30151L, 222L);
+      locales = LocaleSets.of("ar");
+      ResourceFileEntry arEntry = new ResourceFileEntry(locales, "composeResources/weltenix.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 28547L, 222L);
+      locales = LocaleSets.of("be");
+      ResourceFileEntry beEntry = new ResourceFileEntry(locales, "composeResources/weltenix.composeapp.generated.resources/values-be/strings.commonMain.cvr", 32783L, 270L);
+      locales = LocaleSets.of("bg");
+      ResourceFileEntry bgEntry = new ResourceFileEntry(locales, "composeResources/weltenix.composeapp.generated.resources/values-bg/strings.commonMain.cvr", 33263L, 294L);
+      locales = LocaleSets.of("bn");
+      ResourceFileEntry bnEntry = new ResourceFileEntry(locales, "composeResources/weltenix.composeapp.generated.resources/values-bn/strings.commonMain.cvr", 40427L, 346L);
+      locales = LocaleSets.of("cs");
+      ResourceFileEntry csEntry = new ResourceFileEntry(locales, "composeResources/weltenix.composeapp.generated.resources/values-cs/strings.commonMain.cvr", 23619L, 170L);
+      locales = LocaleSets.of("da");
+      ResourceFileEntry daEntry = new ResourceFileEntry(locales, "composeResources/weltenix.composeapp.generated.resources/values-da/strings.commonMain.cvr", 22591L, 178L);
+      locales = LocaleSets.of("de");
+      ResourceFileEntry deEntry = new ResourceFileEntry(locales, "composeResources/weltenix.composeapp.generated.resources/values-de/strings.commonMain.cvr", 24479L, 194L);
+      locales = LocaleSets.of("el");
+      ResourceFileEntry elEntry = new ResourceFileEntry(locales, "composeResources/weltenix.composeapp.generated.resources/values-el/strings.commonMain.cvr", 34723L, 322L);
+      locales = LocaleSets.of("es");
+      ResourceFileEntry esEntry = new ResourceFileEntry(locales, "composeResources/weltenix.composeapp.generated.resources/values-es/strings.commonMain.cvr", 23899L, 182L);
+      locales = LocaleSets.of("et");
+      ResourceFileEntry etEntry = new ResourceFileEntry(locales, "composeResources/weltenix.composeapp.generated.resources/values-et/strings.commonMain.cvr", 22839L, 166L);
+      locales = LocaleSets.of("fa");
+      ResourceFileEntry faEntry = new ResourceFileEntry(locales, "composeResources/weltenix.composeapp.generated.resources/values-fa/strings.commonMain.cvr", 30475L, 282L);
+      locales = LocaleSets.of("fil");
+      ResourceFileEntry filEntry = new ResourceFileEntry(locales, "composeResources/weltenix.composeapp.generated.resources/values-fil/strings.commonMain.cvr", 25737L, 198L);
+      locales = LocaleSets.of("fi");
+      ResourceFileEntry fiEntry = new ResourceFileEntry(locales, "composeResources/weltenix.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 23355L, 202L);
+      locales = LocaleSets.of("fr");
+      ResourceFileEntry frEntry = new ResourceFileEntry(locales, "composeResources/weltenix.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 25087L, 210L);
+      locales = LocaleSets.of("gu");
+      ResourceFileEntry guEntry = new ResourceFileEntry(locales, "composeResources/weltenix.composeapp.generated.resources/values-gu/strings.commonMain.cvr", 38591L, 346L);
+      locales = LocaleSets.of("hi");
+      ResourceFileEntry hiEntry = new ResourceFileEntry(locales, "composeResources/weltenix.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 39631L, 338L);
+      locales = LocaleSets.of("hr");
+      ResourceFileEntry hrEntry = new ResourceFileEntry(locales, "composeResources/weltenix.composeapp.generated.resources/values-hr/strings.commonMain.cvr", 23231L, 182L);
+      locales = LocaleSets.of("hu");
+      ResourceFileEntry huEntry = new ResourceFileEntry(locales, "composeResources/weltenix.composeapp.generated.resources/values-hu/strings.commonMain.cvr", 25039L, 210L);
       // "in" and "iw" are used as they stand, in their legacy forms. The code passed here and the
       // folder suffix must stay identical.
-      locales = SetsKt.setOf(new LanguageQualifier("in"));
-      ResourceItem inEntry = new ResourceItem(locales, "composeResources/weltenix.composeapp.generated.resources/values-in/strings.commonMain.cvr", 22567L, 174L);
-      locales = SetsKt.setOf(new LanguageQualifier("it"));
-      ResourceItem itEntry = new ResourceItem(locales, "composeResources/weltenix.composeapp.generated.resources/values-it/strings.commonMain.cvr", 23927L, 202L);
-      locales = SetsKt.setOf(new LanguageQualifier("iw"));
-      ResourceItem iwEntry = new ResourceItem(locales, "composeResources/weltenix.composeapp.generated.resources/values-iw/strings.commonMain.cvr", 26343L, 202L);
-      locales = SetsKt.setOf(new LanguageQualifier("ja"));
-      ResourceItem jaEntry = new ResourceItem(locales, "composeResources/weltenix.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 28439L, 222L);
-      locales = SetsKt.setOf(new LanguageQualifier("kk"));
-      ResourceItem kkEntry = new ResourceItem(locales, "composeResources/weltenix.composeapp.generated.resources/values-kk/strings.commonMain.cvr", 32339L, 294L);
-      locales = SetsKt.setOf(new LanguageQualifier("ko"));
-      ResourceItem koEntry = new ResourceItem(locales, "composeResources/weltenix.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 25203L, 206L);
-      locales = SetsKt.setOf(new LanguageQualifier("lt"));
-      ResourceItem ltEntry = new ResourceItem(locales, "composeResources/weltenix.composeapp.generated.resources/values-lt/strings.commonMain.cvr", 23875L, 174L);
-      locales = SetsKt.setOf(new LanguageQualifier("lv"));
-      ResourceItem lvEntry = new ResourceItem(locales, "composeResources/weltenix.composeapp.generated.resources/values-lv/strings.commonMain.cvr", 23867L, 190L);
-      locales = SetsKt.setOf(new LanguageQualifier("mr"));
-      ResourceItem mrEntry = new ResourceItem(locales, "composeResources/weltenix.composeapp.generated.resources/values-mr/strings.commonMain.cvr", 39687L, 334L);
-      locales = SetsKt.setOf(new LanguageQualifier("ms"));
-      ResourceItem msEntry = new ResourceItem(locales, "composeResources/weltenix.composeapp.generated.resources/values-ms/strings.commonMain.cvr", 22851L, 174L);
-      locales = SetsKt.setOf(new LanguageQualifier("nb"));
-      ResourceItem nbEntry = new ResourceItem(locales, "composeResources/weltenix.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 22463L, 166L);
-      locales = SetsKt.setOf(new LanguageQualifier("nl"));
-      ResourceItem nlEntry = new ResourceItem(locales, "composeResources/weltenix.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 23411L, 178L);
-      locales = SetsKt.setOf(new LanguageQualifier("pa"));
-      ResourceItem paEntry = new ResourceItem(locales, "composeResources/weltenix.composeapp.generated.resources/values-pa/strings.commonMain.cvr", 38867L, 314L);
-      locales = SetsKt.setOf(new LanguageQualifier("pl"));
-      ResourceItem plEntry = new ResourceItem(locales, "composeResources/weltenix.composeapp.generated.resources/values-pl/strings.commonMain.cvr", 23867L, 198L);
-      locales = SetsKt.setOf(new LanguageQualifier("pt"));
-      ResourceItem ptEntry = new ResourceItem(locales, "composeResources/weltenix.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 23819L, 190L);
-      locales = SetsKt.setOf(new LanguageQualifier("rm"));
-      ResourceItem rmEntry = new ResourceItem(locales, "composeResources/weltenix.composeapp.generated.resources/values-rm/strings.commonMain.cvr", 24059L, 206L);
-      locales = SetsKt.setOf(new LanguageQualifier("ro"));
-      ResourceItem roEntry = new ResourceItem(locales, "composeResources/weltenix.composeapp.generated.resources/values-ro/strings.commonMain.cvr", 24199L, 186L);
-      locales = SetsKt.setOf(new LanguageQualifier("ru"));
-      ResourceItem ruEntry = new ResourceItem(locales, "composeResources/weltenix.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 33079L, 278L);
-      locales = SetsKt.setOf(new LanguageQualifier("sk"));
-      ResourceItem skEntry = new ResourceItem(locales, "composeResources/weltenix.composeapp.generated.resources/values-sk/strings.commonMain.cvr", 23751L, 178L);
-      locales = SetsKt.setOf(new LanguageQualifier("sl"));
-      ResourceItem slEntry = new ResourceItem(locales, "composeResources/weltenix.composeapp.generated.resources/values-sl/strings.commonMain.cvr", 22895L, 178L);
-      locales = SetsKt.setOf(new LanguageQualifier("sq"));
-      ResourceItem sqEntry = new ResourceItem(locales, "composeResources/weltenix.composeapp.generated.resources/values-sq/strings.commonMain.cvr", 24131L, 198L);
-      locales = SetsKt.setOf(new LanguageQualifier("sr"));
-      ResourceItem srEntry = new ResourceItem(locales, "composeResources/weltenix.composeapp.generated.resources/values-sr/strings.commonMain.cvr", 31999L, 282L);
-      locales = SetsKt.setOf(new LanguageQualifier("sv"));
-      ResourceItem svEntry = new ResourceItem(locales, "composeResources/weltenix.composeapp.generated.resources/values-sv/strings.commonMain.cvr", 22995L, 182L);
-      locales = SetsKt.setOf(new LanguageQualifier("sw"));
-      ResourceItem swEntry = new ResourceItem(locales, "composeResources/weltenix.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 23103L, 174L);
-      locales = SetsKt.setOf(new LanguageQualifier("ta"));
-      ResourceItem taEntry = new ResourceItem(locales, "composeResources/weltenix.composeapp.generated.resources/values-ta/strings.commonMain.cvr", 46547L, 330L);
-      locales = SetsKt.setOf(new LanguageQualifier("te"));
-      ResourceItem teEntry = new ResourceItem(locales, "composeResources/weltenix.composeapp.generated.resources/values-te/strings.commonMain.cvr", 44207L, 394L);
-      locales = SetsKt.setOf(new LanguageQualifier("th"));
-      ResourceItem thEntry = new ResourceItem(locales, "composeResources/weltenix.composeapp.generated.resources/values-th/strings.commonMain.cvr", 39451L, 362L);
-      locales = SetsKt.setOf(new LanguageQualifier("tr"));
-      ResourceItem trEntry = new ResourceItem(locales, "composeResources/weltenix.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 23591L, 182L);
-      locales = SetsKt.setOf(new LanguageQualifier("uk"));
-      ResourceItem ukEntry = new ResourceItem(locales, "composeResources/weltenix.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 33179L, 270L);
-      locales = SetsKt.setOf(new LanguageQualifier("ur"));
-      ResourceItem urEntry = new ResourceItem(locales, "composeResources/weltenix.composeapp.generated.resources/values-ur/strings.commonMain.cvr", 30847L, 238L);
-      locales = SetsKt.setOf(new LanguageQualifier("vi"));
-      ResourceItem viEntry = new ResourceItem(locales, "composeResources/weltenix.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 25759L, 210L);
+      locales = LocaleSets.of("in");
+      ResourceFileEntry inEntry = new ResourceFileEntry(locales, "composeResources/weltenix.composeapp.generated.resources/values-in/strings.commonMain.cvr", 22567L, 174L);
+      locales = LocaleSets.of("it");
+      ResourceFileEntry itEntry = new ResourceFileEntry(locales, "composeResources/weltenix.composeapp.generated.resources/values-it/strings.commonMain.cvr", 23927L, 202L);
+      locales = LocaleSets.of("iw");
+      ResourceFileEntry iwEntry = new ResourceFileEntry(locales, "composeResources/weltenix.composeapp.generated.resources/values-iw/strings.commonMain.cvr", 26343L, 202L);
+      locales = LocaleSets.of("ja");
+      ResourceFileEntry jaEntry = new ResourceFileEntry(locales, "composeResources/weltenix.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 28439L, 222L);
+      locales = LocaleSets.of("kk");
+      ResourceFileEntry kkEntry = new ResourceFileEntry(locales, "composeResources/weltenix.composeapp.generated.resources/values-kk/strings.commonMain.cvr", 32339L, 294L);
+      locales = LocaleSets.of("ko");
+      ResourceFileEntry koEntry = new ResourceFileEntry(locales, "composeResources/weltenix.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 25203L, 206L);
+      locales = LocaleSets.of("lt");
+      ResourceFileEntry ltEntry = new ResourceFileEntry(locales, "composeResources/weltenix.composeapp.generated.resources/values-lt/strings.commonMain.cvr", 23875L, 174L);
+      locales = LocaleSets.of("lv");
+      ResourceFileEntry lvEntry = new ResourceFileEntry(locales, "composeResources/weltenix.composeapp.generated.resources/values-lv/strings.commonMain.cvr", 23867L, 190L);
+      locales = LocaleSets.of("mr");
+      ResourceFileEntry mrEntry = new ResourceFileEntry(locales, "composeResources/weltenix.composeapp.generated.resources/values-mr/strings.commonMain.cvr", 39687L, 334L);
+      locales = LocaleSets.of("ms");
+      ResourceFileEntry msEntry = new ResourceFileEntry(locales, "composeResources/weltenix.composeapp.generated.resources/values-ms/strings.commonMain.cvr", 22851L, 174L);
+      locales = LocaleSets.of("nb");
+      ResourceFileEntry nbEntry = new ResourceFileEntry(locales, "composeResources/weltenix.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 22463L, 166L);
+      locales = LocaleSets.of("nl");
+      ResourceFileEntry nlEntry = new ResourceFileEntry(locales, "composeResources/weltenix.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 23411L, 178L);
+      locales = LocaleSets.of("pa");
+      ResourceFileEntry paEntry = new ResourceFileEntry(locales, "composeResources/weltenix.composeapp.generated.resources/values-pa/strings.commonMain.cvr", 38867L, 314L);
+      locales = LocaleSets.of("pl");
+      ResourceFileEntry plEntry = new ResourceFileEntry(locales, "composeResources/weltenix.composeapp.generated.resources/values-pl/strings.commonMain.cvr", 23867L, 198L);
+      locales = LocaleSets.of("pt");
+      ResourceFileEntry ptEntry = new ResourceFileEntry(locales, "composeResources/weltenix.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 23819L, 190L);
+      locales = LocaleSets.of("rm");
+      ResourceFileEntry rmEntry = new ResourceFileEntry(locales, "composeResources/weltenix.composeapp.generated.resources/values-rm/strings.commonMain.cvr", 24059L, 206L);
+      locales = LocaleSets.of("ro");
+      ResourceFileEntry roEntry = new ResourceFileEntry(locales, "composeResources/weltenix.composeapp.generated.resources/values-ro/strings.commonMain.cvr", 24199L, 186L);
+      locales = LocaleSets.of("ru");
+      ResourceFileEntry ruEntry = new ResourceFileEntry(locales, "composeResources/weltenix.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 33079L, 278L);
+      locales = LocaleSets.of("sk");
+      ResourceFileEntry skEntry = new ResourceFileEntry(locales, "composeResources/weltenix.composeapp.generated.resources/values-sk/strings.commonMain.cvr", 23751L, 178L);
+      locales = LocaleSets.of("sl");
+      ResourceFileEntry slEntry = new ResourceFileEntry(locales, "composeResources/weltenix.composeapp.generated.resources/values-sl/strings.commonMain.cvr", 22895L, 178L);
+      locales = LocaleSets.of("sq");
+      ResourceFileEntry sqEntry = new ResourceFileEntry(locales, "composeResources/weltenix.composeapp.generated.resources/values-sq/strings.commonMain.cvr", 24131L, 198L);
+      locales = LocaleSets.of("sr");
+      ResourceFileEntry srEntry = new ResourceFileEntry(locales, "composeResources/weltenix.composeapp.generated.resources/values-sr/strings.commonMain.cvr", 31999L, 282L);
+      locales = LocaleSets.of("sv");
+      ResourceFileEntry svEntry = new ResourceFileEntry(locales, "composeResources/weltenix.composeapp.generated.resources/values-sv/strings.commonMain.cvr", 22995L, 182L);
+      locales = LocaleSets.of("sw");
+      ResourceFileEntry swEntry = new ResourceFileEntry(locales, "composeResources/weltenix.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 23103L, 174L);
+      locales = LocaleSets.of("ta");
+      ResourceFileEntry taEntry = new ResourceFileEntry(locales, "composeResources/weltenix.composeapp.generated.resources/values-ta/strings.commonMain.cvr", 46547L, 330L);
+      locales = LocaleSets.of("te");
+      ResourceFileEntry teEntry = new ResourceFileEntry(locales, "composeResources/weltenix.composeapp.generated.resources/values-te/strings.commonMain.cvr", 44207L, 394L);
+      locales = LocaleSets.of("th");
+      ResourceFileEntry thEntry = new ResourceFileEntry(locales, "composeResources/weltenix.composeapp.generated.resources/values-th/strings.commonMain.cvr", 39451L, 362L);
+      locales = LocaleSets.of("tr");
+      ResourceFileEntry trEntry = new ResourceFileEntry(locales, "composeResources/weltenix.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 23591L, 182L);
+      locales = LocaleSets.of("uk");
+      ResourceFileEntry ukEntry = new ResourceFileEntry(locales, "composeResources/weltenix.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 33179L, 270L);
+      locales = LocaleSets.of("ur");
+      ResourceFileEntry urEntry = new ResourceFileEntry(locales, "composeResources/weltenix.composeapp.generated.resources/values-ur/strings.commonMain.cvr", 30847L, 238L);
+      locales = LocaleSets.of("vi");
+      ResourceFileEntry viEntry = new ResourceFileEntry(locales, "composeResources/weltenix.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 25759L, 210L);
       // Chinese (Taiwan) is the only entry keyed by two qualifiers, a language plus a region, so
       // it cannot use LocaleSets.of. Its folder suffix is "zh-rTW", with an r before the region,
       // and both parts must keep matching that folder name.
       locales = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
-      ResourceItem zhTwEntry = new ResourceItem(locales, "composeResources/weltenix.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 21279L, 150L);
+      ResourceFileEntry zhTwEntry = new ResourceFileEntry(locales, "composeResources/weltenix.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 21279L, 150L);
       // Plain "zh" is its own entry next to "zh-rTW". Dropping either one leaves that locale
       // without its own file here.
-      locales = SetsKt.setOf(new LanguageQualifier("zh"));
-      ResourceItem zhEntry = new ResourceItem(locales, "composeResources/weltenix.composeapp.generated.resources/values-zh/strings.commonMain.cvr", 21059L, 150L);
-      locales = SetsKt.setOf(new LanguageQualifier("zu"));
-      ResourceItem zuEntry = new ResourceItem(locales, "composeResources/weltenix.composeapp.generated.resources/values-zu/strings.commonMain.cvr", 23747L, 190L);
+      locales = LocaleSets.of("zh");
+      ResourceFileEntry zhEntry = new ResourceFileEntry(locales, "composeResources/weltenix.composeapp.generated.resources/values-zh/strings.commonMain.cvr", 21059L, 150L);
+      locales = LocaleSets.of("zu");
+      ResourceFileEntry zuEntry = new ResourceFileEntry(locales, "composeResources/weltenix.composeapp.generated.resources/values-zu/strings.commonMain.cvr", 23747L, 190L);
       // The default entry is the only one with no language. It uses DefaultQualifier.ROOT and the
       // bare "values" folder, and it is the only entry whose numbers differ in shape from the
       // rest.
       Set defaultLocales = SetsKt.emptySet();
       // If this entry is left out of the set below, no entry without a locale remains for this
       // string.
-      ResourceItem defaultEntry = new ResourceItem(defaultLocales, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 72410L, 106L);
+      ResourceFileEntry defaultEntry = new ResourceFileEntry(defaultLocales, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 72410L, 106L);
       // The id is the name with "string:" in front, so renaming one means renaming the other. The
       // set holds 55 entries: 54 language files plus the default. An entry built above but missing
       // from this array is silently dropped.
-      return new StringResource("string:settings_notifications_access_required", "settings_notifications_access_required", SetsKt.setOf(new ResourceItem[]{afEntry, amEntry, arEntry, beEntry, bgEntry, bnEntry, csEntry, daEntry, deEntry, elEntry, esEntry, etEntry, faEntry, filEntry, fiEntry, frEntry, guEntry, hiEntry, hrEntry, huEntry, inEntry, itEntry, iwEntry, jaEntry, kkEntry, koEntry, ltEntry, lvEntry, mrEntry, msEntry, nbEntry, nlEntry, paEntry, plEntry, ptEntry, rmEntry, roEntry, ruEntry, skEntry, slEntry, sqEntry, srEntry, svEntry, swEntry, taEntry, teEntry, thEntry, trEntry, ukEntry, urEntry, viEntry, zhTwEntry, zhEntry, zuEntry, defaultEntry}));
+      return new StringResource("string:settings_notifications_access_required", "settings_notifications_access_required", ResourceFileEntry.items(SetsKt.setOf(new ResourceFileEntry[]{afEntry, amEntry, arEntry, beEntry, bgEntry, bnEntry, csEntry, daEntry, deEntry, elEntry, esEntry, etEntry, faEntry, filEntry, fiEntry, frEntry, guEntry, hiEntry, hrEntry, huEntry, inEntry, itEntry, iwEntry, jaEntry, kkEntry, koEntry, ltEntry, lvEntry, mrEntry, msEntry, nbEntry, nlEntry, paEntry, plEntry, ptEntry, rmEntry, roEntry, ruEntry, skEntry, slEntry, sqEntry, srEntry, svEntry, swEntry, taEntry, teEntry, thEntry, trEntry, ukEntry, urEntry, viEntry, zhTwEntry, zhEntry, zuEntry, defaultEntry})));
    }
 
     /**
@@ -1575,175 +1575,175 @@ public final class ComposeStringResources4 implements Function0 {
 
     // Maps each locale to its strings file with the entry's byte offset and length
     private final Object ___string_settings_notifications_clear_queue_initializer() {
-        Set<ResourceItem> entries = SetsKt.setOf(new ResourceItem[]{
-                new ResourceItem(SetsKt.setOf(new LanguageQualifier("af")),
+        Set<ResourceFileEntry> entries = SetsKt.setOf(new ResourceFileEntry[]{
+                new ResourceFileEntry(LocaleSets.of("af"),
                         "composeResources/weltenix.composeapp.generated.resources/values-af/strings.commonMain.cvr", 22962L,
                         62L),
-                new ResourceItem(SetsKt.setOf(new LanguageQualifier("am")),
+                new ResourceFileEntry(LocaleSets.of("am"),
                         "composeResources/weltenix.composeapp.generated.resources/values-am/strings.commonMain.cvr", 30374L,
                         66L),
-                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ar")),
+                new ResourceFileEntry(LocaleSets.of("ar"),
                         "composeResources/weltenix.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 28770L,
                         70L),
-                new ResourceItem(SetsKt.setOf(new LanguageQualifier("be")),
+                new ResourceFileEntry(LocaleSets.of("be"),
                         "composeResources/weltenix.composeapp.generated.resources/values-be/strings.commonMain.cvr", 33054L,
                         78L),
-                new ResourceItem(SetsKt.setOf(new LanguageQualifier("bg")),
+                new ResourceFileEntry(LocaleSets.of("bg"),
                         "composeResources/weltenix.composeapp.generated.resources/values-bg/strings.commonMain.cvr", 33558L,
                         86L),
-                new ResourceItem(SetsKt.setOf(new LanguageQualifier("bn")),
+                new ResourceFileEntry(LocaleSets.of("bn"),
                         "composeResources/weltenix.composeapp.generated.resources/values-bn/strings.commonMain.cvr", 40774L,
                         110L),
-                new ResourceItem(SetsKt.setOf(new LanguageQualifier("cs")),
+                new ResourceFileEntry(LocaleSets.of("cs"),
                         "composeResources/weltenix.composeapp.generated.resources/values-cs/strings.commonMain.cvr", 23790L,
                         66L),
-                new ResourceItem(SetsKt.setOf(new LanguageQualifier("da")),
+                new ResourceFileEntry(LocaleSets.of("da"),
                         "composeResources/weltenix.composeapp.generated.resources/values-da/strings.commonMain.cvr", 22770L,
                         54L),
-                new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")),
+                new ResourceFileEntry(LocaleSets.of("de"),
                         "composeResources/weltenix.composeapp.generated.resources/values-de/strings.commonMain.cvr", 24674L,
                         70L),
-                new ResourceItem(SetsKt.setOf(new LanguageQualifier("el")),
+                new ResourceFileEntry(LocaleSets.of("el"),
                         "composeResources/weltenix.composeapp.generated.resources/values-el/strings.commonMain.cvr", 35046L,
                         86L),
-                new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")),
+                new ResourceFileEntry(LocaleSets.of("es"),
                         "composeResources/weltenix.composeapp.generated.resources/values-es/strings.commonMain.cvr", 24082L,
                         58L),
-                new ResourceItem(SetsKt.setOf(new LanguageQualifier("et")),
+                new ResourceFileEntry(LocaleSets.of("et"),
                         "composeResources/weltenix.composeapp.generated.resources/values-et/strings.commonMain.cvr", 23006L,
                         70L),
-                new ResourceItem(SetsKt.setOf(new LanguageQualifier("fa")),
+                new ResourceFileEntry(LocaleSets.of("fa"),
                         "composeResources/weltenix.composeapp.generated.resources/values-fa/strings.commonMain.cvr", 30758L,
                         74L),
-                new ResourceItem(SetsKt.setOf(new LanguageQualifier("fil")),
+                new ResourceFileEntry(LocaleSets.of("fil"),
                         "composeResources/weltenix.composeapp.generated.resources/values-fil/strings.commonMain.cvr", 25936L,
                         66L),
-                new ResourceItem(SetsKt.setOf(new LanguageQualifier("fi")),
+                new ResourceFileEntry(LocaleSets.of("fi"),
                         "composeResources/weltenix.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 23558L,
                         62L),
-                new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")),
+                new ResourceFileEntry(LocaleSets.of("fr"),
                         "composeResources/weltenix.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 25298L,
                         62L),
-                new ResourceItem(SetsKt.setOf(new LanguageQualifier("gu")),
+                new ResourceFileEntry(LocaleSets.of("gu"),
                         "composeResources/weltenix.composeapp.generated.resources/values-gu/strings.commonMain.cvr", 38938L,
                         86L),
-                new ResourceItem(SetsKt.setOf(new LanguageQualifier("hi")),
+                new ResourceFileEntry(LocaleSets.of("hi"),
                         "composeResources/weltenix.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 39970L,
                         98L),
-                new ResourceItem(SetsKt.setOf(new LanguageQualifier("hr")),
+                new ResourceFileEntry(LocaleSets.of("hr"),
                         "composeResources/weltenix.composeapp.generated.resources/values-hr/strings.commonMain.cvr", 23414L,
                         58L),
-                new ResourceItem(SetsKt.setOf(new LanguageQualifier("hu")),
+                new ResourceFileEntry(LocaleSets.of("hu"),
                         "composeResources/weltenix.composeapp.generated.resources/values-hu/strings.commonMain.cvr", 25250L,
                         62L),
-                new ResourceItem(SetsKt.setOf(new LanguageQualifier("in")),
+                new ResourceFileEntry(LocaleSets.of("in"),
                         "composeResources/weltenix.composeapp.generated.resources/values-in/strings.commonMain.cvr", 22742L,
                         62L),
-                new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")),
+                new ResourceFileEntry(LocaleSets.of("it"),
                         "composeResources/weltenix.composeapp.generated.resources/values-it/strings.commonMain.cvr", 24130L,
                         58L),
-                new ResourceItem(SetsKt.setOf(new LanguageQualifier("iw")),
+                new ResourceFileEntry(LocaleSets.of("iw"),
                         "composeResources/weltenix.composeapp.generated.resources/values-iw/strings.commonMain.cvr", 26546L,
                         66L),
-                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")),
+                new ResourceFileEntry(LocaleSets.of("ja"),
                         "composeResources/weltenix.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 28662L,
                         70L),
-                new ResourceItem(SetsKt.setOf(new LanguageQualifier("kk")),
+                new ResourceFileEntry(LocaleSets.of("kk"),
                         "composeResources/weltenix.composeapp.generated.resources/values-kk/strings.commonMain.cvr", 32634L,
                         82L),
-                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")),
+                new ResourceFileEntry(LocaleSets.of("ko"),
                         "composeResources/weltenix.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 25410L,
                         70L),
-                new ResourceItem(SetsKt.setOf(new LanguageQualifier("lt")),
+                new ResourceFileEntry(LocaleSets.of("lt"),
                         "composeResources/weltenix.composeapp.generated.resources/values-lt/strings.commonMain.cvr", 24050L,
                         62L),
-                new ResourceItem(SetsKt.setOf(new LanguageQualifier("lv")),
+                new ResourceFileEntry(LocaleSets.of("lv"),
                         "composeResources/weltenix.composeapp.generated.resources/values-lv/strings.commonMain.cvr", 24058L,
                         62L),
-                new ResourceItem(SetsKt.setOf(new LanguageQualifier("mr")),
+                new ResourceFileEntry(LocaleSets.of("mr"),
                         "composeResources/weltenix.composeapp.generated.resources/values-mr/strings.commonMain.cvr", 40022L,
                         86L),
-                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")),
+                new ResourceFileEntry(LocaleSets.of("ms"),
                         "composeResources/weltenix.composeapp.generated.resources/values-ms/strings.commonMain.cvr", 23026L,
                         62L),
-                new ResourceItem(SetsKt.setOf(new LanguageQualifier("nb")),
+                new ResourceFileEntry(LocaleSets.of("nb"),
                         "composeResources/weltenix.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 22630L,
                         54L),
-                new ResourceItem(SetsKt.setOf(new LanguageQualifier("nl")),
+                new ResourceFileEntry(LocaleSets.of("nl"),
                         "composeResources/weltenix.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 23590L,
                         62L),
-                new ResourceItem(SetsKt.setOf(new LanguageQualifier("pa")),
+                new ResourceFileEntry(LocaleSets.of("pa"),
                         "composeResources/weltenix.composeapp.generated.resources/values-pa/strings.commonMain.cvr", 39182L,
                         90L),
-                new ResourceItem(SetsKt.setOf(new LanguageQualifier("pl")),
+                new ResourceFileEntry(LocaleSets.of("pl"),
                         "composeResources/weltenix.composeapp.generated.resources/values-pl/strings.commonMain.cvr", 24066L,
                         66L),
-                new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")),
+                new ResourceFileEntry(LocaleSets.of("pt"),
                         "composeResources/weltenix.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 24010L,
                         58L),
-                new ResourceItem(SetsKt.setOf(new LanguageQualifier("rm")),
+                new ResourceFileEntry(LocaleSets.of("rm"),
                         "composeResources/weltenix.composeapp.generated.resources/values-rm/strings.commonMain.cvr", 24266L,
                         66L),
-                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ro")),
+                new ResourceFileEntry(LocaleSets.of("ro"),
                         "composeResources/weltenix.composeapp.generated.resources/values-ro/strings.commonMain.cvr", 24386L,
                         62L),
-                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")),
+                new ResourceFileEntry(LocaleSets.of("ru"),
                         "composeResources/weltenix.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 33358L,
                         86L),
-                new ResourceItem(SetsKt.setOf(new LanguageQualifier("sk")),
+                new ResourceFileEntry(LocaleSets.of("sk"),
                         "composeResources/weltenix.composeapp.generated.resources/values-sk/strings.commonMain.cvr", 23930L,
                         62L),
-                new ResourceItem(SetsKt.setOf(new LanguageQualifier("sl")),
+                new ResourceFileEntry(LocaleSets.of("sl"),
                         "composeResources/weltenix.composeapp.generated.resources/values-sl/strings.commonMain.cvr", 23074L,
                         62L),
-                new ResourceItem(SetsKt.setOf(new LanguageQualifier("sq")),
+                new ResourceFileEntry(LocaleSets.of("sq"),
                         "composeResources/weltenix.composeapp.generated.resources/values-sq/strings.commonMain.cvr", 24330L,
                         62L),
-                new ResourceItem(SetsKt.setOf(new LanguageQualifier("sr")),
+                new ResourceFileEntry(LocaleSets.of("sr"),
                         "composeResources/weltenix.composeapp.generated.resources/values-sr/strings.commonMain.cvr", 32282L,
                         70L),
-                new ResourceItem(SetsKt.setOf(new LanguageQualifier("sv")),
+                new ResourceFileEntry(LocaleSets.of("sv"),
                         "composeResources/weltenix.composeapp.generated.resources/values-sv/strings.commonMain.cvr", 23178L,
                         54L),
-                new ResourceItem(SetsKt.setOf(new LanguageQualifier("sw")),
+                new ResourceFileEntry(LocaleSets.of("sw"),
                         "composeResources/weltenix.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 23278L,
                         58L),
-                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ta")),
+                new ResourceFileEntry(LocaleSets.of("ta"),
                         "composeResources/weltenix.composeapp.generated.resources/values-ta/strings.commonMain.cvr", 46878L,
                         114L),
-                new ResourceItem(SetsKt.setOf(new LanguageQualifier("te")),
+                new ResourceFileEntry(LocaleSets.of("te"),
                         "composeResources/weltenix.composeapp.generated.resources/values-te/strings.commonMain.cvr", 44602L,
                         114L),
-                new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")),
+                new ResourceFileEntry(LocaleSets.of("th"),
                         "composeResources/weltenix.composeapp.generated.resources/values-th/strings.commonMain.cvr", 39814L,
                         70L),
-                new ResourceItem(SetsKt.setOf(new LanguageQualifier("tr")),
+                new ResourceFileEntry(LocaleSets.of("tr"),
                         "composeResources/weltenix.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 23774L,
                         66L),
-                new ResourceItem(SetsKt.setOf(new LanguageQualifier("uk")),
+                new ResourceFileEntry(LocaleSets.of("uk"),
                         "composeResources/weltenix.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 33450L,
                         78L),
-                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ur")),
+                new ResourceFileEntry(LocaleSets.of("ur"),
                         "composeResources/weltenix.composeapp.generated.resources/values-ur/strings.commonMain.cvr", 31086L,
                         74L),
-                new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")),
+                new ResourceFileEntry(LocaleSets.of("vi"),
                         "composeResources/weltenix.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 25970L,
                         66L),
-                new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/weltenix.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 21430L, 58L),
-                new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")),
+                new ResourceFileEntry(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/weltenix.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 21430L, 58L),
+                new ResourceFileEntry(LocaleSets.of("zh"),
                         "composeResources/weltenix.composeapp.generated.resources/values-zh/strings.commonMain.cvr", 21210L,
                         58L),
-                new ResourceItem(SetsKt.setOf(new LanguageQualifier("zu")),
+                new ResourceFileEntry(LocaleSets.of("zu"),
                         "composeResources/weltenix.composeapp.generated.resources/values-zu/strings.commonMain.cvr", 23938L,
                         58L),
-                new ResourceItem(SetsKt.emptySet(),
+                new ResourceFileEntry(SetsKt.emptySet(),
                         "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 72517L,
                         58L)
         });
         // The first argument is the key with the resource kind "string:" in front of it, and the
         // second is the same key on its own. Both must name the same string, and the entry set
         // supplies that string's byte span for every locale listed above.
-        return new StringResource("string:settings_notifications_clear_queue", "settings_notifications_clear_queue", entries);
+        return new StringResource("string:settings_notifications_clear_queue", "settings_notifications_clear_queue", ResourceFileEntry.items(entries));
     }
 
     /**
@@ -1763,71 +1763,71 @@ public final class ComposeStringResources4 implements Function0 {
         // One language-only entry per values-<code> folder follows. The variable numbers do not
         // match the order of declaration; only the array passed at the end decides which entries
         // take part, so a new locale needs both a declaration here and a place in that array.
-        ResourceItem resourceFileEntry19 = new ResourceItem(SetsKt.setOf(new LanguageQualifier("af")), "composeResources/weltenix.composeapp.generated.resources/values-af/strings.commonMain.cvr", 23025L, 238L);
-        ResourceItem resourceFileEntry20 = new ResourceItem(SetsKt.setOf(new LanguageQualifier("am")), "composeResources/weltenix.composeapp.generated.resources/values-am/strings.commonMain.cvr", 30441L, 310L);
-        ResourceItem resourceFileEntry4 = new ResourceItem(SetsKt.setOf(new LanguageQualifier("ar")), "composeResources/weltenix.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 28841L, 350L);
-        ResourceItem resourceFileEntry5 = new ResourceItem(SetsKt.setOf(new LanguageQualifier("be")), "composeResources/weltenix.composeapp.generated.resources/values-be/strings.commonMain.cvr", 33133L, 406L);
-        ResourceItem resourceFileEntry6 = new ResourceItem(SetsKt.setOf(new LanguageQualifier("bg")), "composeResources/weltenix.composeapp.generated.resources/values-bg/strings.commonMain.cvr", 33645L, 414L);
-        ResourceItem resourceFileEntry7 = new ResourceItem(SetsKt.setOf(new LanguageQualifier("bn")), "composeResources/weltenix.composeapp.generated.resources/values-bn/strings.commonMain.cvr", 40885L, 594L);
-        ResourceItem resourceFileEntry8 = new ResourceItem(SetsKt.setOf(new LanguageQualifier("cs")), "composeResources/weltenix.composeapp.generated.resources/values-cs/strings.commonMain.cvr", 23857L, 286L);
-        ResourceItem resourceFileEntry9 = new ResourceItem(SetsKt.setOf(new LanguageQualifier("da")), "composeResources/weltenix.composeapp.generated.resources/values-da/strings.commonMain.cvr", 22825L, 254L);
-        ResourceItem resourceFileEntry10 = new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/weltenix.composeapp.generated.resources/values-de/strings.commonMain.cvr", 24745L, 302L);
-        ResourceItem resourceFileEntry22 = new ResourceItem(SetsKt.setOf(new LanguageQualifier("el")), "composeResources/weltenix.composeapp.generated.resources/values-el/strings.commonMain.cvr", 35133L, 530L);
-        ResourceItem resourceFileEntry11 = new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/weltenix.composeapp.generated.resources/values-es/strings.commonMain.cvr", 24141L, 278L);
-        ResourceItem resourceFileEntry12 = new ResourceItem(SetsKt.setOf(new LanguageQualifier("et")), "composeResources/weltenix.composeapp.generated.resources/values-et/strings.commonMain.cvr", 23077L, 250L);
-        ResourceItem resourceFileEntry13 = new ResourceItem(SetsKt.setOf(new LanguageQualifier("fa")), "composeResources/weltenix.composeapp.generated.resources/values-fa/strings.commonMain.cvr", 30833L, 418L);
-        ResourceItem resourceFileEntry14 = new ResourceItem(SetsKt.setOf(new LanguageQualifier("fil")), "composeResources/weltenix.composeapp.generated.resources/values-fil/strings.commonMain.cvr", 26003L, 286L);
-        ResourceItem resourceFileEntry15 = new ResourceItem(SetsKt.setOf(new LanguageQualifier("fi")), "composeResources/weltenix.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 23621L, 254L);
-        ResourceItem resourceFileEntry16 = new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/weltenix.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 25361L, 322L);
-        ResourceItem resourceFileEntry17 = new ResourceItem(SetsKt.setOf(new LanguageQualifier("gu")), "composeResources/weltenix.composeapp.generated.resources/values-gu/strings.commonMain.cvr", 39025L, 558L);
-        ResourceItem resourceFileEntry23 = new ResourceItem(SetsKt.setOf(new LanguageQualifier("hi")), "composeResources/weltenix.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 40069L, 542L);
-        ResourceItem resourceFileEntry24 = new ResourceItem(SetsKt.setOf(new LanguageQualifier("hr")), "composeResources/weltenix.composeapp.generated.resources/values-hr/strings.commonMain.cvr", 23473L, 262L);
-        ResourceItem resourceFileEntry25 = new ResourceItem(SetsKt.setOf(new LanguageQualifier("hu")), "composeResources/weltenix.composeapp.generated.resources/values-hu/strings.commonMain.cvr", 25313L, 306L);
-        ResourceItem resourceFileEntry26 = new ResourceItem(SetsKt.setOf(new LanguageQualifier("in")), "composeResources/weltenix.composeapp.generated.resources/values-in/strings.commonMain.cvr", 22805L, 254L);
-        ResourceItem resourceFileEntry27 = new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/weltenix.composeapp.generated.resources/values-it/strings.commonMain.cvr", 24189L, 278L);
-        ResourceItem resourceFileEntry28 = new ResourceItem(SetsKt.setOf(new LanguageQualifier("iw")), "composeResources/weltenix.composeapp.generated.resources/values-iw/strings.commonMain.cvr", 26613L, 330L);
-        ResourceItem resourceFileEntry29 = new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/weltenix.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 28733L, 338L);
-        ResourceItem resourceFileEntry30 = new ResourceItem(SetsKt.setOf(new LanguageQualifier("kk")), "composeResources/weltenix.composeapp.generated.resources/values-kk/strings.commonMain.cvr", 32717L, 406L);
-        ResourceItem resourceFileEntry31 = new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/weltenix.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 25481L, 278L);
-        ResourceItem resourceFileEntry32 = new ResourceItem(SetsKt.setOf(new LanguageQualifier("lt")), "composeResources/weltenix.composeapp.generated.resources/values-lt/strings.commonMain.cvr", 24113L, 242L);
-        ResourceItem resourceFileEntry33 = new ResourceItem(SetsKt.setOf(new LanguageQualifier("lv")), "composeResources/weltenix.composeapp.generated.resources/values-lv/strings.commonMain.cvr", 24121L, 254L);
-        ResourceItem resourceFileEntry34 = new ResourceItem(SetsKt.setOf(new LanguageQualifier("mr")), "composeResources/weltenix.composeapp.generated.resources/values-mr/strings.commonMain.cvr", 40109L, 570L);
-        ResourceItem resourceFileEntry35 = new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/weltenix.composeapp.generated.resources/values-ms/strings.commonMain.cvr", 23089L, 258L);
-        ResourceItem resourceFileEntry36 = new ResourceItem(SetsKt.setOf(new LanguageQualifier("nb")), "composeResources/weltenix.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 22685L, 250L);
-        ResourceItem resourceFileEntry37 = new ResourceItem(SetsKt.setOf(new LanguageQualifier("nl")), "composeResources/weltenix.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 23653L, 262L);
-        ResourceItem resourceFileEntry38 = new ResourceItem(SetsKt.setOf(new LanguageQualifier("pa")), "composeResources/weltenix.composeapp.generated.resources/values-pa/strings.commonMain.cvr", 39273L, 618L);
-        ResourceItem resourceFileEntry39 = new ResourceItem(SetsKt.setOf(new LanguageQualifier("pl")), "composeResources/weltenix.composeapp.generated.resources/values-pl/strings.commonMain.cvr", 24133L, 274L);
-        ResourceItem resourceFileEntry40 = new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/weltenix.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 24069L, 286L);
-        ResourceItem resourceFileEntry41 = new ResourceItem(SetsKt.setOf(new LanguageQualifier("rm")), "composeResources/weltenix.composeapp.generated.resources/values-rm/strings.commonMain.cvr", 24333L, 314L);
-        ResourceItem resourceFileEntry42 = new ResourceItem(SetsKt.setOf(new LanguageQualifier("ro")), "composeResources/weltenix.composeapp.generated.resources/values-ro/strings.commonMain.cvr", 24449L, 262L);
-        ResourceItem resourceFileEntry43 = new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/weltenix.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 33445L, 446L);
-        ResourceItem resourceFileEntry44 = new ResourceItem(SetsKt.setOf(new LanguageQualifier("sk")), "composeResources/weltenix.composeapp.generated.resources/values-sk/strings.commonMain.cvr", 23993L, 290L);
-        ResourceItem resourceFileEntry45 = new ResourceItem(SetsKt.setOf(new LanguageQualifier("sl")), "composeResources/weltenix.composeapp.generated.resources/values-sl/strings.commonMain.cvr", 23137L, 246L);
-        ResourceItem resourceFileEntry46 = new ResourceItem(SetsKt.setOf(new LanguageQualifier("sq")), "composeResources/weltenix.composeapp.generated.resources/values-sq/strings.commonMain.cvr", 24393L, 274L);
-        ResourceItem resourceFileEntry47 = new ResourceItem(SetsKt.setOf(new LanguageQualifier("sr")), "composeResources/weltenix.composeapp.generated.resources/values-sr/strings.commonMain.cvr", 32353L, 422L);
-        ResourceItem resourceFileEntry48 = new ResourceItem(SetsKt.setOf(new LanguageQualifier("sv")), "composeResources/weltenix.composeapp.generated.resources/values-sv/strings.commonMain.cvr", 23233L, 258L);
-        ResourceItem resourceFileEntry49 = new ResourceItem(SetsKt.setOf(new LanguageQualifier("sw")), "composeResources/weltenix.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 23337L, 270L);
-        ResourceItem resourceFileEntry50 = new ResourceItem(SetsKt.setOf(new LanguageQualifier("ta")), "composeResources/weltenix.composeapp.generated.resources/values-ta/strings.commonMain.cvr", 46993L, 710L);
-        ResourceItem resourceFileEntry51 = new ResourceItem(SetsKt.setOf(new LanguageQualifier("te")), "composeResources/weltenix.composeapp.generated.resources/values-te/strings.commonMain.cvr", 44717L, 626L);
-        ResourceItem resourceFileEntry52 = new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/weltenix.composeapp.generated.resources/values-th/strings.commonMain.cvr", 39885L, 546L);
-        ResourceItem resourceFileEntry53 = new ResourceItem(SetsKt.setOf(new LanguageQualifier("tr")), "composeResources/weltenix.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 23841L, 270L);
-        ResourceItem resourceFileEntry54 = new ResourceItem(SetsKt.setOf(new LanguageQualifier("uk")), "composeResources/weltenix.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 33529L, 430L);
-        ResourceItem resourceFileEntry55 = new ResourceItem(SetsKt.setOf(new LanguageQualifier("ur")), "composeResources/weltenix.composeapp.generated.resources/values-ur/strings.commonMain.cvr", 31161L, 386L);
-        ResourceItem resourceFileEntry3 = new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")), "composeResources/weltenix.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 26037L, 318L);
+        ResourceFileEntry resourceFileEntry19 = new ResourceFileEntry(LocaleSets.languageSet("af"), "composeResources/weltenix.composeapp.generated.resources/values-af/strings.commonMain.cvr", 23025L, 238L);
+        ResourceFileEntry resourceFileEntry20 = new ResourceFileEntry(LocaleSets.languageSet("am"), "composeResources/weltenix.composeapp.generated.resources/values-am/strings.commonMain.cvr", 30441L, 310L);
+        ResourceFileEntry resourceFileEntry4 = new ResourceFileEntry(LocaleSets.languageSet("ar"), "composeResources/weltenix.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 28841L, 350L);
+        ResourceFileEntry resourceFileEntry5 = new ResourceFileEntry(LocaleSets.languageSet("be"), "composeResources/weltenix.composeapp.generated.resources/values-be/strings.commonMain.cvr", 33133L, 406L);
+        ResourceFileEntry resourceFileEntry6 = new ResourceFileEntry(LocaleSets.languageSet("bg"), "composeResources/weltenix.composeapp.generated.resources/values-bg/strings.commonMain.cvr", 33645L, 414L);
+        ResourceFileEntry resourceFileEntry7 = new ResourceFileEntry(LocaleSets.languageSet("bn"), "composeResources/weltenix.composeapp.generated.resources/values-bn/strings.commonMain.cvr", 40885L, 594L);
+        ResourceFileEntry resourceFileEntry8 = new ResourceFileEntry(LocaleSets.languageSet("cs"), "composeResources/weltenix.composeapp.generated.resources/values-cs/strings.commonMain.cvr", 23857L, 286L);
+        ResourceFileEntry resourceFileEntry9 = new ResourceFileEntry(LocaleSets.languageSet("da"), "composeResources/weltenix.composeapp.generated.resources/values-da/strings.commonMain.cvr", 22825L, 254L);
+        ResourceFileEntry resourceFileEntry10 = new ResourceFileEntry(LocaleSets.languageSet("de"), "composeResources/weltenix.composeapp.generated.resources/values-de/strings.commonMain.cvr", 24745L, 302L);
+        ResourceFileEntry resourceFileEntry22 = new ResourceFileEntry(LocaleSets.languageSet("el"), "composeResources/weltenix.composeapp.generated.resources/values-el/strings.commonMain.cvr", 35133L, 530L);
+        ResourceFileEntry resourceFileEntry11 = new ResourceFileEntry(LocaleSets.languageSet("es"), "composeResources/weltenix.composeapp.generated.resources/values-es/strings.commonMain.cvr", 24141L, 278L);
+        ResourceFileEntry resourceFileEntry12 = new ResourceFileEntry(LocaleSets.languageSet("et"), "composeResources/weltenix.composeapp.generated.resources/values-et/strings.commonMain.cvr", 23077L, 250L);
+        ResourceFileEntry resourceFileEntry13 = new ResourceFileEntry(LocaleSets.languageSet("fa"), "composeResources/weltenix.composeapp.generated.resources/values-fa/strings.commonMain.cvr", 30833L, 418L);
+        ResourceFileEntry resourceFileEntry14 = new ResourceFileEntry(LocaleSets.languageSet("fil"), "composeResources/weltenix.composeapp.generated.resources/values-fil/strings.commonMain.cvr", 26003L, 286L);
+        ResourceFileEntry resourceFileEntry15 = new ResourceFileEntry(LocaleSets.languageSet("fi"), "composeResources/weltenix.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 23621L, 254L);
+        ResourceFileEntry resourceFileEntry16 = new ResourceFileEntry(LocaleSets.languageSet("fr"), "composeResources/weltenix.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 25361L, 322L);
+        ResourceFileEntry resourceFileEntry17 = new ResourceFileEntry(LocaleSets.languageSet("gu"), "composeResources/weltenix.composeapp.generated.resources/values-gu/strings.commonMain.cvr", 39025L, 558L);
+        ResourceFileEntry resourceFileEntry23 = new ResourceFileEntry(LocaleSets.languageSet("hi"), "composeResources/weltenix.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 40069L, 542L);
+        ResourceFileEntry resourceFileEntry24 = new ResourceFileEntry(LocaleSets.languageSet("hr"), "composeResources/weltenix.composeapp.generated.resources/values-hr/strings.commonMain.cvr", 23473L, 262L);
+        ResourceFileEntry resourceFileEntry25 = new ResourceFileEntry(LocaleSets.languageSet("hu"), "composeResources/weltenix.composeapp.generated.resources/values-hu/strings.commonMain.cvr", 25313L, 306L);
+        ResourceFileEntry resourceFileEntry26 = new ResourceFileEntry(LocaleSets.languageSet("in"), "composeResources/weltenix.composeapp.generated.resources/values-in/strings.commonMain.cvr", 22805L, 254L);
+        ResourceFileEntry resourceFileEntry27 = new ResourceFileEntry(LocaleSets.languageSet("it"), "composeResources/weltenix.composeapp.generated.resources/values-it/strings.commonMain.cvr", 24189L, 278L);
+        ResourceFileEntry resourceFileEntry28 = new ResourceFileEntry(LocaleSets.languageSet("iw"), "composeResources/weltenix.composeapp.generated.resources/values-iw/strings.commonMain.cvr", 26613L, 330L);
+        ResourceFileEntry resourceFileEntry29 = new ResourceFileEntry(LocaleSets.languageSet("ja"), "composeResources/weltenix.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 28733L, 338L);
+        ResourceFileEntry resourceFileEntry30 = new ResourceFileEntry(LocaleSets.languageSet("kk"), "composeResources/weltenix.composeapp.generated.resources/values-kk/strings.commonMain.cvr", 32717L, 406L);
+        ResourceFileEntry resourceFileEntry31 = new ResourceFileEntry(LocaleSets.languageSet("ko"), "composeResources/weltenix.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 25481L, 278L);
+        ResourceFileEntry resourceFileEntry32 = new ResourceFileEntry(LocaleSets.languageSet("lt"), "composeResources/weltenix.composeapp.generated.resources/values-lt/strings.commonMain.cvr", 24113L, 242L);
+        ResourceFileEntry resourceFileEntry33 = new ResourceFileEntry(LocaleSets.languageSet("lv"), "composeResources/weltenix.composeapp.generated.resources/values-lv/strings.commonMain.cvr", 24121L, 254L);
+        ResourceFileEntry resourceFileEntry34 = new ResourceFileEntry(LocaleSets.languageSet("mr"), "composeResources/weltenix.composeapp.generated.resources/values-mr/strings.commonMain.cvr", 40109L, 570L);
+        ResourceFileEntry resourceFileEntry35 = new ResourceFileEntry(LocaleSets.languageSet("ms"), "composeResources/weltenix.composeapp.generated.resources/values-ms/strings.commonMain.cvr", 23089L, 258L);
+        ResourceFileEntry resourceFileEntry36 = new ResourceFileEntry(LocaleSets.languageSet("nb"), "composeResources/weltenix.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 22685L, 250L);
+        ResourceFileEntry resourceFileEntry37 = new ResourceFileEntry(LocaleSets.languageSet("nl"), "composeResources/weltenix.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 23653L, 262L);
+        ResourceFileEntry resourceFileEntry38 = new ResourceFileEntry(LocaleSets.languageSet("pa"), "composeResources/weltenix.composeapp.generated.resources/values-pa/strings.commonMain.cvr", 39273L, 618L);
+        ResourceFileEntry resourceFileEntry39 = new ResourceFileEntry(LocaleSets.languageSet("pl"), "composeResources/weltenix.composeapp.generated.resources/values-pl/strings.commonMain.cvr", 24133L, 274L);
+        ResourceFileEntry resourceFileEntry40 = new ResourceFileEntry(LocaleSets.languageSet("pt"), "composeResources/weltenix.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 24069L, 286L);
+        ResourceFileEntry resourceFileEntry41 = new ResourceFileEntry(LocaleSets.languageSet("rm"), "composeResources/weltenix.composeapp.generated.resources/values-rm/strings.commonMain.cvr", 24333L, 314L);
+        ResourceFileEntry resourceFileEntry42 = new ResourceFileEntry(LocaleSets.languageSet("ro"), "composeResources/weltenix.composeapp.generated.resources/values-ro/strings.commonMain.cvr", 24449L, 262L);
+        ResourceFileEntry resourceFileEntry43 = new ResourceFileEntry(LocaleSets.languageSet("ru"), "composeResources/weltenix.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 33445L, 446L);
+        ResourceFileEntry resourceFileEntry44 = new ResourceFileEntry(LocaleSets.languageSet("sk"), "composeResources/weltenix.composeapp.generated.resources/values-sk/strings.commonMain.cvr", 23993L, 290L);
+        ResourceFileEntry resourceFileEntry45 = new ResourceFileEntry(LocaleSets.languageSet("sl"), "composeResources/weltenix.composeapp.generated.resources/values-sl/strings.commonMain.cvr", 23137L, 246L);
+        ResourceFileEntry resourceFileEntry46 = new ResourceFileEntry(LocaleSets.languageSet("sq"), "composeResources/weltenix.composeapp.generated.resources/values-sq/strings.commonMain.cvr", 24393L, 274L);
+        ResourceFileEntry resourceFileEntry47 = new ResourceFileEntry(LocaleSets.languageSet("sr"), "composeResources/weltenix.composeapp.generated.resources/values-sr/strings.commonMain.cvr", 32353L, 422L);
+        ResourceFileEntry resourceFileEntry48 = new ResourceFileEntry(LocaleSets.languageSet("sv"), "composeResources/weltenix.composeapp.generated.resources/values-sv/strings.commonMain.cvr", 23233L, 258L);
+        ResourceFileEntry resourceFileEntry49 = new ResourceFileEntry(LocaleSets.languageSet("sw"), "composeResources/weltenix.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 23337L, 270L);
+        ResourceFileEntry resourceFileEntry50 = new ResourceFileEntry(LocaleSets.languageSet("ta"), "composeResources/weltenix.composeapp.generated.resources/values-ta/strings.commonMain.cvr", 46993L, 710L);
+        ResourceFileEntry resourceFileEntry51 = new ResourceFileEntry(LocaleSets.languageSet("te"), "composeResources/weltenix.composeapp.generated.resources/values-te/strings.commonMain.cvr", 44717L, 626L);
+        ResourceFileEntry resourceFileEntry52 = new ResourceFileEntry(LocaleSets.languageSet("th"), "composeResources/weltenix.composeapp.generated.resources/values-th/strings.commonMain.cvr", 39885L, 546L);
+        ResourceFileEntry resourceFileEntry53 = new ResourceFileEntry(LocaleSets.languageSet("tr"), "composeResources/weltenix.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 23841L, 270L);
+        ResourceFileEntry resourceFileEntry54 = new ResourceFileEntry(LocaleSets.languageSet("uk"), "composeResources/weltenix.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 33529L, 430L);
+        ResourceFileEntry resourceFileEntry55 = new ResourceFileEntry(LocaleSets.languageSet("ur"), "composeResources/weltenix.composeapp.generated.resources/values-ur/strings.commonMain.cvr", 31161L, 386L);
+        ResourceFileEntry resourceFileEntry3 = new ResourceFileEntry(LocaleSets.languageSet("vi"), "composeResources/weltenix.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 26037L, 318L);
         // The only entry with two qualifiers, language zh plus region TW, so it is built with
         // setOf instead of languageSet. The plain zh entry on the next line stays separate, giving
         // Chinese both a region-specific and a language-only file; removing either one loses that
         // distinction.
-        ResourceItem resourceFileEntry56 = new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/weltenix.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 21489L, 246L);
-        ResourceItem resourceFileEntry57 = new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/weltenix.composeapp.generated.resources/values-zh/strings.commonMain.cvr", 21269L, 234L);
-        ResourceItem resourceFileEntry18 = new ResourceItem(SetsKt.setOf(new LanguageQualifier("zu")), "composeResources/weltenix.composeapp.generated.resources/values-zu/strings.commonMain.cvr", 23997L, 274L);
+        ResourceFileEntry resourceFileEntry56 = new ResourceFileEntry(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/weltenix.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 21489L, 246L);
+        ResourceFileEntry resourceFileEntry57 = new ResourceFileEntry(LocaleSets.languageSet("zh"), "composeResources/weltenix.composeapp.generated.resources/values-zh/strings.commonMain.cvr", 21269L, 234L);
+        ResourceFileEntry resourceFileEntry18 = new ResourceFileEntry(LocaleSets.languageSet("zu"), "composeResources/weltenix.composeapp.generated.resources/values-zu/strings.commonMain.cvr", 23997L, 274L);
         // Default entry without locale qualifiers
-        ResourceItem resourceFileEntry2 = new ResourceItem(SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 72576L, 98L);
+        ResourceFileEntry resourceFileEntry2 = new ResourceFileEntry(SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 72576L, 98L);
         // The root entry sits last in the array and carries no qualifiers, so it is the one left
         // when none of the 54 qualified entries matches the current locale; without it such a
         // locale would find no file for this string. The first argument is the second with a
         // "string:" prefix, and both must change together when the resource is renamed.
-        return new StringResource("string:settings_notifications_description", "settings_notifications_description", SetsKt.setOf(new ResourceItem[]{resourceFileEntry19, resourceFileEntry20, resourceFileEntry4, resourceFileEntry5, resourceFileEntry6, resourceFileEntry7, resourceFileEntry8, resourceFileEntry9, resourceFileEntry10, resourceFileEntry22, resourceFileEntry11, resourceFileEntry12, resourceFileEntry13, resourceFileEntry14, resourceFileEntry15, resourceFileEntry16, resourceFileEntry17, resourceFileEntry23, resourceFileEntry24, resourceFileEntry25, resourceFileEntry26, resourceFileEntry27, resourceFileEntry28, resourceFileEntry29, resourceFileEntry30, resourceFileEntry31, resourceFileEntry32, resourceFileEntry33, resourceFileEntry34, resourceFileEntry35, resourceFileEntry36, resourceFileEntry37, resourceFileEntry38, resourceFileEntry39, resourceFileEntry40, resourceFileEntry41, resourceFileEntry42, resourceFileEntry43, resourceFileEntry44, resourceFileEntry45, resourceFileEntry46, resourceFileEntry47, resourceFileEntry48, resourceFileEntry49, resourceFileEntry50, resourceFileEntry51, resourceFileEntry52, resourceFileEntry53, resourceFileEntry54, resourceFileEntry55, resourceFileEntry3, resourceFileEntry56, resourceFileEntry57, resourceFileEntry18, resourceFileEntry2}));
+        return new StringResource("string:settings_notifications_description", "settings_notifications_description", ResourceFileEntry.items(SetsKt.setOf(new ResourceFileEntry[]{resourceFileEntry19, resourceFileEntry20, resourceFileEntry4, resourceFileEntry5, resourceFileEntry6, resourceFileEntry7, resourceFileEntry8, resourceFileEntry9, resourceFileEntry10, resourceFileEntry22, resourceFileEntry11, resourceFileEntry12, resourceFileEntry13, resourceFileEntry14, resourceFileEntry15, resourceFileEntry16, resourceFileEntry17, resourceFileEntry23, resourceFileEntry24, resourceFileEntry25, resourceFileEntry26, resourceFileEntry27, resourceFileEntry28, resourceFileEntry29, resourceFileEntry30, resourceFileEntry31, resourceFileEntry32, resourceFileEntry33, resourceFileEntry34, resourceFileEntry35, resourceFileEntry36, resourceFileEntry37, resourceFileEntry38, resourceFileEntry39, resourceFileEntry40, resourceFileEntry41, resourceFileEntry42, resourceFileEntry43, resourceFileEntry44, resourceFileEntry45, resourceFileEntry46, resourceFileEntry47, resourceFileEntry48, resourceFileEntry49, resourceFileEntry50, resourceFileEntry51, resourceFileEntry52, resourceFileEntry53, resourceFileEntry54, resourceFileEntry55, resourceFileEntry3, resourceFileEntry56, resourceFileEntry57, resourceFileEntry18, resourceFileEntry2})));
     }
 
     /**
@@ -1840,79 +1840,79 @@ public final class ComposeStringResources4 implements Function0 {
    private final Object buildResourceEntries() {
       // The last two arguments are a byte offset and a byte count within this locale's own file.
       // Here that means 62 bytes starting at 23685, so bytes 23685 through 23746.
-      ResourceItem afEntry = new ResourceItem(SetsKt.setOf(new LanguageQualifier("af")), "composeResources/weltenix.composeapp.generated.resources/values-af/strings.commonMain.cvr", 23685L, 62L);
-      ResourceItem amEntry = new ResourceItem(SetsKt.setOf(new LanguageQualifier("am")), "composeResources/weltenix.composeapp.generated.resources/values-am/strings.commonMain.cvr", 31309L, 74L);
-      ResourceItem arEntry = new ResourceItem(SetsKt.setOf(new LanguageQualifier("ar")), "composeResources/weltenix.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 29721L, 70L);
-      ResourceItem beEntry = new ResourceItem(SetsKt.setOf(new LanguageQualifier("be")), "composeResources/weltenix.composeapp.generated.resources/values-be/strings.commonMain.cvr", 34133L, 70L);
-      ResourceItem bgEntry = new ResourceItem(SetsKt.setOf(new LanguageQualifier("bg")), "composeResources/weltenix.composeapp.generated.resources/values-bg/strings.commonMain.cvr", 34665L, 82L);
-      ResourceItem bnEntry = new ResourceItem(SetsKt.setOf(new LanguageQualifier("bn")), "composeResources/weltenix.composeapp.generated.resources/values-bn/strings.commonMain.cvr", 42201L, 82L);
-      ResourceItem csEntry = new ResourceItem(SetsKt.setOf(new LanguageQualifier("cs")), "composeResources/weltenix.composeapp.generated.resources/values-cs/strings.commonMain.cvr", 24589L, 62L);
-      ResourceItem daEntry = new ResourceItem(SetsKt.setOf(new LanguageQualifier("da")), "composeResources/weltenix.composeapp.generated.resources/values-da/strings.commonMain.cvr", 23489L, 58L);
-      ResourceItem deEntry = new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/weltenix.composeapp.generated.resources/values-de/strings.commonMain.cvr", 25509L, 62L);
-      ResourceItem elEntry = new ResourceItem(SetsKt.setOf(new LanguageQualifier("el")), "composeResources/weltenix.composeapp.generated.resources/values-el/strings.commonMain.cvr", 36293L, 78L);
-      ResourceItem esEntry = new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/weltenix.composeapp.generated.resources/values-es/strings.commonMain.cvr", 24861L, 54L);
-      ResourceItem etEntry = new ResourceItem(SetsKt.setOf(new LanguageQualifier("et")), "composeResources/weltenix.composeapp.generated.resources/values-et/strings.commonMain.cvr", 23757L, 50L);
+      ResourceFileEntry afEntry = new ResourceFileEntry(LocaleSets.ofLanguage("af"), "composeResources/weltenix.composeapp.generated.resources/values-af/strings.commonMain.cvr", 23685L, 62L);
+      ResourceFileEntry amEntry = new ResourceFileEntry(LocaleSets.ofLanguage("am"), "composeResources/weltenix.composeapp.generated.resources/values-am/strings.commonMain.cvr", 31309L, 74L);
+      ResourceFileEntry arEntry = new ResourceFileEntry(LocaleSets.ofLanguage("ar"), "composeResources/weltenix.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 29721L, 70L);
+      ResourceFileEntry beEntry = new ResourceFileEntry(LocaleSets.ofLanguage("be"), "composeResources/weltenix.composeapp.generated.resources/values-be/strings.commonMain.cvr", 34133L, 70L);
+      ResourceFileEntry bgEntry = new ResourceFileEntry(LocaleSets.ofLanguage("bg"), "composeResources/weltenix.composeapp.generated.resources/values-bg/strings.commonMain.cvr", 34665L, 82L);
+      ResourceFileEntry bnEntry = new ResourceFileEntry(LocaleSets.ofLanguage("bn"), "composeResources/weltenix.composeapp.generated.resources/values-bn/strings.commonMain.cvr", 42201L, 82L);
+      ResourceFileEntry csEntry = new ResourceFileEntry(LocaleSets.ofLanguage("cs"), "composeResources/weltenix.composeapp.generated.resources/values-cs/strings.commonMain.cvr", 24589L, 62L);
+      ResourceFileEntry daEntry = new ResourceFileEntry(LocaleSets.ofLanguage("da"), "composeResources/weltenix.composeapp.generated.resources/values-da/strings.commonMain.cvr", 23489L, 58L);
+      ResourceFileEntry deEntry = new ResourceFileEntry(LocaleSets.ofLanguage("de"), "composeResources/weltenix.composeapp.generated.resources/values-de/strings.commonMain.cvr", 25509L, 62L);
+      ResourceFileEntry elEntry = new ResourceFileEntry(LocaleSets.ofLanguage("el"), "composeResources/weltenix.composeapp.generated.resources/values-el/strings.commonMain.cvr", 36293L, 78L);
+      ResourceFileEntry esEntry = new ResourceFileEntry(LocaleSets.ofLanguage("es"), "composeResources/weltenix.composeapp.generated.resources/values-es/strings.commonMain.cvr", 24861L, 54L);
+      ResourceFileEntry etEntry = new ResourceFileEntry(LocaleSets.ofLanguage("et"), "composeResources/weltenix.composeapp.generated.resources/values-et/strings.commonMain.cvr", 23757L, 50L);
       // Offsets are only meaningful within their own file. The fa offset of 31757 cannot be
       // compared with the af offset of 23685, because each locale reads a different file.
-      ResourceItem faEntry = new ResourceItem(SetsKt.setOf(new LanguageQualifier("fa")), "composeResources/weltenix.composeapp.generated.resources/values-fa/strings.commonMain.cvr", 31757L, 74L);
-      ResourceItem filEntry = new ResourceItem(SetsKt.setOf(new LanguageQualifier("fil")), "composeResources/weltenix.composeapp.generated.resources/values-fil/strings.commonMain.cvr", 26759L, 66L);
-      ResourceItem fiEntry = new ResourceItem(SetsKt.setOf(new LanguageQualifier("fi")), "composeResources/weltenix.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 24325L, 54L);
-      ResourceItem frEntry = new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/weltenix.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 26141L, 62L);
-      ResourceItem guEntry = new ResourceItem(SetsKt.setOf(new LanguageQualifier("gu")), "composeResources/weltenix.composeapp.generated.resources/values-gu/strings.commonMain.cvr", 40225L, 86L);
-      ResourceItem hiEntry = new ResourceItem(SetsKt.setOf(new LanguageQualifier("hi")), "composeResources/weltenix.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 41249L, 90L);
-      ResourceItem hrEntry = new ResourceItem(SetsKt.setOf(new LanguageQualifier("hr")), "composeResources/weltenix.composeapp.generated.resources/values-hr/strings.commonMain.cvr", 24169L, 54L);
-      ResourceItem huEntry = new ResourceItem(SetsKt.setOf(new LanguageQualifier("hu")), "composeResources/weltenix.composeapp.generated.resources/values-hu/strings.commonMain.cvr", 26069L, 70L);
+      ResourceFileEntry faEntry = new ResourceFileEntry(LocaleSets.ofLanguage("fa"), "composeResources/weltenix.composeapp.generated.resources/values-fa/strings.commonMain.cvr", 31757L, 74L);
+      ResourceFileEntry filEntry = new ResourceFileEntry(LocaleSets.ofLanguage("fil"), "composeResources/weltenix.composeapp.generated.resources/values-fil/strings.commonMain.cvr", 26759L, 66L);
+      ResourceFileEntry fiEntry = new ResourceFileEntry(LocaleSets.ofLanguage("fi"), "composeResources/weltenix.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 24325L, 54L);
+      ResourceFileEntry frEntry = new ResourceFileEntry(LocaleSets.ofLanguage("fr"), "composeResources/weltenix.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 26141L, 62L);
+      ResourceFileEntry guEntry = new ResourceFileEntry(LocaleSets.ofLanguage("gu"), "composeResources/weltenix.composeapp.generated.resources/values-gu/strings.commonMain.cvr", 40225L, 86L);
+      ResourceFileEntry hiEntry = new ResourceFileEntry(LocaleSets.ofLanguage("hi"), "composeResources/weltenix.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 41249L, 90L);
+      ResourceFileEntry hrEntry = new ResourceFileEntry(LocaleSets.ofLanguage("hr"), "composeResources/weltenix.composeapp.generated.resources/values-hr/strings.commonMain.cvr", 24169L, 54L);
+      ResourceFileEntry huEntry = new ResourceFileEntry(LocaleSets.ofLanguage("hu"), "composeResources/weltenix.composeapp.generated.resources/values-hu/strings.commonMain.cvr", 26069L, 70L);
       // "in" is kept as written, and the values-in folder name matches it. The qualifier code and
       // the folder suffix agree in every entry here, so changing one without the other points the
       // entry at another locale's file.
-      ResourceItem inEntry = new ResourceItem(SetsKt.setOf(new LanguageQualifier("in")), "composeResources/weltenix.composeapp.generated.resources/values-in/strings.commonMain.cvr", 23477L, 54L);
-      ResourceItem itEntry = new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/weltenix.composeapp.generated.resources/values-it/strings.commonMain.cvr", 24885L, 58L);
+      ResourceFileEntry inEntry = new ResourceFileEntry(LocaleSets.ofLanguage("in"), "composeResources/weltenix.composeapp.generated.resources/values-in/strings.commonMain.cvr", 23477L, 54L);
+      ResourceFileEntry itEntry = new ResourceFileEntry(LocaleSets.ofLanguage("it"), "composeResources/weltenix.composeapp.generated.resources/values-it/strings.commonMain.cvr", 24885L, 58L);
       // "iw" follows the same rule as "in". Both the qualifier and the folder use this code.
-      ResourceItem iwEntry = new ResourceItem(SetsKt.setOf(new LanguageQualifier("iw")), "composeResources/weltenix.composeapp.generated.resources/values-iw/strings.commonMain.cvr", 27413L, 62L);
-      ResourceItem jaEntry = new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/weltenix.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 29509L, 54L);
-      ResourceItem kkEntry = new ResourceItem(SetsKt.setOf(new LanguageQualifier("kk")), "composeResources/weltenix.composeapp.generated.resources/values-kk/strings.commonMain.cvr", 33761L, 78L);
-      ResourceItem koEntry = new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/weltenix.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 26181L, 54L);
-      ResourceItem ltEntry = new ResourceItem(SetsKt.setOf(new LanguageQualifier("lt")), "composeResources/weltenix.composeapp.generated.resources/values-lt/strings.commonMain.cvr", 24785L, 62L);
-      ResourceItem lvEntry = new ResourceItem(SetsKt.setOf(new LanguageQualifier("lv")), "composeResources/weltenix.composeapp.generated.resources/values-lv/strings.commonMain.cvr", 24817L, 62L);
-      ResourceItem mrEntry = new ResourceItem(SetsKt.setOf(new LanguageQualifier("mr")), "composeResources/weltenix.composeapp.generated.resources/values-mr/strings.commonMain.cvr", 41309L, 86L);
-      ResourceItem msEntry = new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/weltenix.composeapp.generated.resources/values-ms/strings.commonMain.cvr", 23773L, 50L);
-      ResourceItem nbEntry = new ResourceItem(SetsKt.setOf(new LanguageQualifier("nb")), "composeResources/weltenix.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 23325L, 62L);
-      ResourceItem nlEntry = new ResourceItem(SetsKt.setOf(new LanguageQualifier("nl")), "composeResources/weltenix.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 24321L, 62L);
-      ResourceItem paEntry = new ResourceItem(SetsKt.setOf(new LanguageQualifier("pa")), "composeResources/weltenix.composeapp.generated.resources/values-pa/strings.commonMain.cvr", 40529L, 94L);
-      ResourceItem plEntry = new ResourceItem(SetsKt.setOf(new LanguageQualifier("pl")), "composeResources/weltenix.composeapp.generated.resources/values-pl/strings.commonMain.cvr", 24853L, 58L);
-      ResourceItem ptEntry = new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/weltenix.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 24793L, 62L);
-      ResourceItem rmEntry = new ResourceItem(SetsKt.setOf(new LanguageQualifier("rm")), "composeResources/weltenix.composeapp.generated.resources/values-rm/strings.commonMain.cvr", 25105L, 62L);
-      ResourceItem roEntry = new ResourceItem(SetsKt.setOf(new LanguageQualifier("ro")), "composeResources/weltenix.composeapp.generated.resources/values-ro/strings.commonMain.cvr", 25173L, 58L);
-      ResourceItem ruEntry = new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/weltenix.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 34485L, 78L);
-      ResourceItem skEntry = new ResourceItem(SetsKt.setOf(new LanguageQualifier("sk")), "composeResources/weltenix.composeapp.generated.resources/values-sk/strings.commonMain.cvr", 24729L, 62L);
-      ResourceItem slEntry = new ResourceItem(SetsKt.setOf(new LanguageQualifier("sl")), "composeResources/weltenix.composeapp.generated.resources/values-sl/strings.commonMain.cvr", 23809L, 58L);
-      ResourceItem sqEntry = new ResourceItem(SetsKt.setOf(new LanguageQualifier("sq")), "composeResources/weltenix.composeapp.generated.resources/values-sq/strings.commonMain.cvr", 25089L, 54L);
-      ResourceItem srEntry = new ResourceItem(SetsKt.setOf(new LanguageQualifier("sr")), "composeResources/weltenix.composeapp.generated.resources/values-sr/strings.commonMain.cvr", 33357L, 78L);
-      ResourceItem svEntry = new ResourceItem(SetsKt.setOf(new LanguageQualifier("sv")), "composeResources/weltenix.composeapp.generated.resources/values-sv/strings.commonMain.cvr", 23901L, 62L);
-      ResourceItem swEntry = new ResourceItem(SetsKt.setOf(new LanguageQualifier("sw")), "composeResources/weltenix.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 24029L, 58L);
-      ResourceItem taEntry = new ResourceItem(SetsKt.setOf(new LanguageQualifier("ta")), "composeResources/weltenix.composeapp.generated.resources/values-ta/strings.commonMain.cvr", 48593L, 98L);
+      ResourceFileEntry iwEntry = new ResourceFileEntry(LocaleSets.ofLanguage("iw"), "composeResources/weltenix.composeapp.generated.resources/values-iw/strings.commonMain.cvr", 27413L, 62L);
+      ResourceFileEntry jaEntry = new ResourceFileEntry(LocaleSets.ofLanguage("ja"), "composeResources/weltenix.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 29509L, 54L);
+      ResourceFileEntry kkEntry = new ResourceFileEntry(LocaleSets.ofLanguage("kk"), "composeResources/weltenix.composeapp.generated.resources/values-kk/strings.commonMain.cvr", 33761L, 78L);
+      ResourceFileEntry koEntry = new ResourceFileEntry(LocaleSets.ofLanguage("ko"), "composeResources/weltenix.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 26181L, 54L);
+      ResourceFileEntry ltEntry = new ResourceFileEntry(LocaleSets.ofLanguage("lt"), "composeResources/weltenix.composeapp.generated.resources/values-lt/strings.commonMain.cvr", 24785L, 62L);
+      ResourceFileEntry lvEntry = new ResourceFileEntry(LocaleSets.ofLanguage("lv"), "composeResources/weltenix.composeapp.generated.resources/values-lv/strings.commonMain.cvr", 24817L, 62L);
+      ResourceFileEntry mrEntry = new ResourceFileEntry(LocaleSets.ofLanguage("mr"), "composeResources/weltenix.composeapp.generated.resources/values-mr/strings.commonMain.cvr", 41309L, 86L);
+      ResourceFileEntry msEntry = new ResourceFileEntry(LocaleSets.ofLanguage("ms"), "composeResources/weltenix.composeapp.generated.resources/values-ms/strings.commonMain.cvr", 23773L, 50L);
+      ResourceFileEntry nbEntry = new ResourceFileEntry(LocaleSets.ofLanguage("nb"), "composeResources/weltenix.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 23325L, 62L);
+      ResourceFileEntry nlEntry = new ResourceFileEntry(LocaleSets.ofLanguage("nl"), "composeResources/weltenix.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 24321L, 62L);
+      ResourceFileEntry paEntry = new ResourceFileEntry(LocaleSets.ofLanguage("pa"), "composeResources/weltenix.composeapp.generated.resources/values-pa/strings.commonMain.cvr", 40529L, 94L);
+      ResourceFileEntry plEntry = new ResourceFileEntry(LocaleSets.ofLanguage("pl"), "composeResources/weltenix.composeapp.generated.resources/values-pl/strings.commonMain.cvr", 24853L, 58L);
+      ResourceFileEntry ptEntry = new ResourceFileEntry(LocaleSets.ofLanguage("pt"), "composeResources/weltenix.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 24793L, 62L);
+      ResourceFileEntry rmEntry = new ResourceFileEntry(LocaleSets.ofLanguage("rm"), "composeResources/weltenix.composeapp.generated.resources/values-rm/strings.commonMain.cvr", 25105L, 62L);
+      ResourceFileEntry roEntry = new ResourceFileEntry(LocaleSets.ofLanguage("ro"), "composeResources/weltenix.composeapp.generated.resources/values-ro/strings.commonMain.cvr", 25173L, 58L);
+      ResourceFileEntry ruEntry = new ResourceFileEntry(LocaleSets.ofLanguage("ru"), "composeResources/weltenix.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 34485L, 78L);
+      ResourceFileEntry skEntry = new ResourceFileEntry(LocaleSets.ofLanguage("sk"), "composeResources/weltenix.composeapp.generated.resources/values-sk/strings.commonMain.cvr", 24729L, 62L);
+      ResourceFileEntry slEntry = new ResourceFileEntry(LocaleSets.ofLanguage("sl"), "composeResources/weltenix.composeapp.generated.resources/values-sl/strings.commonMain.cvr", 23809L, 58L);
+      ResourceFileEntry sqEntry = new ResourceFileEntry(LocaleSets.ofLanguage("sq"), "composeResources/weltenix.composeapp.generated.resources/values-sq/strings.commonMain.cvr", 25089L, 54L);
+      ResourceFileEntry srEntry = new ResourceFileEntry(LocaleSets.ofLanguage("sr"), "composeResources/weltenix.composeapp.generated.resources/values-sr/strings.commonMain.cvr", 33357L, 78L);
+      ResourceFileEntry svEntry = new ResourceFileEntry(LocaleSets.ofLanguage("sv"), "composeResources/weltenix.composeapp.generated.resources/values-sv/strings.commonMain.cvr", 23901L, 62L);
+      ResourceFileEntry swEntry = new ResourceFileEntry(LocaleSets.ofLanguage("sw"), "composeResources/weltenix.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 24029L, 58L);
+      ResourceFileEntry taEntry = new ResourceFileEntry(LocaleSets.ofLanguage("ta"), "composeResources/weltenix.composeapp.generated.resources/values-ta/strings.commonMain.cvr", 48593L, 98L);
       // Sizes run from 50 to 118 bytes and differ by locale, so one locale's count cannot be
       // reused for another.
-      ResourceItem teEntry = new ResourceItem(SetsKt.setOf(new LanguageQualifier("te")), "composeResources/weltenix.composeapp.generated.resources/values-te/strings.commonMain.cvr", 46217L, 118L);
-      ResourceItem thEntry = new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/weltenix.composeapp.generated.resources/values-th/strings.commonMain.cvr", 41133L, 90L);
-      ResourceItem trEntry = new ResourceItem(SetsKt.setOf(new LanguageQualifier("tr")), "composeResources/weltenix.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 24541L, 54L);
-      ResourceItem ukEntry = new ResourceItem(SetsKt.setOf(new LanguageQualifier("uk")), "composeResources/weltenix.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 34529L, 90L);
-      ResourceItem urEntry = new ResourceItem(SetsKt.setOf(new LanguageQualifier("ur")), "composeResources/weltenix.composeapp.generated.resources/values-ur/strings.commonMain.cvr", 32089L, 70L);
-      ResourceItem viEntry = new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")), "composeResources/weltenix.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 26853L, 58L);
+      ResourceFileEntry teEntry = new ResourceFileEntry(LocaleSets.ofLanguage("te"), "composeResources/weltenix.composeapp.generated.resources/values-te/strings.commonMain.cvr", 46217L, 118L);
+      ResourceFileEntry thEntry = new ResourceFileEntry(LocaleSets.ofLanguage("th"), "composeResources/weltenix.composeapp.generated.resources/values-th/strings.commonMain.cvr", 41133L, 90L);
+      ResourceFileEntry trEntry = new ResourceFileEntry(LocaleSets.ofLanguage("tr"), "composeResources/weltenix.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 24541L, 54L);
+      ResourceFileEntry ukEntry = new ResourceFileEntry(LocaleSets.ofLanguage("uk"), "composeResources/weltenix.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 34529L, 90L);
+      ResourceFileEntry urEntry = new ResourceFileEntry(LocaleSets.ofLanguage("ur"), "composeResources/weltenix.composeapp.generated.resources/values-ur/strings.commonMain.cvr", 32089L, 70L);
+      ResourceFileEntry viEntry = new ResourceFileEntry(LocaleSets.ofLanguage("vi"), "composeResources/weltenix.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 26853L, 58L);
       // This is the only entry qualified by both a language and a region, and it reads from
       // values-zh-rTW. Its qualifier set differs from the plain "zh" set on the next line, so both
       // entries stay distinct in the set.
-      ResourceItem zhTwEntry = new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/weltenix.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 22137L, 50L);
+      ResourceFileEntry zhTwEntry = new ResourceFileEntry(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/weltenix.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 22137L, 50L);
       // This entry has a language only, with no region. It reads from values-zh, a separate file
       // from the zh-TW one.
-      ResourceItem zhEntry = new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/weltenix.composeapp.generated.resources/values-zh/strings.commonMain.cvr", 21897L, 50L);
-      ResourceItem zuEntry = new ResourceItem(SetsKt.setOf(new LanguageQualifier("zu")), "composeResources/weltenix.composeapp.generated.resources/values-zu/strings.commonMain.cvr", 24717L, 62L);
+      ResourceFileEntry zhEntry = new ResourceFileEntry(LocaleSets.ofLanguage("zh"), "composeResources/weltenix.composeapp.generated.resources/values-zh/strings.commonMain.cvr", 21897L, 50L);
+      ResourceFileEntry zuEntry = new ResourceFileEntry(LocaleSets.ofLanguage("zu"), "composeResources/weltenix.composeapp.generated.resources/values-zu/strings.commonMain.cvr", 24717L, 62L);
       // ROOT carries no language or region. The entry built with it reads from the unsuffixed
       // values folder.
       Set defaultQualifiers = SetsKt.emptySet();
       // The id is the key with a "string:" prefix, and both name the same string. There are 55
       // entries in total: 54 locale entries plus the ROOT entry built inline at the end, which
       // reads 54 bytes at offset 73976.
-      return new StringResource("string:settings_open_app_settings", "settings_open_app_settings", SetsKt.setOf(new ResourceItem[]{afEntry, amEntry, arEntry, beEntry, bgEntry, bnEntry, csEntry, daEntry, deEntry, elEntry, esEntry, etEntry, faEntry, filEntry, fiEntry, frEntry, guEntry, hiEntry, hrEntry, huEntry, inEntry, itEntry, iwEntry, jaEntry, kkEntry, koEntry, ltEntry, lvEntry, mrEntry, msEntry, nbEntry, nlEntry, paEntry, plEntry, ptEntry, rmEntry, roEntry, ruEntry, skEntry, slEntry, sqEntry, srEntry, svEntry, swEntry, taEntry, teEntry, thEntry, trEntry, ukEntry, urEntry, viEntry, zhTwEntry, zhEntry, zuEntry, new ResourceItem(defaultQualifiers, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 73976L, 54L)}));
+      return new StringResource("string:settings_open_app_settings", "settings_open_app_settings", ResourceFileEntry.items(SetsKt.setOf(new ResourceFileEntry[]{afEntry, amEntry, arEntry, beEntry, bgEntry, bnEntry, csEntry, daEntry, deEntry, elEntry, esEntry, etEntry, faEntry, filEntry, fiEntry, frEntry, guEntry, hiEntry, hrEntry, huEntry, inEntry, itEntry, iwEntry, jaEntry, kkEntry, koEntry, ltEntry, lvEntry, mrEntry, msEntry, nbEntry, nlEntry, paEntry, plEntry, ptEntry, rmEntry, roEntry, ruEntry, skEntry, slEntry, sqEntry, srEntry, svEntry, swEntry, taEntry, teEntry, thEntry, trEntry, ukEntry, urEntry, viEntry, zhTwEntry, zhEntry, zuEntry, new ResourceFileEntry(defaultQualifiers, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 73976L, 54L)})));
    }
 }

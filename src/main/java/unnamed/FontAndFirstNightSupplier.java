@@ -1,7 +1,6 @@
 package unnamed;
 
 import org.jetbrains.compose.resources.FontResource;
-import org.jetbrains.compose.resources.ResourceItem;
 import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function0;
 import com.weltenix.app.ui.firstrun.FirstNightActions;
@@ -133,34 +132,34 @@ public final class FontAndFirstNightSupplier implements Function0 {
                 // instance. The id is "font:" plus the file stem, and the single ROOT-qualified
                 // entry points into the generated resources folder. Renaming a file means changing
                 // both strings.
-                FontResource font = new FontResource("font:cinzel_bold", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/font/cinzel_bold.ttf", -1L, -1L)));
+                FontResource font = new FontResource("font:cinzel_bold", ResourceFileEntry.items(SetsKt.setOf(new ResourceFileEntry(SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/font/cinzel_bold.ttf", -1L, -1L))));
                 return font;
             }
             case 24: {
-                FontResource font = new FontResource("font:jetbrains_mono_medium", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/font/jetbrains_mono_medium.ttf", -1L, -1L)));
+                FontResource font = new FontResource("font:jetbrains_mono_medium", ResourceFileEntry.items(SetsKt.setOf(new ResourceFileEntry(SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/font/jetbrains_mono_medium.ttf", -1L, -1L))));
                 return font;
             }
             case 25: {
-                FontResource font = new FontResource("font:jetbrains_mono_regular", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/font/jetbrains_mono_regular.ttf", -1L, -1L)));
+                FontResource font = new FontResource("font:jetbrains_mono_regular", ResourceFileEntry.items(SetsKt.setOf(new ResourceFileEntry(SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/font/jetbrains_mono_regular.ttf", -1L, -1L))));
                 return font;
             }
             case 26: {
-                FontResource font = new FontResource("font:jetbrains_mono_semibold", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/font/jetbrains_mono_semibold.ttf", -1L, -1L)));
+                FontResource font = new FontResource("font:jetbrains_mono_semibold", ResourceFileEntry.items(SetsKt.setOf(new ResourceFileEntry(SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/font/jetbrains_mono_semibold.ttf", -1L, -1L))));
                 return font;
             }
             case 27: {
-                FontResource font = new FontResource("font:plus_jakarta_sans_bold", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/font/plus_jakarta_sans_bold.ttf", -1L, -1L)));
+                FontResource font = new FontResource("font:plus_jakarta_sans_bold", ResourceFileEntry.items(SetsKt.setOf(new ResourceFileEntry(SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/font/plus_jakarta_sans_bold.ttf", -1L, -1L))));
                 return font;
             }
             case 28: {
-                FontResource font = new FontResource("font:plus_jakarta_sans_extrabold", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/font/plus_jakarta_sans_extrabold.ttf", -1L, -1L)));
+                FontResource font = new FontResource("font:plus_jakarta_sans_extrabold", ResourceFileEntry.items(SetsKt.setOf(new ResourceFileEntry(SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/font/plus_jakarta_sans_extrabold.ttf", -1L, -1L))));
                 return font;
             }
             // Any unlisted code, including 29, higher values and negative bytes, yields
             // plus_jakarta_sans_medium. A new code without its own case silently becomes this
             // font.
             default: {
-                FontResource font = new FontResource("font:plus_jakarta_sans_medium", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/font/plus_jakarta_sans_medium.ttf", -1L, -1L)));
+                FontResource font = new FontResource("font:plus_jakarta_sans_medium", ResourceFileEntry.items(SetsKt.setOf(new ResourceFileEntry(SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/font/plus_jakarta_sans_medium.ttf", -1L, -1L))));
                 return font;
             }
         }

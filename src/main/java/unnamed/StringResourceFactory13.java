@@ -354,307 +354,307 @@ public final class StringResourceFactory13 implements Function0 {
                SetsKt.setOf(
                   new ResourceItem[]{
                      new ResourceItem(
-                        SetsKt.setOf(new LanguageQualifier("af")),
+                        LocaleSets.forLanguage("af"),
                         "composeResources/weltenix.composeapp.generated.resources/values-af/strings.commonMain.cvr",
                         11467L,
                         43L
                      ),
                      new ResourceItem(
-                        SetsKt.setOf(new LanguageQualifier("am")),
+                        LocaleSets.forLanguage("am"),
                         "composeResources/weltenix.composeapp.generated.resources/values-am/strings.commonMain.cvr",
                         15559L,
                         59L
                      ),
                      new ResourceItem(
-                        SetsKt.setOf(new LanguageQualifier("ar")),
+                        LocaleSets.forLanguage("ar"),
                         "composeResources/weltenix.composeapp.generated.resources/values-ar/strings.commonMain.cvr",
                         14495L,
                         55L
                      ),
                      new ResourceItem(
-                        SetsKt.setOf(new LanguageQualifier("be")),
+                        LocaleSets.forLanguage("be"),
                         "composeResources/weltenix.composeapp.generated.resources/values-be/strings.commonMain.cvr",
                         16867L,
                         67L
                      ),
                      new ResourceItem(
-                        SetsKt.setOf(new LanguageQualifier("bg")),
+                        LocaleSets.forLanguage("bg"),
                         "composeResources/weltenix.composeapp.generated.resources/values-bg/strings.commonMain.cvr",
                         17047L,
                         63L
                      ),
                      new ResourceItem(
-                        SetsKt.setOf(new LanguageQualifier("bn")),
+                        LocaleSets.forLanguage("bn"),
                         "composeResources/weltenix.composeapp.generated.resources/values-bn/strings.commonMain.cvr",
                         20959L,
                         87L
                      ),
                      new ResourceItem(
-                        SetsKt.setOf(new LanguageQualifier("cs")),
+                        LocaleSets.forLanguage("cs"),
                         "composeResources/weltenix.composeapp.generated.resources/values-cs/strings.commonMain.cvr",
                         11867L,
                         51L
                      ),
                      new ResourceItem(
-                        SetsKt.setOf(new LanguageQualifier("da")),
+                        LocaleSets.forLanguage("da"),
                         "composeResources/weltenix.composeapp.generated.resources/values-da/strings.commonMain.cvr",
                         11423L,
                         55L
                      ),
                      new ResourceItem(
-                        SetsKt.setOf(new LanguageQualifier("de")),
+                        LocaleSets.forLanguage("de"),
                         "composeResources/weltenix.composeapp.generated.resources/values-de/strings.commonMain.cvr",
                         12431L,
                         51L
                      ),
                      new ResourceItem(
-                        SetsKt.setOf(new LanguageQualifier("el")),
+                        LocaleSets.forLanguage("el"),
                         "composeResources/weltenix.composeapp.generated.resources/values-el/strings.commonMain.cvr",
                         17755L,
                         71L
                      ),
                      new ResourceItem(
-                        SetsKt.setOf(new LanguageQualifier("es")),
+                        LocaleSets.forLanguage("es"),
                         "composeResources/weltenix.composeapp.generated.resources/values-es/strings.commonMain.cvr",
                         12127L,
                         51L
                      ),
                      new ResourceItem(
-                        SetsKt.setOf(new LanguageQualifier("et")),
+                        LocaleSets.forLanguage("et"),
                         "composeResources/weltenix.composeapp.generated.resources/values-et/strings.commonMain.cvr",
                         11355L,
                         47L
                      ),
                      new ResourceItem(
-                        SetsKt.setOf(new LanguageQualifier("fa")),
+                        LocaleSets.forLanguage("fa"),
                         "composeResources/weltenix.composeapp.generated.resources/values-fa/strings.commonMain.cvr",
                         15855L,
                         55L
                      ),
                      new ResourceItem(
-                        SetsKt.setOf(new LanguageQualifier("fil")),
+                        LocaleSets.forLanguage("fil"),
                         "composeResources/weltenix.composeapp.generated.resources/values-fil/strings.commonMain.cvr",
                         13609L,
                         39L
                      ),
                      new ResourceItem(
-                        SetsKt.setOf(new LanguageQualifier("fi")),
+                        LocaleSets.forLanguage("fi"),
                         "composeResources/weltenix.composeapp.generated.resources/values-fi/strings.commonMain.cvr",
                         11775L,
                         43L
                      ),
                      new ResourceItem(
-                        SetsKt.setOf(new LanguageQualifier("fr")),
+                        LocaleSets.forLanguage("fr"),
                         "composeResources/weltenix.composeapp.generated.resources/values-fr/strings.commonMain.cvr",
                         12687L,
                         51L
                      ),
                      new ResourceItem(
-                        SetsKt.setOf(new LanguageQualifier("gu")),
+                        LocaleSets.forLanguage("gu"),
                         "composeResources/weltenix.composeapp.generated.resources/values-gu/strings.commonMain.cvr",
                         19967L,
                         71L
                      ),
                      new ResourceItem(
-                        SetsKt.setOf(new LanguageQualifier("hi")),
+                        LocaleSets.forLanguage("hi"),
                         "composeResources/weltenix.composeapp.generated.resources/values-hi/strings.commonMain.cvr",
                         20699L,
                         75L
                      ),
                      new ResourceItem(
-                        SetsKt.setOf(new LanguageQualifier("hr")),
+                        LocaleSets.forLanguage("hr"),
                         "composeResources/weltenix.composeapp.generated.resources/values-hr/strings.commonMain.cvr",
                         11659L,
                         51L
                      ),
                      new ResourceItem(
-                        SetsKt.setOf(new LanguageQualifier("hu")),
+                        LocaleSets.forLanguage("hu"),
                         "composeResources/weltenix.composeapp.generated.resources/values-hu/strings.commonMain.cvr",
                         12627L,
                         59L
                      ),
                      new ResourceItem(
-                        SetsKt.setOf(new LanguageQualifier("in")),
+                        LocaleSets.forLanguage("in"),
                         "composeResources/weltenix.composeapp.generated.resources/values-in/strings.commonMain.cvr",
                         11427L,
                         51L
                      ),
                      new ResourceItem(
-                        SetsKt.setOf(new LanguageQualifier("it")),
+                        LocaleSets.forLanguage("it"),
                         "composeResources/weltenix.composeapp.generated.resources/values-it/strings.commonMain.cvr",
                         12087L,
                         47L
                      ),
                      new ResourceItem(
-                        SetsKt.setOf(new LanguageQualifier("iw")),
+                        LocaleSets.forLanguage("iw"),
                         "composeResources/weltenix.composeapp.generated.resources/values-iw/strings.commonMain.cvr",
                         13267L,
                         47L
                      ),
                      new ResourceItem(
-                        SetsKt.setOf(new LanguageQualifier("ja")),
+                        LocaleSets.forLanguage("ja"),
                         "composeResources/weltenix.composeapp.generated.resources/values-ja/strings.commonMain.cvr",
                         14647L,
                         43L
                      ),
                      new ResourceItem(
-                        SetsKt.setOf(new LanguageQualifier("kk")),
+                        LocaleSets.forLanguage("kk"),
                         "composeResources/weltenix.composeapp.generated.resources/values-kk/strings.commonMain.cvr",
                         16543L,
                         63L
                      ),
                      new ResourceItem(
-                        SetsKt.setOf(new LanguageQualifier("ko")),
+                        LocaleSets.forLanguage("ko"),
                         "composeResources/weltenix.composeapp.generated.resources/values-ko/strings.commonMain.cvr",
                         13083L,
                         43L
                      ),
                      new ResourceItem(
-                        SetsKt.setOf(new LanguageQualifier("lt")),
+                        LocaleSets.forLanguage("lt"),
                         "composeResources/weltenix.composeapp.generated.resources/values-lt/strings.commonMain.cvr",
                         11979L,
                         55L
                      ),
                      new ResourceItem(
-                        SetsKt.setOf(new LanguageQualifier("lv")),
+                        LocaleSets.forLanguage("lv"),
                         "composeResources/weltenix.composeapp.generated.resources/values-lv/strings.commonMain.cvr",
                         12067L,
                         55L
                      ),
                      new ResourceItem(
-                        SetsKt.setOf(new LanguageQualifier("mr")),
+                        LocaleSets.forLanguage("mr"),
                         "composeResources/weltenix.composeapp.generated.resources/values-mr/strings.commonMain.cvr",
                         20771L,
                         79L
                      ),
                      new ResourceItem(
-                        SetsKt.setOf(new LanguageQualifier("ms")),
+                        LocaleSets.forLanguage("ms"),
                         "composeResources/weltenix.composeapp.generated.resources/values-ms/strings.commonMain.cvr",
                         11595L,
                         43L
                      ),
                      new ResourceItem(
-                        SetsKt.setOf(new LanguageQualifier("nb")),
+                        LocaleSets.forLanguage("nb"),
                         "composeResources/weltenix.composeapp.generated.resources/values-nb/strings.commonMain.cvr",
                         11367L,
                         55L
                      ),
                      new ResourceItem(
-                        SetsKt.setOf(new LanguageQualifier("nl")),
+                        LocaleSets.forLanguage("nl"),
                         "composeResources/weltenix.composeapp.generated.resources/values-nl/strings.commonMain.cvr",
                         11843L,
                         47L
                      ),
                      new ResourceItem(
-                        SetsKt.setOf(new LanguageQualifier("pa")),
+                        LocaleSets.forLanguage("pa"),
                         "composeResources/weltenix.composeapp.generated.resources/values-pa/strings.commonMain.cvr",
                         20379L,
                         67L
                      ),
                      new ResourceItem(
-                        SetsKt.setOf(new LanguageQualifier("pl")),
+                        LocaleSets.forLanguage("pl"),
                         "composeResources/weltenix.composeapp.generated.resources/values-pl/strings.commonMain.cvr",
                         11967L,
                         47L
                      ),
                      new ResourceItem(
-                        SetsKt.setOf(new LanguageQualifier("pt")),
+                        LocaleSets.forLanguage("pt"),
                         "composeResources/weltenix.composeapp.generated.resources/values-pt/strings.commonMain.cvr",
                         12095L,
                         51L
                      ),
                      new ResourceItem(
-                        SetsKt.setOf(new LanguageQualifier("rm")),
+                        LocaleSets.forLanguage("rm"),
                         "composeResources/weltenix.composeapp.generated.resources/values-rm/strings.commonMain.cvr",
                         12175L,
                         47L
                      ),
                      new ResourceItem(
-                        SetsKt.setOf(new LanguageQualifier("ro")),
+                        LocaleSets.forLanguage("ro"),
                         "composeResources/weltenix.composeapp.generated.resources/values-ro/strings.commonMain.cvr",
                         12375L,
                         51L
                      ),
                      new ResourceItem(
-                        SetsKt.setOf(new LanguageQualifier("ru")),
+                        LocaleSets.forLanguage("ru"),
                         "composeResources/weltenix.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
                         16903L,
                         63L
                      ),
                      new ResourceItem(
-                        SetsKt.setOf(new LanguageQualifier("sk")),
+                        LocaleSets.forLanguage("sk"),
                         "composeResources/weltenix.composeapp.generated.resources/values-sk/strings.commonMain.cvr",
                         12003L,
                         51L
                      ),
                      new ResourceItem(
-                        SetsKt.setOf(new LanguageQualifier("sl")),
+                        LocaleSets.forLanguage("sl"),
                         "composeResources/weltenix.composeapp.generated.resources/values-sl/strings.commonMain.cvr",
                         11515L,
                         55L
                      ),
                      new ResourceItem(
-                        SetsKt.setOf(new LanguageQualifier("sq")),
+                        LocaleSets.forLanguage("sq"),
                         "composeResources/weltenix.composeapp.generated.resources/values-sq/strings.commonMain.cvr",
                         12375L,
                         51L
                      ),
                      new ResourceItem(
-                        SetsKt.setOf(new LanguageQualifier("sr")),
+                        LocaleSets.forLanguage("sr"),
                         "composeResources/weltenix.composeapp.generated.resources/values-sr/strings.commonMain.cvr",
                         16467L,
                         71L
                      ),
                      new ResourceItem(
-                        SetsKt.setOf(new LanguageQualifier("sv")),
+                        LocaleSets.forLanguage("sv"),
                         "composeResources/weltenix.composeapp.generated.resources/values-sv/strings.commonMain.cvr",
                         11671L,
                         51L
                      ),
                      new ResourceItem(
-                        SetsKt.setOf(new LanguageQualifier("sw")),
+                        LocaleSets.forLanguage("sw"),
                         "composeResources/weltenix.composeapp.generated.resources/values-sw/strings.commonMain.cvr",
                         11599L,
                         43L
                      ),
                      new ResourceItem(
-                        SetsKt.setOf(new LanguageQualifier("ta")),
+                        LocaleSets.forLanguage("ta"),
                         "composeResources/weltenix.composeapp.generated.resources/values-ta/strings.commonMain.cvr",
                         24223L,
                         91L
                      ),
                      new ResourceItem(
-                        SetsKt.setOf(new LanguageQualifier("te")),
+                        LocaleSets.forLanguage("te"),
                         "composeResources/weltenix.composeapp.generated.resources/values-te/strings.commonMain.cvr",
                         22791L,
                         79L
                      ),
                      new ResourceItem(
-                        SetsKt.setOf(new LanguageQualifier("th")),
+                        LocaleSets.forLanguage("th"),
                         "composeResources/weltenix.composeapp.generated.resources/values-th/strings.commonMain.cvr",
                         20195L,
                         59L
                      ),
                      new ResourceItem(
-                        SetsKt.setOf(new LanguageQualifier("tr")),
+                        LocaleSets.forLanguage("tr"),
                         "composeResources/weltenix.composeapp.generated.resources/values-tr/strings.commonMain.cvr",
                         11939L,
                         43L
                      ),
                      new ResourceItem(
-                        SetsKt.setOf(new LanguageQualifier("uk")),
+                        LocaleSets.forLanguage("uk"),
                         "composeResources/weltenix.composeapp.generated.resources/values-uk/strings.commonMain.cvr",
                         17083L,
                         63L
                      ),
                      new ResourceItem(
-                        SetsKt.setOf(new LanguageQualifier("ur")),
+                        LocaleSets.forLanguage("ur"),
                         "composeResources/weltenix.composeapp.generated.resources/values-ur/strings.commonMain.cvr",
                         15923L,
                         55L
                      ),
                      new ResourceItem(
-                        SetsKt.setOf(new LanguageQualifier("vi")),
+                        LocaleSets.forLanguage("vi"),
                         "composeResources/weltenix.composeapp.generated.resources/values-vi/strings.commonMain.cvr",
                         13239L,
                         51L
@@ -666,13 +666,13 @@ public final class StringResourceFactory13 implements Function0 {
                         35L
                      ),
                      new ResourceItem(
-                        SetsKt.setOf(new LanguageQualifier("zh")),
+                        LocaleSets.forLanguage("zh"),
                         "composeResources/weltenix.composeapp.generated.resources/values-zh/strings.commonMain.cvr",
                         10567L,
                         35L
                      ),
                      new ResourceItem(
-                        SetsKt.setOf(new LanguageQualifier("zu")),
+                        LocaleSets.forLanguage("zu"),
                         "composeResources/weltenix.composeapp.generated.resources/values-zu/strings.commonMain.cvr",
                         11867L,
                         43L

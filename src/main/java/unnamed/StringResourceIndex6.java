@@ -1,9 +1,9 @@
 package unnamed;
 
+import org.jetbrains.compose.resources.ResourceItem;
 import org.jetbrains.compose.resources.LanguageQualifier;
 import org.jetbrains.compose.resources.Qualifier;
 import org.jetbrains.compose.resources.RegionQualifier;
-import org.jetbrains.compose.resources.ResourceItem;
 import org.jetbrains.compose.resources.StringResource;
 import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function0;
@@ -35,173 +35,173 @@ public final class StringResourceIndex6 implements Function0 {
                 // In each entry, the third and fourth arguments behave as a start and a length
                 // within the named file. Within one file, the shown entries sit one byte apart.
                 // Case 1 ends at 129660 + 79 = 129739, and this entry starts at 129740.
-                Set files = SetsKt.setOf(new ResourceItem(qualifiers, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 129740, 74));
+                Set files = SetsKt.setOf(new ResourceFileEntry(qualifiers, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 129740, 74));
                 // The first argument is always "string:" followed by the second. Renaming a key
                 // means changing both strings together.
-                return new StringResource("string:waiting_narration_tool", "waiting_narration_tool", files);
+                return new StringResource("string:waiting_narration_tool", "waiting_narration_tool", ResourceFileEntry.items(files));
             case 1:
                 Set qualifiers2 = SetsKt.emptySet();
                 // This record comes before case 0's in the root file, even though case 0 has the
                 // lower kind number.
-                Set files2 = SetsKt.setOf(new ResourceItem(qualifiers2, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 129660, 79));
-                return new StringResource("string:waiting_narration_tools", "waiting_narration_tools", files2);
+                Set files2 = SetsKt.setOf(new ResourceFileEntry(qualifiers2, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 129660, 79));
+                return new StringResource("string:waiting_narration_tools", "waiting_narration_tools", ResourceFileEntry.items(files2));
             case 2:
                 Set qualifiers3 = SetsKt.emptySet();
                 // 129740 + 74 + 1 = 129815, so this record follows case 0's in the same file.
-                Set files3 = SetsKt.setOf(new ResourceItem(qualifiers3, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 129815, 40));
-                return new StringResource("string:waiting_planning", "waiting_planning", files3);
+                Set files3 = SetsKt.setOf(new ResourceFileEntry(qualifiers3, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 129815, 40));
+                return new StringResource("string:waiting_planning", "waiting_planning", ResourceFileEntry.items(files3));
             case 3:
                 Set qualifiers4 = SetsKt.emptySet();
                 // 129815 + 40 + 1 = 129856, directly after case 2's record.
-                Set files4 = SetsKt.setOf(new ResourceItem(qualifiers4, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 129856, 40));
-                return new StringResource("string:waiting_replying", "waiting_replying", files4);
+                Set files4 = SetsKt.setOf(new ResourceFileEntry(qualifiers4, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 129856, 40));
+                return new StringResource("string:waiting_replying", "waiting_replying", ResourceFileEntry.items(files4));
             case 4:
                 Set qualifiers5 = SetsKt.emptySet();
                 // 129856 + 40 + 1 = 129897, directly after case 3's record.
-                Set files5 = SetsKt.setOf(new ResourceItem(qualifiers5, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 129897, 53));
-                return new StringResource("string:waiting_still_working", "waiting_still_working", files5);
+                Set files5 = SetsKt.setOf(new ResourceFileEntry(qualifiers5, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 129897, 53));
+                return new StringResource("string:waiting_still_working", "waiting_still_working", ResourceFileEntry.items(files5));
             // This is the first of three kinds with a full set of 55 entries: 53 language files,
             // the zh-rTW file and the root file. Cases 6 and 14 repeat the same locale list and
             // slot layout with their own numbers.
             case 5:
                 // Each language file has its own numbering, independent of the root file. This af
                 // record is followed in its file by case 6's af record at 38049 + 36 + 1 = 38086.
-                Set qualifiers6 = SetsKt.setOf(new LanguageQualifier("af"));
-                ResourceItem resourceFileEntry = new ResourceItem(qualifiers6, "composeResources/weltenix.composeapp.generated.resources/values-af/strings.commonMain.cvr", 38049, 36);
-                Set qualifiers7 = SetsKt.setOf(new LanguageQualifier("am"));
-                ResourceItem resourceFileEntry2 = new ResourceItem(qualifiers7, "composeResources/weltenix.composeapp.generated.resources/values-am/strings.commonMain.cvr", 49849, 44);
-                Set qualifiers8 = SetsKt.setOf(new LanguageQualifier("ar"));
-                ResourceItem resourceFileEntry3 = new ResourceItem(qualifiers8, "composeResources/weltenix.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 48309, 40);
-                Set qualifiers9 = SetsKt.setOf(new LanguageQualifier("be"));
-                ResourceItem resourceFileEntry4 = new ResourceItem(qualifiers9, "composeResources/weltenix.composeapp.generated.resources/values-be/strings.commonMain.cvr", 54101, 44);
-                Set qualifiers10 = SetsKt.setOf(new LanguageQualifier("bg"));
-                ResourceItem resourceFileEntry5 = new ResourceItem(qualifiers10, "composeResources/weltenix.composeapp.generated.resources/values-bg/strings.commonMain.cvr", 54921, 44);
-                Set qualifiers11 = SetsKt.setOf(new LanguageQualifier("bn"));
-                ResourceItem resourceFileEntry6 = new ResourceItem(qualifiers11, "composeResources/weltenix.composeapp.generated.resources/values-bn/strings.commonMain.cvr", 67589, 48);
-                Set qualifiers12 = SetsKt.setOf(new LanguageQualifier("cs"));
+                Set qualifiers6 = LocaleSets.forLanguage("af");
+                ResourceFileEntry resourceFileEntry = new ResourceFileEntry(qualifiers6, "composeResources/weltenix.composeapp.generated.resources/values-af/strings.commonMain.cvr", 38049, 36);
+                Set qualifiers7 = LocaleSets.forLanguage("am");
+                ResourceFileEntry resourceFileEntry2 = new ResourceFileEntry(qualifiers7, "composeResources/weltenix.composeapp.generated.resources/values-am/strings.commonMain.cvr", 49849, 44);
+                Set qualifiers8 = LocaleSets.forLanguage("ar");
+                ResourceFileEntry resourceFileEntry3 = new ResourceFileEntry(qualifiers8, "composeResources/weltenix.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 48309, 40);
+                Set qualifiers9 = LocaleSets.forLanguage("be");
+                ResourceFileEntry resourceFileEntry4 = new ResourceFileEntry(qualifiers9, "composeResources/weltenix.composeapp.generated.resources/values-be/strings.commonMain.cvr", 54101, 44);
+                Set qualifiers10 = LocaleSets.forLanguage("bg");
+                ResourceFileEntry resourceFileEntry5 = new ResourceFileEntry(qualifiers10, "composeResources/weltenix.composeapp.generated.resources/values-bg/strings.commonMain.cvr", 54921, 44);
+                Set qualifiers11 = LocaleSets.forLanguage("bn");
+                ResourceFileEntry resourceFileEntry6 = new ResourceFileEntry(qualifiers11, "composeResources/weltenix.composeapp.generated.resources/values-bn/strings.commonMain.cvr", 67589, 48);
+                Set qualifiers12 = LocaleSets.forLanguage("cs");
                 // The first seven entries are gathered in a typed array literal and copied in
                 // bulk. All later ones are written into the larger array slot by slot.
-                ResourceItem[] leadingEntries = {resourceFileEntry, resourceFileEntry2, resourceFileEntry3, resourceFileEntry4, resourceFileEntry5, resourceFileEntry6, new ResourceItem(qualifiers12, "composeResources/weltenix.composeapp.generated.resources/values-cs/strings.commonMain.cvr", 39461, 48)};
+                ResourceFileEntry[] leadingEntries = {resourceFileEntry, resourceFileEntry2, resourceFileEntry3, resourceFileEntry4, resourceFileEntry5, resourceFileEntry6, new ResourceFileEntry(qualifiers12, "composeResources/weltenix.composeapp.generated.resources/values-cs/strings.commonMain.cvr", 39461, 48)};
                 // The static type is Object[], but the runtime type is ResourceFileEntry[].
                 // Storing anything other than a ResourceFileEntry throws ArrayStoreException. The
                 // length 55 must equal the number of slots written below. Adding a locale without
                 // growing the array throws ArrayIndexOutOfBoundsException. Growing it without
                 // filling the new slot passes a null element to SetUtils.setOf.
-                Object[] entries = new ResourceItem[55];
+                Object[] entries = new ResourceFileEntry[55];
                 // This fills slots 0 to 6, so the next write must start at slot 7.
                 System.arraycopy(leadingEntries, 0, entries, 0, leadingEntries.length);
-                Set qualifiers13 = SetsKt.setOf(new LanguageQualifier("da"));
+                Set qualifiers13 = LocaleSets.forLanguage("da");
                 // Slot 7 is written directly. Slots 8 to 54 are written only after every remaining
                 // entry has been built.
-                entries[7] = new ResourceItem(qualifiers13, "composeResources/weltenix.composeapp.generated.resources/values-da/strings.commonMain.cvr", 37489, 40);
-                Set qualifiers14 = SetsKt.setOf(new LanguageQualifier("de"));
-                ResourceItem resourceFileEntry7 = new ResourceItem(qualifiers14, "composeResources/weltenix.composeapp.generated.resources/values-de/strings.commonMain.cvr", 40689, 44);
-                Set qualifiers15 = SetsKt.setOf(new LanguageQualifier("el"));
-                ResourceItem resourceFileEntry8 = new ResourceItem(qualifiers15, "composeResources/weltenix.composeapp.generated.resources/values-el/strings.commonMain.cvr", 58117, 52);
-                Set qualifiers16 = SetsKt.setOf(new LanguageQualifier("es"));
-                ResourceItem resourceFileEntry9 = new ResourceItem(qualifiers16, "composeResources/weltenix.composeapp.generated.resources/values-es/strings.commonMain.cvr", 39541, 40);
-                Set qualifiers17 = SetsKt.setOf(new LanguageQualifier("et"));
-                ResourceItem resourceFileEntry10 = new ResourceItem(qualifiers17, "composeResources/weltenix.composeapp.generated.resources/values-et/strings.commonMain.cvr", (long) 37941, 40);
-                Set qualifiers18 = SetsKt.setOf(new LanguageQualifier("fa"));
-                ResourceItem resourceFileEntry11 = new ResourceItem(qualifiers18, "composeResources/weltenix.composeapp.generated.resources/values-fa/strings.commonMain.cvr", (long) 50677, 52);
+                entries[7] = new ResourceFileEntry(qualifiers13, "composeResources/weltenix.composeapp.generated.resources/values-da/strings.commonMain.cvr", 37489, 40);
+                Set qualifiers14 = LocaleSets.forLanguage("de");
+                ResourceFileEntry resourceFileEntry7 = new ResourceFileEntry(qualifiers14, "composeResources/weltenix.composeapp.generated.resources/values-de/strings.commonMain.cvr", 40689, 44);
+                Set qualifiers15 = LocaleSets.forLanguage("el");
+                ResourceFileEntry resourceFileEntry8 = new ResourceFileEntry(qualifiers15, "composeResources/weltenix.composeapp.generated.resources/values-el/strings.commonMain.cvr", 58117, 52);
+                Set qualifiers16 = LocaleSets.forLanguage("es");
+                ResourceFileEntry resourceFileEntry9 = new ResourceFileEntry(qualifiers16, "composeResources/weltenix.composeapp.generated.resources/values-es/strings.commonMain.cvr", 39541, 40);
+                Set qualifiers17 = LocaleSets.forLanguage("et");
+                ResourceFileEntry resourceFileEntry10 = new ResourceFileEntry(qualifiers17, "composeResources/weltenix.composeapp.generated.resources/values-et/strings.commonMain.cvr", (long) 37941, 40);
+                Set qualifiers18 = LocaleSets.forLanguage("fa");
+                ResourceFileEntry resourceFileEntry11 = new ResourceFileEntry(qualifiers18, "composeResources/weltenix.composeapp.generated.resources/values-fa/strings.commonMain.cvr", (long) 50677, 52);
                 // The fil entry is placed before fi here and in the other full lists. The array
                 // order is the order handed to SetUtils.setOf.
-                Set qualifiers19 = SetsKt.setOf(new LanguageQualifier("fil"));
-                ResourceItem resourceFileEntry12 = new ResourceItem(qualifiers19, "composeResources/weltenix.composeapp.generated.resources/values-fil/strings.commonMain.cvr", (long) 42135, 40);
-                Set qualifiers20 = SetsKt.setOf(new LanguageQualifier("fi"));
-                ResourceItem resourceFileEntry13 = new ResourceItem(qualifiers20, "composeResources/weltenix.composeapp.generated.resources/values-fi/strings.commonMain.cvr", (long) 39401, 36);
-                Set qualifiers21 = SetsKt.setOf(new LanguageQualifier("fr"));
-                ResourceItem resourceFileEntry14 = new ResourceItem(qualifiers21, "composeResources/weltenix.composeapp.generated.resources/values-fr/strings.commonMain.cvr", (long) 41725, 44);
-                Set qualifiers22 = SetsKt.setOf(new LanguageQualifier("gu"));
-                ResourceItem resourceFileEntry15 = new ResourceItem(qualifiers22, "composeResources/weltenix.composeapp.generated.resources/values-gu/strings.commonMain.cvr", (long) 63877, 88);
-                Set qualifiers23 = SetsKt.setOf(new LanguageQualifier("hi"));
-                ResourceItem resourceFileEntry16 = new ResourceItem(qualifiers23, "composeResources/weltenix.composeapp.generated.resources/values-hi/strings.commonMain.cvr", (long) 65281, 68);
-                Set qualifiers24 = SetsKt.setOf(new LanguageQualifier("hr"));
-                ResourceItem resourceFileEntry17 = new ResourceItem(qualifiers24, "composeResources/weltenix.composeapp.generated.resources/values-hr/strings.commonMain.cvr", (long) 38625, 44);
-                Set qualifiers25 = SetsKt.setOf(new LanguageQualifier("hu"));
-                ResourceItem resourceFileEntry18 = new ResourceItem(qualifiers25, "composeResources/weltenix.composeapp.generated.resources/values-hu/strings.commonMain.cvr", (long) 41725, 44);
+                Set qualifiers19 = LocaleSets.forLanguage("fil");
+                ResourceFileEntry resourceFileEntry12 = new ResourceFileEntry(qualifiers19, "composeResources/weltenix.composeapp.generated.resources/values-fil/strings.commonMain.cvr", (long) 42135, 40);
+                Set qualifiers20 = LocaleSets.forLanguage("fi");
+                ResourceFileEntry resourceFileEntry13 = new ResourceFileEntry(qualifiers20, "composeResources/weltenix.composeapp.generated.resources/values-fi/strings.commonMain.cvr", (long) 39401, 36);
+                Set qualifiers21 = LocaleSets.forLanguage("fr");
+                ResourceFileEntry resourceFileEntry14 = new ResourceFileEntry(qualifiers21, "composeResources/weltenix.composeapp.generated.resources/values-fr/strings.commonMain.cvr", (long) 41725, 44);
+                Set qualifiers22 = LocaleSets.forLanguage("gu");
+                ResourceFileEntry resourceFileEntry15 = new ResourceFileEntry(qualifiers22, "composeResources/weltenix.composeapp.generated.resources/values-gu/strings.commonMain.cvr", (long) 63877, 88);
+                Set qualifiers23 = LocaleSets.forLanguage("hi");
+                ResourceFileEntry resourceFileEntry16 = new ResourceFileEntry(qualifiers23, "composeResources/weltenix.composeapp.generated.resources/values-hi/strings.commonMain.cvr", (long) 65281, 68);
+                Set qualifiers24 = LocaleSets.forLanguage("hr");
+                ResourceFileEntry resourceFileEntry17 = new ResourceFileEntry(qualifiers24, "composeResources/weltenix.composeapp.generated.resources/values-hr/strings.commonMain.cvr", (long) 38625, 44);
+                Set qualifiers25 = LocaleSets.forLanguage("hu");
+                ResourceFileEntry resourceFileEntry18 = new ResourceFileEntry(qualifiers25, "composeResources/weltenix.composeapp.generated.resources/values-hu/strings.commonMain.cvr", (long) 41725, 44);
                 // The qualifier code matches the folder suffix values-in. "in" is the older ISO
                 // 639 code that java.util.Locale has long used for Indonesian.
-                Set qualifiers26 = SetsKt.setOf(new LanguageQualifier("in"));
-                ResourceItem resourceFileEntry19 = new ResourceItem(qualifiers26, "composeResources/weltenix.composeapp.generated.resources/values-in/strings.commonMain.cvr", (long) 37605, 40);
-                Set qualifiers27 = SetsKt.setOf(new LanguageQualifier("it"));
-                ResourceItem resourceFileEntry20 = new ResourceItem(qualifiers27, "composeResources/weltenix.composeapp.generated.resources/values-it/strings.commonMain.cvr", (long) 39393, 36);
+                Set qualifiers26 = LocaleSets.forLanguage("in");
+                ResourceFileEntry resourceFileEntry19 = new ResourceFileEntry(qualifiers26, "composeResources/weltenix.composeapp.generated.resources/values-in/strings.commonMain.cvr", (long) 37605, 40);
+                Set qualifiers27 = LocaleSets.forLanguage("it");
+                ResourceFileEntry resourceFileEntry20 = new ResourceFileEntry(qualifiers27, "composeResources/weltenix.composeapp.generated.resources/values-it/strings.commonMain.cvr", (long) 39393, 36);
                 // The qualifier code matches the folder suffix values-iw. "iw" is the older ISO
                 // 639 code that java.util.Locale has long used for Hebrew.
-                Set qualifiers28 = SetsKt.setOf(new LanguageQualifier("iw"));
-                ResourceItem resourceFileEntry21 = new ResourceItem(qualifiers28, "composeResources/weltenix.composeapp.generated.resources/values-iw/strings.commonMain.cvr", (long) 43997, 40);
-                Set qualifiers29 = SetsKt.setOf(new LanguageQualifier("ja"));
-                ResourceItem resourceFileEntry22 = new ResourceItem(qualifiers29, "composeResources/weltenix.composeapp.generated.resources/values-ja/strings.commonMain.cvr", (long) 45965, 40);
-                Set qualifiers30 = SetsKt.setOf(new LanguageQualifier("kk"));
-                ResourceItem resourceFileEntry23 = new ResourceItem(qualifiers30, "composeResources/weltenix.composeapp.generated.resources/values-kk/strings.commonMain.cvr", (long) 54105, 52);
-                Set qualifiers31 = SetsKt.setOf(new LanguageQualifier("ko"));
-                ResourceItem resourceFileEntry24 = new ResourceItem(qualifiers31, "composeResources/weltenix.composeapp.generated.resources/values-ko/strings.commonMain.cvr", (long) 41009, 44);
-                Set qualifiers32 = SetsKt.setOf(new LanguageQualifier("lt"));
-                ResourceItem resourceFileEntry25 = new ResourceItem(qualifiers32, "composeResources/weltenix.composeapp.generated.resources/values-lt/strings.commonMain.cvr", (long) 39797, 40);
-                Set qualifiers33 = SetsKt.setOf(new LanguageQualifier("lv"));
-                ResourceItem resourceFileEntry26 = new ResourceItem(qualifiers33, "composeResources/weltenix.composeapp.generated.resources/values-lv/strings.commonMain.cvr", (long) 39529, 40);
-                Set qualifiers34 = SetsKt.setOf(new LanguageQualifier("mr"));
-                ResourceItem resourceFileEntry27 = new ResourceItem(qualifiers34, "composeResources/weltenix.composeapp.generated.resources/values-mr/strings.commonMain.cvr", (long) 65537, 76);
-                Set qualifiers35 = SetsKt.setOf(new LanguageQualifier("ms"));
-                ResourceItem resourceFileEntry28 = new ResourceItem(qualifiers35, "composeResources/weltenix.composeapp.generated.resources/values-ms/strings.commonMain.cvr", (long) 38053, 40);
-                Set qualifiers36 = SetsKt.setOf(new LanguageQualifier("nb"));
-                ResourceItem resourceFileEntry29 = new ResourceItem(qualifiers36, "composeResources/weltenix.composeapp.generated.resources/values-nb/strings.commonMain.cvr", (long) 37225, 36);
-                Set qualifiers37 = SetsKt.setOf(new LanguageQualifier("nl"));
-                ResourceItem resourceFileEntry30 = new ResourceItem(qualifiers37, "composeResources/weltenix.composeapp.generated.resources/values-nl/strings.commonMain.cvr", (long) 39089, 36);
-                Set qualifiers38 = SetsKt.setOf(new LanguageQualifier("pa"));
-                ResourceItem resourceFileEntry31 = new ResourceItem(qualifiers38, "composeResources/weltenix.composeapp.generated.resources/values-pa/strings.commonMain.cvr", (long) 64061, 68);
-                Set qualifiers39 = SetsKt.setOf(new LanguageQualifier("pl"));
-                ResourceItem resourceFileEntry32 = new ResourceItem(qualifiers39, "composeResources/weltenix.composeapp.generated.resources/values-pl/strings.commonMain.cvr", (long) 39877, 40);
-                Set qualifiers40 = SetsKt.setOf(new LanguageQualifier("pt"));
-                ResourceItem resourceFileEntry33 = new ResourceItem(qualifiers40, "composeResources/weltenix.composeapp.generated.resources/values-pt/strings.commonMain.cvr", (long) 39405, 40);
-                Set qualifiers41 = SetsKt.setOf(new LanguageQualifier("rm"));
-                ResourceItem resourceFileEntry34 = new ResourceItem(qualifiers41, "composeResources/weltenix.composeapp.generated.resources/values-rm/strings.commonMain.cvr", (long) 40057, 36);
-                Set qualifiers42 = SetsKt.setOf(new LanguageQualifier("ro"));
-                ResourceItem resourceFileEntry35 = new ResourceItem(qualifiers42, "composeResources/weltenix.composeapp.generated.resources/values-ro/strings.commonMain.cvr", (long) 40213, 40);
-                Set qualifiers43 = SetsKt.setOf(new LanguageQualifier("ru"));
-                ResourceItem resourceFileEntry36 = new ResourceItem(qualifiers43, "composeResources/weltenix.composeapp.generated.resources/values-ru/strings.commonMain.cvr", (long) 54949, 44);
-                Set qualifiers44 = SetsKt.setOf(new LanguageQualifier("sk"));
-                ResourceItem resourceFileEntry37 = new ResourceItem(qualifiers44, "composeResources/weltenix.composeapp.generated.resources/values-sk/strings.commonMain.cvr", (long) 39849, 44);
-                Set qualifiers45 = SetsKt.setOf(new LanguageQualifier("sl"));
-                ResourceItem resourceFileEntry38 = new ResourceItem(qualifiers45, "composeResources/weltenix.composeapp.generated.resources/values-sl/strings.commonMain.cvr", (long) 38193, 44);
-                Set qualifiers46 = SetsKt.setOf(new LanguageQualifier("sq"));
-                ResourceItem resourceFileEntry39 = new ResourceItem(qualifiers46, "composeResources/weltenix.composeapp.generated.resources/values-sq/strings.commonMain.cvr", (long) 40009, 40);
-                Set qualifiers47 = SetsKt.setOf(new LanguageQualifier("sr"));
-                ResourceItem resourceFileEntry40 = new ResourceItem(qualifiers47, "composeResources/weltenix.composeapp.generated.resources/values-sr/strings.commonMain.cvr", (long) 53081, 52);
-                Set qualifiers48 = SetsKt.setOf(new LanguageQualifier("sv"));
-                ResourceItem resourceFileEntry41 = new ResourceItem(qualifiers48, "composeResources/weltenix.composeapp.generated.resources/values-sv/strings.commonMain.cvr", (long) 38249, 40);
-                Set qualifiers49 = SetsKt.setOf(new LanguageQualifier("sw"));
-                ResourceItem resourceFileEntry42 = new ResourceItem(qualifiers49, "composeResources/weltenix.composeapp.generated.resources/values-sw/strings.commonMain.cvr", (long) 38277, 40);
-                Set qualifiers50 = SetsKt.setOf(new LanguageQualifier("ta"));
-                ResourceItem resourceFileEntry43 = new ResourceItem(qualifiers50, "composeResources/weltenix.composeapp.generated.resources/values-ta/strings.commonMain.cvr", (long) 76737, 72);
-                Set qualifiers51 = SetsKt.setOf(new LanguageQualifier("te"));
-                ResourceItem resourceFileEntry44 = new ResourceItem(qualifiers51, "composeResources/weltenix.composeapp.generated.resources/values-te/strings.commonMain.cvr", (long) 74065, 76);
-                Set qualifiers52 = SetsKt.setOf(new LanguageQualifier("th"));
-                ResourceItem resourceFileEntry45 = new ResourceItem(qualifiers52, "composeResources/weltenix.composeapp.generated.resources/values-th/strings.commonMain.cvr", (long) 64805, 60);
-                Set qualifiers53 = SetsKt.setOf(new LanguageQualifier("tr"));
-                ResourceItem resourceFileEntry46 = new ResourceItem(qualifiers53, "composeResources/weltenix.composeapp.generated.resources/values-tr/strings.commonMain.cvr", (long) 39285, 48);
-                Set qualifiers54 = SetsKt.setOf(new LanguageQualifier("uk"));
-                ResourceItem resourceFileEntry47 = new ResourceItem(qualifiers54, "composeResources/weltenix.composeapp.generated.resources/values-uk/strings.commonMain.cvr", (long) 55041, 44);
-                Set qualifiers55 = SetsKt.setOf(new LanguageQualifier("ur"));
-                ResourceItem resourceFileEntry48 = new ResourceItem(qualifiers55, "composeResources/weltenix.composeapp.generated.resources/values-ur/strings.commonMain.cvr", (long) 50957, 52);
-                Set qualifiers56 = SetsKt.setOf(new LanguageQualifier("vi"));
-                ResourceItem resourceFileEntry49 = new ResourceItem(qualifiers56, "composeResources/weltenix.composeapp.generated.resources/values-vi/strings.commonMain.cvr", (long) 43097, 48);
+                Set qualifiers28 = LocaleSets.forLanguage("iw");
+                ResourceFileEntry resourceFileEntry21 = new ResourceFileEntry(qualifiers28, "composeResources/weltenix.composeapp.generated.resources/values-iw/strings.commonMain.cvr", (long) 43997, 40);
+                Set qualifiers29 = LocaleSets.forLanguage("ja");
+                ResourceFileEntry resourceFileEntry22 = new ResourceFileEntry(qualifiers29, "composeResources/weltenix.composeapp.generated.resources/values-ja/strings.commonMain.cvr", (long) 45965, 40);
+                Set qualifiers30 = LocaleSets.forLanguage("kk");
+                ResourceFileEntry resourceFileEntry23 = new ResourceFileEntry(qualifiers30, "composeResources/weltenix.composeapp.generated.resources/values-kk/strings.commonMain.cvr", (long) 54105, 52);
+                Set qualifiers31 = LocaleSets.forLanguage("ko");
+                ResourceFileEntry resourceFileEntry24 = new ResourceFileEntry(qualifiers31, "composeResources/weltenix.composeapp.generated.resources/values-ko/strings.commonMain.cvr", (long) 41009, 44);
+                Set qualifiers32 = LocaleSets.forLanguage("lt");
+                ResourceFileEntry resourceFileEntry25 = new ResourceFileEntry(qualifiers32, "composeResources/weltenix.composeapp.generated.resources/values-lt/strings.commonMain.cvr", (long) 39797, 40);
+                Set qualifiers33 = LocaleSets.forLanguage("lv");
+                ResourceFileEntry resourceFileEntry26 = new ResourceFileEntry(qualifiers33, "composeResources/weltenix.composeapp.generated.resources/values-lv/strings.commonMain.cvr", (long) 39529, 40);
+                Set qualifiers34 = LocaleSets.forLanguage("mr");
+                ResourceFileEntry resourceFileEntry27 = new ResourceFileEntry(qualifiers34, "composeResources/weltenix.composeapp.generated.resources/values-mr/strings.commonMain.cvr", (long) 65537, 76);
+                Set qualifiers35 = LocaleSets.forLanguage("ms");
+                ResourceFileEntry resourceFileEntry28 = new ResourceFileEntry(qualifiers35, "composeResources/weltenix.composeapp.generated.resources/values-ms/strings.commonMain.cvr", (long) 38053, 40);
+                Set qualifiers36 = LocaleSets.forLanguage("nb");
+                ResourceFileEntry resourceFileEntry29 = new ResourceFileEntry(qualifiers36, "composeResources/weltenix.composeapp.generated.resources/values-nb/strings.commonMain.cvr", (long) 37225, 36);
+                Set qualifiers37 = LocaleSets.forLanguage("nl");
+                ResourceFileEntry resourceFileEntry30 = new ResourceFileEntry(qualifiers37, "composeResources/weltenix.composeapp.generated.resources/values-nl/strings.commonMain.cvr", (long) 39089, 36);
+                Set qualifiers38 = LocaleSets.forLanguage("pa");
+                ResourceFileEntry resourceFileEntry31 = new ResourceFileEntry(qualifiers38, "composeResources/weltenix.composeapp.generated.resources/values-pa/strings.commonMain.cvr", (long) 64061, 68);
+                Set qualifiers39 = LocaleSets.forLanguage("pl");
+                ResourceFileEntry resourceFileEntry32 = new ResourceFileEntry(qualifiers39, "composeResources/weltenix.composeapp.generated.resources/values-pl/strings.commonMain.cvr", (long) 39877, 40);
+                Set qualifiers40 = LocaleSets.forLanguage("pt");
+                ResourceFileEntry resourceFileEntry33 = new ResourceFileEntry(qualifiers40, "composeResources/weltenix.composeapp.generated.resources/values-pt/strings.commonMain.cvr", (long) 39405, 40);
+                Set qualifiers41 = LocaleSets.forLanguage("rm");
+                ResourceFileEntry resourceFileEntry34 = new ResourceFileEntry(qualifiers41, "composeResources/weltenix.composeapp.generated.resources/values-rm/strings.commonMain.cvr", (long) 40057, 36);
+                Set qualifiers42 = LocaleSets.forLanguage("ro");
+                ResourceFileEntry resourceFileEntry35 = new ResourceFileEntry(qualifiers42, "composeResources/weltenix.composeapp.generated.resources/values-ro/strings.commonMain.cvr", (long) 40213, 40);
+                Set qualifiers43 = LocaleSets.forLanguage("ru");
+                ResourceFileEntry resourceFileEntry36 = new ResourceFileEntry(qualifiers43, "composeResources/weltenix.composeapp.generated.resources/values-ru/strings.commonMain.cvr", (long) 54949, 44);
+                Set qualifiers44 = LocaleSets.forLanguage("sk");
+                ResourceFileEntry resourceFileEntry37 = new ResourceFileEntry(qualifiers44, "composeResources/weltenix.composeapp.generated.resources/values-sk/strings.commonMain.cvr", (long) 39849, 44);
+                Set qualifiers45 = LocaleSets.forLanguage("sl");
+                ResourceFileEntry resourceFileEntry38 = new ResourceFileEntry(qualifiers45, "composeResources/weltenix.composeapp.generated.resources/values-sl/strings.commonMain.cvr", (long) 38193, 44);
+                Set qualifiers46 = LocaleSets.forLanguage("sq");
+                ResourceFileEntry resourceFileEntry39 = new ResourceFileEntry(qualifiers46, "composeResources/weltenix.composeapp.generated.resources/values-sq/strings.commonMain.cvr", (long) 40009, 40);
+                Set qualifiers47 = LocaleSets.forLanguage("sr");
+                ResourceFileEntry resourceFileEntry40 = new ResourceFileEntry(qualifiers47, "composeResources/weltenix.composeapp.generated.resources/values-sr/strings.commonMain.cvr", (long) 53081, 52);
+                Set qualifiers48 = LocaleSets.forLanguage("sv");
+                ResourceFileEntry resourceFileEntry41 = new ResourceFileEntry(qualifiers48, "composeResources/weltenix.composeapp.generated.resources/values-sv/strings.commonMain.cvr", (long) 38249, 40);
+                Set qualifiers49 = LocaleSets.forLanguage("sw");
+                ResourceFileEntry resourceFileEntry42 = new ResourceFileEntry(qualifiers49, "composeResources/weltenix.composeapp.generated.resources/values-sw/strings.commonMain.cvr", (long) 38277, 40);
+                Set qualifiers50 = LocaleSets.forLanguage("ta");
+                ResourceFileEntry resourceFileEntry43 = new ResourceFileEntry(qualifiers50, "composeResources/weltenix.composeapp.generated.resources/values-ta/strings.commonMain.cvr", (long) 76737, 72);
+                Set qualifiers51 = LocaleSets.forLanguage("te");
+                ResourceFileEntry resourceFileEntry44 = new ResourceFileEntry(qualifiers51, "composeResources/weltenix.composeapp.generated.resources/values-te/strings.commonMain.cvr", (long) 74065, 76);
+                Set qualifiers52 = LocaleSets.forLanguage("th");
+                ResourceFileEntry resourceFileEntry45 = new ResourceFileEntry(qualifiers52, "composeResources/weltenix.composeapp.generated.resources/values-th/strings.commonMain.cvr", (long) 64805, 60);
+                Set qualifiers53 = LocaleSets.forLanguage("tr");
+                ResourceFileEntry resourceFileEntry46 = new ResourceFileEntry(qualifiers53, "composeResources/weltenix.composeapp.generated.resources/values-tr/strings.commonMain.cvr", (long) 39285, 48);
+                Set qualifiers54 = LocaleSets.forLanguage("uk");
+                ResourceFileEntry resourceFileEntry47 = new ResourceFileEntry(qualifiers54, "composeResources/weltenix.composeapp.generated.resources/values-uk/strings.commonMain.cvr", (long) 55041, 44);
+                Set qualifiers55 = LocaleSets.forLanguage("ur");
+                ResourceFileEntry resourceFileEntry48 = new ResourceFileEntry(qualifiers55, "composeResources/weltenix.composeapp.generated.resources/values-ur/strings.commonMain.cvr", (long) 50957, 52);
+                Set qualifiers56 = LocaleSets.forLanguage("vi");
+                ResourceFileEntry resourceFileEntry49 = new ResourceFileEntry(qualifiers56, "composeResources/weltenix.composeapp.generated.resources/values-vi/strings.commonMain.cvr", (long) 43097, 48);
                 // This qualifier set carries a language and a region, while the other entries use
                 // LocaleSets.forLanguage with a language only. The folder suffix zh-rTW follows
                 // the Android convention of an "r" before the region code. It stays a separate
                 // entry from plain zh.
                 Set qualifiers57 = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
-                ResourceItem resourceFileEntry50 = new ResourceItem(qualifiers57, "composeResources/weltenix.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", (long) 35133, 40);
-                Set qualifiers58 = SetsKt.setOf(new LanguageQualifier("zh"));
+                ResourceFileEntry resourceFileEntry50 = new ResourceFileEntry(qualifiers57, "composeResources/weltenix.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", (long) 35133, 40);
+                Set qualifiers58 = LocaleSets.forLanguage("zh");
                 // This is a separate file and entry from zh-rTW, so both Chinese files keep their
                 // own numbers.
-                ResourceItem resourceFileEntry51 = new ResourceItem(qualifiers58, "composeResources/weltenix.composeapp.generated.resources/values-zh/strings.commonMain.cvr", (long) 34753, 40);
-                Set qualifiers59 = SetsKt.setOf(new LanguageQualifier("zu"));
-                ResourceItem resourceFileEntry52 = new ResourceItem(qualifiers59, "composeResources/weltenix.composeapp.generated.resources/values-zu/strings.commonMain.cvr", (long) 39569, 44);
+                ResourceFileEntry resourceFileEntry51 = new ResourceFileEntry(qualifiers58, "composeResources/weltenix.composeapp.generated.resources/values-zh/strings.commonMain.cvr", (long) 34753, 40);
+                Set qualifiers59 = LocaleSets.forLanguage("zu");
+                ResourceFileEntry resourceFileEntry52 = new ResourceFileEntry(qualifiers59, "composeResources/weltenix.composeapp.generated.resources/values-zu/strings.commonMain.cvr", (long) 39569, 44);
                 Set qualifiers60 = SetsKt.emptySet();
                 // The root entry is the last slot in every multi-entry set in this method. 129897
                 // + 53 + 1 = 129951 places it directly after case 4's record in the root file.
-                ResourceItem resourceFileEntry53 = new ResourceItem(qualifiers60, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", (long) 129951, 40);
+                ResourceFileEntry resourceFileEntry53 = new ResourceFileEntry(qualifiers60, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", (long) 129951, 40);
                 // Each variable goes to the slot one past the previous one, from 8 up to 54. A
                 // skipped index leaves a null slot, and a repeated index overwrites an entry so
                 // that locale drops out.
@@ -256,127 +256,127 @@ public final class StringResourceIndex6 implements Function0 {
                 // The whole 55-slot array, including slots 0 to 7 filled above, becomes the file
                 // set of this resource.
                 Set entrySet = SetsKt.setOf(entries);
-                return new StringResource("string:waiting_thinking", "waiting_thinking", entrySet);
+                return new StringResource("string:waiting_thinking", "waiting_thinking", ResourceFileEntry.items(entrySet));
             // This case has the same layout as case 5. Every number belongs to the next record in
             // each file, so none can be copied over from case 5.
             case 6:
-                Set qualifiers61 = SetsKt.setOf(new LanguageQualifier("af"));
+                Set qualifiers61 = LocaleSets.forLanguage("af");
                 // 38049 + 36 + 1 = 38086, so this record follows case 5's af record in the af
                 // file.
-                ResourceItem resourceFileEntry54 = new ResourceItem(qualifiers61, "composeResources/weltenix.composeapp.generated.resources/values-af/strings.commonMain.cvr", (long) 38086, 35);
-                Set qualifiers62 = SetsKt.setOf(new LanguageQualifier("am"));
+                ResourceFileEntry resourceFileEntry54 = new ResourceFileEntry(qualifiers61, "composeResources/weltenix.composeapp.generated.resources/values-af/strings.commonMain.cvr", (long) 38086, 35);
+                Set qualifiers62 = LocaleSets.forLanguage("am");
                 // 49849 + 44 + 1 = 49894, the same one-byte step after case 5's am record.
-                ResourceItem resourceFileEntry55 = new ResourceItem(qualifiers62, "composeResources/weltenix.composeapp.generated.resources/values-am/strings.commonMain.cvr", (long) 49894, 43);
-                Set qualifiers63 = SetsKt.setOf(new LanguageQualifier("ar"));
-                ResourceItem resourceFileEntry56 = new ResourceItem(qualifiers63, "composeResources/weltenix.composeapp.generated.resources/values-ar/strings.commonMain.cvr", (long) 48350, 39);
-                Set qualifiers64 = SetsKt.setOf(new LanguageQualifier("be"));
-                ResourceItem resourceFileEntry57 = new ResourceItem(qualifiers64, "composeResources/weltenix.composeapp.generated.resources/values-be/strings.commonMain.cvr", (long) 54146, 43);
-                Set qualifiers65 = SetsKt.setOf(new LanguageQualifier("bg"));
-                ResourceItem resourceFileEntry58 = new ResourceItem(qualifiers65, "composeResources/weltenix.composeapp.generated.resources/values-bg/strings.commonMain.cvr", (long) 54966, 43);
-                Set qualifiers66 = SetsKt.setOf(new LanguageQualifier("bn"));
-                ResourceItem resourceFileEntry59 = new ResourceItem(qualifiers66, "composeResources/weltenix.composeapp.generated.resources/values-bn/strings.commonMain.cvr", (long) 67638, 59);
-                Set qualifiers67 = SetsKt.setOf(new LanguageQualifier("cs"));
-                ResourceItem[] leadingEntries2 = {resourceFileEntry54, resourceFileEntry55, resourceFileEntry56, resourceFileEntry57, resourceFileEntry58, resourceFileEntry59, new ResourceItem(qualifiers67, "composeResources/weltenix.composeapp.generated.resources/values-cs/strings.commonMain.cvr", (long) 39510, 39)};
+                ResourceFileEntry resourceFileEntry55 = new ResourceFileEntry(qualifiers62, "composeResources/weltenix.composeapp.generated.resources/values-am/strings.commonMain.cvr", (long) 49894, 43);
+                Set qualifiers63 = LocaleSets.forLanguage("ar");
+                ResourceFileEntry resourceFileEntry56 = new ResourceFileEntry(qualifiers63, "composeResources/weltenix.composeapp.generated.resources/values-ar/strings.commonMain.cvr", (long) 48350, 39);
+                Set qualifiers64 = LocaleSets.forLanguage("be");
+                ResourceFileEntry resourceFileEntry57 = new ResourceFileEntry(qualifiers64, "composeResources/weltenix.composeapp.generated.resources/values-be/strings.commonMain.cvr", (long) 54146, 43);
+                Set qualifiers65 = LocaleSets.forLanguage("bg");
+                ResourceFileEntry resourceFileEntry58 = new ResourceFileEntry(qualifiers65, "composeResources/weltenix.composeapp.generated.resources/values-bg/strings.commonMain.cvr", (long) 54966, 43);
+                Set qualifiers66 = LocaleSets.forLanguage("bn");
+                ResourceFileEntry resourceFileEntry59 = new ResourceFileEntry(qualifiers66, "composeResources/weltenix.composeapp.generated.resources/values-bn/strings.commonMain.cvr", (long) 67638, 59);
+                Set qualifiers67 = LocaleSets.forLanguage("cs");
+                ResourceFileEntry[] leadingEntries2 = {resourceFileEntry54, resourceFileEntry55, resourceFileEntry56, resourceFileEntry57, resourceFileEntry58, resourceFileEntry59, new ResourceFileEntry(qualifiers67, "composeResources/weltenix.composeapp.generated.resources/values-cs/strings.commonMain.cvr", (long) 39510, 39)};
                 // This case writes the same 55 slots, so the same size rule applies as in case 5.
-                Object[] entries2 = new ResourceItem[55];
+                Object[] entries2 = new ResourceFileEntry[55];
                 System.arraycopy(leadingEntries2, 0, entries2, 0, leadingEntries2.length);
-                Set qualifiers68 = SetsKt.setOf(new LanguageQualifier("da"));
-                entries2[7] = new ResourceItem(qualifiers68, "composeResources/weltenix.composeapp.generated.resources/values-da/strings.commonMain.cvr", (long) 37530, 39);
-                Set qualifiers69 = SetsKt.setOf(new LanguageQualifier("de"));
-                ResourceItem resourceFileEntry60 = new ResourceItem(qualifiers69, "composeResources/weltenix.composeapp.generated.resources/values-de/strings.commonMain.cvr", (long) 40734, 39);
-                Set qualifiers70 = SetsKt.setOf(new LanguageQualifier("el"));
-                ResourceItem resourceFileEntry61 = new ResourceItem(qualifiers70, "composeResources/weltenix.composeapp.generated.resources/values-el/strings.commonMain.cvr", (long) 58170, 51);
-                Set qualifiers71 = SetsKt.setOf(new LanguageQualifier("es"));
-                ResourceItem resourceFileEntry62 = new ResourceItem(qualifiers71, "composeResources/weltenix.composeapp.generated.resources/values-es/strings.commonMain.cvr", (long) 39582, 43);
-                Set qualifiers72 = SetsKt.setOf(new LanguageQualifier("et"));
-                ResourceItem resourceFileEntry63 = new ResourceItem(qualifiers72, "composeResources/weltenix.composeapp.generated.resources/values-et/strings.commonMain.cvr", (long) 37982, 39);
-                Set qualifiers73 = SetsKt.setOf(new LanguageQualifier("fa"));
-                ResourceItem resourceFileEntry64 = new ResourceItem(qualifiers73, "composeResources/weltenix.composeapp.generated.resources/values-fa/strings.commonMain.cvr", (long) 50730, 51);
-                Set qualifiers74 = SetsKt.setOf(new LanguageQualifier("fil"));
-                ResourceItem resourceFileEntry65 = new ResourceItem(qualifiers74, "composeResources/weltenix.composeapp.generated.resources/values-fil/strings.commonMain.cvr", (long) 42176, 43);
-                Set qualifiers75 = SetsKt.setOf(new LanguageQualifier("fi"));
-                ResourceItem resourceFileEntry66 = new ResourceItem(qualifiers75, "composeResources/weltenix.composeapp.generated.resources/values-fi/strings.commonMain.cvr", (long) 39438, 47);
-                Set qualifiers76 = SetsKt.setOf(new LanguageQualifier("fr"));
-                ResourceItem resourceFileEntry67 = new ResourceItem(qualifiers76, "composeResources/weltenix.composeapp.generated.resources/values-fr/strings.commonMain.cvr", (long) 41770, 39);
-                Set qualifiers77 = SetsKt.setOf(new LanguageQualifier("gu"));
-                ResourceItem resourceFileEntry68 = new ResourceItem(qualifiers77, "composeResources/weltenix.composeapp.generated.resources/values-gu/strings.commonMain.cvr", (long) 63966, 87);
-                Set qualifiers78 = SetsKt.setOf(new LanguageQualifier("hi"));
-                ResourceItem resourceFileEntry69 = new ResourceItem(qualifiers78, "composeResources/weltenix.composeapp.generated.resources/values-hi/strings.commonMain.cvr", (long) 65350, 75);
-                Set qualifiers79 = SetsKt.setOf(new LanguageQualifier("hr"));
-                ResourceItem resourceFileEntry70 = new ResourceItem(qualifiers79, "composeResources/weltenix.composeapp.generated.resources/values-hr/strings.commonMain.cvr", (long) 38670, 35);
-                Set qualifiers80 = SetsKt.setOf(new LanguageQualifier("hu"));
-                ResourceItem resourceFileEntry71 = new ResourceItem(qualifiers80, "composeResources/weltenix.composeapp.generated.resources/values-hu/strings.commonMain.cvr", (long) 41770, 39);
-                Set qualifiers81 = SetsKt.setOf(new LanguageQualifier("in"));
-                ResourceItem resourceFileEntry72 = new ResourceItem(qualifiers81, "composeResources/weltenix.composeapp.generated.resources/values-in/strings.commonMain.cvr", (long) 37646, 39);
-                Set qualifiers82 = SetsKt.setOf(new LanguageQualifier("it"));
-                ResourceItem resourceFileEntry73 = new ResourceItem(qualifiers82, "composeResources/weltenix.composeapp.generated.resources/values-it/strings.commonMain.cvr", (long) 39430, 35);
-                Set qualifiers83 = SetsKt.setOf(new LanguageQualifier("iw"));
-                ResourceItem resourceFileEntry74 = new ResourceItem(qualifiers83, "composeResources/weltenix.composeapp.generated.resources/values-iw/strings.commonMain.cvr", (long) 44038, 39);
-                Set qualifiers84 = SetsKt.setOf(new LanguageQualifier("ja"));
-                ResourceItem resourceFileEntry75 = new ResourceItem(qualifiers84, "composeResources/weltenix.composeapp.generated.resources/values-ja/strings.commonMain.cvr", (long) 46006, 39);
-                Set qualifiers85 = SetsKt.setOf(new LanguageQualifier("kk"));
-                ResourceItem resourceFileEntry76 = new ResourceItem(qualifiers85, "composeResources/weltenix.composeapp.generated.resources/values-kk/strings.commonMain.cvr", (long) 54158, 63);
-                Set qualifiers86 = SetsKt.setOf(new LanguageQualifier("ko"));
-                ResourceItem resourceFileEntry77 = new ResourceItem(qualifiers86, "composeResources/weltenix.composeapp.generated.resources/values-ko/strings.commonMain.cvr", (long) 41054, 43);
-                Set qualifiers87 = SetsKt.setOf(new LanguageQualifier("lt"));
-                ResourceItem resourceFileEntry78 = new ResourceItem(qualifiers87, "composeResources/weltenix.composeapp.generated.resources/values-lt/strings.commonMain.cvr", (long) 39838, 35);
-                Set qualifiers88 = SetsKt.setOf(new LanguageQualifier("lv"));
-                ResourceItem resourceFileEntry79 = new ResourceItem(qualifiers88, "composeResources/weltenix.composeapp.generated.resources/values-lv/strings.commonMain.cvr", (long) 39570, 43);
-                Set qualifiers89 = SetsKt.setOf(new LanguageQualifier("mr"));
-                ResourceItem resourceFileEntry80 = new ResourceItem(qualifiers89, "composeResources/weltenix.composeapp.generated.resources/values-mr/strings.commonMain.cvr", (long) 65614, 67);
-                Set qualifiers90 = SetsKt.setOf(new LanguageQualifier("ms"));
-                ResourceItem resourceFileEntry81 = new ResourceItem(qualifiers90, "composeResources/weltenix.composeapp.generated.resources/values-ms/strings.commonMain.cvr", (long) 38094, 39);
-                Set qualifiers91 = SetsKt.setOf(new LanguageQualifier("nb"));
-                ResourceItem resourceFileEntry82 = new ResourceItem(qualifiers91, "composeResources/weltenix.composeapp.generated.resources/values-nb/strings.commonMain.cvr", (long) 37262, 35);
-                Set qualifiers92 = SetsKt.setOf(new LanguageQualifier("nl"));
-                ResourceItem resourceFileEntry83 = new ResourceItem(qualifiers92, "composeResources/weltenix.composeapp.generated.resources/values-nl/strings.commonMain.cvr", (long) 39126, 35);
-                Set qualifiers93 = SetsKt.setOf(new LanguageQualifier("pa"));
-                ResourceItem resourceFileEntry84 = new ResourceItem(qualifiers93, "composeResources/weltenix.composeapp.generated.resources/values-pa/strings.commonMain.cvr", (long) 64130, 75);
-                Set qualifiers94 = SetsKt.setOf(new LanguageQualifier("pl"));
-                ResourceItem resourceFileEntry85 = new ResourceItem(qualifiers94, "composeResources/weltenix.composeapp.generated.resources/values-pl/strings.commonMain.cvr", (long) 39918, 39);
-                Set qualifiers95 = SetsKt.setOf(new LanguageQualifier("pt"));
-                ResourceItem resourceFileEntry86 = new ResourceItem(qualifiers95, "composeResources/weltenix.composeapp.generated.resources/values-pt/strings.commonMain.cvr", (long) 39446, 43);
-                Set qualifiers96 = SetsKt.setOf(new LanguageQualifier("rm"));
-                ResourceItem resourceFileEntry87 = new ResourceItem(qualifiers96, "composeResources/weltenix.composeapp.generated.resources/values-rm/strings.commonMain.cvr", (long) 40094, 35);
-                Set qualifiers97 = SetsKt.setOf(new LanguageQualifier("ro"));
-                ResourceItem resourceFileEntry88 = new ResourceItem(qualifiers97, "composeResources/weltenix.composeapp.generated.resources/values-ro/strings.commonMain.cvr", (long) 40254, 35);
-                Set qualifiers98 = SetsKt.setOf(new LanguageQualifier("ru"));
-                ResourceItem resourceFileEntry89 = new ResourceItem(qualifiers98, "composeResources/weltenix.composeapp.generated.resources/values-ru/strings.commonMain.cvr", (long) 54994, 47);
-                Set qualifiers99 = SetsKt.setOf(new LanguageQualifier("sk"));
-                ResourceItem resourceFileEntry90 = new ResourceItem(qualifiers99, "composeResources/weltenix.composeapp.generated.resources/values-sk/strings.commonMain.cvr", (long) 39894, 39);
-                Set qualifiers100 = SetsKt.setOf(new LanguageQualifier("sl"));
-                ResourceItem resourceFileEntry91 = new ResourceItem(qualifiers100, "composeResources/weltenix.composeapp.generated.resources/values-sl/strings.commonMain.cvr", (long) 38238, 35);
-                Set qualifiers101 = SetsKt.setOf(new LanguageQualifier("sq"));
-                ResourceItem resourceFileEntry92 = new ResourceItem(qualifiers101, "composeResources/weltenix.composeapp.generated.resources/values-sq/strings.commonMain.cvr", (long) 40050, 39);
-                Set qualifiers102 = SetsKt.setOf(new LanguageQualifier("sr"));
-                ResourceItem resourceFileEntry93 = new ResourceItem(qualifiers102, "composeResources/weltenix.composeapp.generated.resources/values-sr/strings.commonMain.cvr", (long) 53134, 43);
-                Set qualifiers103 = SetsKt.setOf(new LanguageQualifier("sv"));
-                ResourceItem resourceFileEntry94 = new ResourceItem(qualifiers103, "composeResources/weltenix.composeapp.generated.resources/values-sv/strings.commonMain.cvr", (long) 38290, 39);
-                Set qualifiers104 = SetsKt.setOf(new LanguageQualifier("sw"));
-                ResourceItem resourceFileEntry95 = new ResourceItem(qualifiers104, "composeResources/weltenix.composeapp.generated.resources/values-sw/strings.commonMain.cvr", (long) 38318, 43);
-                Set qualifiers105 = SetsKt.setOf(new LanguageQualifier("ta"));
-                ResourceItem resourceFileEntry96 = new ResourceItem(qualifiers105, "composeResources/weltenix.composeapp.generated.resources/values-ta/strings.commonMain.cvr", (long) 76810, 83);
-                Set qualifiers106 = SetsKt.setOf(new LanguageQualifier("te"));
-                ResourceItem resourceFileEntry97 = new ResourceItem(qualifiers106, "composeResources/weltenix.composeapp.generated.resources/values-te/strings.commonMain.cvr", (long) 74142, 79);
-                Set qualifiers107 = SetsKt.setOf(new LanguageQualifier("th"));
-                ResourceItem resourceFileEntry98 = new ResourceItem(qualifiers107, "composeResources/weltenix.composeapp.generated.resources/values-th/strings.commonMain.cvr", (long) 64866, 67);
-                Set qualifiers108 = SetsKt.setOf(new LanguageQualifier("tr"));
-                ResourceItem resourceFileEntry99 = new ResourceItem(qualifiers108, "composeResources/weltenix.composeapp.generated.resources/values-tr/strings.commonMain.cvr", (long) 39334, 47);
-                Set qualifiers109 = SetsKt.setOf(new LanguageQualifier("uk"));
-                ResourceItem resourceFileEntry100 = new ResourceItem(qualifiers109, "composeResources/weltenix.composeapp.generated.resources/values-uk/strings.commonMain.cvr", (long) 55086, 43);
-                Set qualifiers110 = SetsKt.setOf(new LanguageQualifier("ur"));
-                ResourceItem resourceFileEntry101 = new ResourceItem(qualifiers110, "composeResources/weltenix.composeapp.generated.resources/values-ur/strings.commonMain.cvr", (long) 51010, 59);
-                Set qualifiers111 = SetsKt.setOf(new LanguageQualifier("vi"));
-                ResourceItem resourceFileEntry102 = new ResourceItem(qualifiers111, "composeResources/weltenix.composeapp.generated.resources/values-vi/strings.commonMain.cvr", (long) 43146, 47);
+                Set qualifiers68 = LocaleSets.forLanguage("da");
+                entries2[7] = new ResourceFileEntry(qualifiers68, "composeResources/weltenix.composeapp.generated.resources/values-da/strings.commonMain.cvr", (long) 37530, 39);
+                Set qualifiers69 = LocaleSets.forLanguage("de");
+                ResourceFileEntry resourceFileEntry60 = new ResourceFileEntry(qualifiers69, "composeResources/weltenix.composeapp.generated.resources/values-de/strings.commonMain.cvr", (long) 40734, 39);
+                Set qualifiers70 = LocaleSets.forLanguage("el");
+                ResourceFileEntry resourceFileEntry61 = new ResourceFileEntry(qualifiers70, "composeResources/weltenix.composeapp.generated.resources/values-el/strings.commonMain.cvr", (long) 58170, 51);
+                Set qualifiers71 = LocaleSets.forLanguage("es");
+                ResourceFileEntry resourceFileEntry62 = new ResourceFileEntry(qualifiers71, "composeResources/weltenix.composeapp.generated.resources/values-es/strings.commonMain.cvr", (long) 39582, 43);
+                Set qualifiers72 = LocaleSets.forLanguage("et");
+                ResourceFileEntry resourceFileEntry63 = new ResourceFileEntry(qualifiers72, "composeResources/weltenix.composeapp.generated.resources/values-et/strings.commonMain.cvr", (long) 37982, 39);
+                Set qualifiers73 = LocaleSets.forLanguage("fa");
+                ResourceFileEntry resourceFileEntry64 = new ResourceFileEntry(qualifiers73, "composeResources/weltenix.composeapp.generated.resources/values-fa/strings.commonMain.cvr", (long) 50730, 51);
+                Set qualifiers74 = LocaleSets.forLanguage("fil");
+                ResourceFileEntry resourceFileEntry65 = new ResourceFileEntry(qualifiers74, "composeResources/weltenix.composeapp.generated.resources/values-fil/strings.commonMain.cvr", (long) 42176, 43);
+                Set qualifiers75 = LocaleSets.forLanguage("fi");
+                ResourceFileEntry resourceFileEntry66 = new ResourceFileEntry(qualifiers75, "composeResources/weltenix.composeapp.generated.resources/values-fi/strings.commonMain.cvr", (long) 39438, 47);
+                Set qualifiers76 = LocaleSets.forLanguage("fr");
+                ResourceFileEntry resourceFileEntry67 = new ResourceFileEntry(qualifiers76, "composeResources/weltenix.composeapp.generated.resources/values-fr/strings.commonMain.cvr", (long) 41770, 39);
+                Set qualifiers77 = LocaleSets.forLanguage("gu");
+                ResourceFileEntry resourceFileEntry68 = new ResourceFileEntry(qualifiers77, "composeResources/weltenix.composeapp.generated.resources/values-gu/strings.commonMain.cvr", (long) 63966, 87);
+                Set qualifiers78 = LocaleSets.forLanguage("hi");
+                ResourceFileEntry resourceFileEntry69 = new ResourceFileEntry(qualifiers78, "composeResources/weltenix.composeapp.generated.resources/values-hi/strings.commonMain.cvr", (long) 65350, 75);
+                Set qualifiers79 = LocaleSets.forLanguage("hr");
+                ResourceFileEntry resourceFileEntry70 = new ResourceFileEntry(qualifiers79, "composeResources/weltenix.composeapp.generated.resources/values-hr/strings.commonMain.cvr", (long) 38670, 35);
+                Set qualifiers80 = LocaleSets.forLanguage("hu");
+                ResourceFileEntry resourceFileEntry71 = new ResourceFileEntry(qualifiers80, "composeResources/weltenix.composeapp.generated.resources/values-hu/strings.commonMain.cvr", (long) 41770, 39);
+                Set qualifiers81 = LocaleSets.forLanguage("in");
+                ResourceFileEntry resourceFileEntry72 = new ResourceFileEntry(qualifiers81, "composeResources/weltenix.composeapp.generated.resources/values-in/strings.commonMain.cvr", (long) 37646, 39);
+                Set qualifiers82 = LocaleSets.forLanguage("it");
+                ResourceFileEntry resourceFileEntry73 = new ResourceFileEntry(qualifiers82, "composeResources/weltenix.composeapp.generated.resources/values-it/strings.commonMain.cvr", (long) 39430, 35);
+                Set qualifiers83 = LocaleSets.forLanguage("iw");
+                ResourceFileEntry resourceFileEntry74 = new ResourceFileEntry(qualifiers83, "composeResources/weltenix.composeapp.generated.resources/values-iw/strings.commonMain.cvr", (long) 44038, 39);
+                Set qualifiers84 = LocaleSets.forLanguage("ja");
+                ResourceFileEntry resourceFileEntry75 = new ResourceFileEntry(qualifiers84, "composeResources/weltenix.composeapp.generated.resources/values-ja/strings.commonMain.cvr", (long) 46006, 39);
+                Set qualifiers85 = LocaleSets.forLanguage("kk");
+                ResourceFileEntry resourceFileEntry76 = new ResourceFileEntry(qualifiers85, "composeResources/weltenix.composeapp.generated.resources/values-kk/strings.commonMain.cvr", (long) 54158, 63);
+                Set qualifiers86 = LocaleSets.forLanguage("ko");
+                ResourceFileEntry resourceFileEntry77 = new ResourceFileEntry(qualifiers86, "composeResources/weltenix.composeapp.generated.resources/values-ko/strings.commonMain.cvr", (long) 41054, 43);
+                Set qualifiers87 = LocaleSets.forLanguage("lt");
+                ResourceFileEntry resourceFileEntry78 = new ResourceFileEntry(qualifiers87, "composeResources/weltenix.composeapp.generated.resources/values-lt/strings.commonMain.cvr", (long) 39838, 35);
+                Set qualifiers88 = LocaleSets.forLanguage("lv");
+                ResourceFileEntry resourceFileEntry79 = new ResourceFileEntry(qualifiers88, "composeResources/weltenix.composeapp.generated.resources/values-lv/strings.commonMain.cvr", (long) 39570, 43);
+                Set qualifiers89 = LocaleSets.forLanguage("mr");
+                ResourceFileEntry resourceFileEntry80 = new ResourceFileEntry(qualifiers89, "composeResources/weltenix.composeapp.generated.resources/values-mr/strings.commonMain.cvr", (long) 65614, 67);
+                Set qualifiers90 = LocaleSets.forLanguage("ms");
+                ResourceFileEntry resourceFileEntry81 = new ResourceFileEntry(qualifiers90, "composeResources/weltenix.composeapp.generated.resources/values-ms/strings.commonMain.cvr", (long) 38094, 39);
+                Set qualifiers91 = LocaleSets.forLanguage("nb");
+                ResourceFileEntry resourceFileEntry82 = new ResourceFileEntry(qualifiers91, "composeResources/weltenix.composeapp.generated.resources/values-nb/strings.commonMain.cvr", (long) 37262, 35);
+                Set qualifiers92 = LocaleSets.forLanguage("nl");
+                ResourceFileEntry resourceFileEntry83 = new ResourceFileEntry(qualifiers92, "composeResources/weltenix.composeapp.generated.resources/values-nl/strings.commonMain.cvr", (long) 39126, 35);
+                Set qualifiers93 = LocaleSets.forLanguage("pa");
+                ResourceFileEntry resourceFileEntry84 = new ResourceFileEntry(qualifiers93, "composeResources/weltenix.composeapp.generated.resources/values-pa/strings.commonMain.cvr", (long) 64130, 75);
+                Set qualifiers94 = LocaleSets.forLanguage("pl");
+                ResourceFileEntry resourceFileEntry85 = new ResourceFileEntry(qualifiers94, "composeResources/weltenix.composeapp.generated.resources/values-pl/strings.commonMain.cvr", (long) 39918, 39);
+                Set qualifiers95 = LocaleSets.forLanguage("pt");
+                ResourceFileEntry resourceFileEntry86 = new ResourceFileEntry(qualifiers95, "composeResources/weltenix.composeapp.generated.resources/values-pt/strings.commonMain.cvr", (long) 39446, 43);
+                Set qualifiers96 = LocaleSets.forLanguage("rm");
+                ResourceFileEntry resourceFileEntry87 = new ResourceFileEntry(qualifiers96, "composeResources/weltenix.composeapp.generated.resources/values-rm/strings.commonMain.cvr", (long) 40094, 35);
+                Set qualifiers97 = LocaleSets.forLanguage("ro");
+                ResourceFileEntry resourceFileEntry88 = new ResourceFileEntry(qualifiers97, "composeResources/weltenix.composeapp.generated.resources/values-ro/strings.commonMain.cvr", (long) 40254, 35);
+                Set qualifiers98 = LocaleSets.forLanguage("ru");
+                ResourceFileEntry resourceFileEntry89 = new ResourceFileEntry(qualifiers98, "composeResources/weltenix.composeapp.generated.resources/values-ru/strings.commonMain.cvr", (long) 54994, 47);
+                Set qualifiers99 = LocaleSets.forLanguage("sk");
+                ResourceFileEntry resourceFileEntry90 = new ResourceFileEntry(qualifiers99, "composeResources/weltenix.composeapp.generated.resources/values-sk/strings.commonMain.cvr", (long) 39894, 39);
+                Set qualifiers100 = LocaleSets.forLanguage("sl");
+                ResourceFileEntry resourceFileEntry91 = new ResourceFileEntry(qualifiers100, "composeResources/weltenix.composeapp.generated.resources/values-sl/strings.commonMain.cvr", (long) 38238, 35);
+                Set qualifiers101 = LocaleSets.forLanguage("sq");
+                ResourceFileEntry resourceFileEntry92 = new ResourceFileEntry(qualifiers101, "composeResources/weltenix.composeapp.generated.resources/values-sq/strings.commonMain.cvr", (long) 40050, 39);
+                Set qualifiers102 = LocaleSets.forLanguage("sr");
+                ResourceFileEntry resourceFileEntry93 = new ResourceFileEntry(qualifiers102, "composeResources/weltenix.composeapp.generated.resources/values-sr/strings.commonMain.cvr", (long) 53134, 43);
+                Set qualifiers103 = LocaleSets.forLanguage("sv");
+                ResourceFileEntry resourceFileEntry94 = new ResourceFileEntry(qualifiers103, "composeResources/weltenix.composeapp.generated.resources/values-sv/strings.commonMain.cvr", (long) 38290, 39);
+                Set qualifiers104 = LocaleSets.forLanguage("sw");
+                ResourceFileEntry resourceFileEntry95 = new ResourceFileEntry(qualifiers104, "composeResources/weltenix.composeapp.generated.resources/values-sw/strings.commonMain.cvr", (long) 38318, 43);
+                Set qualifiers105 = LocaleSets.forLanguage("ta");
+                ResourceFileEntry resourceFileEntry96 = new ResourceFileEntry(qualifiers105, "composeResources/weltenix.composeapp.generated.resources/values-ta/strings.commonMain.cvr", (long) 76810, 83);
+                Set qualifiers106 = LocaleSets.forLanguage("te");
+                ResourceFileEntry resourceFileEntry97 = new ResourceFileEntry(qualifiers106, "composeResources/weltenix.composeapp.generated.resources/values-te/strings.commonMain.cvr", (long) 74142, 79);
+                Set qualifiers107 = LocaleSets.forLanguage("th");
+                ResourceFileEntry resourceFileEntry98 = new ResourceFileEntry(qualifiers107, "composeResources/weltenix.composeapp.generated.resources/values-th/strings.commonMain.cvr", (long) 64866, 67);
+                Set qualifiers108 = LocaleSets.forLanguage("tr");
+                ResourceFileEntry resourceFileEntry99 = new ResourceFileEntry(qualifiers108, "composeResources/weltenix.composeapp.generated.resources/values-tr/strings.commonMain.cvr", (long) 39334, 47);
+                Set qualifiers109 = LocaleSets.forLanguage("uk");
+                ResourceFileEntry resourceFileEntry100 = new ResourceFileEntry(qualifiers109, "composeResources/weltenix.composeapp.generated.resources/values-uk/strings.commonMain.cvr", (long) 55086, 43);
+                Set qualifiers110 = LocaleSets.forLanguage("ur");
+                ResourceFileEntry resourceFileEntry101 = new ResourceFileEntry(qualifiers110, "composeResources/weltenix.composeapp.generated.resources/values-ur/strings.commonMain.cvr", (long) 51010, 59);
+                Set qualifiers111 = LocaleSets.forLanguage("vi");
+                ResourceFileEntry resourceFileEntry102 = new ResourceFileEntry(qualifiers111, "composeResources/weltenix.composeapp.generated.resources/values-vi/strings.commonMain.cvr", (long) 43146, 47);
                 Set qualifiers112 = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
-                ResourceItem resourceFileEntry103 = new ResourceItem(qualifiers112, "composeResources/weltenix.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", (long) 35174, 39);
-                Set qualifiers113 = SetsKt.setOf(new LanguageQualifier("zh"));
-                ResourceItem resourceFileEntry104 = new ResourceItem(qualifiers113, "composeResources/weltenix.composeapp.generated.resources/values-zh/strings.commonMain.cvr", (long) 34794, 39);
-                Set qualifiers114 = SetsKt.setOf(new LanguageQualifier("zu"));
-                ResourceItem resourceFileEntry105 = new ResourceItem(qualifiers114, "composeResources/weltenix.composeapp.generated.resources/values-zu/strings.commonMain.cvr", (long) 39614, 43);
+                ResourceFileEntry resourceFileEntry103 = new ResourceFileEntry(qualifiers112, "composeResources/weltenix.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", (long) 35174, 39);
+                Set qualifiers113 = LocaleSets.forLanguage("zh");
+                ResourceFileEntry resourceFileEntry104 = new ResourceFileEntry(qualifiers113, "composeResources/weltenix.composeapp.generated.resources/values-zh/strings.commonMain.cvr", (long) 34794, 39);
+                Set qualifiers114 = LocaleSets.forLanguage("zu");
+                ResourceFileEntry resourceFileEntry105 = new ResourceFileEntry(qualifiers114, "composeResources/weltenix.composeapp.generated.resources/values-zu/strings.commonMain.cvr", (long) 39614, 43);
                 Set qualifiers115 = SetsKt.emptySet();
                 // 129951 + 40 + 1 = 129992, directly after case 5's root record.
-                ResourceItem resourceFileEntry106 = new ResourceItem(qualifiers115, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", (long) 129992, 39);
+                ResourceFileEntry resourceFileEntry106 = new ResourceFileEntry(qualifiers115, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", (long) 129992, 39);
                 entries2[8] = resourceFileEntry60;
                 entries2[9] = resourceFileEntry61;
                 entries2[10] = resourceFileEntry62;
@@ -426,167 +426,167 @@ public final class StringResourceIndex6 implements Function0 {
                 entries2[54] = resourceFileEntry106;
                 // The set has one entry per locale file plus the root entry.
                 Set files6 = SetsKt.setOf(entries2);
-                return new StringResource("string:waiting_working", "waiting_working", files6);
+                return new StringResource("string:waiting_working", "waiting_working", ResourceFileEntry.items(files6));
             // This record lies much earlier in the root file than the waiting_* records, since the
             // position depends on the key, not on the kind number.
             case 7:
                 Set qualifiers116 = SetsKt.emptySet();
                 // 9082 + 113 + 1 = 9196, which is where case 9's record starts.
-                Set files7 = SetsKt.setOf(new ResourceItem(qualifiers116, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", (long) 9082, 113));
-                return new StringResource("string:desktop_wsl_import_failed", "desktop_wsl_import_failed", files7);
+                Set files7 = SetsKt.setOf(new ResourceFileEntry(qualifiers116, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", (long) 9082, 113));
+                return new StringResource("string:desktop_wsl_import_failed", "desktop_wsl_import_failed", ResourceFileEntry.items(files7));
             case 8:
                 Set qualifiers117 = SetsKt.emptySet();
                 // 9845 + 48 + 1 = 9894, which is where case 10's record starts.
-                Set files8 = SetsKt.setOf(new ResourceItem(qualifiers117, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", (long) 9845, 48));
-                return new StringResource("string:edit_message_confirm", "edit_message_confirm", files8);
+                Set files8 = SetsKt.setOf(new ResourceFileEntry(qualifiers117, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", (long) 9845, 48));
+                return new StringResource("string:edit_message_confirm", "edit_message_confirm", ResourceFileEntry.items(files8));
             case 9:
                 Set qualifiers118 = SetsKt.emptySet();
                 // 9196 + 299 + 1 = 9496, which is where case 21's record starts. This makes case 9
                 // the longest single record among the shown root-file entries.
-                Set files9 = SetsKt.setOf(new ResourceItem(qualifiers118, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", (long) 9196, 299));
-                return new StringResource("string:desktop_wsl_missing", "desktop_wsl_missing", files9);
+                Set files9 = SetsKt.setOf(new ResourceFileEntry(qualifiers118, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", (long) 9196, 299));
+                return new StringResource("string:desktop_wsl_missing", "desktop_wsl_missing", ResourceFileEntry.items(files9));
             case 10:
                 Set qualifiers119 = SetsKt.emptySet();
                 // 9894 + 60 + 1 = 9955, which is where case 11's record starts.
-                Set files10 = SetsKt.setOf(new ResourceItem(qualifiers119, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", (long) 9894, 60));
-                return new StringResource("string:edit_message_content_description", "edit_message_content_description", files10);
+                Set files10 = SetsKt.setOf(new ResourceFileEntry(qualifiers119, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", (long) 9894, 60));
+                return new StringResource("string:edit_message_content_description", "edit_message_content_description", ResourceFileEntry.items(files10));
             case 11:
                 Set qualifiers120 = SetsKt.emptySet();
                 // 9955 + 42 + 1 = 9998, which is where case 12's record starts.
-                Set files11 = SetsKt.setOf(new ResourceItem(qualifiers120, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", (long) 9955, 42));
-                return new StringResource("string:edit_message_title", "edit_message_title", files11);
+                Set files11 = SetsKt.setOf(new ResourceFileEntry(qualifiers120, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", (long) 9955, 42));
+                return new StringResource("string:edit_message_title", "edit_message_title", ResourceFileEntry.items(files11));
             case 12:
                 Set qualifiers121 = SetsKt.emptySet();
                 // 9998 + 53 + 1 = 10052, which is where case 13's record starts.
-                Set files12 = SetsKt.setOf(new ResourceItem(qualifiers121, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", (long) 9998, 53));
-                return new StringResource("string:elapsed_clock_minutes_seconds", "elapsed_clock_minutes_seconds", files12);
+                Set files12 = SetsKt.setOf(new ResourceFileEntry(qualifiers121, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", (long) 9998, 53));
+                return new StringResource("string:elapsed_clock_minutes_seconds", "elapsed_clock_minutes_seconds", ResourceFileEntry.items(files12));
             case 13:
                 Set qualifiers122 = SetsKt.emptySet();
                 // 10052 + 37 + 1 = 10090, which is where case 14's root record starts.
-                Set files13 = SetsKt.setOf(new ResourceItem(qualifiers122, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", (long) 10052, 37));
-                return new StringResource("string:elapsed_clock_seconds", "elapsed_clock_seconds", files13);
+                Set files13 = SetsKt.setOf(new ResourceFileEntry(qualifiers122, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", (long) 10052, 37));
+                return new StringResource("string:elapsed_clock_seconds", "elapsed_clock_seconds", ResourceFileEntry.items(files13));
             // This case has the full 55-entry layout again. The numbers are small here because
             // this key sits near the start of every language file.
             case 14:
-                Set qualifiers123 = SetsKt.setOf(new LanguageQualifier("af"));
+                Set qualifiers123 = LocaleSets.forLanguage("af");
                 // af and et both start at 1934, but they are different files. Equal numbers across
                 // files are unrelated and must not be shared when editing.
-                ResourceItem resourceFileEntry107 = new ResourceItem(qualifiers123, "composeResources/weltenix.composeapp.generated.resources/values-af/strings.commonMain.cvr", (long) 1934, 65);
-                Set qualifiers124 = SetsKt.setOf(new LanguageQualifier("am"));
-                ResourceItem resourceFileEntry108 = new ResourceItem(qualifiers124, "composeResources/weltenix.composeapp.generated.resources/values-am/strings.commonMain.cvr", (long) 2686, 105);
-                Set qualifiers125 = SetsKt.setOf(new LanguageQualifier("ar"));
-                ResourceItem resourceFileEntry109 = new ResourceItem(qualifiers125, "composeResources/weltenix.composeapp.generated.resources/values-ar/strings.commonMain.cvr", (long) 2470, 77);
-                Set qualifiers126 = SetsKt.setOf(new LanguageQualifier("be"));
-                ResourceItem resourceFileEntry110 = new ResourceItem(qualifiers126, "composeResources/weltenix.composeapp.generated.resources/values-be/strings.commonMain.cvr", (long) 3206, 109);
-                Set qualifiers127 = SetsKt.setOf(new LanguageQualifier("bg"));
-                ResourceItem resourceFileEntry111 = new ResourceItem(qualifiers127, "composeResources/weltenix.composeapp.generated.resources/values-bg/strings.commonMain.cvr", (long) 3134, 101);
-                Set qualifiers128 = SetsKt.setOf(new LanguageQualifier("bn"));
-                ResourceItem resourceFileEntry112 = new ResourceItem(qualifiers128, "composeResources/weltenix.composeapp.generated.resources/values-bn/strings.commonMain.cvr", (long) 4046, 137);
-                Set qualifiers129 = SetsKt.setOf(new LanguageQualifier("cs"));
+                ResourceFileEntry resourceFileEntry107 = new ResourceFileEntry(qualifiers123, "composeResources/weltenix.composeapp.generated.resources/values-af/strings.commonMain.cvr", (long) 1934, 65);
+                Set qualifiers124 = LocaleSets.forLanguage("am");
+                ResourceFileEntry resourceFileEntry108 = new ResourceFileEntry(qualifiers124, "composeResources/weltenix.composeapp.generated.resources/values-am/strings.commonMain.cvr", (long) 2686, 105);
+                Set qualifiers125 = LocaleSets.forLanguage("ar");
+                ResourceFileEntry resourceFileEntry109 = new ResourceFileEntry(qualifiers125, "composeResources/weltenix.composeapp.generated.resources/values-ar/strings.commonMain.cvr", (long) 2470, 77);
+                Set qualifiers126 = LocaleSets.forLanguage("be");
+                ResourceFileEntry resourceFileEntry110 = new ResourceFileEntry(qualifiers126, "composeResources/weltenix.composeapp.generated.resources/values-be/strings.commonMain.cvr", (long) 3206, 109);
+                Set qualifiers127 = LocaleSets.forLanguage("bg");
+                ResourceFileEntry resourceFileEntry111 = new ResourceFileEntry(qualifiers127, "composeResources/weltenix.composeapp.generated.resources/values-bg/strings.commonMain.cvr", (long) 3134, 101);
+                Set qualifiers128 = LocaleSets.forLanguage("bn");
+                ResourceFileEntry resourceFileEntry112 = new ResourceFileEntry(qualifiers128, "composeResources/weltenix.composeapp.generated.resources/values-bn/strings.commonMain.cvr", (long) 4046, 137);
+                Set qualifiers129 = LocaleSets.forLanguage("cs");
                 // The same seven-entry prefix as cases 5 and 6 goes into slots 0 to 6.
-                ResourceItem[] leadingEntries3 = {resourceFileEntry107, resourceFileEntry108, resourceFileEntry109, resourceFileEntry110, resourceFileEntry111, resourceFileEntry112, new ResourceItem(qualifiers129, "composeResources/weltenix.composeapp.generated.resources/values-cs/strings.commonMain.cvr", (long) 1994, 69)};
+                ResourceFileEntry[] leadingEntries3 = {resourceFileEntry107, resourceFileEntry108, resourceFileEntry109, resourceFileEntry110, resourceFileEntry111, resourceFileEntry112, new ResourceFileEntry(qualifiers129, "composeResources/weltenix.composeapp.generated.resources/values-cs/strings.commonMain.cvr", (long) 1994, 69)};
                 // Same length rule as in case 5: 55 slots, each written exactly once below.
-                Object[] entries3 = new ResourceItem[55];
+                Object[] entries3 = new ResourceFileEntry[55];
                 System.arraycopy(leadingEntries3, 0, entries3, 0, leadingEntries3.length);
-                Set qualifiers130 = SetsKt.setOf(new LanguageQualifier("da"));
-                entries3[7] = new ResourceItem(qualifiers130, "composeResources/weltenix.composeapp.generated.resources/values-da/strings.commonMain.cvr", (long) 1962, 69);
-                Set qualifiers131 = SetsKt.setOf(new LanguageQualifier("de"));
-                ResourceItem resourceFileEntry113 = new ResourceItem(qualifiers131, "composeResources/weltenix.composeapp.generated.resources/values-de/strings.commonMain.cvr", (long) 2106, 77);
-                Set qualifiers132 = SetsKt.setOf(new LanguageQualifier("el"));
-                ResourceItem resourceFileEntry114 = new ResourceItem(qualifiers132, "composeResources/weltenix.composeapp.generated.resources/values-el/strings.commonMain.cvr", (long) 3354, 101);
-                Set qualifiers133 = SetsKt.setOf(new LanguageQualifier("es"));
-                ResourceItem resourceFileEntry115 = new ResourceItem(qualifiers133, "composeResources/weltenix.composeapp.generated.resources/values-es/strings.commonMain.cvr", (long) 2014, 73);
-                Set qualifiers134 = SetsKt.setOf(new LanguageQualifier("et"));
-                ResourceItem resourceFileEntry116 = new ResourceItem(qualifiers134, "composeResources/weltenix.composeapp.generated.resources/values-et/strings.commonMain.cvr", (long) 1934, 73);
-                Set qualifiers135 = SetsKt.setOf(new LanguageQualifier("fa"));
-                ResourceItem resourceFileEntry117 = new ResourceItem(qualifiers135, "composeResources/weltenix.composeapp.generated.resources/values-fa/strings.commonMain.cvr", (long) 2722, 101);
-                Set qualifiers136 = SetsKt.setOf(new LanguageQualifier("fil"));
-                ResourceItem resourceFileEntry118 = new ResourceItem(qualifiers136, "composeResources/weltenix.composeapp.generated.resources/values-fil/strings.commonMain.cvr", (long) 3110, 73);
-                Set qualifiers137 = SetsKt.setOf(new LanguageQualifier("fi"));
-                ResourceItem resourceFileEntry119 = new ResourceItem(qualifiers137, "composeResources/weltenix.composeapp.generated.resources/values-fi/strings.commonMain.cvr", (long) 1982, 77);
-                Set qualifiers138 = SetsKt.setOf(new LanguageQualifier("fr"));
-                ResourceItem resourceFileEntry120 = new ResourceItem(qualifiers138, "composeResources/weltenix.composeapp.generated.resources/values-fr/strings.commonMain.cvr", (long) 2242, 77);
-                Set qualifiers139 = SetsKt.setOf(new LanguageQualifier("gu"));
-                ResourceItem resourceFileEntry121 = new ResourceItem(qualifiers139, "composeResources/weltenix.composeapp.generated.resources/values-gu/strings.commonMain.cvr", (long) 3770, 105);
-                Set qualifiers140 = SetsKt.setOf(new LanguageQualifier("hi"));
-                ResourceItem resourceFileEntry122 = new ResourceItem(qualifiers140, "composeResources/weltenix.composeapp.generated.resources/values-hi/strings.commonMain.cvr", (long) 3938, 117);
-                Set qualifiers141 = SetsKt.setOf(new LanguageQualifier("hr"));
-                ResourceItem resourceFileEntry123 = new ResourceItem(qualifiers141, "composeResources/weltenix.composeapp.generated.resources/values-hr/strings.commonMain.cvr", (long) 1950, 65);
-                Set qualifiers142 = SetsKt.setOf(new LanguageQualifier("hu"));
-                ResourceItem resourceFileEntry124 = new ResourceItem(qualifiers142, "composeResources/weltenix.composeapp.generated.resources/values-hu/strings.commonMain.cvr", (long) 2274, 85);
-                Set qualifiers143 = SetsKt.setOf(new LanguageQualifier("in"));
-                ResourceItem resourceFileEntry125 = new ResourceItem(qualifiers143, "composeResources/weltenix.composeapp.generated.resources/values-in/strings.commonMain.cvr", (long) 2026, 61);
-                Set qualifiers144 = SetsKt.setOf(new LanguageQualifier("it"));
-                ResourceItem resourceFileEntry126 = new ResourceItem(qualifiers144, "composeResources/weltenix.composeapp.generated.resources/values-it/strings.commonMain.cvr", (long) 2030, 81);
-                Set qualifiers145 = SetsKt.setOf(new LanguageQualifier("iw"));
-                ResourceItem resourceFileEntry127 = new ResourceItem(qualifiers145, "composeResources/weltenix.composeapp.generated.resources/values-iw/strings.commonMain.cvr", (long) 2354, 77);
-                Set qualifiers146 = SetsKt.setOf(new LanguageQualifier("ja"));
-                ResourceItem resourceFileEntry128 = new ResourceItem(qualifiers146, "composeResources/weltenix.composeapp.generated.resources/values-ja/strings.commonMain.cvr", (long) 2514, 97);
-                Set qualifiers147 = SetsKt.setOf(new LanguageQualifier("kk"));
-                ResourceItem resourceFileEntry129 = new ResourceItem(qualifiers147, "composeResources/weltenix.composeapp.generated.resources/values-kk/strings.commonMain.cvr", (long) 3146, 117);
-                Set qualifiers148 = SetsKt.setOf(new LanguageQualifier("ko"));
-                ResourceItem resourceFileEntry130 = new ResourceItem(qualifiers148, "composeResources/weltenix.composeapp.generated.resources/values-ko/strings.commonMain.cvr", (long) 2310, 85);
-                Set qualifiers149 = SetsKt.setOf(new LanguageQualifier("lt"));
-                ResourceItem resourceFileEntry131 = new ResourceItem(qualifiers149, "composeResources/weltenix.composeapp.generated.resources/values-lt/strings.commonMain.cvr", (long) 2086, 69);
-                Set qualifiers150 = SetsKt.setOf(new LanguageQualifier("lv"));
-                ResourceItem resourceFileEntry132 = new ResourceItem(qualifiers150, "composeResources/weltenix.composeapp.generated.resources/values-lv/strings.commonMain.cvr", (long) 2026, 73);
-                Set qualifiers151 = SetsKt.setOf(new LanguageQualifier("mr"));
-                ResourceItem resourceFileEntry133 = new ResourceItem(qualifiers151, "composeResources/weltenix.composeapp.generated.resources/values-mr/strings.commonMain.cvr", (long) 4086, 125);
-                Set qualifiers152 = SetsKt.setOf(new LanguageQualifier("ms"));
-                ResourceItem resourceFileEntry134 = new ResourceItem(qualifiers152, "composeResources/weltenix.composeapp.generated.resources/values-ms/strings.commonMain.cvr", (long) 2046, 69);
-                Set qualifiers153 = SetsKt.setOf(new LanguageQualifier("nb"));
-                ResourceItem resourceFileEntry135 = new ResourceItem(qualifiers153, "composeResources/weltenix.composeapp.generated.resources/values-nb/strings.commonMain.cvr", (long) 1938, 69);
-                Set qualifiers154 = SetsKt.setOf(new LanguageQualifier("nl"));
-                ResourceItem resourceFileEntry136 = new ResourceItem(qualifiers154, "composeResources/weltenix.composeapp.generated.resources/values-nl/strings.commonMain.cvr", (long) 2010, 69);
-                Set qualifiers155 = SetsKt.setOf(new LanguageQualifier("pa"));
-                ResourceItem resourceFileEntry137 = new ResourceItem(qualifiers155, "composeResources/weltenix.composeapp.generated.resources/values-pa/strings.commonMain.cvr", (long) 3846, 129);
-                Set qualifiers156 = SetsKt.setOf(new LanguageQualifier("pl"));
-                ResourceItem resourceFileEntry138 = new ResourceItem(qualifiers156, "composeResources/weltenix.composeapp.generated.resources/values-pl/strings.commonMain.cvr", (long) 2034, 73);
-                Set qualifiers157 = SetsKt.setOf(new LanguageQualifier("pt"));
-                ResourceItem resourceFileEntry139 = new ResourceItem(qualifiers157, "composeResources/weltenix.composeapp.generated.resources/values-pt/strings.commonMain.cvr", (long) 2050, 73);
-                Set qualifiers158 = SetsKt.setOf(new LanguageQualifier("rm"));
-                ResourceItem resourceFileEntry140 = new ResourceItem(qualifiers158, "composeResources/weltenix.composeapp.generated.resources/values-rm/strings.commonMain.cvr", (long) 2042, 77);
-                Set qualifiers159 = SetsKt.setOf(new LanguageQualifier("ro"));
-                ResourceItem resourceFileEntry141 = new ResourceItem(qualifiers159, "composeResources/weltenix.composeapp.generated.resources/values-ro/strings.commonMain.cvr", (long) 2162, 69);
-                Set qualifiers160 = SetsKt.setOf(new LanguageQualifier("ru"));
-                ResourceItem resourceFileEntry142 = new ResourceItem(qualifiers160, "composeResources/weltenix.composeapp.generated.resources/values-ru/strings.commonMain.cvr", (long) 3114, 93);
-                Set qualifiers161 = SetsKt.setOf(new LanguageQualifier("sk"));
-                ResourceItem resourceFileEntry143 = new ResourceItem(qualifiers161, "composeResources/weltenix.composeapp.generated.resources/values-sk/strings.commonMain.cvr", (long) 2070, 65);
-                Set qualifiers162 = SetsKt.setOf(new LanguageQualifier("sl"));
-                ResourceItem resourceFileEntry144 = new ResourceItem(qualifiers162, "composeResources/weltenix.composeapp.generated.resources/values-sl/strings.commonMain.cvr", (long) 1946, 69);
-                Set qualifiers163 = SetsKt.setOf(new LanguageQualifier("sq"));
-                ResourceItem resourceFileEntry145 = new ResourceItem(qualifiers163, "composeResources/weltenix.composeapp.generated.resources/values-sq/strings.commonMain.cvr", (long) 2050, 77);
-                Set qualifiers164 = SetsKt.setOf(new LanguageQualifier("sr"));
-                ResourceItem resourceFileEntry146 = new ResourceItem(qualifiers164, "composeResources/weltenix.composeapp.generated.resources/values-sr/strings.commonMain.cvr", (long) 2938, 89);
-                Set qualifiers165 = SetsKt.setOf(new LanguageQualifier("sv"));
-                ResourceItem resourceFileEntry147 = new ResourceItem(qualifiers165, "composeResources/weltenix.composeapp.generated.resources/values-sv/strings.commonMain.cvr", (long) 1982, 73);
-                Set qualifiers166 = SetsKt.setOf(new LanguageQualifier("sw"));
-                ResourceItem resourceFileEntry148 = new ResourceItem(qualifiers166, "composeResources/weltenix.composeapp.generated.resources/values-sw/strings.commonMain.cvr", (long) 1926, 65);
-                Set qualifiers167 = SetsKt.setOf(new LanguageQualifier("ta"));
-                ResourceItem resourceFileEntry149 = new ResourceItem(qualifiers167, "composeResources/weltenix.composeapp.generated.resources/values-ta/strings.commonMain.cvr", (long) 4786, 153);
-                Set qualifiers168 = SetsKt.setOf(new LanguageQualifier("te"));
-                ResourceItem resourceFileEntry150 = new ResourceItem(qualifiers168, "composeResources/weltenix.composeapp.generated.resources/values-te/strings.commonMain.cvr", (long) 4322, 121);
-                Set qualifiers169 = SetsKt.setOf(new LanguageQualifier("th"));
-                ResourceItem resourceFileEntry151 = new ResourceItem(qualifiers169, "composeResources/weltenix.composeapp.generated.resources/values-th/strings.commonMain.cvr", (long) 3806, 113);
-                Set qualifiers170 = SetsKt.setOf(new LanguageQualifier("tr"));
-                ResourceItem resourceFileEntry152 = new ResourceItem(qualifiers170, "composeResources/weltenix.composeapp.generated.resources/values-tr/strings.commonMain.cvr", (long) 2094, 77);
-                Set qualifiers171 = SetsKt.setOf(new LanguageQualifier("uk"));
-                ResourceItem resourceFileEntry153 = new ResourceItem(qualifiers171, "composeResources/weltenix.composeapp.generated.resources/values-uk/strings.commonMain.cvr", (long) 3110, 89);
-                Set qualifiers172 = SetsKt.setOf(new LanguageQualifier("ur"));
-                ResourceItem resourceFileEntry154 = new ResourceItem(qualifiers172, "composeResources/weltenix.composeapp.generated.resources/values-ur/strings.commonMain.cvr", (long) 2970, 97);
-                Set qualifiers173 = SetsKt.setOf(new LanguageQualifier("vi"));
-                ResourceItem resourceFileEntry155 = new ResourceItem(qualifiers173, "composeResources/weltenix.composeapp.generated.resources/values-vi/strings.commonMain.cvr", (long) 2454, 93);
+                Set qualifiers130 = LocaleSets.forLanguage("da");
+                entries3[7] = new ResourceFileEntry(qualifiers130, "composeResources/weltenix.composeapp.generated.resources/values-da/strings.commonMain.cvr", (long) 1962, 69);
+                Set qualifiers131 = LocaleSets.forLanguage("de");
+                ResourceFileEntry resourceFileEntry113 = new ResourceFileEntry(qualifiers131, "composeResources/weltenix.composeapp.generated.resources/values-de/strings.commonMain.cvr", (long) 2106, 77);
+                Set qualifiers132 = LocaleSets.forLanguage("el");
+                ResourceFileEntry resourceFileEntry114 = new ResourceFileEntry(qualifiers132, "composeResources/weltenix.composeapp.generated.resources/values-el/strings.commonMain.cvr", (long) 3354, 101);
+                Set qualifiers133 = LocaleSets.forLanguage("es");
+                ResourceFileEntry resourceFileEntry115 = new ResourceFileEntry(qualifiers133, "composeResources/weltenix.composeapp.generated.resources/values-es/strings.commonMain.cvr", (long) 2014, 73);
+                Set qualifiers134 = LocaleSets.forLanguage("et");
+                ResourceFileEntry resourceFileEntry116 = new ResourceFileEntry(qualifiers134, "composeResources/weltenix.composeapp.generated.resources/values-et/strings.commonMain.cvr", (long) 1934, 73);
+                Set qualifiers135 = LocaleSets.forLanguage("fa");
+                ResourceFileEntry resourceFileEntry117 = new ResourceFileEntry(qualifiers135, "composeResources/weltenix.composeapp.generated.resources/values-fa/strings.commonMain.cvr", (long) 2722, 101);
+                Set qualifiers136 = LocaleSets.forLanguage("fil");
+                ResourceFileEntry resourceFileEntry118 = new ResourceFileEntry(qualifiers136, "composeResources/weltenix.composeapp.generated.resources/values-fil/strings.commonMain.cvr", (long) 3110, 73);
+                Set qualifiers137 = LocaleSets.forLanguage("fi");
+                ResourceFileEntry resourceFileEntry119 = new ResourceFileEntry(qualifiers137, "composeResources/weltenix.composeapp.generated.resources/values-fi/strings.commonMain.cvr", (long) 1982, 77);
+                Set qualifiers138 = LocaleSets.forLanguage("fr");
+                ResourceFileEntry resourceFileEntry120 = new ResourceFileEntry(qualifiers138, "composeResources/weltenix.composeapp.generated.resources/values-fr/strings.commonMain.cvr", (long) 2242, 77);
+                Set qualifiers139 = LocaleSets.forLanguage("gu");
+                ResourceFileEntry resourceFileEntry121 = new ResourceFileEntry(qualifiers139, "composeResources/weltenix.composeapp.generated.resources/values-gu/strings.commonMain.cvr", (long) 3770, 105);
+                Set qualifiers140 = LocaleSets.forLanguage("hi");
+                ResourceFileEntry resourceFileEntry122 = new ResourceFileEntry(qualifiers140, "composeResources/weltenix.composeapp.generated.resources/values-hi/strings.commonMain.cvr", (long) 3938, 117);
+                Set qualifiers141 = LocaleSets.forLanguage("hr");
+                ResourceFileEntry resourceFileEntry123 = new ResourceFileEntry(qualifiers141, "composeResources/weltenix.composeapp.generated.resources/values-hr/strings.commonMain.cvr", (long) 1950, 65);
+                Set qualifiers142 = LocaleSets.forLanguage("hu");
+                ResourceFileEntry resourceFileEntry124 = new ResourceFileEntry(qualifiers142, "composeResources/weltenix.composeapp.generated.resources/values-hu/strings.commonMain.cvr", (long) 2274, 85);
+                Set qualifiers143 = LocaleSets.forLanguage("in");
+                ResourceFileEntry resourceFileEntry125 = new ResourceFileEntry(qualifiers143, "composeResources/weltenix.composeapp.generated.resources/values-in/strings.commonMain.cvr", (long) 2026, 61);
+                Set qualifiers144 = LocaleSets.forLanguage("it");
+                ResourceFileEntry resourceFileEntry126 = new ResourceFileEntry(qualifiers144, "composeResources/weltenix.composeapp.generated.resources/values-it/strings.commonMain.cvr", (long) 2030, 81);
+                Set qualifiers145 = LocaleSets.forLanguage("iw");
+                ResourceFileEntry resourceFileEntry127 = new ResourceFileEntry(qualifiers145, "composeResources/weltenix.composeapp.generated.resources/values-iw/strings.commonMain.cvr", (long) 2354, 77);
+                Set qualifiers146 = LocaleSets.forLanguage("ja");
+                ResourceFileEntry resourceFileEntry128 = new ResourceFileEntry(qualifiers146, "composeResources/weltenix.composeapp.generated.resources/values-ja/strings.commonMain.cvr", (long) 2514, 97);
+                Set qualifiers147 = LocaleSets.forLanguage("kk");
+                ResourceFileEntry resourceFileEntry129 = new ResourceFileEntry(qualifiers147, "composeResources/weltenix.composeapp.generated.resources/values-kk/strings.commonMain.cvr", (long) 3146, 117);
+                Set qualifiers148 = LocaleSets.forLanguage("ko");
+                ResourceFileEntry resourceFileEntry130 = new ResourceFileEntry(qualifiers148, "composeResources/weltenix.composeapp.generated.resources/values-ko/strings.commonMain.cvr", (long) 2310, 85);
+                Set qualifiers149 = LocaleSets.forLanguage("lt");
+                ResourceFileEntry resourceFileEntry131 = new ResourceFileEntry(qualifiers149, "composeResources/weltenix.composeapp.generated.resources/values-lt/strings.commonMain.cvr", (long) 2086, 69);
+                Set qualifiers150 = LocaleSets.forLanguage("lv");
+                ResourceFileEntry resourceFileEntry132 = new ResourceFileEntry(qualifiers150, "composeResources/weltenix.composeapp.generated.resources/values-lv/strings.commonMain.cvr", (long) 2026, 73);
+                Set qualifiers151 = LocaleSets.forLanguage("mr");
+                ResourceFileEntry resourceFileEntry133 = new ResourceFileEntry(qualifiers151, "composeResources/weltenix.composeapp.generated.resources/values-mr/strings.commonMain.cvr", (long) 4086, 125);
+                Set qualifiers152 = LocaleSets.forLanguage("ms");
+                ResourceFileEntry resourceFileEntry134 = new ResourceFileEntry(qualifiers152, "composeResources/weltenix.composeapp.generated.resources/values-ms/strings.commonMain.cvr", (long) 2046, 69);
+                Set qualifiers153 = LocaleSets.forLanguage("nb");
+                ResourceFileEntry resourceFileEntry135 = new ResourceFileEntry(qualifiers153, "composeResources/weltenix.composeapp.generated.resources/values-nb/strings.commonMain.cvr", (long) 1938, 69);
+                Set qualifiers154 = LocaleSets.forLanguage("nl");
+                ResourceFileEntry resourceFileEntry136 = new ResourceFileEntry(qualifiers154, "composeResources/weltenix.composeapp.generated.resources/values-nl/strings.commonMain.cvr", (long) 2010, 69);
+                Set qualifiers155 = LocaleSets.forLanguage("pa");
+                ResourceFileEntry resourceFileEntry137 = new ResourceFileEntry(qualifiers155, "composeResources/weltenix.composeapp.generated.resources/values-pa/strings.commonMain.cvr", (long) 3846, 129);
+                Set qualifiers156 = LocaleSets.forLanguage("pl");
+                ResourceFileEntry resourceFileEntry138 = new ResourceFileEntry(qualifiers156, "composeResources/weltenix.composeapp.generated.resources/values-pl/strings.commonMain.cvr", (long) 2034, 73);
+                Set qualifiers157 = LocaleSets.forLanguage("pt");
+                ResourceFileEntry resourceFileEntry139 = new ResourceFileEntry(qualifiers157, "composeResources/weltenix.composeapp.generated.resources/values-pt/strings.commonMain.cvr", (long) 2050, 73);
+                Set qualifiers158 = LocaleSets.forLanguage("rm");
+                ResourceFileEntry resourceFileEntry140 = new ResourceFileEntry(qualifiers158, "composeResources/weltenix.composeapp.generated.resources/values-rm/strings.commonMain.cvr", (long) 2042, 77);
+                Set qualifiers159 = LocaleSets.forLanguage("ro");
+                ResourceFileEntry resourceFileEntry141 = new ResourceFileEntry(qualifiers159, "composeResources/weltenix.composeapp.generated.resources/values-ro/strings.commonMain.cvr", (long) 2162, 69);
+                Set qualifiers160 = LocaleSets.forLanguage("ru");
+                ResourceFileEntry resourceFileEntry142 = new ResourceFileEntry(qualifiers160, "composeResources/weltenix.composeapp.generated.resources/values-ru/strings.commonMain.cvr", (long) 3114, 93);
+                Set qualifiers161 = LocaleSets.forLanguage("sk");
+                ResourceFileEntry resourceFileEntry143 = new ResourceFileEntry(qualifiers161, "composeResources/weltenix.composeapp.generated.resources/values-sk/strings.commonMain.cvr", (long) 2070, 65);
+                Set qualifiers162 = LocaleSets.forLanguage("sl");
+                ResourceFileEntry resourceFileEntry144 = new ResourceFileEntry(qualifiers162, "composeResources/weltenix.composeapp.generated.resources/values-sl/strings.commonMain.cvr", (long) 1946, 69);
+                Set qualifiers163 = LocaleSets.forLanguage("sq");
+                ResourceFileEntry resourceFileEntry145 = new ResourceFileEntry(qualifiers163, "composeResources/weltenix.composeapp.generated.resources/values-sq/strings.commonMain.cvr", (long) 2050, 77);
+                Set qualifiers164 = LocaleSets.forLanguage("sr");
+                ResourceFileEntry resourceFileEntry146 = new ResourceFileEntry(qualifiers164, "composeResources/weltenix.composeapp.generated.resources/values-sr/strings.commonMain.cvr", (long) 2938, 89);
+                Set qualifiers165 = LocaleSets.forLanguage("sv");
+                ResourceFileEntry resourceFileEntry147 = new ResourceFileEntry(qualifiers165, "composeResources/weltenix.composeapp.generated.resources/values-sv/strings.commonMain.cvr", (long) 1982, 73);
+                Set qualifiers166 = LocaleSets.forLanguage("sw");
+                ResourceFileEntry resourceFileEntry148 = new ResourceFileEntry(qualifiers166, "composeResources/weltenix.composeapp.generated.resources/values-sw/strings.commonMain.cvr", (long) 1926, 65);
+                Set qualifiers167 = LocaleSets.forLanguage("ta");
+                ResourceFileEntry resourceFileEntry149 = new ResourceFileEntry(qualifiers167, "composeResources/weltenix.composeapp.generated.resources/values-ta/strings.commonMain.cvr", (long) 4786, 153);
+                Set qualifiers168 = LocaleSets.forLanguage("te");
+                ResourceFileEntry resourceFileEntry150 = new ResourceFileEntry(qualifiers168, "composeResources/weltenix.composeapp.generated.resources/values-te/strings.commonMain.cvr", (long) 4322, 121);
+                Set qualifiers169 = LocaleSets.forLanguage("th");
+                ResourceFileEntry resourceFileEntry151 = new ResourceFileEntry(qualifiers169, "composeResources/weltenix.composeapp.generated.resources/values-th/strings.commonMain.cvr", (long) 3806, 113);
+                Set qualifiers170 = LocaleSets.forLanguage("tr");
+                ResourceFileEntry resourceFileEntry152 = new ResourceFileEntry(qualifiers170, "composeResources/weltenix.composeapp.generated.resources/values-tr/strings.commonMain.cvr", (long) 2094, 77);
+                Set qualifiers171 = LocaleSets.forLanguage("uk");
+                ResourceFileEntry resourceFileEntry153 = new ResourceFileEntry(qualifiers171, "composeResources/weltenix.composeapp.generated.resources/values-uk/strings.commonMain.cvr", (long) 3110, 89);
+                Set qualifiers172 = LocaleSets.forLanguage("ur");
+                ResourceFileEntry resourceFileEntry154 = new ResourceFileEntry(qualifiers172, "composeResources/weltenix.composeapp.generated.resources/values-ur/strings.commonMain.cvr", (long) 2970, 97);
+                Set qualifiers173 = LocaleSets.forLanguage("vi");
+                ResourceFileEntry resourceFileEntry155 = new ResourceFileEntry(qualifiers173, "composeResources/weltenix.composeapp.generated.resources/values-vi/strings.commonMain.cvr", (long) 2454, 93);
                 Set qualifiers174 = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
                 // The zh-rTW and zh records start at nearly the same position but in separate
                 // files.
-                ResourceItem resourceFileEntry156 = new ResourceItem(qualifiers174, "composeResources/weltenix.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", (long) 1802, 65);
-                Set qualifiers175 = SetsKt.setOf(new LanguageQualifier("zh"));
-                ResourceItem resourceFileEntry157 = new ResourceItem(qualifiers175, "composeResources/weltenix.composeapp.generated.resources/values-zh/strings.commonMain.cvr", (long) 1798, 65);
-                Set qualifiers176 = SetsKt.setOf(new LanguageQualifier("zu"));
-                ResourceItem resourceFileEntry158 = new ResourceItem(qualifiers176, "composeResources/weltenix.composeapp.generated.resources/values-zu/strings.commonMain.cvr", (long) 1946, 77);
+                ResourceFileEntry resourceFileEntry156 = new ResourceFileEntry(qualifiers174, "composeResources/weltenix.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", (long) 1802, 65);
+                Set qualifiers175 = LocaleSets.forLanguage("zh");
+                ResourceFileEntry resourceFileEntry157 = new ResourceFileEntry(qualifiers175, "composeResources/weltenix.composeapp.generated.resources/values-zh/strings.commonMain.cvr", (long) 1798, 65);
+                Set qualifiers176 = LocaleSets.forLanguage("zu");
+                ResourceFileEntry resourceFileEntry158 = new ResourceFileEntry(qualifiers176, "composeResources/weltenix.composeapp.generated.resources/values-zu/strings.commonMain.cvr", (long) 1946, 77);
                 Set qualifiers177 = SetsKt.emptySet();
                 // 10090 matches the end of case 13's record plus one byte in the root file.
-                ResourceItem resourceFileEntry159 = new ResourceItem(qualifiers177, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", (long) 10090, 77);
+                ResourceFileEntry resourceFileEntry159 = new ResourceFileEntry(qualifiers177, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", (long) 10090, 77);
                 entries3[8] = resourceFileEntry113;
                 entries3[9] = resourceFileEntry114;
                 entries3[10] = resourceFileEntry115;
@@ -636,36 +636,36 @@ public final class StringResourceIndex6 implements Function0 {
                 entries3[54] = resourceFileEntry159;
                 // Slots 0 to 54 must all be set before this call, as in cases 5 and 6.
                 Set files15 = SetsKt.setOf(entries3);
-                return new StringResource("string:error_all_services_failed", "error_all_services_failed", files15);
+                return new StringResource("string:error_all_services_failed", "error_all_services_failed", ResourceFileEntry.items(files15));
             // Kinds 15, 19, 20 and 23 to 28 return whatever these methods build. The declared
             // Object return type means nothing here checks the result is a StringResource3.
             case 15:
                 return buildStringResources();
             case 16:
                 // Only the Filipino file and the root file hold this string.
-                ResourceItem resourceFileEntry160 = new ResourceItem(SetsKt.setOf(new LanguageQualifier("fil")), "composeResources/weltenix.composeapp.generated.resources/values-fil/strings.commonMain.cvr", (long) 3304, 227);
+                ResourceFileEntry resourceFileEntry160 = new ResourceFileEntry(LocaleSets.forLanguage("fil"), "composeResources/weltenix.composeapp.generated.resources/values-fil/strings.commonMain.cvr", (long) 3304, 227);
                 Set qualifiers178 = SetsKt.emptySet();
                 // 10282 + 57 + 1 = 10340, so this record directly follows case 17's root record.
-                ResourceItem resourceFileEntry161 = new ResourceItem(qualifiers178, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", (long) 10340, 163);
+                ResourceFileEntry resourceFileEntry161 = new ResourceFileEntry(qualifiers178, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", (long) 10340, 163);
                 // Two entries: the fil file first, the root file last, the same order as the full
                 // lists.
-                Set files16 = SetsKt.setOf(new ResourceItem[]{resourceFileEntry160, resourceFileEntry161});
-                return new StringResource("string:error_cancellation_cooldown", "error_cancellation_cooldown", files16);
+                Set files16 = SetsKt.setOf(new ResourceFileEntry[]{resourceFileEntry160, resourceFileEntry161});
+                return new StringResource("string:error_cancellation_cooldown", "error_cancellation_cooldown", ResourceFileEntry.items(files16));
             case 17:
                 // 3238 + 65 + 1 = 3304, so in the fil file this record also precedes case 16's, as
                 // in the root file.
-                ResourceItem resourceFileEntry162 = new ResourceItem(SetsKt.setOf(new LanguageQualifier("fil")), "composeResources/weltenix.composeapp.generated.resources/values-fil/strings.commonMain.cvr", (long) 3238, 65);
+                ResourceFileEntry resourceFileEntry162 = new ResourceFileEntry(LocaleSets.forLanguage("fil"), "composeResources/weltenix.composeapp.generated.resources/values-fil/strings.commonMain.cvr", (long) 3238, 65);
                 Set qualifiers179 = SetsKt.emptySet();
-                ResourceItem resourceFileEntry163 = new ResourceItem(qualifiers179, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", (long) 10282, 57);
+                ResourceFileEntry resourceFileEntry163 = new ResourceFileEntry(qualifiers179, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", (long) 10282, 57);
                 // Same two-entry shape as case 16: Filipino first, root last.
-                Set files17 = SetsKt.setOf(new ResourceItem[]{resourceFileEntry162, resourceFileEntry163});
-                return new StringResource("string:error_cancellation_cooldown_title", "error_cancellation_cooldown_title", files17);
+                Set files17 = SetsKt.setOf(new ResourceFileEntry[]{resourceFileEntry162, resourceFileEntry163});
+                return new StringResource("string:error_cancellation_cooldown_title", "error_cancellation_cooldown_title", ResourceFileEntry.items(files17));
             case 18:
                 Set qualifiers180 = SetsKt.emptySet();
                 // This entry points into strings_desktop_ux, not strings. Its numbers are counted
                 // within that file and unrelated to the strings file numbers.
-                Set files18 = SetsKt.setOf(new ResourceItem(qualifiers180, "composeResources/weltenix.composeapp.generated.resources/values/strings_desktop_ux.commonMain.cvr", (long) 1232, 72));
-                return new StringResource("string:diagnostics_log_event_opened", "diagnostics_log_event_opened", files18);
+                Set files18 = SetsKt.setOf(new ResourceFileEntry(qualifiers180, "composeResources/weltenix.composeapp.generated.resources/values/strings_desktop_ux.commonMain.cvr", (long) 1232, 72));
+                return new StringResource("string:diagnostics_log_event_opened", "diagnostics_log_event_opened", ResourceFileEntry.items(files18));
             case 19:
                 // This delegates like case 15. The result is returned unchecked.
                 return createErrorContentModerationEntry();
@@ -674,13 +674,13 @@ public final class StringResourceIndex6 implements Function0 {
             case 21:
                 Set qualifiers181 = SetsKt.emptySet();
                 // 9496 is where case 9's record ends plus one byte in the root file.
-                Set files19 = SetsKt.setOf(new ResourceItem(qualifiers181, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", (long) 9496, 129));
-                return new StringResource("string:destructive_approval_body", "destructive_approval_body", files19);
+                Set files19 = SetsKt.setOf(new ResourceFileEntry(qualifiers181, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", (long) 9496, 129));
+                return new StringResource("string:destructive_approval_body", "destructive_approval_body", ResourceFileEntry.items(files19));
             case 22:
                 Set qualifiers182 = SetsKt.emptySet();
                 // Single root entry. Its position is independent of case 22's place in the switch.
-                Set files20 = SetsKt.setOf(new ResourceItem(qualifiers182, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", (long) 10875, 110));
-                return new StringResource("string:error_custom_skills_locked_pro", "error_custom_skills_locked_pro", files20);
+                Set files20 = SetsKt.setOf(new ResourceFileEntry(qualifiers182, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", (long) 10875, 110));
+                return new StringResource("string:error_custom_skills_locked_pro", "error_custom_skills_locked_pro", ResourceFileEntry.items(files20));
             case 23:
                 return initErrorEmptyResponse();
             case 24:
@@ -697,8 +697,8 @@ public final class StringResourceIndex6 implements Function0 {
             default:
                 Set qualifiers183 = SetsKt.emptySet();
                 // 1232 + 72 + 1 = 1305, so this record follows case 18's in strings_desktop_ux.
-                Set files21 = SetsKt.setOf(new ResourceItem(qualifiers183, "composeResources/weltenix.composeapp.generated.resources/values/strings_desktop_ux.commonMain.cvr", (long) 1305, 50));
-                return new StringResource("string:diagnostics_log_line_count", "diagnostics_log_line_count", files21);
+                Set files21 = SetsKt.setOf(new ResourceFileEntry(qualifiers183, "composeResources/weltenix.composeapp.generated.resources/values/strings_desktop_ux.commonMain.cvr", (long) 1305, 50));
+                return new StringResource("string:diagnostics_log_line_count", "diagnostics_log_line_count", ResourceFileEntry.items(files21));
         }
     }
 
@@ -713,63 +713,63 @@ public final class StringResourceIndex6 implements Function0 {
     private final Object createErrorFreeLimitTitle() {
         return new StringResource(
             "string:error_free_limit_title", "error_free_limit_title", SetsKt.setOf(new ResourceItem[]{
-                new ResourceItem(SetsKt.setOf(new LanguageQualifier("af")), "composeResources/weltenix.composeapp.generated.resources/values-af/strings.commonMain.cvr", 2821L, 62L), 
-                new ResourceItem(SetsKt.setOf(new LanguageQualifier("am")), "composeResources/weltenix.composeapp.generated.resources/values-am/strings.commonMain.cvr", 4073L, 86L), 
-                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ar")), "composeResources/weltenix.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 3613L, 110L), 
-                new ResourceItem(SetsKt.setOf(new LanguageQualifier("be")), "composeResources/weltenix.composeapp.generated.resources/values-be/strings.commonMain.cvr", 4665L, 122L), 
-                new ResourceItem(SetsKt.setOf(new LanguageQualifier("bg")), "composeResources/weltenix.composeapp.generated.resources/values-bg/strings.commonMain.cvr", 4645L, 130L), 
-                new ResourceItem(SetsKt.setOf(new LanguageQualifier("bn")), "composeResources/weltenix.composeapp.generated.resources/values-bn/strings.commonMain.cvr", 5913L, 146L), 
-                new ResourceItem(SetsKt.setOf(new LanguageQualifier("cs")), "composeResources/weltenix.composeapp.generated.resources/values-cs/strings.commonMain.cvr", 2957L, 78L), 
-                new ResourceItem(SetsKt.setOf(new LanguageQualifier("da")), "composeResources/weltenix.composeapp.generated.resources/values-da/strings.commonMain.cvr", 2853L, 66L), 
-                new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/weltenix.composeapp.generated.resources/values-de/strings.commonMain.cvr", 3073L, 78L), 
-                new ResourceItem(SetsKt.setOf(new LanguageQualifier("el")), "composeResources/weltenix.composeapp.generated.resources/values-el/strings.commonMain.cvr", 5061L, 122L), 
-                new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/weltenix.composeapp.generated.resources/values-es/strings.commonMain.cvr", 2989L, 78L), 
-                new ResourceItem(SetsKt.setOf(new LanguageQualifier("et")), "composeResources/weltenix.composeapp.generated.resources/values-et/strings.commonMain.cvr", 2817L, 70L), 
-                new ResourceItem(SetsKt.setOf(new LanguageQualifier("fa")), "composeResources/weltenix.composeapp.generated.resources/values-fa/strings.commonMain.cvr", 4125L, 94L), 
-                new ResourceItem(SetsKt.setOf(new LanguageQualifier("fil")), "composeResources/weltenix.composeapp.generated.resources/values-fil/strings.commonMain.cvr", 4379L, 78L), 
-                new ResourceItem(SetsKt.setOf(new LanguageQualifier("fi")), "composeResources/weltenix.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 2925L, 70L), 
-                new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/weltenix.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 3293L, 74L), 
-                new ResourceItem(SetsKt.setOf(new LanguageQualifier("gu")), "composeResources/weltenix.composeapp.generated.resources/values-gu/strings.commonMain.cvr", 5485L, 122L), 
-                new ResourceItem(SetsKt.setOf(new LanguageQualifier("hi")), "composeResources/weltenix.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 5757L, 130L), 
-                new ResourceItem(SetsKt.setOf(new LanguageQualifier("hr")), "composeResources/weltenix.composeapp.generated.resources/values-hr/strings.commonMain.cvr", 2865L, 86L), 
-                new ResourceItem(SetsKt.setOf(new LanguageQualifier("hu")), "composeResources/weltenix.composeapp.generated.resources/values-hu/strings.commonMain.cvr", 3285L, 82L), 
-                new ResourceItem(SetsKt.setOf(new LanguageQualifier("in")), "composeResources/weltenix.composeapp.generated.resources/values-in/strings.commonMain.cvr", 2909L, 70L), 
-                new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/weltenix.composeapp.generated.resources/values-it/strings.commonMain.cvr", 3041L, 78L), 
-                new ResourceItem(SetsKt.setOf(new LanguageQualifier("iw")), "composeResources/weltenix.composeapp.generated.resources/values-iw/strings.commonMain.cvr", 3465L, 94L), 
-                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/weltenix.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 3801L, 78L), 
-                new ResourceItem(SetsKt.setOf(new LanguageQualifier("kk")), "composeResources/weltenix.composeapp.generated.resources/values-kk/strings.commonMain.cvr", 4565L, 94L), 
-                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/weltenix.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 3357L, 86L), 
-                new ResourceItem(SetsKt.setOf(new LanguageQualifier("lt")), "composeResources/weltenix.composeapp.generated.resources/values-lt/strings.commonMain.cvr", 3045L, 74L), 
-                new ResourceItem(SetsKt.setOf(new LanguageQualifier("lv")), "composeResources/weltenix.composeapp.generated.resources/values-lv/strings.commonMain.cvr", 3029L, 78L), 
-                new ResourceItem(SetsKt.setOf(new LanguageQualifier("mr")), "composeResources/weltenix.composeapp.generated.resources/values-mr/strings.commonMain.cvr", 5925L, 126L), 
-                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/weltenix.composeapp.generated.resources/values-ms/strings.commonMain.cvr", 2969L, 70L), 
-                new ResourceItem(SetsKt.setOf(new LanguageQualifier("nb")), "composeResources/weltenix.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 2849L, 70L), 
-                new ResourceItem(SetsKt.setOf(new LanguageQualifier("nl")), "composeResources/weltenix.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 2941L, 74L), 
-                new ResourceItem(SetsKt.setOf(new LanguageQualifier("pa")), "composeResources/weltenix.composeapp.generated.resources/values-pa/strings.commonMain.cvr", 5645L, 126L), 
-                new ResourceItem(SetsKt.setOf(new LanguageQualifier("pl")), "composeResources/weltenix.composeapp.generated.resources/values-pl/strings.commonMain.cvr", 2965L, 78L), 
-                new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/weltenix.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 3001L, 78L), 
-                new ResourceItem(SetsKt.setOf(new LanguageQualifier("rm")), "composeResources/weltenix.composeapp.generated.resources/values-rm/strings.commonMain.cvr", 3057L, 78L), 
-                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ro")), "composeResources/weltenix.composeapp.generated.resources/values-ro/strings.commonMain.cvr", 3157L, 82L), 
-                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/weltenix.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 4541L, 118L), 
-                new ResourceItem(SetsKt.setOf(new LanguageQualifier("sk")), "composeResources/weltenix.composeapp.generated.resources/values-sk/strings.commonMain.cvr", 3033L, 78L), 
-                new ResourceItem(SetsKt.setOf(new LanguageQualifier("sl")), "composeResources/weltenix.composeapp.generated.resources/values-sl/strings.commonMain.cvr", 2869L, 82L), 
-                new ResourceItem(SetsKt.setOf(new LanguageQualifier("sq")), "composeResources/weltenix.composeapp.generated.resources/values-sq/strings.commonMain.cvr", 3101L, 70L), 
-                new ResourceItem(SetsKt.setOf(new LanguageQualifier("sr")), "composeResources/weltenix.composeapp.generated.resources/values-sr/strings.commonMain.cvr", 4377L, 134L), 
-                new ResourceItem(SetsKt.setOf(new LanguageQualifier("sv")), "composeResources/weltenix.composeapp.generated.resources/values-sv/strings.commonMain.cvr", 2925L, 74L), 
-                new ResourceItem(SetsKt.setOf(new LanguageQualifier("sw")), "composeResources/weltenix.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 2837L, 82L), 
-                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ta")), "composeResources/weltenix.composeapp.generated.resources/values-ta/strings.commonMain.cvr", 6889L, 134L), 
-                new ResourceItem(SetsKt.setOf(new LanguageQualifier("te")), "composeResources/weltenix.composeapp.generated.resources/values-te/strings.commonMain.cvr", 6249L, 138L), 
-                new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/weltenix.composeapp.generated.resources/values-th/strings.commonMain.cvr", 5517L, 122L), 
-                new ResourceItem(SetsKt.setOf(new LanguageQualifier("tr")), "composeResources/weltenix.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 3077L, 82L), 
-                new ResourceItem(SetsKt.setOf(new LanguageQualifier("uk")), "composeResources/weltenix.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 4553L, 122L), 
-                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ur")), "composeResources/weltenix.composeapp.generated.resources/values-ur/strings.commonMain.cvr", 4301L, 94L), 
-                new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")), "composeResources/weltenix.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 3581L, 86L), 
+                new ResourceItem(LocaleSets.ofLanguage("af"), "composeResources/weltenix.composeapp.generated.resources/values-af/strings.commonMain.cvr", 2821L, 62L), 
+                new ResourceItem(LocaleSets.ofLanguage("am"), "composeResources/weltenix.composeapp.generated.resources/values-am/strings.commonMain.cvr", 4073L, 86L), 
+                new ResourceItem(LocaleSets.ofLanguage("ar"), "composeResources/weltenix.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 3613L, 110L), 
+                new ResourceItem(LocaleSets.ofLanguage("be"), "composeResources/weltenix.composeapp.generated.resources/values-be/strings.commonMain.cvr", 4665L, 122L), 
+                new ResourceItem(LocaleSets.ofLanguage("bg"), "composeResources/weltenix.composeapp.generated.resources/values-bg/strings.commonMain.cvr", 4645L, 130L), 
+                new ResourceItem(LocaleSets.ofLanguage("bn"), "composeResources/weltenix.composeapp.generated.resources/values-bn/strings.commonMain.cvr", 5913L, 146L), 
+                new ResourceItem(LocaleSets.ofLanguage("cs"), "composeResources/weltenix.composeapp.generated.resources/values-cs/strings.commonMain.cvr", 2957L, 78L), 
+                new ResourceItem(LocaleSets.ofLanguage("da"), "composeResources/weltenix.composeapp.generated.resources/values-da/strings.commonMain.cvr", 2853L, 66L), 
+                new ResourceItem(LocaleSets.ofLanguage("de"), "composeResources/weltenix.composeapp.generated.resources/values-de/strings.commonMain.cvr", 3073L, 78L), 
+                new ResourceItem(LocaleSets.ofLanguage("el"), "composeResources/weltenix.composeapp.generated.resources/values-el/strings.commonMain.cvr", 5061L, 122L), 
+                new ResourceItem(LocaleSets.ofLanguage("es"), "composeResources/weltenix.composeapp.generated.resources/values-es/strings.commonMain.cvr", 2989L, 78L), 
+                new ResourceItem(LocaleSets.ofLanguage("et"), "composeResources/weltenix.composeapp.generated.resources/values-et/strings.commonMain.cvr", 2817L, 70L), 
+                new ResourceItem(LocaleSets.ofLanguage("fa"), "composeResources/weltenix.composeapp.generated.resources/values-fa/strings.commonMain.cvr", 4125L, 94L), 
+                new ResourceItem(LocaleSets.ofLanguage("fil"), "composeResources/weltenix.composeapp.generated.resources/values-fil/strings.commonMain.cvr", 4379L, 78L), 
+                new ResourceItem(LocaleSets.ofLanguage("fi"), "composeResources/weltenix.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 2925L, 70L), 
+                new ResourceItem(LocaleSets.ofLanguage("fr"), "composeResources/weltenix.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 3293L, 74L), 
+                new ResourceItem(LocaleSets.ofLanguage("gu"), "composeResources/weltenix.composeapp.generated.resources/values-gu/strings.commonMain.cvr", 5485L, 122L), 
+                new ResourceItem(LocaleSets.ofLanguage("hi"), "composeResources/weltenix.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 5757L, 130L), 
+                new ResourceItem(LocaleSets.ofLanguage("hr"), "composeResources/weltenix.composeapp.generated.resources/values-hr/strings.commonMain.cvr", 2865L, 86L), 
+                new ResourceItem(LocaleSets.ofLanguage("hu"), "composeResources/weltenix.composeapp.generated.resources/values-hu/strings.commonMain.cvr", 3285L, 82L), 
+                new ResourceItem(LocaleSets.ofLanguage("in"), "composeResources/weltenix.composeapp.generated.resources/values-in/strings.commonMain.cvr", 2909L, 70L), 
+                new ResourceItem(LocaleSets.ofLanguage("it"), "composeResources/weltenix.composeapp.generated.resources/values-it/strings.commonMain.cvr", 3041L, 78L), 
+                new ResourceItem(LocaleSets.ofLanguage("iw"), "composeResources/weltenix.composeapp.generated.resources/values-iw/strings.commonMain.cvr", 3465L, 94L), 
+                new ResourceItem(LocaleSets.ofLanguage("ja"), "composeResources/weltenix.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 3801L, 78L), 
+                new ResourceItem(LocaleSets.ofLanguage("kk"), "composeResources/weltenix.composeapp.generated.resources/values-kk/strings.commonMain.cvr", 4565L, 94L), 
+                new ResourceItem(LocaleSets.ofLanguage("ko"), "composeResources/weltenix.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 3357L, 86L), 
+                new ResourceItem(LocaleSets.ofLanguage("lt"), "composeResources/weltenix.composeapp.generated.resources/values-lt/strings.commonMain.cvr", 3045L, 74L), 
+                new ResourceItem(LocaleSets.ofLanguage("lv"), "composeResources/weltenix.composeapp.generated.resources/values-lv/strings.commonMain.cvr", 3029L, 78L), 
+                new ResourceItem(LocaleSets.ofLanguage("mr"), "composeResources/weltenix.composeapp.generated.resources/values-mr/strings.commonMain.cvr", 5925L, 126L), 
+                new ResourceItem(LocaleSets.ofLanguage("ms"), "composeResources/weltenix.composeapp.generated.resources/values-ms/strings.commonMain.cvr", 2969L, 70L), 
+                new ResourceItem(LocaleSets.ofLanguage("nb"), "composeResources/weltenix.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 2849L, 70L), 
+                new ResourceItem(LocaleSets.ofLanguage("nl"), "composeResources/weltenix.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 2941L, 74L), 
+                new ResourceItem(LocaleSets.ofLanguage("pa"), "composeResources/weltenix.composeapp.generated.resources/values-pa/strings.commonMain.cvr", 5645L, 126L), 
+                new ResourceItem(LocaleSets.ofLanguage("pl"), "composeResources/weltenix.composeapp.generated.resources/values-pl/strings.commonMain.cvr", 2965L, 78L), 
+                new ResourceItem(LocaleSets.ofLanguage("pt"), "composeResources/weltenix.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 3001L, 78L), 
+                new ResourceItem(LocaleSets.ofLanguage("rm"), "composeResources/weltenix.composeapp.generated.resources/values-rm/strings.commonMain.cvr", 3057L, 78L), 
+                new ResourceItem(LocaleSets.ofLanguage("ro"), "composeResources/weltenix.composeapp.generated.resources/values-ro/strings.commonMain.cvr", 3157L, 82L), 
+                new ResourceItem(LocaleSets.ofLanguage("ru"), "composeResources/weltenix.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 4541L, 118L), 
+                new ResourceItem(LocaleSets.ofLanguage("sk"), "composeResources/weltenix.composeapp.generated.resources/values-sk/strings.commonMain.cvr", 3033L, 78L), 
+                new ResourceItem(LocaleSets.ofLanguage("sl"), "composeResources/weltenix.composeapp.generated.resources/values-sl/strings.commonMain.cvr", 2869L, 82L), 
+                new ResourceItem(LocaleSets.ofLanguage("sq"), "composeResources/weltenix.composeapp.generated.resources/values-sq/strings.commonMain.cvr", 3101L, 70L), 
+                new ResourceItem(LocaleSets.ofLanguage("sr"), "composeResources/weltenix.composeapp.generated.resources/values-sr/strings.commonMain.cvr", 4377L, 134L), 
+                new ResourceItem(LocaleSets.ofLanguage("sv"), "composeResources/weltenix.composeapp.generated.resources/values-sv/strings.commonMain.cvr", 2925L, 74L), 
+                new ResourceItem(LocaleSets.ofLanguage("sw"), "composeResources/weltenix.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 2837L, 82L), 
+                new ResourceItem(LocaleSets.ofLanguage("ta"), "composeResources/weltenix.composeapp.generated.resources/values-ta/strings.commonMain.cvr", 6889L, 134L), 
+                new ResourceItem(LocaleSets.ofLanguage("te"), "composeResources/weltenix.composeapp.generated.resources/values-te/strings.commonMain.cvr", 6249L, 138L), 
+                new ResourceItem(LocaleSets.ofLanguage("th"), "composeResources/weltenix.composeapp.generated.resources/values-th/strings.commonMain.cvr", 5517L, 122L), 
+                new ResourceItem(LocaleSets.ofLanguage("tr"), "composeResources/weltenix.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 3077L, 82L), 
+                new ResourceItem(LocaleSets.ofLanguage("uk"), "composeResources/weltenix.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 4553L, 122L), 
+                new ResourceItem(LocaleSets.ofLanguage("ur"), "composeResources/weltenix.composeapp.generated.resources/values-ur/strings.commonMain.cvr", 4301L, 94L), 
+                new ResourceItem(LocaleSets.ofLanguage("vi"), "composeResources/weltenix.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 3581L, 86L), 
                 new ResourceItem(
                     SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), 
                     "composeResources/weltenix.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 2621L, 62L
                 ), 
-                new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/weltenix.composeapp.generated.resources/values-zh/strings.commonMain.cvr", 2617L, 62L), 
-                new ResourceItem(SetsKt.setOf(new LanguageQualifier("zu")), "composeResources/weltenix.composeapp.generated.resources/values-zu/strings.commonMain.cvr", 2933L, 82L)
+                new ResourceItem(LocaleSets.ofLanguage("zh"), "composeResources/weltenix.composeapp.generated.resources/values-zh/strings.commonMain.cvr", 2617L, 62L), 
+                new ResourceItem(LocaleSets.ofLanguage("zu"), "composeResources/weltenix.composeapp.generated.resources/values-zu/strings.commonMain.cvr", 2933L, 82L)
             })
         );
     }
@@ -847,138 +847,138 @@ public final class StringResourceIndex6 implements Function0 {
     Set set54;
     Set set55;
     StringResource badRequestError;
-    set1 = SetsKt.setOf(new LanguageQualifier("af"));
+    set1 = LocaleSets.languageSet("af");
     // Each entry pairs a qualifier set with a path whose folder suffix repeats the same code, for
     // example "af" with "values-af". Every path ends in the same strings.commonMain.cvr file name.
     // The two numbers differ from file to file, e.g. 2000 and 45 here against 2792 and 65 for
     // "am". They belong to this one path and are not shared between entries.
-    ResourceItem af = new ResourceItem(set1, "composeResources/weltenix.composeapp.generated.resources/values-af/strings.commonMain.cvr", 2000L, 45L);
-    set2 = SetsKt.setOf(new LanguageQualifier("am"));
-    ResourceItem am = new ResourceItem(set2, "composeResources/weltenix.composeapp.generated.resources/values-am/strings.commonMain.cvr", 2792L, 65L);
-    set3 = SetsKt.setOf(new LanguageQualifier("ar"));
-    ResourceItem ar = new ResourceItem(set3, "composeResources/weltenix.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 2548L, 57L);
-    set4 = SetsKt.setOf(new LanguageQualifier("be"));
-    ResourceItem be = new ResourceItem(set4, "composeResources/weltenix.composeapp.generated.resources/values-be/strings.commonMain.cvr", 3316L, 69L);
-    set5 = SetsKt.setOf(new LanguageQualifier("bg"));
-    ResourceItem bg = new ResourceItem(set5, "composeResources/weltenix.composeapp.generated.resources/values-bg/strings.commonMain.cvr", 3236L, 69L);
-    set6 = SetsKt.setOf(new LanguageQualifier("bn"));
-    ResourceItem bn = new ResourceItem(set6, "composeResources/weltenix.composeapp.generated.resources/values-bn/strings.commonMain.cvr", 4184L, 73L);
-    set7 = SetsKt.setOf(new LanguageQualifier("cs"));
-    ResourceItem cs = new ResourceItem(set7, "composeResources/weltenix.composeapp.generated.resources/values-cs/strings.commonMain.cvr", 2064L, 53L);
-    set8 = SetsKt.setOf(new LanguageQualifier("da"));
-    ResourceItem da = new ResourceItem(set8, "composeResources/weltenix.composeapp.generated.resources/values-da/strings.commonMain.cvr", 2032L, 49L);
-    set9 = SetsKt.setOf(new LanguageQualifier("de"));
-    ResourceItem de = new ResourceItem(set9, "composeResources/weltenix.composeapp.generated.resources/values-de/strings.commonMain.cvr", 2184L, 49L);
-    set10 = SetsKt.setOf(new LanguageQualifier("el"));
-    ResourceItem el = new ResourceItem(set10, "composeResources/weltenix.composeapp.generated.resources/values-el/strings.commonMain.cvr", 3456L, 65L);
-    set11 = SetsKt.setOf(new LanguageQualifier("es"));
-    ResourceItem es = new ResourceItem(set11, "composeResources/weltenix.composeapp.generated.resources/values-es/strings.commonMain.cvr", 2088L, 53L);
-    set12 = SetsKt.setOf(new LanguageQualifier("et"));
-    ResourceItem et = new ResourceItem(set12, "composeResources/weltenix.composeapp.generated.resources/values-et/strings.commonMain.cvr", 2008L, 45L);
-    set13 = SetsKt.setOf(new LanguageQualifier("fa"));
-    ResourceItem fa = new ResourceItem(set13, "composeResources/weltenix.composeapp.generated.resources/values-fa/strings.commonMain.cvr", 2824L, 65L);
+    ResourceFileEntry af = new ResourceFileEntry(set1, "composeResources/weltenix.composeapp.generated.resources/values-af/strings.commonMain.cvr", 2000L, 45L);
+    set2 = LocaleSets.languageSet("am");
+    ResourceFileEntry am = new ResourceFileEntry(set2, "composeResources/weltenix.composeapp.generated.resources/values-am/strings.commonMain.cvr", 2792L, 65L);
+    set3 = LocaleSets.languageSet("ar");
+    ResourceFileEntry ar = new ResourceFileEntry(set3, "composeResources/weltenix.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 2548L, 57L);
+    set4 = LocaleSets.languageSet("be");
+    ResourceFileEntry be = new ResourceFileEntry(set4, "composeResources/weltenix.composeapp.generated.resources/values-be/strings.commonMain.cvr", 3316L, 69L);
+    set5 = LocaleSets.languageSet("bg");
+    ResourceFileEntry bg = new ResourceFileEntry(set5, "composeResources/weltenix.composeapp.generated.resources/values-bg/strings.commonMain.cvr", 3236L, 69L);
+    set6 = LocaleSets.languageSet("bn");
+    ResourceFileEntry bn = new ResourceFileEntry(set6, "composeResources/weltenix.composeapp.generated.resources/values-bn/strings.commonMain.cvr", 4184L, 73L);
+    set7 = LocaleSets.languageSet("cs");
+    ResourceFileEntry cs = new ResourceFileEntry(set7, "composeResources/weltenix.composeapp.generated.resources/values-cs/strings.commonMain.cvr", 2064L, 53L);
+    set8 = LocaleSets.languageSet("da");
+    ResourceFileEntry da = new ResourceFileEntry(set8, "composeResources/weltenix.composeapp.generated.resources/values-da/strings.commonMain.cvr", 2032L, 49L);
+    set9 = LocaleSets.languageSet("de");
+    ResourceFileEntry de = new ResourceFileEntry(set9, "composeResources/weltenix.composeapp.generated.resources/values-de/strings.commonMain.cvr", 2184L, 49L);
+    set10 = LocaleSets.languageSet("el");
+    ResourceFileEntry el = new ResourceFileEntry(set10, "composeResources/weltenix.composeapp.generated.resources/values-el/strings.commonMain.cvr", 3456L, 65L);
+    set11 = LocaleSets.languageSet("es");
+    ResourceFileEntry es = new ResourceFileEntry(set11, "composeResources/weltenix.composeapp.generated.resources/values-es/strings.commonMain.cvr", 2088L, 53L);
+    set12 = LocaleSets.languageSet("et");
+    ResourceFileEntry et = new ResourceFileEntry(set12, "composeResources/weltenix.composeapp.generated.resources/values-et/strings.commonMain.cvr", 2008L, 45L);
+    set13 = LocaleSets.languageSet("fa");
+    ResourceFileEntry fa = new ResourceFileEntry(set13, "composeResources/weltenix.composeapp.generated.resources/values-fa/strings.commonMain.cvr", 2824L, 65L);
     // This is the only three-letter language code in the list. It is passed and written in the
     // folder name exactly as "fil".
-    set14 = SetsKt.setOf(new LanguageQualifier("fil"));
-    ResourceItem fil = new ResourceItem(set14, "composeResources/weltenix.composeapp.generated.resources/values-fil/strings.commonMain.cvr", 3184L, 53L);
-    set15 = SetsKt.setOf(new LanguageQualifier("fi"));
-    ResourceItem fi = new ResourceItem(set15, "composeResources/weltenix.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 2060L, 53L);
-    set16 = SetsKt.setOf(new LanguageQualifier("fr"));
-    ResourceItem fr = new ResourceItem(set16, "composeResources/weltenix.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 2320L, 49L);
-    set17 = SetsKt.setOf(new LanguageQualifier("gu"));
-    ResourceItem gu = new ResourceItem(set17, "composeResources/weltenix.composeapp.generated.resources/values-gu/strings.commonMain.cvr", 3876L, 69L);
-    set18 = SetsKt.setOf(new LanguageQualifier("hi"));
-    ResourceItem hi = new ResourceItem(set18, "composeResources/weltenix.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 4056L, 65L);
-    set19 = SetsKt.setOf(new LanguageQualifier("hr"));
-    ResourceItem hr = new ResourceItem(set19, "composeResources/weltenix.composeapp.generated.resources/values-hr/strings.commonMain.cvr", 2016L, 41L);
-    set20 = SetsKt.setOf(new LanguageQualifier("hu"));
-    ResourceItem hu = new ResourceItem(set20, "composeResources/weltenix.composeapp.generated.resources/values-hu/strings.commonMain.cvr", 2360L, 45L);
+    set14 = LocaleSets.languageSet("fil");
+    ResourceFileEntry fil = new ResourceFileEntry(set14, "composeResources/weltenix.composeapp.generated.resources/values-fil/strings.commonMain.cvr", 3184L, 53L);
+    set15 = LocaleSets.languageSet("fi");
+    ResourceFileEntry fi = new ResourceFileEntry(set15, "composeResources/weltenix.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 2060L, 53L);
+    set16 = LocaleSets.languageSet("fr");
+    ResourceFileEntry fr = new ResourceFileEntry(set16, "composeResources/weltenix.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 2320L, 49L);
+    set17 = LocaleSets.languageSet("gu");
+    ResourceFileEntry gu = new ResourceFileEntry(set17, "composeResources/weltenix.composeapp.generated.resources/values-gu/strings.commonMain.cvr", 3876L, 69L);
+    set18 = LocaleSets.languageSet("hi");
+    ResourceFileEntry hi = new ResourceFileEntry(set18, "composeResources/weltenix.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 4056L, 65L);
+    set19 = LocaleSets.languageSet("hr");
+    ResourceFileEntry hr = new ResourceFileEntry(set19, "composeResources/weltenix.composeapp.generated.resources/values-hr/strings.commonMain.cvr", 2016L, 41L);
+    set20 = LocaleSets.languageSet("hu");
+    ResourceFileEntry hu = new ResourceFileEntry(set20, "composeResources/weltenix.composeapp.generated.resources/values-hu/strings.commonMain.cvr", 2360L, 45L);
     // "in" is the legacy code Java's Locale has used for Indonesian. The qualifier and the folder
     // "values-in" both use it, so switching only one of them would pair a qualifier with the wrong
     // folder.
-    set21 = SetsKt.setOf(new LanguageQualifier("in"));
-    ResourceItem indonesian = new ResourceItem(set21, "composeResources/weltenix.composeapp.generated.resources/values-in/strings.commonMain.cvr", 2088L, 57L);
-    set22 = SetsKt.setOf(new LanguageQualifier("it"));
-    ResourceItem it = new ResourceItem(set22, "composeResources/weltenix.composeapp.generated.resources/values-it/strings.commonMain.cvr", 2112L, 53L);
+    set21 = LocaleSets.languageSet("in");
+    ResourceFileEntry indonesian = new ResourceFileEntry(set21, "composeResources/weltenix.composeapp.generated.resources/values-in/strings.commonMain.cvr", 2088L, 57L);
+    set22 = LocaleSets.languageSet("it");
+    ResourceFileEntry it = new ResourceFileEntry(set22, "composeResources/weltenix.composeapp.generated.resources/values-it/strings.commonMain.cvr", 2112L, 53L);
     // "iw" is the legacy code Java's Locale has used for Hebrew. As with "in", the qualifier and
     // the "values-iw" folder must keep the same spelling.
-    set23 = SetsKt.setOf(new LanguageQualifier("iw"));
-    ResourceItem iw = new ResourceItem(set23, "composeResources/weltenix.composeapp.generated.resources/values-iw/strings.commonMain.cvr", 2432L, 53L);
-    set24 = SetsKt.setOf(new LanguageQualifier("ja"));
-    ResourceItem ja = new ResourceItem(set24, "composeResources/weltenix.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 2612L, 57L);
-    set25 = SetsKt.setOf(new LanguageQualifier("kk"));
-    ResourceItem kk = new ResourceItem(set25, "composeResources/weltenix.composeapp.generated.resources/values-kk/strings.commonMain.cvr", 3264L, 61L);
-    set26 = SetsKt.setOf(new LanguageQualifier("ko"));
-    ResourceItem ko = new ResourceItem(set26, "composeResources/weltenix.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 2396L, 49L);
-    set27 = SetsKt.setOf(new LanguageQualifier("lt"));
-    ResourceItem lt = new ResourceItem(set27, "composeResources/weltenix.composeapp.generated.resources/values-lt/strings.commonMain.cvr", 2156L, 53L);
-    set28 = SetsKt.setOf(new LanguageQualifier("lv"));
-    ResourceItem lv = new ResourceItem(set28, "composeResources/weltenix.composeapp.generated.resources/values-lv/strings.commonMain.cvr", 2100L, 57L);
-    set29 = SetsKt.setOf(new LanguageQualifier("mr"));
-    ResourceItem mr = new ResourceItem(set29, "composeResources/weltenix.composeapp.generated.resources/values-mr/strings.commonMain.cvr", 4212L, 77L);
-    set30 = SetsKt.setOf(new LanguageQualifier("ms"));
-    ResourceItem ms = new ResourceItem(set30, "composeResources/weltenix.composeapp.generated.resources/values-ms/strings.commonMain.cvr", 2116L, 53L);
-    set31 = SetsKt.setOf(new LanguageQualifier("nb"));
-    ResourceItem nb = new ResourceItem(set31, "composeResources/weltenix.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 2008L, 53L);
-    set32 = SetsKt.setOf(new LanguageQualifier("nl"));
-    ResourceItem nl = new ResourceItem(set32, "composeResources/weltenix.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 2080L, 49L);
-    set33 = SetsKt.setOf(new LanguageQualifier("pa"));
-    ResourceItem pa = new ResourceItem(set33, "composeResources/weltenix.composeapp.generated.resources/values-pa/strings.commonMain.cvr", 3976L, 61L);
-    set34 = SetsKt.setOf(new LanguageQualifier("pl"));
-    ResourceItem pl = new ResourceItem(set34, "composeResources/weltenix.composeapp.generated.resources/values-pl/strings.commonMain.cvr", 2108L, 57L);
-    set35 = SetsKt.setOf(new LanguageQualifier("pt"));
-    ResourceItem pt = new ResourceItem(set35, "composeResources/weltenix.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 2124L, 49L);
-    set36 = SetsKt.setOf(new LanguageQualifier("rm"));
-    ResourceItem rm = new ResourceItem(set36, "composeResources/weltenix.composeapp.generated.resources/values-rm/strings.commonMain.cvr", 2120L, 49L);
-    set37 = SetsKt.setOf(new LanguageQualifier("ro"));
-    ResourceItem ro = new ResourceItem(set37, "composeResources/weltenix.composeapp.generated.resources/values-ro/strings.commonMain.cvr", 2232L, 49L);
-    set38 = SetsKt.setOf(new LanguageQualifier("ru"));
-    ResourceItem ru = new ResourceItem(set38, "composeResources/weltenix.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 3208L, 77L);
-    set39 = SetsKt.setOf(new LanguageQualifier("sk"));
-    ResourceItem sk = new ResourceItem(set39, "composeResources/weltenix.composeapp.generated.resources/values-sk/strings.commonMain.cvr", 2136L, 53L);
-    set40 = SetsKt.setOf(new LanguageQualifier("sl"));
-    ResourceItem sl = new ResourceItem(set40, "composeResources/weltenix.composeapp.generated.resources/values-sl/strings.commonMain.cvr", 2016L, 49L);
-    set41 = SetsKt.setOf(new LanguageQualifier("sq"));
-    ResourceItem sq = new ResourceItem(set41, "composeResources/weltenix.composeapp.generated.resources/values-sq/strings.commonMain.cvr", 2128L, 57L);
-    set42 = SetsKt.setOf(new LanguageQualifier("sr"));
-    ResourceItem sr = new ResourceItem(set42, "composeResources/weltenix.composeapp.generated.resources/values-sr/strings.commonMain.cvr", 3028L, 69L);
-    set43 = SetsKt.setOf(new LanguageQualifier("sv"));
-    ResourceItem sv = new ResourceItem(set43, "composeResources/weltenix.composeapp.generated.resources/values-sv/strings.commonMain.cvr", 2056L, 53L);
-    set44 = SetsKt.setOf(new LanguageQualifier("sw"));
-    ResourceItem sw = new ResourceItem(set44, "composeResources/weltenix.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 1992L, 37L);
-    set45 = SetsKt.setOf(new LanguageQualifier("ta"));
-    ResourceItem ta = new ResourceItem(set45, "composeResources/weltenix.composeapp.generated.resources/values-ta/strings.commonMain.cvr", 4940L, 81L);
-    set46 = SetsKt.setOf(new LanguageQualifier("te"));
-    ResourceItem te = new ResourceItem(set46, "composeResources/weltenix.composeapp.generated.resources/values-te/strings.commonMain.cvr", 4444L, 77L);
-    set47 = SetsKt.setOf(new LanguageQualifier("th"));
-    ResourceItem th = new ResourceItem(set47, "composeResources/weltenix.composeapp.generated.resources/values-th/strings.commonMain.cvr", 3920L, 81L);
-    set48 = SetsKt.setOf(new LanguageQualifier("tr"));
-    ResourceItem tr = new ResourceItem(set48, "composeResources/weltenix.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 2172L, 45L);
-    set49 = SetsKt.setOf(new LanguageQualifier("uk"));
-    ResourceItem uk = new ResourceItem(set49, "composeResources/weltenix.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 3200L, 69L);
-    set50 = SetsKt.setOf(new LanguageQualifier("ur"));
-    ResourceItem ur = new ResourceItem(set50, "composeResources/weltenix.composeapp.generated.resources/values-ur/strings.commonMain.cvr", 3068L, 53L);
-    set51 = SetsKt.setOf(new LanguageQualifier("vi"));
-    ResourceItem vi = new ResourceItem(set51, "composeResources/weltenix.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 2548L, 65L);
+    set23 = LocaleSets.languageSet("iw");
+    ResourceFileEntry iw = new ResourceFileEntry(set23, "composeResources/weltenix.composeapp.generated.resources/values-iw/strings.commonMain.cvr", 2432L, 53L);
+    set24 = LocaleSets.languageSet("ja");
+    ResourceFileEntry ja = new ResourceFileEntry(set24, "composeResources/weltenix.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 2612L, 57L);
+    set25 = LocaleSets.languageSet("kk");
+    ResourceFileEntry kk = new ResourceFileEntry(set25, "composeResources/weltenix.composeapp.generated.resources/values-kk/strings.commonMain.cvr", 3264L, 61L);
+    set26 = LocaleSets.languageSet("ko");
+    ResourceFileEntry ko = new ResourceFileEntry(set26, "composeResources/weltenix.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 2396L, 49L);
+    set27 = LocaleSets.languageSet("lt");
+    ResourceFileEntry lt = new ResourceFileEntry(set27, "composeResources/weltenix.composeapp.generated.resources/values-lt/strings.commonMain.cvr", 2156L, 53L);
+    set28 = LocaleSets.languageSet("lv");
+    ResourceFileEntry lv = new ResourceFileEntry(set28, "composeResources/weltenix.composeapp.generated.resources/values-lv/strings.commonMain.cvr", 2100L, 57L);
+    set29 = LocaleSets.languageSet("mr");
+    ResourceFileEntry mr = new ResourceFileEntry(set29, "composeResources/weltenix.composeapp.generated.resources/values-mr/strings.commonMain.cvr", 4212L, 77L);
+    set30 = LocaleSets.languageSet("ms");
+    ResourceFileEntry ms = new ResourceFileEntry(set30, "composeResources/weltenix.composeapp.generated.resources/values-ms/strings.commonMain.cvr", 2116L, 53L);
+    set31 = LocaleSets.languageSet("nb");
+    ResourceFileEntry nb = new ResourceFileEntry(set31, "composeResources/weltenix.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 2008L, 53L);
+    set32 = LocaleSets.languageSet("nl");
+    ResourceFileEntry nl = new ResourceFileEntry(set32, "composeResources/weltenix.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 2080L, 49L);
+    set33 = LocaleSets.languageSet("pa");
+    ResourceFileEntry pa = new ResourceFileEntry(set33, "composeResources/weltenix.composeapp.generated.resources/values-pa/strings.commonMain.cvr", 3976L, 61L);
+    set34 = LocaleSets.languageSet("pl");
+    ResourceFileEntry pl = new ResourceFileEntry(set34, "composeResources/weltenix.composeapp.generated.resources/values-pl/strings.commonMain.cvr", 2108L, 57L);
+    set35 = LocaleSets.languageSet("pt");
+    ResourceFileEntry pt = new ResourceFileEntry(set35, "composeResources/weltenix.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 2124L, 49L);
+    set36 = LocaleSets.languageSet("rm");
+    ResourceFileEntry rm = new ResourceFileEntry(set36, "composeResources/weltenix.composeapp.generated.resources/values-rm/strings.commonMain.cvr", 2120L, 49L);
+    set37 = LocaleSets.languageSet("ro");
+    ResourceFileEntry ro = new ResourceFileEntry(set37, "composeResources/weltenix.composeapp.generated.resources/values-ro/strings.commonMain.cvr", 2232L, 49L);
+    set38 = LocaleSets.languageSet("ru");
+    ResourceFileEntry ru = new ResourceFileEntry(set38, "composeResources/weltenix.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 3208L, 77L);
+    set39 = LocaleSets.languageSet("sk");
+    ResourceFileEntry sk = new ResourceFileEntry(set39, "composeResources/weltenix.composeapp.generated.resources/values-sk/strings.commonMain.cvr", 2136L, 53L);
+    set40 = LocaleSets.languageSet("sl");
+    ResourceFileEntry sl = new ResourceFileEntry(set40, "composeResources/weltenix.composeapp.generated.resources/values-sl/strings.commonMain.cvr", 2016L, 49L);
+    set41 = LocaleSets.languageSet("sq");
+    ResourceFileEntry sq = new ResourceFileEntry(set41, "composeResources/weltenix.composeapp.generated.resources/values-sq/strings.commonMain.cvr", 2128L, 57L);
+    set42 = LocaleSets.languageSet("sr");
+    ResourceFileEntry sr = new ResourceFileEntry(set42, "composeResources/weltenix.composeapp.generated.resources/values-sr/strings.commonMain.cvr", 3028L, 69L);
+    set43 = LocaleSets.languageSet("sv");
+    ResourceFileEntry sv = new ResourceFileEntry(set43, "composeResources/weltenix.composeapp.generated.resources/values-sv/strings.commonMain.cvr", 2056L, 53L);
+    set44 = LocaleSets.languageSet("sw");
+    ResourceFileEntry sw = new ResourceFileEntry(set44, "composeResources/weltenix.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 1992L, 37L);
+    set45 = LocaleSets.languageSet("ta");
+    ResourceFileEntry ta = new ResourceFileEntry(set45, "composeResources/weltenix.composeapp.generated.resources/values-ta/strings.commonMain.cvr", 4940L, 81L);
+    set46 = LocaleSets.languageSet("te");
+    ResourceFileEntry te = new ResourceFileEntry(set46, "composeResources/weltenix.composeapp.generated.resources/values-te/strings.commonMain.cvr", 4444L, 77L);
+    set47 = LocaleSets.languageSet("th");
+    ResourceFileEntry th = new ResourceFileEntry(set47, "composeResources/weltenix.composeapp.generated.resources/values-th/strings.commonMain.cvr", 3920L, 81L);
+    set48 = LocaleSets.languageSet("tr");
+    ResourceFileEntry tr = new ResourceFileEntry(set48, "composeResources/weltenix.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 2172L, 45L);
+    set49 = LocaleSets.languageSet("uk");
+    ResourceFileEntry uk = new ResourceFileEntry(set49, "composeResources/weltenix.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 3200L, 69L);
+    set50 = LocaleSets.languageSet("ur");
+    ResourceFileEntry ur = new ResourceFileEntry(set50, "composeResources/weltenix.composeapp.generated.resources/values-ur/strings.commonMain.cvr", 3068L, 53L);
+    set51 = LocaleSets.languageSet("vi");
+    ResourceFileEntry vi = new ResourceFileEntry(set51, "composeResources/weltenix.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 2548L, 65L);
     // Unlike every other entry, this qualifier set holds two tags: language zh and region TW. Its
     // folder suffix "zh-rTW" encodes both, with "r" before the region. Keep the two tags and the
     // folder name in step.
     set52 = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
-    ResourceItem zhTW = new ResourceItem(set52, "composeResources/weltenix.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 1868L, 41L);
+    ResourceFileEntry zhTW = new ResourceFileEntry(set52, "composeResources/weltenix.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 1868L, 41L);
     // This plain zh entry exists alongside the zh plus TW entry above. The two sets differ only by
     // the region tag, so neither replaces the other.
-    set53 = SetsKt.setOf(new LanguageQualifier("zh"));
-    ResourceItem zh = new ResourceItem(set53, "composeResources/weltenix.composeapp.generated.resources/values-zh/strings.commonMain.cvr", 1864L, 41L);
-    set54 = SetsKt.setOf(new LanguageQualifier("zu"));
-    ResourceItem zu = new ResourceItem(set54, "composeResources/weltenix.composeapp.generated.resources/values-zu/strings.commonMain.cvr", 2024L, 53L);
+    set53 = LocaleSets.languageSet("zh");
+    ResourceFileEntry zh = new ResourceFileEntry(set53, "composeResources/weltenix.composeapp.generated.resources/values-zh/strings.commonMain.cvr", 1864L, 41L);
+    set54 = LocaleSets.languageSet("zu");
+    ResourceFileEntry zu = new ResourceFileEntry(set54, "composeResources/weltenix.composeapp.generated.resources/values-zu/strings.commonMain.cvr", 2024L, 53L);
     // This set is what the StringResource actually receives, so a new locale entry built above has
     // no effect until its variable is also listed here. The 54 language entries plus the root
     // entry make 55 members. The root entry is built inline and is the only one keyed by
     // RootLocale.ROOT rather than a language qualifier.
-    set55 = SetsKt.setOf(new ResourceItem[]{af, am, ar, be, bg, bn, cs, da, de, el, es, et, fa, fil, fi, fr, gu, hi, hr, hu, indonesian, it, iw, ja, kk, ko, lt, lv, mr, ms, nb, nl, pa, pl, pt, rm, ro, ru, sk, sl, sq, sr, sv, sw, ta, te, th, tr, uk, ur, vi, zhTW, zh, zu, new ResourceItem(SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 10168L, 113L)});
+    set55 = SetsKt.setOf(new ResourceFileEntry[]{af, am, ar, be, bg, bn, cs, da, de, el, es, et, fa, fil, fi, fr, gu, hi, hr, hu, indonesian, it, iw, ja, kk, ko, lt, lv, mr, ms, nb, nl, pa, pl, pt, rm, ro, ru, sk, sl, sq, sr, sv, sw, ta, te, th, tr, uk, ur, vi, zhTW, zh, zu, new ResourceFileEntry(SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 10168L, 113L)});
     // The id is the name prefixed with "string:". Here "error_bad_request" gives
     // "string:error_bad_request", so renaming one without the other breaks that pairing.
-    badRequestError = new StringResource("string:error_bad_request", "error_bad_request", set55);
+    badRequestError = new StringResource("string:error_bad_request", "error_bad_request", ResourceFileEntry.items(set55));
     return badRequestError;
   }
 
@@ -996,141 +996,141 @@ public final class StringResourceIndex6 implements Function0 {
         // folder suffix in the path, so "af" goes with values-af. The two numbers are kept with
         // that path; editing the path without them pairs this entry with values that came from a
         // different file.
-        Set afTags = SetsKt.setOf(new LanguageQualifier("af"));
-        ResourceItem afEntry = new ResourceItem(
+        Set afTags = LocaleSets.forLanguage("af");
+        ResourceFileEntry afEntry = new ResourceFileEntry(
             afTags,
             "composeResources/weltenix.composeapp.generated.resources/values-af/strings.commonMain.cvr",
             2046L,
             56L
         );
-        Set amTags = SetsKt.setOf(new LanguageQualifier("am"));
-        ResourceItem amEntry = new ResourceItem(
+        Set amTags = LocaleSets.forLanguage("am");
+        ResourceFileEntry amEntry = new ResourceFileEntry(
             amTags,
             "composeResources/weltenix.composeapp.generated.resources/values-am/strings.commonMain.cvr",
             2858L,
             68L
         );
-        Set arTags = SetsKt.setOf(new LanguageQualifier("ar"));
-        ResourceItem arEntry = new ResourceItem(
+        Set arTags = LocaleSets.forLanguage("ar");
+        ResourceFileEntry arEntry = new ResourceFileEntry(
             arTags,
             "composeResources/weltenix.composeapp.generated.resources/values-ar/strings.commonMain.cvr",
             2606L,
             68L
         );
-        Set beTags = SetsKt.setOf(new LanguageQualifier("be"));
-        ResourceItem beEntry = new ResourceItem(
+        Set beTags = LocaleSets.forLanguage("be");
+        ResourceFileEntry beEntry = new ResourceFileEntry(
             beTags,
             "composeResources/weltenix.composeapp.generated.resources/values-be/strings.commonMain.cvr",
             3386L,
             80L
         );
-        Set bgTags = SetsKt.setOf(new LanguageQualifier("bg"));
-        ResourceItem bgEntry = new ResourceItem(
+        Set bgTags = LocaleSets.forLanguage("bg");
+        ResourceFileEntry bgEntry = new ResourceFileEntry(
             bgTags,
             "composeResources/weltenix.composeapp.generated.resources/values-bg/strings.commonMain.cvr",
             3306L,
             96L
         );
-        Set bnTags = SetsKt.setOf(new LanguageQualifier("bn"));
-        ResourceItem bnEntry = new ResourceItem(
+        Set bnTags = LocaleSets.forLanguage("bn");
+        ResourceFileEntry bnEntry = new ResourceFileEntry(
             bnTags,
             "composeResources/weltenix.composeapp.generated.resources/values-bn/strings.commonMain.cvr",
             4258L,
             96L
         );
-        Set csTags = SetsKt.setOf(new LanguageQualifier("cs"));
-        ResourceItem csEntry = new ResourceItem(
+        Set csTags = LocaleSets.forLanguage("cs");
+        ResourceFileEntry csEntry = new ResourceFileEntry(
             csTags,
             "composeResources/weltenix.composeapp.generated.resources/values-cs/strings.commonMain.cvr",
             2118L,
             60L
         );
-        Set daTags = SetsKt.setOf(new LanguageQualifier("da"));
-        ResourceItem daEntry = new ResourceItem(
+        Set daTags = LocaleSets.forLanguage("da");
+        ResourceFileEntry daEntry = new ResourceFileEntry(
             daTags,
             "composeResources/weltenix.composeapp.generated.resources/values-da/strings.commonMain.cvr",
             2082L,
             56L
         );
-        Set deTags = SetsKt.setOf(new LanguageQualifier("de"));
-        ResourceItem deEntry = new ResourceItem(
+        Set deTags = LocaleSets.forLanguage("de");
+        ResourceFileEntry deEntry = new ResourceFileEntry(
             deTags,
             "composeResources/weltenix.composeapp.generated.resources/values-de/strings.commonMain.cvr",
             2234L,
             56L
         );
-        Set elTags = SetsKt.setOf(new LanguageQualifier("el"));
-        ResourceItem elEntry = new ResourceItem(
+        Set elTags = LocaleSets.forLanguage("el");
+        ResourceFileEntry elEntry = new ResourceFileEntry(
             elTags,
             "composeResources/weltenix.composeapp.generated.resources/values-el/strings.commonMain.cvr",
             3522L,
             88L
         );
-        Set esTags = SetsKt.setOf(new LanguageQualifier("es"));
-        ResourceItem esEntry = new ResourceItem(
+        Set esTags = LocaleSets.forLanguage("es");
+        ResourceFileEntry esEntry = new ResourceFileEntry(
             esTags,
             "composeResources/weltenix.composeapp.generated.resources/values-es/strings.commonMain.cvr",
             2142L,
             64L
         );
-        Set etTags = SetsKt.setOf(new LanguageQualifier("et"));
-        ResourceItem etEntry = new ResourceItem(
+        Set etTags = LocaleSets.forLanguage("et");
+        ResourceFileEntry etEntry = new ResourceFileEntry(
             etTags,
             "composeResources/weltenix.composeapp.generated.resources/values-et/strings.commonMain.cvr",
             2054L,
             56L
         );
-        Set faTags = SetsKt.setOf(new LanguageQualifier("fa"));
-        ResourceItem faEntry = new ResourceItem(
+        Set faTags = LocaleSets.forLanguage("fa");
+        ResourceFileEntry faEntry = new ResourceFileEntry(
             faTags,
             "composeResources/weltenix.composeapp.generated.resources/values-fa/strings.commonMain.cvr",
             2890L,
             68L
         );
-        Set filTags = SetsKt.setOf(new LanguageQualifier("fil"));
-        ResourceItem filEntry = new ResourceItem(
+        Set filTags = LocaleSets.forLanguage("fil");
+        ResourceFileEntry filEntry = new ResourceFileEntry(
             filTags,
             "composeResources/weltenix.composeapp.generated.resources/values-fil/strings.commonMain.cvr",
             3532L,
             64L
         );
-        Set fiTags = SetsKt.setOf(new LanguageQualifier("fi"));
-        ResourceItem fiEntry = new ResourceItem(
+        Set fiTags = LocaleSets.forLanguage("fi");
+        ResourceFileEntry fiEntry = new ResourceFileEntry(
             fiTags,
             "composeResources/weltenix.composeapp.generated.resources/values-fi/strings.commonMain.cvr",
             2114L,
             60L
         );
-        Set frTags = SetsKt.setOf(new LanguageQualifier("fr"));
-        ResourceItem frEntry = new ResourceItem(
+        Set frTags = LocaleSets.forLanguage("fr");
+        ResourceFileEntry frEntry = new ResourceFileEntry(
             frTags,
             "composeResources/weltenix.composeapp.generated.resources/values-fr/strings.commonMain.cvr",
             2370L,
             64L
         );
-        Set guTags = SetsKt.setOf(new LanguageQualifier("gu"));
-        ResourceItem guEntry = new ResourceItem(
+        Set guTags = LocaleSets.forLanguage("gu");
+        ResourceFileEntry guEntry = new ResourceFileEntry(
             guTags,
             "composeResources/weltenix.composeapp.generated.resources/values-gu/strings.commonMain.cvr",
             3946L,
             92L
         );
-        Set hiTags = SetsKt.setOf(new LanguageQualifier("hi"));
-        ResourceItem hiEntry = new ResourceItem(
+        Set hiTags = LocaleSets.forLanguage("hi");
+        ResourceFileEntry hiEntry = new ResourceFileEntry(
             hiTags,
             "composeResources/weltenix.composeapp.generated.resources/values-hi/strings.commonMain.cvr",
             4122L,
             96L
         );
-        Set hrTags = SetsKt.setOf(new LanguageQualifier("hr"));
-        ResourceItem hrEntry = new ResourceItem(
+        Set hrTags = LocaleSets.forLanguage("hr");
+        ResourceFileEntry hrEntry = new ResourceFileEntry(
             hrTags,
             "composeResources/weltenix.composeapp.generated.resources/values-hr/strings.commonMain.cvr",
             2058L,
             60L
         );
-        Set huTags = SetsKt.setOf(new LanguageQualifier("hu"));
-        ResourceItem huEntry = new ResourceItem(
+        Set huTags = LocaleSets.forLanguage("hu");
+        ResourceFileEntry huEntry = new ResourceFileEntry(
             huTags,
             "composeResources/weltenix.composeapp.generated.resources/values-hu/strings.commonMain.cvr",
             2406L,
@@ -1139,15 +1139,15 @@ public final class StringResourceIndex6 implements Function0 {
         // "in" is used here, not "id", because the folder is named values-in. It is the older ISO
         // 639 code for Indonesian that java.util.Locale has long reported, so the tag and the
         // folder name must keep matching.
-        Set inTags = SetsKt.setOf(new LanguageQualifier("in"));
-        ResourceItem inEntry = new ResourceItem(
+        Set inTags = LocaleSets.forLanguage("in");
+        ResourceFileEntry inEntry = new ResourceFileEntry(
             inTags,
             "composeResources/weltenix.composeapp.generated.resources/values-in/strings.commonMain.cvr",
             2146L,
             52L
         );
-        Set itTags = SetsKt.setOf(new LanguageQualifier("it"));
-        ResourceItem itEntry = new ResourceItem(
+        Set itTags = LocaleSets.forLanguage("it");
+        ResourceFileEntry itEntry = new ResourceFileEntry(
             itTags,
             "composeResources/weltenix.composeapp.generated.resources/values-it/strings.commonMain.cvr",
             2166L,
@@ -1155,204 +1155,204 @@ public final class StringResourceIndex6 implements Function0 {
         );
         // "iw" matches the folder values-iw. It is the older Hebrew code that java.util.Locale has
         // long reported, and the same pairing rule as "in" applies.
-        Set iwTags = SetsKt.setOf(new LanguageQualifier("iw"));
-        ResourceItem iwEntry = new ResourceItem(
+        Set iwTags = LocaleSets.forLanguage("iw");
+        ResourceFileEntry iwEntry = new ResourceFileEntry(
             iwTags,
             "composeResources/weltenix.composeapp.generated.resources/values-iw/strings.commonMain.cvr",
             2486L,
             60L
         );
-        Set jaTags = SetsKt.setOf(new LanguageQualifier("ja"));
-        ResourceItem jaEntry = new ResourceItem(
+        Set jaTags = LocaleSets.forLanguage("ja");
+        ResourceFileEntry jaEntry = new ResourceFileEntry(
             jaTags,
             "composeResources/weltenix.composeapp.generated.resources/values-ja/strings.commonMain.cvr",
             2670L,
             80L
         );
-        Set kkTags = SetsKt.setOf(new LanguageQualifier("kk"));
-        ResourceItem kkEntry = new ResourceItem(
+        Set kkTags = LocaleSets.forLanguage("kk");
+        ResourceFileEntry kkEntry = new ResourceFileEntry(
             kkTags,
             "composeResources/weltenix.composeapp.generated.resources/values-kk/strings.commonMain.cvr",
             3326L,
             88L
         );
-        Set koTags = SetsKt.setOf(new LanguageQualifier("ko"));
-        ResourceItem koEntry = new ResourceItem(
+        Set koTags = LocaleSets.forLanguage("ko");
+        ResourceFileEntry koEntry = new ResourceFileEntry(
             koTags,
             "composeResources/weltenix.composeapp.generated.resources/values-ko/strings.commonMain.cvr",
             2446L,
             56L
         );
-        Set ltTags = SetsKt.setOf(new LanguageQualifier("lt"));
-        ResourceItem ltEntry = new ResourceItem(
+        Set ltTags = LocaleSets.forLanguage("lt");
+        ResourceFileEntry ltEntry = new ResourceFileEntry(
             ltTags,
             "composeResources/weltenix.composeapp.generated.resources/values-lt/strings.commonMain.cvr",
             2210L,
             60L
         );
-        Set lvTags = SetsKt.setOf(new LanguageQualifier("lv"));
-        ResourceItem lvEntry = new ResourceItem(
+        Set lvTags = LocaleSets.forLanguage("lv");
+        ResourceFileEntry lvEntry = new ResourceFileEntry(
             lvTags,
             "composeResources/weltenix.composeapp.generated.resources/values-lv/strings.commonMain.cvr",
             2158L,
             60L
         );
-        Set mrTags = SetsKt.setOf(new LanguageQualifier("mr"));
-        ResourceItem mrEntry = new ResourceItem(
+        Set mrTags = LocaleSets.forLanguage("mr");
+        ResourceFileEntry mrEntry = new ResourceFileEntry(
             mrTags,
             "composeResources/weltenix.composeapp.generated.resources/values-mr/strings.commonMain.cvr",
             4290L,
             92L
         );
-        Set msTags = SetsKt.setOf(new LanguageQualifier("ms"));
-        ResourceItem msEntry = new ResourceItem(
+        Set msTags = LocaleSets.forLanguage("ms");
+        ResourceFileEntry msEntry = new ResourceFileEntry(
             msTags,
             "composeResources/weltenix.composeapp.generated.resources/values-ms/strings.commonMain.cvr",
             2170L,
             56L
         );
-        Set nbTags = SetsKt.setOf(new LanguageQualifier("nb"));
-        ResourceItem nbEntry = new ResourceItem(
+        Set nbTags = LocaleSets.forLanguage("nb");
+        ResourceFileEntry nbEntry = new ResourceFileEntry(
             nbTags,
             "composeResources/weltenix.composeapp.generated.resources/values-nb/strings.commonMain.cvr",
             2062L,
             56L
         );
-        Set nlTags = SetsKt.setOf(new LanguageQualifier("nl"));
-        ResourceItem nlEntry = new ResourceItem(
+        Set nlTags = LocaleSets.forLanguage("nl");
+        ResourceFileEntry nlEntry = new ResourceFileEntry(
             nlTags,
             "composeResources/weltenix.composeapp.generated.resources/values-nl/strings.commonMain.cvr",
             2130L,
             56L
         );
-        Set paTags = SetsKt.setOf(new LanguageQualifier("pa"));
-        ResourceItem paEntry = new ResourceItem(
+        Set paTags = LocaleSets.forLanguage("pa");
+        ResourceFileEntry paEntry = new ResourceFileEntry(
             paTags,
             "composeResources/weltenix.composeapp.generated.resources/values-pa/strings.commonMain.cvr",
             4038L,
             92L
         );
-        Set plTags = SetsKt.setOf(new LanguageQualifier("pl"));
-        ResourceItem plEntry = new ResourceItem(
+        Set plTags = LocaleSets.forLanguage("pl");
+        ResourceFileEntry plEntry = new ResourceFileEntry(
             plTags,
             "composeResources/weltenix.composeapp.generated.resources/values-pl/strings.commonMain.cvr",
             2166L,
             56L
         );
-        Set ptTags = SetsKt.setOf(new LanguageQualifier("pt"));
-        ResourceItem ptEntry = new ResourceItem(
+        Set ptTags = LocaleSets.forLanguage("pt");
+        ResourceFileEntry ptEntry = new ResourceFileEntry(
             ptTags,
             "composeResources/weltenix.composeapp.generated.resources/values-pt/strings.commonMain.cvr",
             2174L,
             64L
         );
-        Set rmTags = SetsKt.setOf(new LanguageQualifier("rm"));
-        ResourceItem rmEntry = new ResourceItem(
+        Set rmTags = LocaleSets.forLanguage("rm");
+        ResourceFileEntry rmEntry = new ResourceFileEntry(
             rmTags,
             "composeResources/weltenix.composeapp.generated.resources/values-rm/strings.commonMain.cvr",
             2170L,
             64L
         );
-        Set roTags = SetsKt.setOf(new LanguageQualifier("ro"));
-        ResourceItem roEntry = new ResourceItem(
+        Set roTags = LocaleSets.forLanguage("ro");
+        ResourceFileEntry roEntry = new ResourceFileEntry(
             roTags,
             "composeResources/weltenix.composeapp.generated.resources/values-ro/strings.commonMain.cvr",
             2282L,
             56L
         );
-        Set ruTags = SetsKt.setOf(new LanguageQualifier("ru"));
-        ResourceItem ruEntry = new ResourceItem(
+        Set ruTags = LocaleSets.forLanguage("ru");
+        ResourceFileEntry ruEntry = new ResourceFileEntry(
             ruTags,
             "composeResources/weltenix.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
             3286L,
             80L
         );
-        Set skTags = SetsKt.setOf(new LanguageQualifier("sk"));
-        ResourceItem skEntry = new ResourceItem(
+        Set skTags = LocaleSets.forLanguage("sk");
+        ResourceFileEntry skEntry = new ResourceFileEntry(
             skTags,
             "composeResources/weltenix.composeapp.generated.resources/values-sk/strings.commonMain.cvr",
             2190L,
             56L
         );
-        Set slTags = SetsKt.setOf(new LanguageQualifier("sl"));
-        ResourceItem slEntry = new ResourceItem(
+        Set slTags = LocaleSets.forLanguage("sl");
+        ResourceFileEntry slEntry = new ResourceFileEntry(
             slTags,
             "composeResources/weltenix.composeapp.generated.resources/values-sl/strings.commonMain.cvr",
             2066L,
             60L
         );
-        Set sqTags = SetsKt.setOf(new LanguageQualifier("sq"));
-        ResourceItem sqEntry = new ResourceItem(
+        Set sqTags = LocaleSets.forLanguage("sq");
+        ResourceFileEntry sqEntry = new ResourceFileEntry(
             sqTags,
             "composeResources/weltenix.composeapp.generated.resources/values-sq/strings.commonMain.cvr",
             2186L,
             64L
         );
-        Set srTags = SetsKt.setOf(new LanguageQualifier("sr"));
-        ResourceItem srEntry = new ResourceItem(
+        Set srTags = LocaleSets.forLanguage("sr");
+        ResourceFileEntry srEntry = new ResourceFileEntry(
             srTags,
             "composeResources/weltenix.composeapp.generated.resources/values-sr/strings.commonMain.cvr",
             3098L,
             84L
         );
-        Set svTags = SetsKt.setOf(new LanguageQualifier("sv"));
-        ResourceItem svEntry = new ResourceItem(
+        Set svTags = LocaleSets.forLanguage("sv");
+        ResourceFileEntry svEntry = new ResourceFileEntry(
             svTags,
             "composeResources/weltenix.composeapp.generated.resources/values-sv/strings.commonMain.cvr",
             2110L,
             60L
         );
-        Set swTags = SetsKt.setOf(new LanguageQualifier("sw"));
-        ResourceItem swEntry = new ResourceItem(
+        Set swTags = LocaleSets.forLanguage("sw");
+        ResourceFileEntry swEntry = new ResourceFileEntry(
             swTags,
             "composeResources/weltenix.composeapp.generated.resources/values-sw/strings.commonMain.cvr",
             2030L,
             60L
         );
-        Set taTags = SetsKt.setOf(new LanguageQualifier("ta"));
-        ResourceItem taEntry = new ResourceItem(
+        Set taTags = LocaleSets.forLanguage("ta");
+        ResourceFileEntry taEntry = new ResourceFileEntry(
             taTags,
             "composeResources/weltenix.composeapp.generated.resources/values-ta/strings.commonMain.cvr",
             5022L,
             108L
         );
-        Set teTags = SetsKt.setOf(new LanguageQualifier("te"));
-        ResourceItem teEntry = new ResourceItem(
+        Set teTags = LocaleSets.forLanguage("te");
+        ResourceFileEntry teEntry = new ResourceFileEntry(
             teTags,
             "composeResources/weltenix.composeapp.generated.resources/values-te/strings.commonMain.cvr",
             4522L,
             96L
         );
-        Set thTags = SetsKt.setOf(new LanguageQualifier("th"));
-        ResourceItem thEntry = new ResourceItem(
+        Set thTags = LocaleSets.forLanguage("th");
+        ResourceFileEntry thEntry = new ResourceFileEntry(
             thTags,
             "composeResources/weltenix.composeapp.generated.resources/values-th/strings.commonMain.cvr",
             4002L,
             108L
         );
-        Set trTags = SetsKt.setOf(new LanguageQualifier("tr"));
-        ResourceItem trEntry = new ResourceItem(
+        Set trTags = LocaleSets.forLanguage("tr");
+        ResourceFileEntry trEntry = new ResourceFileEntry(
             trTags,
             "composeResources/weltenix.composeapp.generated.resources/values-tr/strings.commonMain.cvr",
             2218L,
             56L
         );
-        Set ukTags = SetsKt.setOf(new LanguageQualifier("uk"));
-        ResourceItem ukEntry = new ResourceItem(
+        Set ukTags = LocaleSets.forLanguage("uk");
+        ResourceFileEntry ukEntry = new ResourceFileEntry(
             ukTags,
             "composeResources/weltenix.composeapp.generated.resources/values-uk/strings.commonMain.cvr",
             3270L,
             80L
         );
-        Set urTags = SetsKt.setOf(new LanguageQualifier("ur"));
-        ResourceItem urEntry = new ResourceItem(
+        Set urTags = LocaleSets.forLanguage("ur");
+        ResourceFileEntry urEntry = new ResourceFileEntry(
             urTags,
             "composeResources/weltenix.composeapp.generated.resources/values-ur/strings.commonMain.cvr",
             3122L,
             68L
         );
-        Set viTags = SetsKt.setOf(new LanguageQualifier("vi"));
-        ResourceItem viEntry = new ResourceItem(
+        Set viTags = LocaleSets.forLanguage("vi");
+        ResourceFileEntry viEntry = new ResourceFileEntry(
             viTags,
             "composeResources/weltenix.composeapp.generated.resources/values-vi/strings.commonMain.cvr",
             2614L,
@@ -1365,7 +1365,7 @@ public final class StringResourceIndex6 implements Function0 {
             new LanguageQualifier("zh"),
             new RegionQualifier("TW")
         });
-        ResourceItem zhTwEntry = new ResourceItem(
+        ResourceFileEntry zhTwEntry = new ResourceFileEntry(
             zhTwTags,
             "composeResources/weltenix.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr",
             1910L,
@@ -1373,15 +1373,15 @@ public final class StringResourceIndex6 implements Function0 {
         );
         // Plain zh carries only a language qualifier. It sits beside zh-TW as a separate entry, so
         // both Chinese files stay listed.
-        Set zhTags = SetsKt.setOf(new LanguageQualifier("zh"));
-        ResourceItem zhEntry = new ResourceItem(
+        Set zhTags = LocaleSets.forLanguage("zh");
+        ResourceFileEntry zhEntry = new ResourceFileEntry(
             zhTags,
             "composeResources/weltenix.composeapp.generated.resources/values-zh/strings.commonMain.cvr",
             1906L,
             48L
         );
-        Set zuTags = SetsKt.setOf(new LanguageQualifier("zu"));
-        ResourceItem zuEntry = new ResourceItem(
+        Set zuTags = LocaleSets.forLanguage("zu");
+        ResourceFileEntry zuEntry = new ResourceFileEntry(
             zuTags,
             "composeResources/weltenix.composeapp.generated.resources/values-zu/strings.commonMain.cvr",
             2078L,
@@ -1391,13 +1391,13 @@ public final class StringResourceIndex6 implements Function0 {
         // slot 54. To add a locale, raise this number and shift the root slot. Assigning past the
         // end throws ArrayIndexOutOfBoundsException, and any slot left unassigned stays null and
         // is passed into the set.
-        ResourceItem[] entries = new ResourceItem[55];
+        ResourceFileEntry[] entries = new ResourceFileEntry[55];
         // The root entry takes RootLocale.ROOT directly rather than a Set of qualifiers like the
         // locale entries. It stands for the values folder, which has no locale suffix.
         Set root = SetsKt.emptySet();
         // This is the only entry whose path has no qualifier, values/strings.commonMain.cvr. Its
         // numbers, 10504 and 128, are the largest in the list.
-        ResourceItem rootEntry = new ResourceItem(
+        ResourceFileEntry rootEntry = new ResourceFileEntry(
             root,
             "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr",
             10504L,
@@ -1471,7 +1471,7 @@ public final class StringResourceIndex6 implements Function0 {
         StringResource stringResource = new StringResource(
             "string:error_content_moderation",
             "error_content_moderation",
-            entrySet
+            ResourceFileEntry.items(entrySet)
         );
         return stringResource;
     }
@@ -1491,71 +1491,71 @@ public final class StringResourceIndex6 implements Function0 {
         // followed by two numbers tied to that file. The suffix and the qualifier must be changed
         // together. The numbers are not derived in this method, so edit them only with the file
         // they belong to.
-        ResourceItem afEntry = new ResourceItem(SetsKt.setOf(new LanguageQualifier("af")), "composeResources/weltenix.composeapp.generated.resources/values-af/strings.commonMain.cvr", 2103L, 197L);
-        ResourceItem amEntry = new ResourceItem(SetsKt.setOf(new LanguageQualifier("am")), "composeResources/weltenix.composeapp.generated.resources/values-am/strings.commonMain.cvr", 2927L, 333L);
-        ResourceItem arEntry = new ResourceItem(SetsKt.setOf(new LanguageQualifier("ar")), "composeResources/weltenix.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 2675L, 273L);
-        ResourceItem beEntry = new ResourceItem(SetsKt.setOf(new LanguageQualifier("be")), "composeResources/weltenix.composeapp.generated.resources/values-be/strings.commonMain.cvr", 3467L, 369L);
-        ResourceItem bgEntry = new ResourceItem(SetsKt.setOf(new LanguageQualifier("bg")), "composeResources/weltenix.composeapp.generated.resources/values-bg/strings.commonMain.cvr", 3403L, 393L);
-        ResourceItem bnEntry = new ResourceItem(SetsKt.setOf(new LanguageQualifier("bn")), "composeResources/weltenix.composeapp.generated.resources/values-bn/strings.commonMain.cvr", 4355L, 489L);
-        ResourceItem csEntry = new ResourceItem(SetsKt.setOf(new LanguageQualifier("cs")), "composeResources/weltenix.composeapp.generated.resources/values-cs/strings.commonMain.cvr", 2179L, 225L);
-        ResourceItem daEntry = new ResourceItem(SetsKt.setOf(new LanguageQualifier("da")), "composeResources/weltenix.composeapp.generated.resources/values-da/strings.commonMain.cvr", 2139L, 209L);
-        ResourceItem deEntry = new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/weltenix.composeapp.generated.resources/values-de/strings.commonMain.cvr", 2291L, 233L);
-        ResourceItem elEntry = new ResourceItem(SetsKt.setOf(new LanguageQualifier("el")), "composeResources/weltenix.composeapp.generated.resources/values-el/strings.commonMain.cvr", 3611L, 481L);
-        ResourceItem esEntry = new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/weltenix.composeapp.generated.resources/values-es/strings.commonMain.cvr", 2207L, 245L);
-        ResourceItem etEntry = new ResourceItem(SetsKt.setOf(new LanguageQualifier("et")), "composeResources/weltenix.composeapp.generated.resources/values-et/strings.commonMain.cvr", 2111L, 197L);
-        ResourceItem faEntry = new ResourceItem(SetsKt.setOf(new LanguageQualifier("fa")), "composeResources/weltenix.composeapp.generated.resources/values-fa/strings.commonMain.cvr", 2959L, 341L);
-        ResourceItem filEntry = new ResourceItem(SetsKt.setOf(new LanguageQualifier("fil")), "composeResources/weltenix.composeapp.generated.resources/values-fil/strings.commonMain.cvr", 3597L, 237L);
-        ResourceItem fiEntry = new ResourceItem(SetsKt.setOf(new LanguageQualifier("fi")), "composeResources/weltenix.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 2175L, 217L);
-        ResourceItem frEntry = new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/weltenix.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 2435L, 273L);
-        ResourceItem guEntry = new ResourceItem(SetsKt.setOf(new LanguageQualifier("gu")), "composeResources/weltenix.composeapp.generated.resources/values-gu/strings.commonMain.cvr", 4039L, 481L);
-        ResourceItem hiEntry = new ResourceItem(SetsKt.setOf(new LanguageQualifier("hi")), "composeResources/weltenix.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 4219L, 509L);
-        ResourceItem hrEntry = new ResourceItem(SetsKt.setOf(new LanguageQualifier("hr")), "composeResources/weltenix.composeapp.generated.resources/values-hr/strings.commonMain.cvr", 2119L, 213L);
-        ResourceItem huEntry = new ResourceItem(SetsKt.setOf(new LanguageQualifier("hu")), "composeResources/weltenix.composeapp.generated.resources/values-hu/strings.commonMain.cvr", 2467L, 233L);
+        ResourceFileEntry afEntry = new ResourceFileEntry(LocaleSets.of("af"), "composeResources/weltenix.composeapp.generated.resources/values-af/strings.commonMain.cvr", 2103L, 197L);
+        ResourceFileEntry amEntry = new ResourceFileEntry(LocaleSets.of("am"), "composeResources/weltenix.composeapp.generated.resources/values-am/strings.commonMain.cvr", 2927L, 333L);
+        ResourceFileEntry arEntry = new ResourceFileEntry(LocaleSets.of("ar"), "composeResources/weltenix.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 2675L, 273L);
+        ResourceFileEntry beEntry = new ResourceFileEntry(LocaleSets.of("be"), "composeResources/weltenix.composeapp.generated.resources/values-be/strings.commonMain.cvr", 3467L, 369L);
+        ResourceFileEntry bgEntry = new ResourceFileEntry(LocaleSets.of("bg"), "composeResources/weltenix.composeapp.generated.resources/values-bg/strings.commonMain.cvr", 3403L, 393L);
+        ResourceFileEntry bnEntry = new ResourceFileEntry(LocaleSets.of("bn"), "composeResources/weltenix.composeapp.generated.resources/values-bn/strings.commonMain.cvr", 4355L, 489L);
+        ResourceFileEntry csEntry = new ResourceFileEntry(LocaleSets.of("cs"), "composeResources/weltenix.composeapp.generated.resources/values-cs/strings.commonMain.cvr", 2179L, 225L);
+        ResourceFileEntry daEntry = new ResourceFileEntry(LocaleSets.of("da"), "composeResources/weltenix.composeapp.generated.resources/values-da/strings.commonMain.cvr", 2139L, 209L);
+        ResourceFileEntry deEntry = new ResourceFileEntry(LocaleSets.of("de"), "composeResources/weltenix.composeapp.generated.resources/values-de/strings.commonMain.cvr", 2291L, 233L);
+        ResourceFileEntry elEntry = new ResourceFileEntry(LocaleSets.of("el"), "composeResources/weltenix.composeapp.generated.resources/values-el/strings.commonMain.cvr", 3611L, 481L);
+        ResourceFileEntry esEntry = new ResourceFileEntry(LocaleSets.of("es"), "composeResources/weltenix.composeapp.generated.resources/values-es/strings.commonMain.cvr", 2207L, 245L);
+        ResourceFileEntry etEntry = new ResourceFileEntry(LocaleSets.of("et"), "composeResources/weltenix.composeapp.generated.resources/values-et/strings.commonMain.cvr", 2111L, 197L);
+        ResourceFileEntry faEntry = new ResourceFileEntry(LocaleSets.of("fa"), "composeResources/weltenix.composeapp.generated.resources/values-fa/strings.commonMain.cvr", 2959L, 341L);
+        ResourceFileEntry filEntry = new ResourceFileEntry(LocaleSets.of("fil"), "composeResources/weltenix.composeapp.generated.resources/values-fil/strings.commonMain.cvr", 3597L, 237L);
+        ResourceFileEntry fiEntry = new ResourceFileEntry(LocaleSets.of("fi"), "composeResources/weltenix.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 2175L, 217L);
+        ResourceFileEntry frEntry = new ResourceFileEntry(LocaleSets.of("fr"), "composeResources/weltenix.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 2435L, 273L);
+        ResourceFileEntry guEntry = new ResourceFileEntry(LocaleSets.of("gu"), "composeResources/weltenix.composeapp.generated.resources/values-gu/strings.commonMain.cvr", 4039L, 481L);
+        ResourceFileEntry hiEntry = new ResourceFileEntry(LocaleSets.of("hi"), "composeResources/weltenix.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 4219L, 509L);
+        ResourceFileEntry hrEntry = new ResourceFileEntry(LocaleSets.of("hr"), "composeResources/weltenix.composeapp.generated.resources/values-hr/strings.commonMain.cvr", 2119L, 213L);
+        ResourceFileEntry huEntry = new ResourceFileEntry(LocaleSets.of("hu"), "composeResources/weltenix.composeapp.generated.resources/values-hu/strings.commonMain.cvr", 2467L, 233L);
         // "in" and "iw" are written identically in the qualifier and in the folder name. If either
         // spelling changes, the other must change to match.
-        ResourceItem inEntry = new ResourceItem(SetsKt.setOf(new LanguageQualifier("in")), "composeResources/weltenix.composeapp.generated.resources/values-in/strings.commonMain.cvr", 2199L, 221L);
-        ResourceItem itEntry = new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/weltenix.composeapp.generated.resources/values-it/strings.commonMain.cvr", 2235L, 253L);
-        ResourceItem iwEntry = new ResourceItem(SetsKt.setOf(new LanguageQualifier("iw")), "composeResources/weltenix.composeapp.generated.resources/values-iw/strings.commonMain.cvr", 2547L, 273L);
-        ResourceItem jaEntry = new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/weltenix.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 2751L, 349L);
-        ResourceItem kkEntry = new ResourceItem(SetsKt.setOf(new LanguageQualifier("kk")), "composeResources/weltenix.composeapp.generated.resources/values-kk/strings.commonMain.cvr", 3415L, 369L);
-        ResourceItem koEntry = new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/weltenix.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 2503L, 257L);
-        ResourceItem ltEntry = new ResourceItem(SetsKt.setOf(new LanguageQualifier("lt")), "composeResources/weltenix.composeapp.generated.resources/values-lt/strings.commonMain.cvr", 2271L, 225L);
-        ResourceItem lvEntry = new ResourceItem(SetsKt.setOf(new LanguageQualifier("lv")), "composeResources/weltenix.composeapp.generated.resources/values-lv/strings.commonMain.cvr", 2219L, 217L);
-        ResourceItem mrEntry = new ResourceItem(SetsKt.setOf(new LanguageQualifier("mr")), "composeResources/weltenix.composeapp.generated.resources/values-mr/strings.commonMain.cvr", 4383L, 561L);
-        ResourceItem msEntry = new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/weltenix.composeapp.generated.resources/values-ms/strings.commonMain.cvr", 2227L, 237L);
-        ResourceItem nbEntry = new ResourceItem(SetsKt.setOf(new LanguageQualifier("nb")), "composeResources/weltenix.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 2119L, 209L);
-        ResourceItem nlEntry = new ResourceItem(SetsKt.setOf(new LanguageQualifier("nl")), "composeResources/weltenix.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 2187L, 221L);
-        ResourceItem paEntry = new ResourceItem(SetsKt.setOf(new LanguageQualifier("pa")), "composeResources/weltenix.composeapp.generated.resources/values-pa/strings.commonMain.cvr", 4131L, 469L);
-        ResourceItem plEntry = new ResourceItem(SetsKt.setOf(new LanguageQualifier("pl")), "composeResources/weltenix.composeapp.generated.resources/values-pl/strings.commonMain.cvr", 2223L, 205L);
-        ResourceItem ptEntry = new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/weltenix.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 2239L, 225L);
-        ResourceItem rmEntry = new ResourceItem(SetsKt.setOf(new LanguageQualifier("rm")), "composeResources/weltenix.composeapp.generated.resources/values-rm/strings.commonMain.cvr", 2235L, 257L);
-        ResourceItem roEntry = new ResourceItem(SetsKt.setOf(new LanguageQualifier("ro")), "composeResources/weltenix.composeapp.generated.resources/values-ro/strings.commonMain.cvr", 2339L, 265L);
-        ResourceItem ruEntry = new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/weltenix.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 3367L, 365L);
-        ResourceItem skEntry = new ResourceItem(SetsKt.setOf(new LanguageQualifier("sk")), "composeResources/weltenix.composeapp.generated.resources/values-sk/strings.commonMain.cvr", 2247L, 225L);
-        ResourceItem slEntry = new ResourceItem(SetsKt.setOf(new LanguageQualifier("sl")), "composeResources/weltenix.composeapp.generated.resources/values-sl/strings.commonMain.cvr", 2127L, 213L);
-        ResourceItem sqEntry = new ResourceItem(SetsKt.setOf(new LanguageQualifier("sq")), "composeResources/weltenix.composeapp.generated.resources/values-sq/strings.commonMain.cvr", 2251L, 273L);
-        ResourceItem srEntry = new ResourceItem(SetsKt.setOf(new LanguageQualifier("sr")), "composeResources/weltenix.composeapp.generated.resources/values-sr/strings.commonMain.cvr", 3183L, 381L);
-        ResourceItem svEntry = new ResourceItem(SetsKt.setOf(new LanguageQualifier("sv")), "composeResources/weltenix.composeapp.generated.resources/values-sv/strings.commonMain.cvr", 2171L, 221L);
-        ResourceItem swEntry = new ResourceItem(SetsKt.setOf(new LanguageQualifier("sw")), "composeResources/weltenix.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 2091L, 225L);
-        ResourceItem taEntry = new ResourceItem(SetsKt.setOf(new LanguageQualifier("ta")), "composeResources/weltenix.composeapp.generated.resources/values-ta/strings.commonMain.cvr", 5131L, 533L);
-        ResourceItem teEntry = new ResourceItem(SetsKt.setOf(new LanguageQualifier("te")), "composeResources/weltenix.composeapp.generated.resources/values-te/strings.commonMain.cvr", 4619L, 589L);
-        ResourceItem thEntry = new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/weltenix.composeapp.generated.resources/values-th/strings.commonMain.cvr", 4111L, 429L);
-        ResourceItem trEntry = new ResourceItem(SetsKt.setOf(new LanguageQualifier("tr")), "composeResources/weltenix.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 2275L, 245L);
-        ResourceItem ukEntry = new ResourceItem(SetsKt.setOf(new LanguageQualifier("uk")), "composeResources/weltenix.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 3351L, 377L);
-        ResourceItem urEntry = new ResourceItem(SetsKt.setOf(new LanguageQualifier("ur")), "composeResources/weltenix.composeapp.generated.resources/values-ur/strings.commonMain.cvr", 3191L, 353L);
-        ResourceItem viEntry = new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")), "composeResources/weltenix.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 2683L, 281L);
+        ResourceFileEntry inEntry = new ResourceFileEntry(LocaleSets.of("in"), "composeResources/weltenix.composeapp.generated.resources/values-in/strings.commonMain.cvr", 2199L, 221L);
+        ResourceFileEntry itEntry = new ResourceFileEntry(LocaleSets.of("it"), "composeResources/weltenix.composeapp.generated.resources/values-it/strings.commonMain.cvr", 2235L, 253L);
+        ResourceFileEntry iwEntry = new ResourceFileEntry(LocaleSets.of("iw"), "composeResources/weltenix.composeapp.generated.resources/values-iw/strings.commonMain.cvr", 2547L, 273L);
+        ResourceFileEntry jaEntry = new ResourceFileEntry(LocaleSets.of("ja"), "composeResources/weltenix.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 2751L, 349L);
+        ResourceFileEntry kkEntry = new ResourceFileEntry(LocaleSets.of("kk"), "composeResources/weltenix.composeapp.generated.resources/values-kk/strings.commonMain.cvr", 3415L, 369L);
+        ResourceFileEntry koEntry = new ResourceFileEntry(LocaleSets.of("ko"), "composeResources/weltenix.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 2503L, 257L);
+        ResourceFileEntry ltEntry = new ResourceFileEntry(LocaleSets.of("lt"), "composeResources/weltenix.composeapp.generated.resources/values-lt/strings.commonMain.cvr", 2271L, 225L);
+        ResourceFileEntry lvEntry = new ResourceFileEntry(LocaleSets.of("lv"), "composeResources/weltenix.composeapp.generated.resources/values-lv/strings.commonMain.cvr", 2219L, 217L);
+        ResourceFileEntry mrEntry = new ResourceFileEntry(LocaleSets.of("mr"), "composeResources/weltenix.composeapp.generated.resources/values-mr/strings.commonMain.cvr", 4383L, 561L);
+        ResourceFileEntry msEntry = new ResourceFileEntry(LocaleSets.of("ms"), "composeResources/weltenix.composeapp.generated.resources/values-ms/strings.commonMain.cvr", 2227L, 237L);
+        ResourceFileEntry nbEntry = new ResourceFileEntry(LocaleSets.of("nb"), "composeResources/weltenix.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 2119L, 209L);
+        ResourceFileEntry nlEntry = new ResourceFileEntry(LocaleSets.of("nl"), "composeResources/weltenix.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 2187L, 221L);
+        ResourceFileEntry paEntry = new ResourceFileEntry(LocaleSets.of("pa"), "composeResources/weltenix.composeapp.generated.resources/values-pa/strings.commonMain.cvr", 4131L, 469L);
+        ResourceFileEntry plEntry = new ResourceFileEntry(LocaleSets.of("pl"), "composeResources/weltenix.composeapp.generated.resources/values-pl/strings.commonMain.cvr", 2223L, 205L);
+        ResourceFileEntry ptEntry = new ResourceFileEntry(LocaleSets.of("pt"), "composeResources/weltenix.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 2239L, 225L);
+        ResourceFileEntry rmEntry = new ResourceFileEntry(LocaleSets.of("rm"), "composeResources/weltenix.composeapp.generated.resources/values-rm/strings.commonMain.cvr", 2235L, 257L);
+        ResourceFileEntry roEntry = new ResourceFileEntry(LocaleSets.of("ro"), "composeResources/weltenix.composeapp.generated.resources/values-ro/strings.commonMain.cvr", 2339L, 265L);
+        ResourceFileEntry ruEntry = new ResourceFileEntry(LocaleSets.of("ru"), "composeResources/weltenix.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 3367L, 365L);
+        ResourceFileEntry skEntry = new ResourceFileEntry(LocaleSets.of("sk"), "composeResources/weltenix.composeapp.generated.resources/values-sk/strings.commonMain.cvr", 2247L, 225L);
+        ResourceFileEntry slEntry = new ResourceFileEntry(LocaleSets.of("sl"), "composeResources/weltenix.composeapp.generated.resources/values-sl/strings.commonMain.cvr", 2127L, 213L);
+        ResourceFileEntry sqEntry = new ResourceFileEntry(LocaleSets.of("sq"), "composeResources/weltenix.composeapp.generated.resources/values-sq/strings.commonMain.cvr", 2251L, 273L);
+        ResourceFileEntry srEntry = new ResourceFileEntry(LocaleSets.of("sr"), "composeResources/weltenix.composeapp.generated.resources/values-sr/strings.commonMain.cvr", 3183L, 381L);
+        ResourceFileEntry svEntry = new ResourceFileEntry(LocaleSets.of("sv"), "composeResources/weltenix.composeapp.generated.resources/values-sv/strings.commonMain.cvr", 2171L, 221L);
+        ResourceFileEntry swEntry = new ResourceFileEntry(LocaleSets.of("sw"), "composeResources/weltenix.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 2091L, 225L);
+        ResourceFileEntry taEntry = new ResourceFileEntry(LocaleSets.of("ta"), "composeResources/weltenix.composeapp.generated.resources/values-ta/strings.commonMain.cvr", 5131L, 533L);
+        ResourceFileEntry teEntry = new ResourceFileEntry(LocaleSets.of("te"), "composeResources/weltenix.composeapp.generated.resources/values-te/strings.commonMain.cvr", 4619L, 589L);
+        ResourceFileEntry thEntry = new ResourceFileEntry(LocaleSets.of("th"), "composeResources/weltenix.composeapp.generated.resources/values-th/strings.commonMain.cvr", 4111L, 429L);
+        ResourceFileEntry trEntry = new ResourceFileEntry(LocaleSets.of("tr"), "composeResources/weltenix.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 2275L, 245L);
+        ResourceFileEntry ukEntry = new ResourceFileEntry(LocaleSets.of("uk"), "composeResources/weltenix.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 3351L, 377L);
+        ResourceFileEntry urEntry = new ResourceFileEntry(LocaleSets.of("ur"), "composeResources/weltenix.composeapp.generated.resources/values-ur/strings.commonMain.cvr", 3191L, 353L);
+        ResourceFileEntry viEntry = new ResourceFileEntry(LocaleSets.of("vi"), "composeResources/weltenix.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 2683L, 281L);
         // This is the only entry with two qualifiers, a language and a region. It stays separate
         // from the plain "zh" entry below, and its folder suffix "zh-rTW" spells out the same
         // pair.
-        ResourceItem zhTwEntry = new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/weltenix.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 1959L, 205L);
-        ResourceItem zhEntry = new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/weltenix.composeapp.generated.resources/values-zh/strings.commonMain.cvr", 1955L, 205L);
-        ResourceItem zuEntry = new ResourceItem(SetsKt.setOf(new LanguageQualifier("zu")), "composeResources/weltenix.composeapp.generated.resources/values-zu/strings.commonMain.cvr", 2143L, 221L);
+        ResourceFileEntry zhTwEntry = new ResourceFileEntry(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/weltenix.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 1959L, 205L);
+        ResourceFileEntry zhEntry = new ResourceFileEntry(LocaleSets.of("zh"), "composeResources/weltenix.composeapp.generated.resources/values-zh/strings.commonMain.cvr", 1955L, 205L);
+        ResourceFileEntry zuEntry = new ResourceFileEntry(LocaleSets.of("zu"), "composeResources/weltenix.composeapp.generated.resources/values-zu/strings.commonMain.cvr", 2143L, 221L);
         // Entry without qualifiers: the default values folder
-        ResourceItem defaultEntry = new ResourceItem(SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 10633L, 241L);
+        ResourceFileEntry defaultEntry = new ResourceFileEntry(SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 10633L, 241L);
         // The length 55 is the 54 localized entries plus the default entry. Adding an entry
         // without growing the array throws ArrayIndexOutOfBoundsException. Growing the array
         // without filling the new slot passes a null into the set.
-        ResourceItem[] entries = new ResourceItem[55];
+        ResourceFileEntry[] entries = new ResourceFileEntry[55];
         entries[0] = afEntry;
         entries[1] = amEntry;
         entries[2] = arEntry;
@@ -1617,7 +1617,7 @@ public final class StringResourceIndex6 implements Function0 {
         // The first argument is the bare name with a "string:" prefix, and the second is the bare
         // name alone. Renaming the key means changing both, and every path here shares the same
         // generated-resources prefix.
-        return new StringResource("string:error_context_window_exceeded", "error_context_window_exceeded", SetsKt.setOf(entries));
+        return new StringResource("string:error_context_window_exceeded", "error_context_window_exceeded", ResourceFileEntry.items(SetsKt.setOf(entries)));
     }
 
     /**
@@ -1640,60 +1640,60 @@ public final class StringResourceIndex6 implements Function0 {
         // of QualifierSets.ofLanguage, and it sits directly before the plain "zh" row. Keep that
         // pair adjacent and in that order when sorting or inserting rows.
         ResourceItem[] items = new ResourceItem[]{
-                new ResourceItem(SetsKt.setOf(new LanguageQualifier("af")), "composeResources/weltenix.composeapp.generated.resources/values-af/strings.commonMain.cvr", 2301L, 152L),
-                new ResourceItem(SetsKt.setOf(new LanguageQualifier("am")), "composeResources/weltenix.composeapp.generated.resources/values-am/strings.commonMain.cvr", 3261L, 212L),
-                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ar")), "composeResources/weltenix.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 2949L, 164L),
-                new ResourceItem(SetsKt.setOf(new LanguageQualifier("be")), "composeResources/weltenix.composeapp.generated.resources/values-be/strings.commonMain.cvr", 3837L, 212L),
-                new ResourceItem(SetsKt.setOf(new LanguageQualifier("bg")), "composeResources/weltenix.composeapp.generated.resources/values-bg/strings.commonMain.cvr", 3797L, 232L),
-                new ResourceItem(SetsKt.setOf(new LanguageQualifier("bn")), "composeResources/weltenix.composeapp.generated.resources/values-bn/strings.commonMain.cvr", 4845L, 380L),
-                new ResourceItem(SetsKt.setOf(new LanguageQualifier("cs")), "composeResources/weltenix.composeapp.generated.resources/values-cs/strings.commonMain.cvr", 2405L, 140L),
-                new ResourceItem(SetsKt.setOf(new LanguageQualifier("da")), "composeResources/weltenix.composeapp.generated.resources/values-da/strings.commonMain.cvr", 2349L, 128L),
-                new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/weltenix.composeapp.generated.resources/values-de/strings.commonMain.cvr", 2525L, 152L),
-                new ResourceItem(SetsKt.setOf(new LanguageQualifier("el")), "composeResources/weltenix.composeapp.generated.resources/values-el/strings.commonMain.cvr", 4093L, 260L),
-                new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/weltenix.composeapp.generated.resources/values-es/strings.commonMain.cvr", 2453L, 132L),
-                new ResourceItem(SetsKt.setOf(new LanguageQualifier("et")), "composeResources/weltenix.composeapp.generated.resources/values-et/strings.commonMain.cvr", 2309L, 136L),
-                new ResourceItem(SetsKt.setOf(new LanguageQualifier("fa")), "composeResources/weltenix.composeapp.generated.resources/values-fa/strings.commonMain.cvr", 3301L, 224L),
-                new ResourceItem(SetsKt.setOf(new LanguageQualifier("fil")), "composeResources/weltenix.composeapp.generated.resources/values-fil/strings.commonMain.cvr", 3835L, 148L),
-                new ResourceItem(SetsKt.setOf(new LanguageQualifier("fi")), "composeResources/weltenix.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 2393L, 136L),
-                new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/weltenix.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 2709L, 164L),
-                new ResourceItem(SetsKt.setOf(new LanguageQualifier("gu")), "composeResources/weltenix.composeapp.generated.resources/values-gu/strings.commonMain.cvr", 4521L, 308L),
-                new ResourceItem(SetsKt.setOf(new LanguageQualifier("hi")), "composeResources/weltenix.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 4729L, 320L),
-                new ResourceItem(SetsKt.setOf(new LanguageQualifier("hr")), "composeResources/weltenix.composeapp.generated.resources/values-hr/strings.commonMain.cvr", 2333L, 144L),
-                new ResourceItem(SetsKt.setOf(new LanguageQualifier("hu")), "composeResources/weltenix.composeapp.generated.resources/values-hu/strings.commonMain.cvr", 2701L, 156L),
-                new ResourceItem(SetsKt.setOf(new LanguageQualifier("in")), "composeResources/weltenix.composeapp.generated.resources/values-in/strings.commonMain.cvr", 2421L, 140L),
-                new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/weltenix.composeapp.generated.resources/values-it/strings.commonMain.cvr", 2489L, 152L),
-                new ResourceItem(SetsKt.setOf(new LanguageQualifier("iw")), "composeResources/weltenix.composeapp.generated.resources/values-iw/strings.commonMain.cvr", 2821L, 168L),
-                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/weltenix.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 3101L, 200L),
-                new ResourceItem(SetsKt.setOf(new LanguageQualifier("kk")), "composeResources/weltenix.composeapp.generated.resources/values-kk/strings.commonMain.cvr", 3785L, 200L),
-                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/weltenix.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 2761L, 168L),
-                new ResourceItem(SetsKt.setOf(new LanguageQualifier("lt")), "composeResources/weltenix.composeapp.generated.resources/values-lt/strings.commonMain.cvr", 2497L, 148L),
-                new ResourceItem(SetsKt.setOf(new LanguageQualifier("lv")), "composeResources/weltenix.composeapp.generated.resources/values-lv/strings.commonMain.cvr", 2437L, 152L),
-                new ResourceItem(SetsKt.setOf(new LanguageQualifier("mr")), "composeResources/weltenix.composeapp.generated.resources/values-mr/strings.commonMain.cvr", 4945L, 292L),
-                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/weltenix.composeapp.generated.resources/values-ms/strings.commonMain.cvr", 2465L, 132L),
-                new ResourceItem(SetsKt.setOf(new LanguageQualifier("nb")), "composeResources/weltenix.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 2329L, 132L),
-                new ResourceItem(SetsKt.setOf(new LanguageQualifier("nl")), "composeResources/weltenix.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 2409L, 148L),
-                new ResourceItem(SetsKt.setOf(new LanguageQualifier("pa")), "composeResources/weltenix.composeapp.generated.resources/values-pa/strings.commonMain.cvr", 4601L, 308L),
-                new ResourceItem(SetsKt.setOf(new LanguageQualifier("pl")), "composeResources/weltenix.composeapp.generated.resources/values-pl/strings.commonMain.cvr", 2429L, 140L),
-                new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/weltenix.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 2465L, 140L),
-                new ResourceItem(SetsKt.setOf(new LanguageQualifier("rm")), "composeResources/weltenix.composeapp.generated.resources/values-rm/strings.commonMain.cvr", 2493L, 148L),
-                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ro")), "composeResources/weltenix.composeapp.generated.resources/values-ro/strings.commonMain.cvr", 2605L, 168L),
-                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/weltenix.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 3733L, 200L),
-                new ResourceItem(SetsKt.setOf(new LanguageQualifier("sk")), "composeResources/weltenix.composeapp.generated.resources/values-sk/strings.commonMain.cvr", 2473L, 144L),
-                new ResourceItem(SetsKt.setOf(new LanguageQualifier("sl")), "composeResources/weltenix.composeapp.generated.resources/values-sl/strings.commonMain.cvr", 2341L, 140L),
-                new ResourceItem(SetsKt.setOf(new LanguageQualifier("sq")), "composeResources/weltenix.composeapp.generated.resources/values-sq/strings.commonMain.cvr", 2525L, 164L),
-                new ResourceItem(SetsKt.setOf(new LanguageQualifier("sr")), "composeResources/weltenix.composeapp.generated.resources/values-sr/strings.commonMain.cvr", 3565L, 224L),
-                new ResourceItem(SetsKt.setOf(new LanguageQualifier("sv")), "composeResources/weltenix.composeapp.generated.resources/values-sv/strings.commonMain.cvr", 2393L, 140L),
-                new ResourceItem(SetsKt.setOf(new LanguageQualifier("sw")), "composeResources/weltenix.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 2317L, 140L),
-                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ta")), "composeResources/weltenix.composeapp.generated.resources/values-ta/strings.commonMain.cvr", 5665L, 376L),
-                new ResourceItem(SetsKt.setOf(new LanguageQualifier("te")), "composeResources/weltenix.composeapp.generated.resources/values-te/strings.commonMain.cvr", 5209L, 352L),
-                new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/weltenix.composeapp.generated.resources/values-th/strings.commonMain.cvr", 4541L, 248L),
-                new ResourceItem(SetsKt.setOf(new LanguageQualifier("tr")), "composeResources/weltenix.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 2521L, 148L),
-                new ResourceItem(SetsKt.setOf(new LanguageQualifier("uk")), "composeResources/weltenix.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 3729L, 228L),
-                new ResourceItem(SetsKt.setOf(new LanguageQualifier("ur")), "composeResources/weltenix.composeapp.generated.resources/values-ur/strings.commonMain.cvr", 3545L, 228L),
-                new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")), "composeResources/weltenix.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 2965L, 204L),
+                new ResourceItem(LocaleSets.ofLanguage("af"), "composeResources/weltenix.composeapp.generated.resources/values-af/strings.commonMain.cvr", 2301L, 152L),
+                new ResourceItem(LocaleSets.ofLanguage("am"), "composeResources/weltenix.composeapp.generated.resources/values-am/strings.commonMain.cvr", 3261L, 212L),
+                new ResourceItem(LocaleSets.ofLanguage("ar"), "composeResources/weltenix.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 2949L, 164L),
+                new ResourceItem(LocaleSets.ofLanguage("be"), "composeResources/weltenix.composeapp.generated.resources/values-be/strings.commonMain.cvr", 3837L, 212L),
+                new ResourceItem(LocaleSets.ofLanguage("bg"), "composeResources/weltenix.composeapp.generated.resources/values-bg/strings.commonMain.cvr", 3797L, 232L),
+                new ResourceItem(LocaleSets.ofLanguage("bn"), "composeResources/weltenix.composeapp.generated.resources/values-bn/strings.commonMain.cvr", 4845L, 380L),
+                new ResourceItem(LocaleSets.ofLanguage("cs"), "composeResources/weltenix.composeapp.generated.resources/values-cs/strings.commonMain.cvr", 2405L, 140L),
+                new ResourceItem(LocaleSets.ofLanguage("da"), "composeResources/weltenix.composeapp.generated.resources/values-da/strings.commonMain.cvr", 2349L, 128L),
+                new ResourceItem(LocaleSets.ofLanguage("de"), "composeResources/weltenix.composeapp.generated.resources/values-de/strings.commonMain.cvr", 2525L, 152L),
+                new ResourceItem(LocaleSets.ofLanguage("el"), "composeResources/weltenix.composeapp.generated.resources/values-el/strings.commonMain.cvr", 4093L, 260L),
+                new ResourceItem(LocaleSets.ofLanguage("es"), "composeResources/weltenix.composeapp.generated.resources/values-es/strings.commonMain.cvr", 2453L, 132L),
+                new ResourceItem(LocaleSets.ofLanguage("et"), "composeResources/weltenix.composeapp.generated.resources/values-et/strings.commonMain.cvr", 2309L, 136L),
+                new ResourceItem(LocaleSets.ofLanguage("fa"), "composeResources/weltenix.composeapp.generated.resources/values-fa/strings.commonMain.cvr", 3301L, 224L),
+                new ResourceItem(LocaleSets.ofLanguage("fil"), "composeResources/weltenix.composeapp.generated.resources/values-fil/strings.commonMain.cvr", 3835L, 148L),
+                new ResourceItem(LocaleSets.ofLanguage("fi"), "composeResources/weltenix.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 2393L, 136L),
+                new ResourceItem(LocaleSets.ofLanguage("fr"), "composeResources/weltenix.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 2709L, 164L),
+                new ResourceItem(LocaleSets.ofLanguage("gu"), "composeResources/weltenix.composeapp.generated.resources/values-gu/strings.commonMain.cvr", 4521L, 308L),
+                new ResourceItem(LocaleSets.ofLanguage("hi"), "composeResources/weltenix.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 4729L, 320L),
+                new ResourceItem(LocaleSets.ofLanguage("hr"), "composeResources/weltenix.composeapp.generated.resources/values-hr/strings.commonMain.cvr", 2333L, 144L),
+                new ResourceItem(LocaleSets.ofLanguage("hu"), "composeResources/weltenix.composeapp.generated.resources/values-hu/strings.commonMain.cvr", 2701L, 156L),
+                new ResourceItem(LocaleSets.ofLanguage("in"), "composeResources/weltenix.composeapp.generated.resources/values-in/strings.commonMain.cvr", 2421L, 140L),
+                new ResourceItem(LocaleSets.ofLanguage("it"), "composeResources/weltenix.composeapp.generated.resources/values-it/strings.commonMain.cvr", 2489L, 152L),
+                new ResourceItem(LocaleSets.ofLanguage("iw"), "composeResources/weltenix.composeapp.generated.resources/values-iw/strings.commonMain.cvr", 2821L, 168L),
+                new ResourceItem(LocaleSets.ofLanguage("ja"), "composeResources/weltenix.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 3101L, 200L),
+                new ResourceItem(LocaleSets.ofLanguage("kk"), "composeResources/weltenix.composeapp.generated.resources/values-kk/strings.commonMain.cvr", 3785L, 200L),
+                new ResourceItem(LocaleSets.ofLanguage("ko"), "composeResources/weltenix.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 2761L, 168L),
+                new ResourceItem(LocaleSets.ofLanguage("lt"), "composeResources/weltenix.composeapp.generated.resources/values-lt/strings.commonMain.cvr", 2497L, 148L),
+                new ResourceItem(LocaleSets.ofLanguage("lv"), "composeResources/weltenix.composeapp.generated.resources/values-lv/strings.commonMain.cvr", 2437L, 152L),
+                new ResourceItem(LocaleSets.ofLanguage("mr"), "composeResources/weltenix.composeapp.generated.resources/values-mr/strings.commonMain.cvr", 4945L, 292L),
+                new ResourceItem(LocaleSets.ofLanguage("ms"), "composeResources/weltenix.composeapp.generated.resources/values-ms/strings.commonMain.cvr", 2465L, 132L),
+                new ResourceItem(LocaleSets.ofLanguage("nb"), "composeResources/weltenix.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 2329L, 132L),
+                new ResourceItem(LocaleSets.ofLanguage("nl"), "composeResources/weltenix.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 2409L, 148L),
+                new ResourceItem(LocaleSets.ofLanguage("pa"), "composeResources/weltenix.composeapp.generated.resources/values-pa/strings.commonMain.cvr", 4601L, 308L),
+                new ResourceItem(LocaleSets.ofLanguage("pl"), "composeResources/weltenix.composeapp.generated.resources/values-pl/strings.commonMain.cvr", 2429L, 140L),
+                new ResourceItem(LocaleSets.ofLanguage("pt"), "composeResources/weltenix.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 2465L, 140L),
+                new ResourceItem(LocaleSets.ofLanguage("rm"), "composeResources/weltenix.composeapp.generated.resources/values-rm/strings.commonMain.cvr", 2493L, 148L),
+                new ResourceItem(LocaleSets.ofLanguage("ro"), "composeResources/weltenix.composeapp.generated.resources/values-ro/strings.commonMain.cvr", 2605L, 168L),
+                new ResourceItem(LocaleSets.ofLanguage("ru"), "composeResources/weltenix.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 3733L, 200L),
+                new ResourceItem(LocaleSets.ofLanguage("sk"), "composeResources/weltenix.composeapp.generated.resources/values-sk/strings.commonMain.cvr", 2473L, 144L),
+                new ResourceItem(LocaleSets.ofLanguage("sl"), "composeResources/weltenix.composeapp.generated.resources/values-sl/strings.commonMain.cvr", 2341L, 140L),
+                new ResourceItem(LocaleSets.ofLanguage("sq"), "composeResources/weltenix.composeapp.generated.resources/values-sq/strings.commonMain.cvr", 2525L, 164L),
+                new ResourceItem(LocaleSets.ofLanguage("sr"), "composeResources/weltenix.composeapp.generated.resources/values-sr/strings.commonMain.cvr", 3565L, 224L),
+                new ResourceItem(LocaleSets.ofLanguage("sv"), "composeResources/weltenix.composeapp.generated.resources/values-sv/strings.commonMain.cvr", 2393L, 140L),
+                new ResourceItem(LocaleSets.ofLanguage("sw"), "composeResources/weltenix.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 2317L, 140L),
+                new ResourceItem(LocaleSets.ofLanguage("ta"), "composeResources/weltenix.composeapp.generated.resources/values-ta/strings.commonMain.cvr", 5665L, 376L),
+                new ResourceItem(LocaleSets.ofLanguage("te"), "composeResources/weltenix.composeapp.generated.resources/values-te/strings.commonMain.cvr", 5209L, 352L),
+                new ResourceItem(LocaleSets.ofLanguage("th"), "composeResources/weltenix.composeapp.generated.resources/values-th/strings.commonMain.cvr", 4541L, 248L),
+                new ResourceItem(LocaleSets.ofLanguage("tr"), "composeResources/weltenix.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 2521L, 148L),
+                new ResourceItem(LocaleSets.ofLanguage("uk"), "composeResources/weltenix.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 3729L, 228L),
+                new ResourceItem(LocaleSets.ofLanguage("ur"), "composeResources/weltenix.composeapp.generated.resources/values-ur/strings.commonMain.cvr", 3545L, 228L),
+                new ResourceItem(LocaleSets.ofLanguage("vi"), "composeResources/weltenix.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 2965L, 204L),
                 new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/weltenix.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 2165L, 116L),
-                new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/weltenix.composeapp.generated.resources/values-zh/strings.commonMain.cvr", 2161L, 116L),
-                new ResourceItem(SetsKt.setOf(new LanguageQualifier("zu")), "composeResources/weltenix.composeapp.generated.resources/values-zu/strings.commonMain.cvr", 2365L, 144L),
+                new ResourceItem(LocaleSets.ofLanguage("zh"), "composeResources/weltenix.composeapp.generated.resources/values-zh/strings.commonMain.cvr", 2161L, 116L),
+                new ResourceItem(LocaleSets.ofLanguage("zu"), "composeResources/weltenix.composeapp.generated.resources/values-zu/strings.commonMain.cvr", 2365L, 144L),
                 new ResourceItem(SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 10986L, 172L)
         };
         // The first argument is the resource name prefixed with "string:". Both strings, and this
@@ -1719,7 +1719,7 @@ public final class StringResourceIndex6 implements Function0 {
     // just before byte 2562. These numbers are fixed here rather than looked up, so they hold only
     // while each .cvr file keeps its current layout. If a strings file is rebuilt, every offset
     // and size for that file must be regenerated with it, or the read lands on the wrong bytes.
-    return new StringResource("string:error_file_too_large", "error_file_too_large", SetsKt.setOf(new ResourceItem(SetsKt.setOf(new LanguageQualifier("af")), "composeResources/weltenix.composeapp.generated.resources/values-af/strings.commonMain.cvr", 2454L, 108L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("am")), "composeResources/weltenix.composeapp.generated.resources/values-am/strings.commonMain.cvr", 3474L, 180L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ar")), "composeResources/weltenix.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 3114L, 180L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("be")), "composeResources/weltenix.composeapp.generated.resources/values-be/strings.commonMain.cvr", 4050L, 184L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("bg")), "composeResources/weltenix.composeapp.generated.resources/values-bg/strings.commonMain.cvr", 4030L, 184L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("bn")), "composeResources/weltenix.composeapp.generated.resources/values-bn/strings.commonMain.cvr", 5226L, 184L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("cs")), "composeResources/weltenix.composeapp.generated.resources/values-cs/strings.commonMain.cvr", 2546L, 132L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("da")), "composeResources/weltenix.composeapp.generated.resources/values-da/strings.commonMain.cvr", 2478L, 100L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/weltenix.composeapp.generated.resources/values-de/strings.commonMain.cvr", 2678L, 116L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("el")), "composeResources/weltenix.composeapp.generated.resources/values-el/strings.commonMain.cvr", 4354L, 216L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/weltenix.composeapp.generated.resources/values-es/strings.commonMain.cvr", 2586L, 140L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("et")), "composeResources/weltenix.composeapp.generated.resources/values-et/strings.commonMain.cvr", 2446L, 108L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("fa")), "composeResources/weltenix.composeapp.generated.resources/values-fa/strings.commonMain.cvr", 3526L, 200L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("fil")), "composeResources/weltenix.composeapp.generated.resources/values-fil/strings.commonMain.cvr", 3984L, 128L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("fi")), "composeResources/weltenix.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 2530L, 120L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/weltenix.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 2874L, 136L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("gu")), "composeResources/weltenix.composeapp.generated.resources/values-gu/strings.commonMain.cvr", 4830L, 216L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("hi")), "composeResources/weltenix.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 5050L, 228L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("hr")), "composeResources/weltenix.composeapp.generated.resources/values-hr/strings.commonMain.cvr", 2478L, 124L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("hu")), "composeResources/weltenix.composeapp.generated.resources/values-hu/strings.commonMain.cvr", 2858L, 116L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("in")), "composeResources/weltenix.composeapp.generated.resources/values-in/strings.commonMain.cvr", 2562L, 100L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/weltenix.composeapp.generated.resources/values-it/strings.commonMain.cvr", 2642L, 128L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("iw")), "composeResources/weltenix.composeapp.generated.resources/values-iw/strings.commonMain.cvr", 2990L, 152L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/weltenix.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 3302L, 160L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("kk")), "composeResources/weltenix.composeapp.generated.resources/values-kk/strings.commonMain.cvr", 3986L, 160L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/weltenix.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 2930L, 132L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("lt")), "composeResources/weltenix.composeapp.generated.resources/values-lt/strings.commonMain.cvr", 2646L, 120L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("lv")), "composeResources/weltenix.composeapp.generated.resources/values-lv/strings.commonMain.cvr", 2590L, 120L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("mr")), "composeResources/weltenix.composeapp.generated.resources/values-mr/strings.commonMain.cvr", 5238L, 220L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/weltenix.composeapp.generated.resources/values-ms/strings.commonMain.cvr", 2598L, 104L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("nb")), "composeResources/weltenix.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 2462L, 100L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("nl")), "composeResources/weltenix.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 2558L, 120L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("pa")), "composeResources/weltenix.composeapp.generated.resources/values-pa/strings.commonMain.cvr", 4910L, 248L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("pl")), "composeResources/weltenix.composeapp.generated.resources/values-pl/strings.commonMain.cvr", 2570L, 116L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/weltenix.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 2606L, 132L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("rm")), "composeResources/weltenix.composeapp.generated.resources/values-rm/strings.commonMain.cvr", 2642L, 140L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ro")), "composeResources/weltenix.composeapp.generated.resources/values-ro/strings.commonMain.cvr", 2774L, 120L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/weltenix.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 3934L, 180L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("sk")), "composeResources/weltenix.composeapp.generated.resources/values-sk/strings.commonMain.cvr", 2618L, 128L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("sl")), "composeResources/weltenix.composeapp.generated.resources/values-sl/strings.commonMain.cvr", 2482L, 124L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("sq")), "composeResources/weltenix.composeapp.generated.resources/values-sq/strings.commonMain.cvr", 2690L, 136L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("sr")), "composeResources/weltenix.composeapp.generated.resources/values-sr/strings.commonMain.cvr", 3790L, 176L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("sv")), "composeResources/weltenix.composeapp.generated.resources/values-sv/strings.commonMain.cvr", 2534L, 104L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("sw")), "composeResources/weltenix.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 2458L, 120L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ta")), "composeResources/weltenix.composeapp.generated.resources/values-ta/strings.commonMain.cvr", 6042L, 260L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("te")), "composeResources/weltenix.composeapp.generated.resources/values-te/strings.commonMain.cvr", 5562L, 204L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/weltenix.composeapp.generated.resources/values-th/strings.commonMain.cvr", 4790L, 232L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("tr")), "composeResources/weltenix.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 2670L, 120L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("uk")), "composeResources/weltenix.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 3958L, 160L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ur")), "composeResources/weltenix.composeapp.generated.resources/values-ur/strings.commonMain.cvr", 3774L, 152L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")), "composeResources/weltenix.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 3170L, 104L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/weltenix.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 2282L, 96L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/weltenix.composeapp.generated.resources/values-zh/strings.commonMain.cvr", 2278L, 96L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("zu")), "composeResources/weltenix.composeapp.generated.resources/values-zu/strings.commonMain.cvr", 2510L, 132L), new ResourceItem(SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 11159L, 96L)));
+    return new StringResource("string:error_file_too_large", "error_file_too_large", ResourceFileEntry.items(SetsKt.setOf(new ResourceFileEntry(LocaleSets.ofLocale("af"), "composeResources/weltenix.composeapp.generated.resources/values-af/strings.commonMain.cvr", 2454L, 108L), new ResourceFileEntry(LocaleSets.ofLocale("am"), "composeResources/weltenix.composeapp.generated.resources/values-am/strings.commonMain.cvr", 3474L, 180L), new ResourceFileEntry(LocaleSets.ofLocale("ar"), "composeResources/weltenix.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 3114L, 180L), new ResourceFileEntry(LocaleSets.ofLocale("be"), "composeResources/weltenix.composeapp.generated.resources/values-be/strings.commonMain.cvr", 4050L, 184L), new ResourceFileEntry(LocaleSets.ofLocale("bg"), "composeResources/weltenix.composeapp.generated.resources/values-bg/strings.commonMain.cvr", 4030L, 184L), new ResourceFileEntry(LocaleSets.ofLocale("bn"), "composeResources/weltenix.composeapp.generated.resources/values-bn/strings.commonMain.cvr", 5226L, 184L), new ResourceFileEntry(LocaleSets.ofLocale("cs"), "composeResources/weltenix.composeapp.generated.resources/values-cs/strings.commonMain.cvr", 2546L, 132L), new ResourceFileEntry(LocaleSets.ofLocale("da"), "composeResources/weltenix.composeapp.generated.resources/values-da/strings.commonMain.cvr", 2478L, 100L), new ResourceFileEntry(LocaleSets.ofLocale("de"), "composeResources/weltenix.composeapp.generated.resources/values-de/strings.commonMain.cvr", 2678L, 116L), new ResourceFileEntry(LocaleSets.ofLocale("el"), "composeResources/weltenix.composeapp.generated.resources/values-el/strings.commonMain.cvr", 4354L, 216L), new ResourceFileEntry(LocaleSets.ofLocale("es"), "composeResources/weltenix.composeapp.generated.resources/values-es/strings.commonMain.cvr", 2586L, 140L), new ResourceFileEntry(LocaleSets.ofLocale("et"), "composeResources/weltenix.composeapp.generated.resources/values-et/strings.commonMain.cvr", 2446L, 108L), new ResourceFileEntry(LocaleSets.ofLocale("fa"), "composeResources/weltenix.composeapp.generated.resources/values-fa/strings.commonMain.cvr", 3526L, 200L), new ResourceFileEntry(LocaleSets.ofLocale("fil"), "composeResources/weltenix.composeapp.generated.resources/values-fil/strings.commonMain.cvr", 3984L, 128L), new ResourceFileEntry(LocaleSets.ofLocale("fi"), "composeResources/weltenix.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 2530L, 120L), new ResourceFileEntry(LocaleSets.ofLocale("fr"), "composeResources/weltenix.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 2874L, 136L), new ResourceFileEntry(LocaleSets.ofLocale("gu"), "composeResources/weltenix.composeapp.generated.resources/values-gu/strings.commonMain.cvr", 4830L, 216L), new ResourceFileEntry(LocaleSets.ofLocale("hi"), "composeResources/weltenix.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 5050L, 228L), new ResourceFileEntry(LocaleSets.ofLocale("hr"), "composeResources/weltenix.composeapp.generated.resources/values-hr/strings.commonMain.cvr", 2478L, 124L), new ResourceFileEntry(LocaleSets.ofLocale("hu"), "composeResources/weltenix.composeapp.generated.resources/values-hu/strings.commonMain.cvr", 2858L, 116L), new ResourceFileEntry(LocaleSets.ofLocale("in"), "composeResources/weltenix.composeapp.generated.resources/values-in/strings.commonMain.cvr", 2562L, 100L), new ResourceFileEntry(LocaleSets.ofLocale("it"), "composeResources/weltenix.composeapp.generated.resources/values-it/strings.commonMain.cvr", 2642L, 128L), new ResourceFileEntry(LocaleSets.ofLocale("iw"), "composeResources/weltenix.composeapp.generated.resources/values-iw/strings.commonMain.cvr", 2990L, 152L), new ResourceFileEntry(LocaleSets.ofLocale("ja"), "composeResources/weltenix.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 3302L, 160L), new ResourceFileEntry(LocaleSets.ofLocale("kk"), "composeResources/weltenix.composeapp.generated.resources/values-kk/strings.commonMain.cvr", 3986L, 160L), new ResourceFileEntry(LocaleSets.ofLocale("ko"), "composeResources/weltenix.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 2930L, 132L), new ResourceFileEntry(LocaleSets.ofLocale("lt"), "composeResources/weltenix.composeapp.generated.resources/values-lt/strings.commonMain.cvr", 2646L, 120L), new ResourceFileEntry(LocaleSets.ofLocale("lv"), "composeResources/weltenix.composeapp.generated.resources/values-lv/strings.commonMain.cvr", 2590L, 120L), new ResourceFileEntry(LocaleSets.ofLocale("mr"), "composeResources/weltenix.composeapp.generated.resources/values-mr/strings.commonMain.cvr", 5238L, 220L), new ResourceFileEntry(LocaleSets.ofLocale("ms"), "composeResources/weltenix.composeapp.generated.resources/values-ms/strings.commonMain.cvr", 2598L, 104L), new ResourceFileEntry(LocaleSets.ofLocale("nb"), "composeResources/weltenix.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 2462L, 100L), new ResourceFileEntry(LocaleSets.ofLocale("nl"), "composeResources/weltenix.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 2558L, 120L), new ResourceFileEntry(LocaleSets.ofLocale("pa"), "composeResources/weltenix.composeapp.generated.resources/values-pa/strings.commonMain.cvr", 4910L, 248L), new ResourceFileEntry(LocaleSets.ofLocale("pl"), "composeResources/weltenix.composeapp.generated.resources/values-pl/strings.commonMain.cvr", 2570L, 116L), new ResourceFileEntry(LocaleSets.ofLocale("pt"), "composeResources/weltenix.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 2606L, 132L), new ResourceFileEntry(LocaleSets.ofLocale("rm"), "composeResources/weltenix.composeapp.generated.resources/values-rm/strings.commonMain.cvr", 2642L, 140L), new ResourceFileEntry(LocaleSets.ofLocale("ro"), "composeResources/weltenix.composeapp.generated.resources/values-ro/strings.commonMain.cvr", 2774L, 120L), new ResourceFileEntry(LocaleSets.ofLocale("ru"), "composeResources/weltenix.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 3934L, 180L), new ResourceFileEntry(LocaleSets.ofLocale("sk"), "composeResources/weltenix.composeapp.generated.resources/values-sk/strings.commonMain.cvr", 2618L, 128L), new ResourceFileEntry(LocaleSets.ofLocale("sl"), "composeResources/weltenix.composeapp.generated.resources/values-sl/strings.commonMain.cvr", 2482L, 124L), new ResourceFileEntry(LocaleSets.ofLocale("sq"), "composeResources/weltenix.composeapp.generated.resources/values-sq/strings.commonMain.cvr", 2690L, 136L), new ResourceFileEntry(LocaleSets.ofLocale("sr"), "composeResources/weltenix.composeapp.generated.resources/values-sr/strings.commonMain.cvr", 3790L, 176L), new ResourceFileEntry(LocaleSets.ofLocale("sv"), "composeResources/weltenix.composeapp.generated.resources/values-sv/strings.commonMain.cvr", 2534L, 104L), new ResourceFileEntry(LocaleSets.ofLocale("sw"), "composeResources/weltenix.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 2458L, 120L), new ResourceFileEntry(LocaleSets.ofLocale("ta"), "composeResources/weltenix.composeapp.generated.resources/values-ta/strings.commonMain.cvr", 6042L, 260L), new ResourceFileEntry(LocaleSets.ofLocale("te"), "composeResources/weltenix.composeapp.generated.resources/values-te/strings.commonMain.cvr", 5562L, 204L), new ResourceFileEntry(LocaleSets.ofLocale("th"), "composeResources/weltenix.composeapp.generated.resources/values-th/strings.commonMain.cvr", 4790L, 232L), new ResourceFileEntry(LocaleSets.ofLocale("tr"), "composeResources/weltenix.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 2670L, 120L), new ResourceFileEntry(LocaleSets.ofLocale("uk"), "composeResources/weltenix.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 3958L, 160L), new ResourceFileEntry(LocaleSets.ofLocale("ur"), "composeResources/weltenix.composeapp.generated.resources/values-ur/strings.commonMain.cvr", 3774L, 152L), new ResourceFileEntry(LocaleSets.ofLocale("vi"), "composeResources/weltenix.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 3170L, 104L), new ResourceFileEntry(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/weltenix.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 2282L, 96L), new ResourceFileEntry(LocaleSets.ofLocale("zh"), "composeResources/weltenix.composeapp.generated.resources/values-zh/strings.commonMain.cvr", 2278L, 96L), new ResourceFileEntry(LocaleSets.ofLocale("zu"), "composeResources/weltenix.composeapp.generated.resources/values-zu/strings.commonMain.cvr", 2510L, 132L), new ResourceFileEntry(SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 11159L, 96L))));
   }
 
     /**
@@ -1729,134 +1729,134 @@ public final class StringResourceIndex6 implements Function0 {
 
   // Builds the string resource "error_free_limit_body" with one entry (file offset and size) per locale.
   private final Object createStringResourceItem() {
-    Set af = SetsKt.setOf(new LanguageQualifier("af"));
+    Set af = LocaleSets.ofLanguage("af");
     // The two numbers are the start offset and the length of the range. For af, 257 bytes are read
     // starting at 2563, so the last byte is 2819. Offsets differ from locale to locale because
     // each file is laid out separately, so a value can't be copied between entries.
-    ResourceItem r0 = new ResourceItem(af, "composeResources/weltenix.composeapp.generated.resources/values-af/strings.commonMain.cvr", 2563L, 257L);
-    Set am = SetsKt.setOf(new LanguageQualifier("am"));
+    ResourceFileEntry r0 = new ResourceFileEntry(af, "composeResources/weltenix.composeapp.generated.resources/values-af/strings.commonMain.cvr", 2563L, 257L);
+    Set am = LocaleSets.ofLanguage("am");
     // Sizes follow the length of each translation (am takes 417 bytes, af 257), so editing the
     // text means updating both numbers.
-    ResourceItem r1 = new ResourceItem(am, "composeResources/weltenix.composeapp.generated.resources/values-am/strings.commonMain.cvr", 3655L, 417L);
-    Set ar = SetsKt.setOf(new LanguageQualifier("ar"));
-    ResourceItem r2 = new ResourceItem(ar, "composeResources/weltenix.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 3295L, 317L);
-    Set be = SetsKt.setOf(new LanguageQualifier("be"));
-    ResourceItem r3 = new ResourceItem(be, "composeResources/weltenix.composeapp.generated.resources/values-be/strings.commonMain.cvr", 4235L, 429L);
-    Set bg = SetsKt.setOf(new LanguageQualifier("bg"));
-    ResourceItem r4 = new ResourceItem(bg, "composeResources/weltenix.composeapp.generated.resources/values-bg/strings.commonMain.cvr", 4215L, 429L);
-    Set bn = SetsKt.setOf(new LanguageQualifier("bn"));
-    ResourceItem r5 = new ResourceItem(bn, "composeResources/weltenix.composeapp.generated.resources/values-bn/strings.commonMain.cvr", 5411L, 501L);
-    Set cs = SetsKt.setOf(new LanguageQualifier("cs"));
-    ResourceItem r6 = new ResourceItem(cs, "composeResources/weltenix.composeapp.generated.resources/values-cs/strings.commonMain.cvr", 2679L, 277L);
-    Set da = SetsKt.setOf(new LanguageQualifier("da"));
-    ResourceItem r7 = new ResourceItem(da, "composeResources/weltenix.composeapp.generated.resources/values-da/strings.commonMain.cvr", 2579L, 273L);
-    Set de = SetsKt.setOf(new LanguageQualifier("de"));
-    ResourceItem r8 = new ResourceItem(de, "composeResources/weltenix.composeapp.generated.resources/values-de/strings.commonMain.cvr", 2795L, 277L);
-    Set el = SetsKt.setOf(new LanguageQualifier("el"));
-    ResourceItem r9 = new ResourceItem(el, "composeResources/weltenix.composeapp.generated.resources/values-el/strings.commonMain.cvr", 4571L, 489L);
-    Set es = SetsKt.setOf(new LanguageQualifier("es"));
-    ResourceItem r10 = new ResourceItem(es, "composeResources/weltenix.composeapp.generated.resources/values-es/strings.commonMain.cvr", 2727L, 261L);
-    Set et = SetsKt.setOf(new LanguageQualifier("et"));
-    ResourceItem r11 = new ResourceItem(et, "composeResources/weltenix.composeapp.generated.resources/values-et/strings.commonMain.cvr", 2555L, 261L);
-    Set fa = SetsKt.setOf(new LanguageQualifier("fa"));
-    ResourceItem r12 = new ResourceItem(fa, "composeResources/weltenix.composeapp.generated.resources/values-fa/strings.commonMain.cvr", 3727L, 397L);
+    ResourceFileEntry r1 = new ResourceFileEntry(am, "composeResources/weltenix.composeapp.generated.resources/values-am/strings.commonMain.cvr", 3655L, 417L);
+    Set ar = LocaleSets.ofLanguage("ar");
+    ResourceFileEntry r2 = new ResourceFileEntry(ar, "composeResources/weltenix.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 3295L, 317L);
+    Set be = LocaleSets.ofLanguage("be");
+    ResourceFileEntry r3 = new ResourceFileEntry(be, "composeResources/weltenix.composeapp.generated.resources/values-be/strings.commonMain.cvr", 4235L, 429L);
+    Set bg = LocaleSets.ofLanguage("bg");
+    ResourceFileEntry r4 = new ResourceFileEntry(bg, "composeResources/weltenix.composeapp.generated.resources/values-bg/strings.commonMain.cvr", 4215L, 429L);
+    Set bn = LocaleSets.ofLanguage("bn");
+    ResourceFileEntry r5 = new ResourceFileEntry(bn, "composeResources/weltenix.composeapp.generated.resources/values-bn/strings.commonMain.cvr", 5411L, 501L);
+    Set cs = LocaleSets.ofLanguage("cs");
+    ResourceFileEntry r6 = new ResourceFileEntry(cs, "composeResources/weltenix.composeapp.generated.resources/values-cs/strings.commonMain.cvr", 2679L, 277L);
+    Set da = LocaleSets.ofLanguage("da");
+    ResourceFileEntry r7 = new ResourceFileEntry(da, "composeResources/weltenix.composeapp.generated.resources/values-da/strings.commonMain.cvr", 2579L, 273L);
+    Set de = LocaleSets.ofLanguage("de");
+    ResourceFileEntry r8 = new ResourceFileEntry(de, "composeResources/weltenix.composeapp.generated.resources/values-de/strings.commonMain.cvr", 2795L, 277L);
+    Set el = LocaleSets.ofLanguage("el");
+    ResourceFileEntry r9 = new ResourceFileEntry(el, "composeResources/weltenix.composeapp.generated.resources/values-el/strings.commonMain.cvr", 4571L, 489L);
+    Set es = LocaleSets.ofLanguage("es");
+    ResourceFileEntry r10 = new ResourceFileEntry(es, "composeResources/weltenix.composeapp.generated.resources/values-es/strings.commonMain.cvr", 2727L, 261L);
+    Set et = LocaleSets.ofLanguage("et");
+    ResourceFileEntry r11 = new ResourceFileEntry(et, "composeResources/weltenix.composeapp.generated.resources/values-et/strings.commonMain.cvr", 2555L, 261L);
+    Set fa = LocaleSets.ofLanguage("fa");
+    ResourceFileEntry r12 = new ResourceFileEntry(fa, "composeResources/weltenix.composeapp.generated.resources/values-fa/strings.commonMain.cvr", 3727L, 397L);
     // A three-letter code is used here. The qualifier has to match the folder suffix in the path,
     // values-fil.
-    Set fil = SetsKt.setOf(new LanguageQualifier("fil"));
-    ResourceItem r13 = new ResourceItem(fil, "composeResources/weltenix.composeapp.generated.resources/values-fil/strings.commonMain.cvr", 4113L, 265L);
-    Set fi = SetsKt.setOf(new LanguageQualifier("fi"));
-    ResourceItem r14 = new ResourceItem(fi, "composeResources/weltenix.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 2651L, 273L);
-    Set fr = SetsKt.setOf(new LanguageQualifier("fr"));
-    ResourceItem r15 = new ResourceItem(fr, "composeResources/weltenix.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 3011L, 281L);
-    Set gu = SetsKt.setOf(new LanguageQualifier("gu"));
-    ResourceItem r16 = new ResourceItem(gu, "composeResources/weltenix.composeapp.generated.resources/values-gu/strings.commonMain.cvr", 5047L, 437L);
-    Set hi = SetsKt.setOf(new LanguageQualifier("hi"));
-    ResourceItem r17 = new ResourceItem(hi, "composeResources/weltenix.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 5279L, 477L);
-    Set hr = SetsKt.setOf(new LanguageQualifier("hr"));
-    ResourceItem r18 = new ResourceItem(hr, "composeResources/weltenix.composeapp.generated.resources/values-hr/strings.commonMain.cvr", 2603L, 261L);
-    Set hu = SetsKt.setOf(new LanguageQualifier("hu"));
-    ResourceItem r19 = new ResourceItem(hu, "composeResources/weltenix.composeapp.generated.resources/values-hu/strings.commonMain.cvr", 2975L, 309L);
+    Set fil = LocaleSets.ofLanguage("fil");
+    ResourceFileEntry r13 = new ResourceFileEntry(fil, "composeResources/weltenix.composeapp.generated.resources/values-fil/strings.commonMain.cvr", 4113L, 265L);
+    Set fi = LocaleSets.ofLanguage("fi");
+    ResourceFileEntry r14 = new ResourceFileEntry(fi, "composeResources/weltenix.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 2651L, 273L);
+    Set fr = LocaleSets.ofLanguage("fr");
+    ResourceFileEntry r15 = new ResourceFileEntry(fr, "composeResources/weltenix.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 3011L, 281L);
+    Set gu = LocaleSets.ofLanguage("gu");
+    ResourceFileEntry r16 = new ResourceFileEntry(gu, "composeResources/weltenix.composeapp.generated.resources/values-gu/strings.commonMain.cvr", 5047L, 437L);
+    Set hi = LocaleSets.ofLanguage("hi");
+    ResourceFileEntry r17 = new ResourceFileEntry(hi, "composeResources/weltenix.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 5279L, 477L);
+    Set hr = LocaleSets.ofLanguage("hr");
+    ResourceFileEntry r18 = new ResourceFileEntry(hr, "composeResources/weltenix.composeapp.generated.resources/values-hr/strings.commonMain.cvr", 2603L, 261L);
+    Set hu = LocaleSets.ofLanguage("hu");
+    ResourceFileEntry r19 = new ResourceFileEntry(hu, "composeResources/weltenix.composeapp.generated.resources/values-hu/strings.commonMain.cvr", 2975L, 309L);
     // The qualifier code "in" matches the folder name values-in. If one is renamed without the
     // other, the qualifier no longer describes the file it points to.
-    Set in = SetsKt.setOf(new LanguageQualifier("in"));
-    ResourceItem r20 = new ResourceItem(in, "composeResources/weltenix.composeapp.generated.resources/values-in/strings.commonMain.cvr", 2663L, 245L);
-    Set it = SetsKt.setOf(new LanguageQualifier("it"));
-    ResourceItem r21 = new ResourceItem(it, "composeResources/weltenix.composeapp.generated.resources/values-it/strings.commonMain.cvr", 2771L, 269L);
+    Set in = LocaleSets.ofLanguage("in");
+    ResourceFileEntry r20 = new ResourceFileEntry(in, "composeResources/weltenix.composeapp.generated.resources/values-in/strings.commonMain.cvr", 2663L, 245L);
+    Set it = LocaleSets.ofLanguage("it");
+    ResourceFileEntry r21 = new ResourceFileEntry(it, "composeResources/weltenix.composeapp.generated.resources/values-it/strings.commonMain.cvr", 2771L, 269L);
     // As with "in", the code "iw" here and the folder values-iw have to stay identical.
-    Set iw = SetsKt.setOf(new LanguageQualifier("iw"));
-    ResourceItem r22 = new ResourceItem(iw, "composeResources/weltenix.composeapp.generated.resources/values-iw/strings.commonMain.cvr", 3143L, 321L);
-    Set ja = SetsKt.setOf(new LanguageQualifier("ja"));
-    ResourceItem r23 = new ResourceItem(ja, "composeResources/weltenix.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 3463L, 337L);
-    Set kk = SetsKt.setOf(new LanguageQualifier("kk"));
-    ResourceItem r24 = new ResourceItem(kk, "composeResources/weltenix.composeapp.generated.resources/values-kk/strings.commonMain.cvr", 4147L, 417L);
-    Set ko = SetsKt.setOf(new LanguageQualifier("ko"));
-    ResourceItem r25 = new ResourceItem(ko, "composeResources/weltenix.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 3063L, 293L);
-    Set lt = SetsKt.setOf(new LanguageQualifier("lt"));
-    ResourceItem r26 = new ResourceItem(lt, "composeResources/weltenix.composeapp.generated.resources/values-lt/strings.commonMain.cvr", 2767L, 277L);
-    Set lv = SetsKt.setOf(new LanguageQualifier("lv"));
-    ResourceItem r27 = new ResourceItem(lv, "composeResources/weltenix.composeapp.generated.resources/values-lv/strings.commonMain.cvr", 2711L, 317L);
-    Set mr = SetsKt.setOf(new LanguageQualifier("mr"));
-    ResourceItem r28 = new ResourceItem(mr, "composeResources/weltenix.composeapp.generated.resources/values-mr/strings.commonMain.cvr", 5459L, 465L);
-    Set ms = SetsKt.setOf(new LanguageQualifier("ms"));
-    ResourceItem r29 = new ResourceItem(ms, "composeResources/weltenix.composeapp.generated.resources/values-ms/strings.commonMain.cvr", 2703L, 265L);
-    Set nb = SetsKt.setOf(new LanguageQualifier("nb"));
-    ResourceItem r30 = new ResourceItem(nb, "composeResources/weltenix.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 2563L, 285L);
-    Set nl = SetsKt.setOf(new LanguageQualifier("nl"));
-    ResourceItem r31 = new ResourceItem(nl, "composeResources/weltenix.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 2679L, 261L);
-    Set pa = SetsKt.setOf(new LanguageQualifier("pa"));
-    ResourceItem r32 = new ResourceItem(pa, "composeResources/weltenix.composeapp.generated.resources/values-pa/strings.commonMain.cvr", 5159L, 485L);
-    Set pl = SetsKt.setOf(new LanguageQualifier("pl"));
-    ResourceItem r33 = new ResourceItem(pl, "composeResources/weltenix.composeapp.generated.resources/values-pl/strings.commonMain.cvr", 2687L, 277L);
-    Set pt = SetsKt.setOf(new LanguageQualifier("pt"));
-    ResourceItem r34 = new ResourceItem(pt, "composeResources/weltenix.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 2739L, 261L);
-    Set rm = SetsKt.setOf(new LanguageQualifier("rm"));
-    ResourceItem r35 = new ResourceItem(rm, "composeResources/weltenix.composeapp.generated.resources/values-rm/strings.commonMain.cvr", 2783L, 273L);
-    Set ro = SetsKt.setOf(new LanguageQualifier("ro"));
-    ResourceItem r36 = new ResourceItem(ro, "composeResources/weltenix.composeapp.generated.resources/values-ro/strings.commonMain.cvr", 2895L, 261L);
-    Set ru = SetsKt.setOf(new LanguageQualifier("ru"));
-    ResourceItem r37 = new ResourceItem(ru, "composeResources/weltenix.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 4115L, 425L);
-    Set sk = SetsKt.setOf(new LanguageQualifier("sk"));
-    ResourceItem r38 = new ResourceItem(sk, "composeResources/weltenix.composeapp.generated.resources/values-sk/strings.commonMain.cvr", 2747L, 285L);
-    Set sl = SetsKt.setOf(new LanguageQualifier("sl"));
-    ResourceItem r39 = new ResourceItem(sl, "composeResources/weltenix.composeapp.generated.resources/values-sl/strings.commonMain.cvr", 2607L, 261L);
-    Set sq = SetsKt.setOf(new LanguageQualifier("sq"));
-    ResourceItem r40 = new ResourceItem(sq, "composeResources/weltenix.composeapp.generated.resources/values-sq/strings.commonMain.cvr", 2827L, 273L);
-    Set sr = SetsKt.setOf(new LanguageQualifier("sr"));
-    ResourceItem r41 = new ResourceItem(sr, "composeResources/weltenix.composeapp.generated.resources/values-sr/strings.commonMain.cvr", 3967L, 409L);
-    Set sv = SetsKt.setOf(new LanguageQualifier("sv"));
-    ResourceItem r42 = new ResourceItem(sv, "composeResources/weltenix.composeapp.generated.resources/values-sv/strings.commonMain.cvr", 2639L, 285L);
-    Set sw = SetsKt.setOf(new LanguageQualifier("sw"));
-    ResourceItem r43 = new ResourceItem(sw, "composeResources/weltenix.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 2579L, 257L);
-    Set ta = SetsKt.setOf(new LanguageQualifier("ta"));
-    ResourceItem r44 = new ResourceItem(ta, "composeResources/weltenix.composeapp.generated.resources/values-ta/strings.commonMain.cvr", 6303L, 585L);
-    Set te = SetsKt.setOf(new LanguageQualifier("te"));
-    ResourceItem r45 = new ResourceItem(te, "composeResources/weltenix.composeapp.generated.resources/values-te/strings.commonMain.cvr", 5767L, 481L);
-    Set th = SetsKt.setOf(new LanguageQualifier("th"));
-    ResourceItem r46 = new ResourceItem(th, "composeResources/weltenix.composeapp.generated.resources/values-th/strings.commonMain.cvr", 5023L, 493L);
-    Set tr = SetsKt.setOf(new LanguageQualifier("tr"));
-    ResourceItem r47 = new ResourceItem(tr, "composeResources/weltenix.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 2791L, 285L);
-    Set uk = SetsKt.setOf(new LanguageQualifier("uk"));
-    ResourceItem r48 = new ResourceItem(uk, "composeResources/weltenix.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 4119L, 433L);
-    Set ur = SetsKt.setOf(new LanguageQualifier("ur"));
-    ResourceItem r49 = new ResourceItem(ur, "composeResources/weltenix.composeapp.generated.resources/values-ur/strings.commonMain.cvr", 3927L, 373L);
-    Set vi = SetsKt.setOf(new LanguageQualifier("vi"));
-    ResourceItem r50 = new ResourceItem(vi, "composeResources/weltenix.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 3275L, 305L);
+    Set iw = LocaleSets.ofLanguage("iw");
+    ResourceFileEntry r22 = new ResourceFileEntry(iw, "composeResources/weltenix.composeapp.generated.resources/values-iw/strings.commonMain.cvr", 3143L, 321L);
+    Set ja = LocaleSets.ofLanguage("ja");
+    ResourceFileEntry r23 = new ResourceFileEntry(ja, "composeResources/weltenix.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 3463L, 337L);
+    Set kk = LocaleSets.ofLanguage("kk");
+    ResourceFileEntry r24 = new ResourceFileEntry(kk, "composeResources/weltenix.composeapp.generated.resources/values-kk/strings.commonMain.cvr", 4147L, 417L);
+    Set ko = LocaleSets.ofLanguage("ko");
+    ResourceFileEntry r25 = new ResourceFileEntry(ko, "composeResources/weltenix.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 3063L, 293L);
+    Set lt = LocaleSets.ofLanguage("lt");
+    ResourceFileEntry r26 = new ResourceFileEntry(lt, "composeResources/weltenix.composeapp.generated.resources/values-lt/strings.commonMain.cvr", 2767L, 277L);
+    Set lv = LocaleSets.ofLanguage("lv");
+    ResourceFileEntry r27 = new ResourceFileEntry(lv, "composeResources/weltenix.composeapp.generated.resources/values-lv/strings.commonMain.cvr", 2711L, 317L);
+    Set mr = LocaleSets.ofLanguage("mr");
+    ResourceFileEntry r28 = new ResourceFileEntry(mr, "composeResources/weltenix.composeapp.generated.resources/values-mr/strings.commonMain.cvr", 5459L, 465L);
+    Set ms = LocaleSets.ofLanguage("ms");
+    ResourceFileEntry r29 = new ResourceFileEntry(ms, "composeResources/weltenix.composeapp.generated.resources/values-ms/strings.commonMain.cvr", 2703L, 265L);
+    Set nb = LocaleSets.ofLanguage("nb");
+    ResourceFileEntry r30 = new ResourceFileEntry(nb, "composeResources/weltenix.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 2563L, 285L);
+    Set nl = LocaleSets.ofLanguage("nl");
+    ResourceFileEntry r31 = new ResourceFileEntry(nl, "composeResources/weltenix.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 2679L, 261L);
+    Set pa = LocaleSets.ofLanguage("pa");
+    ResourceFileEntry r32 = new ResourceFileEntry(pa, "composeResources/weltenix.composeapp.generated.resources/values-pa/strings.commonMain.cvr", 5159L, 485L);
+    Set pl = LocaleSets.ofLanguage("pl");
+    ResourceFileEntry r33 = new ResourceFileEntry(pl, "composeResources/weltenix.composeapp.generated.resources/values-pl/strings.commonMain.cvr", 2687L, 277L);
+    Set pt = LocaleSets.ofLanguage("pt");
+    ResourceFileEntry r34 = new ResourceFileEntry(pt, "composeResources/weltenix.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 2739L, 261L);
+    Set rm = LocaleSets.ofLanguage("rm");
+    ResourceFileEntry r35 = new ResourceFileEntry(rm, "composeResources/weltenix.composeapp.generated.resources/values-rm/strings.commonMain.cvr", 2783L, 273L);
+    Set ro = LocaleSets.ofLanguage("ro");
+    ResourceFileEntry r36 = new ResourceFileEntry(ro, "composeResources/weltenix.composeapp.generated.resources/values-ro/strings.commonMain.cvr", 2895L, 261L);
+    Set ru = LocaleSets.ofLanguage("ru");
+    ResourceFileEntry r37 = new ResourceFileEntry(ru, "composeResources/weltenix.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 4115L, 425L);
+    Set sk = LocaleSets.ofLanguage("sk");
+    ResourceFileEntry r38 = new ResourceFileEntry(sk, "composeResources/weltenix.composeapp.generated.resources/values-sk/strings.commonMain.cvr", 2747L, 285L);
+    Set sl = LocaleSets.ofLanguage("sl");
+    ResourceFileEntry r39 = new ResourceFileEntry(sl, "composeResources/weltenix.composeapp.generated.resources/values-sl/strings.commonMain.cvr", 2607L, 261L);
+    Set sq = LocaleSets.ofLanguage("sq");
+    ResourceFileEntry r40 = new ResourceFileEntry(sq, "composeResources/weltenix.composeapp.generated.resources/values-sq/strings.commonMain.cvr", 2827L, 273L);
+    Set sr = LocaleSets.ofLanguage("sr");
+    ResourceFileEntry r41 = new ResourceFileEntry(sr, "composeResources/weltenix.composeapp.generated.resources/values-sr/strings.commonMain.cvr", 3967L, 409L);
+    Set sv = LocaleSets.ofLanguage("sv");
+    ResourceFileEntry r42 = new ResourceFileEntry(sv, "composeResources/weltenix.composeapp.generated.resources/values-sv/strings.commonMain.cvr", 2639L, 285L);
+    Set sw = LocaleSets.ofLanguage("sw");
+    ResourceFileEntry r43 = new ResourceFileEntry(sw, "composeResources/weltenix.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 2579L, 257L);
+    Set ta = LocaleSets.ofLanguage("ta");
+    ResourceFileEntry r44 = new ResourceFileEntry(ta, "composeResources/weltenix.composeapp.generated.resources/values-ta/strings.commonMain.cvr", 6303L, 585L);
+    Set te = LocaleSets.ofLanguage("te");
+    ResourceFileEntry r45 = new ResourceFileEntry(te, "composeResources/weltenix.composeapp.generated.resources/values-te/strings.commonMain.cvr", 5767L, 481L);
+    Set th = LocaleSets.ofLanguage("th");
+    ResourceFileEntry r46 = new ResourceFileEntry(th, "composeResources/weltenix.composeapp.generated.resources/values-th/strings.commonMain.cvr", 5023L, 493L);
+    Set tr = LocaleSets.ofLanguage("tr");
+    ResourceFileEntry r47 = new ResourceFileEntry(tr, "composeResources/weltenix.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 2791L, 285L);
+    Set uk = LocaleSets.ofLanguage("uk");
+    ResourceFileEntry r48 = new ResourceFileEntry(uk, "composeResources/weltenix.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 4119L, 433L);
+    Set ur = LocaleSets.ofLanguage("ur");
+    ResourceFileEntry r49 = new ResourceFileEntry(ur, "composeResources/weltenix.composeapp.generated.resources/values-ur/strings.commonMain.cvr", 3927L, 373L);
+    Set vi = LocaleSets.ofLanguage("vi");
+    ResourceFileEntry r50 = new ResourceFileEntry(vi, "composeResources/weltenix.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 3275L, 305L);
     // This entry carries two qualifiers, language zh plus region TW, and reads from values-zh-rTW.
     // The plain zh entry below is a separate entry with its own range, so both must be kept.
     Set zh_TW = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
-    ResourceItem r51 = new ResourceItem(zh_TW, "composeResources/weltenix.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 2379L, 241L);
-    Set zh = SetsKt.setOf(new LanguageQualifier("zh"));
+    ResourceFileEntry r51 = new ResourceFileEntry(zh_TW, "composeResources/weltenix.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 2379L, 241L);
+    Set zh = LocaleSets.ofLanguage("zh");
     // This is the same string for zh without a region, at a different range (2375, 241) in a
     // different file than zh-TW (2379, 241).
-    ResourceItem r52 = new ResourceItem(zh, "composeResources/weltenix.composeapp.generated.resources/values-zh/strings.commonMain.cvr", 2375L, 241L);
-    Set zu = SetsKt.setOf(new LanguageQualifier("zu"));
+    ResourceFileEntry r52 = new ResourceFileEntry(zh, "composeResources/weltenix.composeapp.generated.resources/values-zh/strings.commonMain.cvr", 2375L, 241L);
+    Set zu = LocaleSets.ofLanguage("zu");
     // The zu entry is built inline instead of through a local variable. The set holds 54 entries:
     // r0 to r52 plus zu. Every entry has a distinct qualifier set, so adding a locale means adding
     // both its entry here and its qualifier above.
-    Set items = SetsKt.setOf(new ResourceItem[]{r0, r1, r2, r3, r4, r5, r6, r7, r8, r9, r10, r11, r12, r13, r14, r15, r16, r17, r18, r19, r20, r21, r22, r23, r24, r25, r26, r27, r28, r29, r30, r31, r32, r33, r34, r35, r36, r37, r38, r39, r40, r41, r42, r43, r44, r45, r46, r47, r48, r49, r50, r51, r52, new ResourceItem(zu, "composeResources/weltenix.composeapp.generated.resources/values-zu/strings.commonMain.cvr", 2643L, 289L)});
+    Set items = SetsKt.setOf(new ResourceFileEntry[]{r0, r1, r2, r3, r4, r5, r6, r7, r8, r9, r10, r11, r12, r13, r14, r15, r16, r17, r18, r19, r20, r21, r22, r23, r24, r25, r26, r27, r28, r29, r30, r31, r32, r33, r34, r35, r36, r37, r38, r39, r40, r41, r42, r43, r44, r45, r46, r47, r48, r49, r50, r51, r52, new ResourceFileEntry(zu, "composeResources/weltenix.composeapp.generated.resources/values-zu/strings.commonMain.cvr", 2643L, 289L)});
     // The id is the key with a "string:" prefix. Change the two together so the id still names
     // this key.
-    return new StringResource("string:error_free_limit_body", "error_free_limit_body", items);
+    return new StringResource("string:error_free_limit_body", "error_free_limit_body", ResourceFileEntry.items(items));
   }
 
     // Builds string resource descriptors, each with one entry per locale-specific strings file.
@@ -1875,7 +1875,7 @@ public final class StringResourceIndex6 implements Function0 {
    * both numbers of the matching entry have to change together.
    */
   private final Object getError_image_too_large() {
-    return new StringResource("string:error_image_too_large", "error_image_too_large", SetsKt.setOf(new ResourceItem[]{new ResourceItem(SetsKt.setOf(new LanguageQualifier("af")), "composeResources/weltenix.composeapp.generated.resources/values-af/strings.commonMain.cvr", 2884L, 89L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("am")), "composeResources/weltenix.composeapp.generated.resources/values-am/strings.commonMain.cvr", 4160L, 129L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ar")), "composeResources/weltenix.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 3724L, 113L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("be")), "composeResources/weltenix.composeapp.generated.resources/values-be/strings.commonMain.cvr", 4788L, 149L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("bg")), "composeResources/weltenix.composeapp.generated.resources/values-bg/strings.commonMain.cvr", 4776L, 185L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("bn")), "composeResources/weltenix.composeapp.generated.resources/values-bn/strings.commonMain.cvr", 6060L, 165L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("cs")), "composeResources/weltenix.composeapp.generated.resources/values-cs/strings.commonMain.cvr", 3036L, 101L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("da")), "composeResources/weltenix.composeapp.generated.resources/values-da/strings.commonMain.cvr", 2920L, 93L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("de")), "composeResources/weltenix.composeapp.generated.resources/values-de/strings.commonMain.cvr", 3152L, 93L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("el")), "composeResources/weltenix.composeapp.generated.resources/values-el/strings.commonMain.cvr", 5184L, 173L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("es")), "composeResources/weltenix.composeapp.generated.resources/values-es/strings.commonMain.cvr", 3068L, 121L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("et")), "composeResources/weltenix.composeapp.generated.resources/values-et/strings.commonMain.cvr", 2888L, 89L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("fa")), "composeResources/weltenix.composeapp.generated.resources/values-fa/strings.commonMain.cvr", 4220L, 161L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("fil")), "composeResources/weltenix.composeapp.generated.resources/values-fil/strings.commonMain.cvr", 4458L, 117L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("fi")), "composeResources/weltenix.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 2996L, 93L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/weltenix.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 3368L, 109L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("gu")), "composeResources/weltenix.composeapp.generated.resources/values-gu/strings.commonMain.cvr", 5608L, 141L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("hi")), "composeResources/weltenix.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 5888L, 169L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("hr")), "composeResources/weltenix.composeapp.generated.resources/values-hr/strings.commonMain.cvr", 2952L, 93L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("hu")), "composeResources/weltenix.composeapp.generated.resources/values-hu/strings.commonMain.cvr", 3368L, 89L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("in")), "composeResources/weltenix.composeapp.generated.resources/values-in/strings.commonMain.cvr", 2980L, 97L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("it")), "composeResources/weltenix.composeapp.generated.resources/values-it/strings.commonMain.cvr", 3120L, 117L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("iw")), "composeResources/weltenix.composeapp.generated.resources/values-iw/strings.commonMain.cvr", 3560L, 121L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/weltenix.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 3880L, 133L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("kk")), "composeResources/weltenix.composeapp.generated.resources/values-kk/strings.commonMain.cvr", 4660L, 153L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/weltenix.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 3444L, 129L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("lt")), "composeResources/weltenix.composeapp.generated.resources/values-lt/strings.commonMain.cvr", 3120L, 113L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("lv")), "composeResources/weltenix.composeapp.generated.resources/values-lv/strings.commonMain.cvr", 3108L, 105L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("mr")), "composeResources/weltenix.composeapp.generated.resources/values-mr/strings.commonMain.cvr", 6052L, 173L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/weltenix.composeapp.generated.resources/values-ms/strings.commonMain.cvr", 3040L, 93L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("nb")), "composeResources/weltenix.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 2920L, 89L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("nl")), "composeResources/weltenix.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 3016L, 105L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("pa")), "composeResources/weltenix.composeapp.generated.resources/values-pa/strings.commonMain.cvr", 5772L, 165L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("pl")), "composeResources/weltenix.composeapp.generated.resources/values-pl/strings.commonMain.cvr", 3044L, 89L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/weltenix.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 3080L, 109L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("rm")), "composeResources/weltenix.composeapp.generated.resources/values-rm/strings.commonMain.cvr", 3136L, 109L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ro")), "composeResources/weltenix.composeapp.generated.resources/values-ro/strings.commonMain.cvr", 3240L, 105L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/weltenix.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 4660L, 185L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("sk")), "composeResources/weltenix.composeapp.generated.resources/values-sk/strings.commonMain.cvr", 3112L, 105L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("sl")), "composeResources/weltenix.composeapp.generated.resources/values-sl/strings.commonMain.cvr", 2952L, 93L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("sq")), "composeResources/weltenix.composeapp.generated.resources/values-sq/strings.commonMain.cvr", 3172L, 117L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("sr")), "composeResources/weltenix.composeapp.generated.resources/values-sr/strings.commonMain.cvr", 4512L, 141L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("sv")), "composeResources/weltenix.composeapp.generated.resources/values-sv/strings.commonMain.cvr", 3000L, 89L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("sw")), "composeResources/weltenix.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 2920L, 89L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ta")), "composeResources/weltenix.composeapp.generated.resources/values-ta/strings.commonMain.cvr", 7024L, 205L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("te")), "composeResources/weltenix.composeapp.generated.resources/values-te/strings.commonMain.cvr", 6388L, 221L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("th")), "composeResources/weltenix.composeapp.generated.resources/values-th/strings.commonMain.cvr", 5640L, 213L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("tr")), "composeResources/weltenix.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 3160L, 101L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("uk")), "composeResources/weltenix.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 4676L, 149L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("ur")), "composeResources/weltenix.composeapp.generated.resources/values-ur/strings.commonMain.cvr", 4396L, 125L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("vi")), "composeResources/weltenix.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 3668L, 109L), new ResourceItem(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/weltenix.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 2684L, 85L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/weltenix.composeapp.generated.resources/values-zh/strings.commonMain.cvr", 2680L, 85L), new ResourceItem(SetsKt.setOf(new LanguageQualifier("zu")), "composeResources/weltenix.composeapp.generated.resources/values-zu/strings.commonMain.cvr", 3016L, 97L), new ResourceItem(SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 11256L, 165L)}));
+    return new StringResource("string:error_image_too_large", "error_image_too_large", ResourceFileEntry.items(SetsKt.setOf(new ResourceFileEntry[]{new ResourceFileEntry(LocaleSets.languageSet("af"), "composeResources/weltenix.composeapp.generated.resources/values-af/strings.commonMain.cvr", 2884L, 89L), new ResourceFileEntry(LocaleSets.languageSet("am"), "composeResources/weltenix.composeapp.generated.resources/values-am/strings.commonMain.cvr", 4160L, 129L), new ResourceFileEntry(LocaleSets.languageSet("ar"), "composeResources/weltenix.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 3724L, 113L), new ResourceFileEntry(LocaleSets.languageSet("be"), "composeResources/weltenix.composeapp.generated.resources/values-be/strings.commonMain.cvr", 4788L, 149L), new ResourceFileEntry(LocaleSets.languageSet("bg"), "composeResources/weltenix.composeapp.generated.resources/values-bg/strings.commonMain.cvr", 4776L, 185L), new ResourceFileEntry(LocaleSets.languageSet("bn"), "composeResources/weltenix.composeapp.generated.resources/values-bn/strings.commonMain.cvr", 6060L, 165L), new ResourceFileEntry(LocaleSets.languageSet("cs"), "composeResources/weltenix.composeapp.generated.resources/values-cs/strings.commonMain.cvr", 3036L, 101L), new ResourceFileEntry(LocaleSets.languageSet("da"), "composeResources/weltenix.composeapp.generated.resources/values-da/strings.commonMain.cvr", 2920L, 93L), new ResourceFileEntry(LocaleSets.languageSet("de"), "composeResources/weltenix.composeapp.generated.resources/values-de/strings.commonMain.cvr", 3152L, 93L), new ResourceFileEntry(LocaleSets.languageSet("el"), "composeResources/weltenix.composeapp.generated.resources/values-el/strings.commonMain.cvr", 5184L, 173L), new ResourceFileEntry(LocaleSets.languageSet("es"), "composeResources/weltenix.composeapp.generated.resources/values-es/strings.commonMain.cvr", 3068L, 121L), new ResourceFileEntry(LocaleSets.languageSet("et"), "composeResources/weltenix.composeapp.generated.resources/values-et/strings.commonMain.cvr", 2888L, 89L), new ResourceFileEntry(LocaleSets.languageSet("fa"), "composeResources/weltenix.composeapp.generated.resources/values-fa/strings.commonMain.cvr", 4220L, 161L), new ResourceFileEntry(LocaleSets.languageSet("fil"), "composeResources/weltenix.composeapp.generated.resources/values-fil/strings.commonMain.cvr", 4458L, 117L), new ResourceFileEntry(LocaleSets.languageSet("fi"), "composeResources/weltenix.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 2996L, 93L), new ResourceFileEntry(LocaleSets.languageSet("fr"), "composeResources/weltenix.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 3368L, 109L), new ResourceFileEntry(LocaleSets.languageSet("gu"), "composeResources/weltenix.composeapp.generated.resources/values-gu/strings.commonMain.cvr", 5608L, 141L), new ResourceFileEntry(LocaleSets.languageSet("hi"), "composeResources/weltenix.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 5888L, 169L), new ResourceFileEntry(LocaleSets.languageSet("hr"), "composeResources/weltenix.composeapp.generated.resources/values-hr/strings.commonMain.cvr", 2952L, 93L), new ResourceFileEntry(LocaleSets.languageSet("hu"), "composeResources/weltenix.composeapp.generated.resources/values-hu/strings.commonMain.cvr", 3368L, 89L), new ResourceFileEntry(LocaleSets.languageSet("in"), "composeResources/weltenix.composeapp.generated.resources/values-in/strings.commonMain.cvr", 2980L, 97L), new ResourceFileEntry(LocaleSets.languageSet("it"), "composeResources/weltenix.composeapp.generated.resources/values-it/strings.commonMain.cvr", 3120L, 117L), new ResourceFileEntry(LocaleSets.languageSet("iw"), "composeResources/weltenix.composeapp.generated.resources/values-iw/strings.commonMain.cvr", 3560L, 121L), new ResourceFileEntry(LocaleSets.languageSet("ja"), "composeResources/weltenix.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 3880L, 133L), new ResourceFileEntry(LocaleSets.languageSet("kk"), "composeResources/weltenix.composeapp.generated.resources/values-kk/strings.commonMain.cvr", 4660L, 153L), new ResourceFileEntry(LocaleSets.languageSet("ko"), "composeResources/weltenix.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 3444L, 129L), new ResourceFileEntry(LocaleSets.languageSet("lt"), "composeResources/weltenix.composeapp.generated.resources/values-lt/strings.commonMain.cvr", 3120L, 113L), new ResourceFileEntry(LocaleSets.languageSet("lv"), "composeResources/weltenix.composeapp.generated.resources/values-lv/strings.commonMain.cvr", 3108L, 105L), new ResourceFileEntry(LocaleSets.languageSet("mr"), "composeResources/weltenix.composeapp.generated.resources/values-mr/strings.commonMain.cvr", 6052L, 173L), new ResourceFileEntry(LocaleSets.languageSet("ms"), "composeResources/weltenix.composeapp.generated.resources/values-ms/strings.commonMain.cvr", 3040L, 93L), new ResourceFileEntry(LocaleSets.languageSet("nb"), "composeResources/weltenix.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 2920L, 89L), new ResourceFileEntry(LocaleSets.languageSet("nl"), "composeResources/weltenix.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 3016L, 105L), new ResourceFileEntry(LocaleSets.languageSet("pa"), "composeResources/weltenix.composeapp.generated.resources/values-pa/strings.commonMain.cvr", 5772L, 165L), new ResourceFileEntry(LocaleSets.languageSet("pl"), "composeResources/weltenix.composeapp.generated.resources/values-pl/strings.commonMain.cvr", 3044L, 89L), new ResourceFileEntry(LocaleSets.languageSet("pt"), "composeResources/weltenix.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 3080L, 109L), new ResourceFileEntry(LocaleSets.languageSet("rm"), "composeResources/weltenix.composeapp.generated.resources/values-rm/strings.commonMain.cvr", 3136L, 109L), new ResourceFileEntry(LocaleSets.languageSet("ro"), "composeResources/weltenix.composeapp.generated.resources/values-ro/strings.commonMain.cvr", 3240L, 105L), new ResourceFileEntry(LocaleSets.languageSet("ru"), "composeResources/weltenix.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 4660L, 185L), new ResourceFileEntry(LocaleSets.languageSet("sk"), "composeResources/weltenix.composeapp.generated.resources/values-sk/strings.commonMain.cvr", 3112L, 105L), new ResourceFileEntry(LocaleSets.languageSet("sl"), "composeResources/weltenix.composeapp.generated.resources/values-sl/strings.commonMain.cvr", 2952L, 93L), new ResourceFileEntry(LocaleSets.languageSet("sq"), "composeResources/weltenix.composeapp.generated.resources/values-sq/strings.commonMain.cvr", 3172L, 117L), new ResourceFileEntry(LocaleSets.languageSet("sr"), "composeResources/weltenix.composeapp.generated.resources/values-sr/strings.commonMain.cvr", 4512L, 141L), new ResourceFileEntry(LocaleSets.languageSet("sv"), "composeResources/weltenix.composeapp.generated.resources/values-sv/strings.commonMain.cvr", 3000L, 89L), new ResourceFileEntry(LocaleSets.languageSet("sw"), "composeResources/weltenix.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 2920L, 89L), new ResourceFileEntry(LocaleSets.languageSet("ta"), "composeResources/weltenix.composeapp.generated.resources/values-ta/strings.commonMain.cvr", 7024L, 205L), new ResourceFileEntry(LocaleSets.languageSet("te"), "composeResources/weltenix.composeapp.generated.resources/values-te/strings.commonMain.cvr", 6388L, 221L), new ResourceFileEntry(LocaleSets.languageSet("th"), "composeResources/weltenix.composeapp.generated.resources/values-th/strings.commonMain.cvr", 5640L, 213L), new ResourceFileEntry(LocaleSets.languageSet("tr"), "composeResources/weltenix.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 3160L, 101L), new ResourceFileEntry(LocaleSets.languageSet("uk"), "composeResources/weltenix.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 4676L, 149L), new ResourceFileEntry(LocaleSets.languageSet("ur"), "composeResources/weltenix.composeapp.generated.resources/values-ur/strings.commonMain.cvr", 4396L, 125L), new ResourceFileEntry(LocaleSets.languageSet("vi"), "composeResources/weltenix.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 3668L, 109L), new ResourceFileEntry(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/weltenix.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 2684L, 85L), new ResourceFileEntry(LocaleSets.languageSet("zh"), "composeResources/weltenix.composeapp.generated.resources/values-zh/strings.commonMain.cvr", 2680L, 85L), new ResourceFileEntry(LocaleSets.languageSet("zu"), "composeResources/weltenix.composeapp.generated.resources/values-zu/strings.commonMain.cvr", 3016L, 97L), new ResourceFileEntry(SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 11256L, 165L)})));
   }
 
     /**
@@ -1887,140 +1887,140 @@ public final class StringResourceIndex6 implements Function0 {
     * default file, and returns it as a StringResource3 typed as Object.
     */
    private final Object createInsufficientCreditsResource() {
-      Set afQualifiers = SetsKt.setOf(new LanguageQualifier("af"));
+      Set afQualifiers = LocaleSets.ofLanguage("af");
       // Each entry pairs a qualifier set, a path under composeResources and two long values that
       // differ from file to file. The pair belongs to that path and must move with it. All entries
       // share this shape and differ only in the language code, which appears both in the qualifier
       // and in the "values-" folder suffix.
-      ResourceItem afEntry = new ResourceItem(afQualifiers, "composeResources/weltenix.composeapp.generated.resources/values-af/strings.commonMain.cvr", 2974L, 62L);
-      Set amQualifiers = SetsKt.setOf(new LanguageQualifier("am"));
-      ResourceItem amEntry = new ResourceItem(amQualifiers, "composeResources/weltenix.composeapp.generated.resources/values-am/strings.commonMain.cvr", 4290L, 78L);
-      Set arQualifiers = SetsKt.setOf(new LanguageQualifier("ar"));
-      ResourceItem arEntry = new ResourceItem(arQualifiers, "composeResources/weltenix.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 3838L, 66L);
-      Set beQualifiers = SetsKt.setOf(new LanguageQualifier("be"));
-      ResourceItem beEntry = new ResourceItem(beQualifiers, "composeResources/weltenix.composeapp.generated.resources/values-be/strings.commonMain.cvr", 4938L, 90L);
-      Set bgQualifiers = SetsKt.setOf(new LanguageQualifier("bg"));
-      ResourceItem bgEntry = new ResourceItem(bgQualifiers, "composeResources/weltenix.composeapp.generated.resources/values-bg/strings.commonMain.cvr", 4962L, 86L);
-      Set bnQualifiers = SetsKt.setOf(new LanguageQualifier("bn"));
-      ResourceItem bnEntry = new ResourceItem(bnQualifiers, "composeResources/weltenix.composeapp.generated.resources/values-bn/strings.commonMain.cvr", 6226L, 102L);
-      Set csQualifiers = SetsKt.setOf(new LanguageQualifier("cs"));
-      ResourceItem csEntry = new ResourceItem(csQualifiers, "composeResources/weltenix.composeapp.generated.resources/values-cs/strings.commonMain.cvr", 3138L, 62L);
-      Set daQualifiers = SetsKt.setOf(new LanguageQualifier("da"));
-      ResourceItem daEntry = new ResourceItem(daQualifiers, "composeResources/weltenix.composeapp.generated.resources/values-da/strings.commonMain.cvr", 3014L, 66L);
-      Set deQualifiers = SetsKt.setOf(new LanguageQualifier("de"));
-      ResourceItem deEntry = new ResourceItem(deQualifiers, "composeResources/weltenix.composeapp.generated.resources/values-de/strings.commonMain.cvr", 3246L, 66L);
-      Set elQualifiers = SetsKt.setOf(new LanguageQualifier("el"));
-      ResourceItem elEntry = new ResourceItem(elQualifiers, "composeResources/weltenix.composeapp.generated.resources/values-el/strings.commonMain.cvr", 5358L, 82L);
-      Set esQualifiers = SetsKt.setOf(new LanguageQualifier("es"));
-      ResourceItem esEntry = new ResourceItem(esQualifiers, "composeResources/weltenix.composeapp.generated.resources/values-es/strings.commonMain.cvr", 3190L, 66L);
-      Set etQualifiers = SetsKt.setOf(new LanguageQualifier("et"));
-      ResourceItem etEntry = new ResourceItem(etQualifiers, "composeResources/weltenix.composeapp.generated.resources/values-et/strings.commonMain.cvr", 2978L, 66L);
-      Set faQualifiers = SetsKt.setOf(new LanguageQualifier("fa"));
-      ResourceItem faEntry = new ResourceItem(faQualifiers, "composeResources/weltenix.composeapp.generated.resources/values-fa/strings.commonMain.cvr", 4382L, 70L);
+      ResourceFileEntry afEntry = new ResourceFileEntry(afQualifiers, "composeResources/weltenix.composeapp.generated.resources/values-af/strings.commonMain.cvr", 2974L, 62L);
+      Set amQualifiers = LocaleSets.ofLanguage("am");
+      ResourceFileEntry amEntry = new ResourceFileEntry(amQualifiers, "composeResources/weltenix.composeapp.generated.resources/values-am/strings.commonMain.cvr", 4290L, 78L);
+      Set arQualifiers = LocaleSets.ofLanguage("ar");
+      ResourceFileEntry arEntry = new ResourceFileEntry(arQualifiers, "composeResources/weltenix.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 3838L, 66L);
+      Set beQualifiers = LocaleSets.ofLanguage("be");
+      ResourceFileEntry beEntry = new ResourceFileEntry(beQualifiers, "composeResources/weltenix.composeapp.generated.resources/values-be/strings.commonMain.cvr", 4938L, 90L);
+      Set bgQualifiers = LocaleSets.ofLanguage("bg");
+      ResourceFileEntry bgEntry = new ResourceFileEntry(bgQualifiers, "composeResources/weltenix.composeapp.generated.resources/values-bg/strings.commonMain.cvr", 4962L, 86L);
+      Set bnQualifiers = LocaleSets.ofLanguage("bn");
+      ResourceFileEntry bnEntry = new ResourceFileEntry(bnQualifiers, "composeResources/weltenix.composeapp.generated.resources/values-bn/strings.commonMain.cvr", 6226L, 102L);
+      Set csQualifiers = LocaleSets.ofLanguage("cs");
+      ResourceFileEntry csEntry = new ResourceFileEntry(csQualifiers, "composeResources/weltenix.composeapp.generated.resources/values-cs/strings.commonMain.cvr", 3138L, 62L);
+      Set daQualifiers = LocaleSets.ofLanguage("da");
+      ResourceFileEntry daEntry = new ResourceFileEntry(daQualifiers, "composeResources/weltenix.composeapp.generated.resources/values-da/strings.commonMain.cvr", 3014L, 66L);
+      Set deQualifiers = LocaleSets.ofLanguage("de");
+      ResourceFileEntry deEntry = new ResourceFileEntry(deQualifiers, "composeResources/weltenix.composeapp.generated.resources/values-de/strings.commonMain.cvr", 3246L, 66L);
+      Set elQualifiers = LocaleSets.ofLanguage("el");
+      ResourceFileEntry elEntry = new ResourceFileEntry(elQualifiers, "composeResources/weltenix.composeapp.generated.resources/values-el/strings.commonMain.cvr", 5358L, 82L);
+      Set esQualifiers = LocaleSets.ofLanguage("es");
+      ResourceFileEntry esEntry = new ResourceFileEntry(esQualifiers, "composeResources/weltenix.composeapp.generated.resources/values-es/strings.commonMain.cvr", 3190L, 66L);
+      Set etQualifiers = LocaleSets.ofLanguage("et");
+      ResourceFileEntry etEntry = new ResourceFileEntry(etQualifiers, "composeResources/weltenix.composeapp.generated.resources/values-et/strings.commonMain.cvr", 2978L, 66L);
+      Set faQualifiers = LocaleSets.ofLanguage("fa");
+      ResourceFileEntry faEntry = new ResourceFileEntry(faQualifiers, "composeResources/weltenix.composeapp.generated.resources/values-fa/strings.commonMain.cvr", 4382L, 70L);
       // "fil" is a three-letter code and is declared before "fi". The order of these declarations
       // only fixes their order in the array below.
-      Set filQualifiers = SetsKt.setOf(new LanguageQualifier("fil"));
-      ResourceItem filEntry = new ResourceItem(filQualifiers, "composeResources/weltenix.composeapp.generated.resources/values-fil/strings.commonMain.cvr", 4576L, 70L);
-      Set fiQualifiers = SetsKt.setOf(new LanguageQualifier("fi"));
-      ResourceItem fiEntry = new ResourceItem(fiQualifiers, "composeResources/weltenix.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 3090L, 62L);
-      Set frQualifiers = SetsKt.setOf(new LanguageQualifier("fr"));
-      ResourceItem frEntry = new ResourceItem(frQualifiers, "composeResources/weltenix.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 3478L, 62L);
-      Set guQualifiers = SetsKt.setOf(new LanguageQualifier("gu"));
-      ResourceItem guEntry = new ResourceItem(guQualifiers, "composeResources/weltenix.composeapp.generated.resources/values-gu/strings.commonMain.cvr", 5750L, 98L);
-      Set hiQualifiers = SetsKt.setOf(new LanguageQualifier("hi"));
-      ResourceItem hiEntry = new ResourceItem(hiQualifiers, "composeResources/weltenix.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 6058L, 102L);
-      Set hrQualifiers = SetsKt.setOf(new LanguageQualifier("hr"));
-      ResourceItem hrEntry = new ResourceItem(hrQualifiers, "composeResources/weltenix.composeapp.generated.resources/values-hr/strings.commonMain.cvr", 3046L, 58L);
-      Set huQualifiers = SetsKt.setOf(new LanguageQualifier("hu"));
-      ResourceItem huEntry = new ResourceItem(huQualifiers, "composeResources/weltenix.composeapp.generated.resources/values-hu/strings.commonMain.cvr", 3458L, 58L);
+      Set filQualifiers = LocaleSets.ofLanguage("fil");
+      ResourceFileEntry filEntry = new ResourceFileEntry(filQualifiers, "composeResources/weltenix.composeapp.generated.resources/values-fil/strings.commonMain.cvr", 4576L, 70L);
+      Set fiQualifiers = LocaleSets.ofLanguage("fi");
+      ResourceFileEntry fiEntry = new ResourceFileEntry(fiQualifiers, "composeResources/weltenix.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 3090L, 62L);
+      Set frQualifiers = LocaleSets.ofLanguage("fr");
+      ResourceFileEntry frEntry = new ResourceFileEntry(frQualifiers, "composeResources/weltenix.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 3478L, 62L);
+      Set guQualifiers = LocaleSets.ofLanguage("gu");
+      ResourceFileEntry guEntry = new ResourceFileEntry(guQualifiers, "composeResources/weltenix.composeapp.generated.resources/values-gu/strings.commonMain.cvr", 5750L, 98L);
+      Set hiQualifiers = LocaleSets.ofLanguage("hi");
+      ResourceFileEntry hiEntry = new ResourceFileEntry(hiQualifiers, "composeResources/weltenix.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 6058L, 102L);
+      Set hrQualifiers = LocaleSets.ofLanguage("hr");
+      ResourceFileEntry hrEntry = new ResourceFileEntry(hrQualifiers, "composeResources/weltenix.composeapp.generated.resources/values-hr/strings.commonMain.cvr", 3046L, 58L);
+      Set huQualifiers = LocaleSets.ofLanguage("hu");
+      ResourceFileEntry huEntry = new ResourceFileEntry(huQualifiers, "composeResources/weltenix.composeapp.generated.resources/values-hu/strings.commonMain.cvr", 3458L, 58L);
       // "in" and "iw" are the older language codes that Java's Locale has long reported for
       // Indonesian and Hebrew. They match the folder names values-in and values-iw, so the
       // qualifier string and the folder suffix must stay identical.
-      Set inQualifiers = SetsKt.setOf(new LanguageQualifier("in"));
-      ResourceItem inEntry = new ResourceItem(inQualifiers, "composeResources/weltenix.composeapp.generated.resources/values-in/strings.commonMain.cvr", 3078L, 66L);
-      Set itQualifiers = SetsKt.setOf(new LanguageQualifier("it"));
-      ResourceItem itEntry = new ResourceItem(itQualifiers, "composeResources/weltenix.composeapp.generated.resources/values-it/strings.commonMain.cvr", 3238L, 62L);
-      Set iwQualifiers = SetsKt.setOf(new LanguageQualifier("iw"));
-      ResourceItem iwEntry = new ResourceItem(iwQualifiers, "composeResources/weltenix.composeapp.generated.resources/values-iw/strings.commonMain.cvr", 3682L, 78L);
-      Set jaQualifiers = SetsKt.setOf(new LanguageQualifier("ja"));
-      ResourceItem jaEntry = new ResourceItem(jaQualifiers, "composeResources/weltenix.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 4014L, 86L);
-      Set kkQualifiers = SetsKt.setOf(new LanguageQualifier("kk"));
-      ResourceItem kkEntry = new ResourceItem(kkQualifiers, "composeResources/weltenix.composeapp.generated.resources/values-kk/strings.commonMain.cvr", 4814L, 90L);
-      Set koQualifiers = SetsKt.setOf(new LanguageQualifier("ko"));
-      ResourceItem koEntry = new ResourceItem(koQualifiers, "composeResources/weltenix.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 3574L, 74L);
-      Set ltQualifiers = SetsKt.setOf(new LanguageQualifier("lt"));
-      ResourceItem ltEntry = new ResourceItem(ltQualifiers, "composeResources/weltenix.composeapp.generated.resources/values-lt/strings.commonMain.cvr", 3234L, 58L);
-      Set lvQualifiers = SetsKt.setOf(new LanguageQualifier("lv"));
-      ResourceItem lvEntry = new ResourceItem(lvQualifiers, "composeResources/weltenix.composeapp.generated.resources/values-lv/strings.commonMain.cvr", 3214L, 62L);
-      Set mrQualifiers = SetsKt.setOf(new LanguageQualifier("mr"));
-      ResourceItem mrEntry = new ResourceItem(mrQualifiers, "composeResources/weltenix.composeapp.generated.resources/values-mr/strings.commonMain.cvr", 6226L, 94L);
-      Set msQualifiers = SetsKt.setOf(new LanguageQualifier("ms"));
-      ResourceItem msEntry = new ResourceItem(msQualifiers, "composeResources/weltenix.composeapp.generated.resources/values-ms/strings.commonMain.cvr", 3134L, 66L);
-      Set nbQualifiers = SetsKt.setOf(new LanguageQualifier("nb"));
-      ResourceItem nbEntry = new ResourceItem(nbQualifiers, "composeResources/weltenix.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 3010L, 70L);
-      Set nlQualifiers = SetsKt.setOf(new LanguageQualifier("nl"));
-      ResourceItem nlEntry = new ResourceItem(nlQualifiers, "composeResources/weltenix.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 3122L, 58L);
-      Set paQualifiers = SetsKt.setOf(new LanguageQualifier("pa"));
-      ResourceItem paEntry = new ResourceItem(paQualifiers, "composeResources/weltenix.composeapp.generated.resources/values-pa/strings.commonMain.cvr", 5938L, 94L);
-      Set plQualifiers = SetsKt.setOf(new LanguageQualifier("pl"));
-      ResourceItem plEntry = new ResourceItem(plQualifiers, "composeResources/weltenix.composeapp.generated.resources/values-pl/strings.commonMain.cvr", 3134L, 70L);
-      Set ptQualifiers = SetsKt.setOf(new LanguageQualifier("pt"));
-      ResourceItem ptEntry = new ResourceItem(ptQualifiers, "composeResources/weltenix.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 3190L, 66L);
-      Set rmQualifiers = SetsKt.setOf(new LanguageQualifier("rm"));
-      ResourceItem rmEntry = new ResourceItem(rmQualifiers, "composeResources/weltenix.composeapp.generated.resources/values-rm/strings.commonMain.cvr", 3246L, 58L);
-      Set roQualifiers = SetsKt.setOf(new LanguageQualifier("ro"));
-      ResourceItem roEntry = new ResourceItem(roQualifiers, "composeResources/weltenix.composeapp.generated.resources/values-ro/strings.commonMain.cvr", 3346L, 58L);
-      Set ruQualifiers = SetsKt.setOf(new LanguageQualifier("ru"));
-      ResourceItem ruEntry = new ResourceItem(ruQualifiers, "composeResources/weltenix.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 4846L, 90L);
-      Set skQualifiers = SetsKt.setOf(new LanguageQualifier("sk"));
-      ResourceItem skEntry = new ResourceItem(skQualifiers, "composeResources/weltenix.composeapp.generated.resources/values-sk/strings.commonMain.cvr", 3218L, 62L);
-      Set slQualifiers = SetsKt.setOf(new LanguageQualifier("sl"));
-      ResourceItem slEntry = new ResourceItem(slQualifiers, "composeResources/weltenix.composeapp.generated.resources/values-sl/strings.commonMain.cvr", 3046L, 74L);
-      Set sqQualifiers = SetsKt.setOf(new LanguageQualifier("sq"));
-      ResourceItem sqEntry = new ResourceItem(sqQualifiers, "composeResources/weltenix.composeapp.generated.resources/values-sq/strings.commonMain.cvr", 3290L, 70L);
-      Set srQualifiers = SetsKt.setOf(new LanguageQualifier("sr"));
-      ResourceItem srEntry = new ResourceItem(srQualifiers, "composeResources/weltenix.composeapp.generated.resources/values-sr/strings.commonMain.cvr", 4654L, 78L);
-      Set svQualifiers = SetsKt.setOf(new LanguageQualifier("sv"));
-      ResourceItem svEntry = new ResourceItem(svQualifiers, "composeResources/weltenix.composeapp.generated.resources/values-sv/strings.commonMain.cvr", 3090L, 66L);
-      Set swQualifiers = SetsKt.setOf(new LanguageQualifier("sw"));
-      ResourceItem swEntry = new ResourceItem(swQualifiers, "composeResources/weltenix.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 3010L, 54L);
-      Set taQualifiers = SetsKt.setOf(new LanguageQualifier("ta"));
-      ResourceItem taEntry = new ResourceItem(taQualifiers, "composeResources/weltenix.composeapp.generated.resources/values-ta/strings.commonMain.cvr", 7230L, 130L);
-      Set teQualifiers = SetsKt.setOf(new LanguageQualifier("te"));
-      ResourceItem teEntry = new ResourceItem(teQualifiers, "composeResources/weltenix.composeapp.generated.resources/values-te/strings.commonMain.cvr", 6610L, 118L);
-      Set thQualifiers = SetsKt.setOf(new LanguageQualifier("th"));
-      ResourceItem thEntry = new ResourceItem(thQualifiers, "composeResources/weltenix.composeapp.generated.resources/values-th/strings.commonMain.cvr", 5854L, 98L);
-      Set trQualifiers = SetsKt.setOf(new LanguageQualifier("tr"));
-      ResourceItem trEntry = new ResourceItem(trQualifiers, "composeResources/weltenix.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 3262L, 54L);
-      Set ukQualifiers = SetsKt.setOf(new LanguageQualifier("uk"));
-      ResourceItem ukEntry = new ResourceItem(ukQualifiers, "composeResources/weltenix.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 4826L, 86L);
-      Set urQualifiers = SetsKt.setOf(new LanguageQualifier("ur"));
-      ResourceItem urEntry = new ResourceItem(urQualifiers, "composeResources/weltenix.composeapp.generated.resources/values-ur/strings.commonMain.cvr", 4522L, 70L);
-      Set viQualifiers = SetsKt.setOf(new LanguageQualifier("vi"));
-      ResourceItem viEntry = new ResourceItem(viQualifiers, "composeResources/weltenix.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 3778L, 66L);
+      Set inQualifiers = LocaleSets.ofLanguage("in");
+      ResourceFileEntry inEntry = new ResourceFileEntry(inQualifiers, "composeResources/weltenix.composeapp.generated.resources/values-in/strings.commonMain.cvr", 3078L, 66L);
+      Set itQualifiers = LocaleSets.ofLanguage("it");
+      ResourceFileEntry itEntry = new ResourceFileEntry(itQualifiers, "composeResources/weltenix.composeapp.generated.resources/values-it/strings.commonMain.cvr", 3238L, 62L);
+      Set iwQualifiers = LocaleSets.ofLanguage("iw");
+      ResourceFileEntry iwEntry = new ResourceFileEntry(iwQualifiers, "composeResources/weltenix.composeapp.generated.resources/values-iw/strings.commonMain.cvr", 3682L, 78L);
+      Set jaQualifiers = LocaleSets.ofLanguage("ja");
+      ResourceFileEntry jaEntry = new ResourceFileEntry(jaQualifiers, "composeResources/weltenix.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 4014L, 86L);
+      Set kkQualifiers = LocaleSets.ofLanguage("kk");
+      ResourceFileEntry kkEntry = new ResourceFileEntry(kkQualifiers, "composeResources/weltenix.composeapp.generated.resources/values-kk/strings.commonMain.cvr", 4814L, 90L);
+      Set koQualifiers = LocaleSets.ofLanguage("ko");
+      ResourceFileEntry koEntry = new ResourceFileEntry(koQualifiers, "composeResources/weltenix.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 3574L, 74L);
+      Set ltQualifiers = LocaleSets.ofLanguage("lt");
+      ResourceFileEntry ltEntry = new ResourceFileEntry(ltQualifiers, "composeResources/weltenix.composeapp.generated.resources/values-lt/strings.commonMain.cvr", 3234L, 58L);
+      Set lvQualifiers = LocaleSets.ofLanguage("lv");
+      ResourceFileEntry lvEntry = new ResourceFileEntry(lvQualifiers, "composeResources/weltenix.composeapp.generated.resources/values-lv/strings.commonMain.cvr", 3214L, 62L);
+      Set mrQualifiers = LocaleSets.ofLanguage("mr");
+      ResourceFileEntry mrEntry = new ResourceFileEntry(mrQualifiers, "composeResources/weltenix.composeapp.generated.resources/values-mr/strings.commonMain.cvr", 6226L, 94L);
+      Set msQualifiers = LocaleSets.ofLanguage("ms");
+      ResourceFileEntry msEntry = new ResourceFileEntry(msQualifiers, "composeResources/weltenix.composeapp.generated.resources/values-ms/strings.commonMain.cvr", 3134L, 66L);
+      Set nbQualifiers = LocaleSets.ofLanguage("nb");
+      ResourceFileEntry nbEntry = new ResourceFileEntry(nbQualifiers, "composeResources/weltenix.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 3010L, 70L);
+      Set nlQualifiers = LocaleSets.ofLanguage("nl");
+      ResourceFileEntry nlEntry = new ResourceFileEntry(nlQualifiers, "composeResources/weltenix.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 3122L, 58L);
+      Set paQualifiers = LocaleSets.ofLanguage("pa");
+      ResourceFileEntry paEntry = new ResourceFileEntry(paQualifiers, "composeResources/weltenix.composeapp.generated.resources/values-pa/strings.commonMain.cvr", 5938L, 94L);
+      Set plQualifiers = LocaleSets.ofLanguage("pl");
+      ResourceFileEntry plEntry = new ResourceFileEntry(plQualifiers, "composeResources/weltenix.composeapp.generated.resources/values-pl/strings.commonMain.cvr", 3134L, 70L);
+      Set ptQualifiers = LocaleSets.ofLanguage("pt");
+      ResourceFileEntry ptEntry = new ResourceFileEntry(ptQualifiers, "composeResources/weltenix.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 3190L, 66L);
+      Set rmQualifiers = LocaleSets.ofLanguage("rm");
+      ResourceFileEntry rmEntry = new ResourceFileEntry(rmQualifiers, "composeResources/weltenix.composeapp.generated.resources/values-rm/strings.commonMain.cvr", 3246L, 58L);
+      Set roQualifiers = LocaleSets.ofLanguage("ro");
+      ResourceFileEntry roEntry = new ResourceFileEntry(roQualifiers, "composeResources/weltenix.composeapp.generated.resources/values-ro/strings.commonMain.cvr", 3346L, 58L);
+      Set ruQualifiers = LocaleSets.ofLanguage("ru");
+      ResourceFileEntry ruEntry = new ResourceFileEntry(ruQualifiers, "composeResources/weltenix.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 4846L, 90L);
+      Set skQualifiers = LocaleSets.ofLanguage("sk");
+      ResourceFileEntry skEntry = new ResourceFileEntry(skQualifiers, "composeResources/weltenix.composeapp.generated.resources/values-sk/strings.commonMain.cvr", 3218L, 62L);
+      Set slQualifiers = LocaleSets.ofLanguage("sl");
+      ResourceFileEntry slEntry = new ResourceFileEntry(slQualifiers, "composeResources/weltenix.composeapp.generated.resources/values-sl/strings.commonMain.cvr", 3046L, 74L);
+      Set sqQualifiers = LocaleSets.ofLanguage("sq");
+      ResourceFileEntry sqEntry = new ResourceFileEntry(sqQualifiers, "composeResources/weltenix.composeapp.generated.resources/values-sq/strings.commonMain.cvr", 3290L, 70L);
+      Set srQualifiers = LocaleSets.ofLanguage("sr");
+      ResourceFileEntry srEntry = new ResourceFileEntry(srQualifiers, "composeResources/weltenix.composeapp.generated.resources/values-sr/strings.commonMain.cvr", 4654L, 78L);
+      Set svQualifiers = LocaleSets.ofLanguage("sv");
+      ResourceFileEntry svEntry = new ResourceFileEntry(svQualifiers, "composeResources/weltenix.composeapp.generated.resources/values-sv/strings.commonMain.cvr", 3090L, 66L);
+      Set swQualifiers = LocaleSets.ofLanguage("sw");
+      ResourceFileEntry swEntry = new ResourceFileEntry(swQualifiers, "composeResources/weltenix.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 3010L, 54L);
+      Set taQualifiers = LocaleSets.ofLanguage("ta");
+      ResourceFileEntry taEntry = new ResourceFileEntry(taQualifiers, "composeResources/weltenix.composeapp.generated.resources/values-ta/strings.commonMain.cvr", 7230L, 130L);
+      Set teQualifiers = LocaleSets.ofLanguage("te");
+      ResourceFileEntry teEntry = new ResourceFileEntry(teQualifiers, "composeResources/weltenix.composeapp.generated.resources/values-te/strings.commonMain.cvr", 6610L, 118L);
+      Set thQualifiers = LocaleSets.ofLanguage("th");
+      ResourceFileEntry thEntry = new ResourceFileEntry(thQualifiers, "composeResources/weltenix.composeapp.generated.resources/values-th/strings.commonMain.cvr", 5854L, 98L);
+      Set trQualifiers = LocaleSets.ofLanguage("tr");
+      ResourceFileEntry trEntry = new ResourceFileEntry(trQualifiers, "composeResources/weltenix.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 3262L, 54L);
+      Set ukQualifiers = LocaleSets.ofLanguage("uk");
+      ResourceFileEntry ukEntry = new ResourceFileEntry(ukQualifiers, "composeResources/weltenix.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 4826L, 86L);
+      Set urQualifiers = LocaleSets.ofLanguage("ur");
+      ResourceFileEntry urEntry = new ResourceFileEntry(urQualifiers, "composeResources/weltenix.composeapp.generated.resources/values-ur/strings.commonMain.cvr", 4522L, 70L);
+      Set viQualifiers = LocaleSets.ofLanguage("vi");
+      ResourceFileEntry viEntry = new ResourceFileEntry(viQualifiers, "composeResources/weltenix.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 3778L, 66L);
       // Traditional Chinese needs both a language and a region qualifier, so its set is built
       // directly from a LanguageQualifier and a RegionQualifier rather than through
       // QualifierSets.language. The folder suffix "zh-rTW" carries the same two parts and must
       // change together with them.
       Set zhTwQualifiers = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
-      ResourceItem zhTwEntry = new ResourceItem(zhTwQualifiers, "composeResources/weltenix.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 2770L, 50L);
+      ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwQualifiers, "composeResources/weltenix.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 2770L, 50L);
       // The plain "zh" entry stays alongside the "zh" plus "TW" entry above, so there is one file
       // for Chinese with that region and a separate one for Chinese in general.
-      Set zhQualifiers = SetsKt.setOf(new LanguageQualifier("zh"));
-      ResourceItem zhEntry = new ResourceItem(zhQualifiers, "composeResources/weltenix.composeapp.generated.resources/values-zh/strings.commonMain.cvr", 2766L, 50L);
-      Set zuQualifiers = SetsKt.setOf(new LanguageQualifier("zu"));
-      ResourceItem zuEntry = new ResourceItem(zuQualifiers, "composeResources/weltenix.composeapp.generated.resources/values-zu/strings.commonMain.cvr", 3114L, 58L);
+      Set zhQualifiers = LocaleSets.ofLanguage("zh");
+      ResourceFileEntry zhEntry = new ResourceFileEntry(zhQualifiers, "composeResources/weltenix.composeapp.generated.resources/values-zh/strings.commonMain.cvr", 2766L, 50L);
+      Set zuQualifiers = LocaleSets.ofLanguage("zu");
+      ResourceFileEntry zuEntry = new ResourceFileEntry(zuQualifiers, "composeResources/weltenix.composeapp.generated.resources/values-zu/strings.commonMain.cvr", 3114L, 58L);
       // The last entry is the only one keyed by DefaultQualifier.ROOT and the only one pointing at
       // the unsuffixed "values" folder. It is built inline and holds the largest pair of numbers
       // (11422 and 162). Every other entry carries one language qualifier, or zh plus TW. Adding a
       // language means declaring its entry above and also listing it here, or it is left out of
       // the set.
-      ResourceItem[] entries = new ResourceItem[]{afEntry, amEntry, arEntry, beEntry, bgEntry, bnEntry, csEntry, daEntry, deEntry, elEntry, esEntry, etEntry, faEntry, filEntry, fiEntry, frEntry, guEntry, hiEntry, hrEntry, huEntry, inEntry, itEntry, iwEntry, jaEntry, kkEntry, koEntry, ltEntry, lvEntry, mrEntry, msEntry, nbEntry, nlEntry, paEntry, plEntry, ptEntry, rmEntry, roEntry, ruEntry, skEntry, slEntry, sqEntry, srEntry, svEntry, swEntry, taEntry, teEntry, thEntry, trEntry, ukEntry, urEntry, viEntry, zhTwEntry, zhEntry, zuEntry, new ResourceItem(SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 11422L, 162L)};
+      ResourceFileEntry[] entries = new ResourceFileEntry[]{afEntry, amEntry, arEntry, beEntry, bgEntry, bnEntry, csEntry, daEntry, deEntry, elEntry, esEntry, etEntry, faEntry, filEntry, fiEntry, frEntry, guEntry, hiEntry, hrEntry, huEntry, inEntry, itEntry, iwEntry, jaEntry, kkEntry, koEntry, ltEntry, lvEntry, mrEntry, msEntry, nbEntry, nlEntry, paEntry, plEntry, ptEntry, rmEntry, roEntry, ruEntry, skEntry, slEntry, sqEntry, srEntry, svEntry, swEntry, taEntry, teEntry, thEntry, trEntry, ukEntry, urEntry, viEntry, zhTwEntry, zhEntry, zuEntry, new ResourceFileEntry(SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 11422L, 162L)};
       // All 55 entries are gathered into one set. Every path here is distinct, so no two entries
       // describe the same file.
       Set entrySet = SetsKt.setOf(entries);
       // The id is the "string:" prefix followed by the same name passed as the second argument, so
       // a rename has to change both strings.
-      return new StringResource("string:error_insufficient_credits", "error_insufficient_credits", entrySet);
+      return new StringResource("string:error_insufficient_credits", "error_insufficient_credits", ResourceFileEntry.items(entrySet));
    }
 }

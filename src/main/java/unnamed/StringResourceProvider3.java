@@ -1,6 +1,5 @@
 package unnamed;
 
-import org.jetbrains.compose.resources.ResourceItem;
 import org.jetbrains.compose.resources.StringResource;
 import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function0;
@@ -37,12 +36,12 @@ public final class StringResourceProvider3 implements Function0 {
                 return new StringResource(
                         "string:activity_world_actions_title",
                         "activity_world_actions_title",
-                        SetsKt.setOf(new ResourceItem(
+                        ResourceFileEntry.items(SetsKt.setOf(new ResourceFileEntry(
                                 SetsKt.emptySet(),
                                 "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr",
                                 961L,
                                 72L
-                        ))
+                        )))
                 );
 
             case 1:
@@ -52,12 +51,12 @@ public final class StringResourceProvider3 implements Function0 {
                 return new StringResource(
                         "string:activity_age_minutes",
                         "activity_age_minutes",
-                        SetsKt.setOf(new ResourceItem(
+                        ResourceFileEntry.items(SetsKt.setOf(new ResourceFileEntry(
                                 SetsKt.emptySet(),
                                 "composeResources/weltenix.composeapp.generated.resources/values/strings_activity.commonMain.cvr",
                                 137L,
                                 44L
-                        ))
+                        )))
                 );
 
             case 2:
@@ -67,48 +66,48 @@ public final class StringResourceProvider3 implements Function0 {
                 return new StringResource(
                         "string:aha_upgrade_milestone",
                         "aha_upgrade_milestone",
-                        SetsKt.setOf(new ResourceItem(
+                        ResourceFileEntry.items(SetsKt.setOf(new ResourceFileEntry(
                                 SetsKt.emptySet(),
                                 "composeResources/weltenix.composeapp.generated.resources/values/strings_lifetime.commonMain.cvr",
                                 10L,
                                 225L
-                        ))
+                        )))
                 );
 
             case 3:
                 return new StringResource(
                         "string:aha_upgrade_not_now",
                         "aha_upgrade_not_now",
-                        SetsKt.setOf(new ResourceItem(
+                        ResourceFileEntry.items(SetsKt.setOf(new ResourceFileEntry(
                                 SetsKt.emptySet(),
                                 "composeResources/weltenix.composeapp.generated.resources/values/strings_lifetime.commonMain.cvr",
                                 236L,
                                 39L
-                        ))
+                        )))
                 );
 
             case 4:
                 return new StringResource(
                         "string:aha_upgrade_trial_day5",
                         "aha_upgrade_trial_day5",
-                        SetsKt.setOf(new ResourceItem(
+                        ResourceFileEntry.items(SetsKt.setOf(new ResourceFileEntry(
                                 SetsKt.emptySet(),
                                 "composeResources/weltenix.composeapp.generated.resources/values/strings_lifetime.commonMain.cvr",
                                 276L,
                                 230L
-                        ))
+                        )))
                 );
 
             case 5:
                 return new StringResource(
                         "string:aha_upgrade_view_plans",
                         "aha_upgrade_view_plans",
-                        SetsKt.setOf(new ResourceItem(
+                        ResourceFileEntry.items(SetsKt.setOf(new ResourceFileEntry(
                                 SetsKt.emptySet(),
                                 "composeResources/weltenix.composeapp.generated.resources/values/strings_lifetime.commonMain.cvr",
                                 507L,
                                 46L
-                        ))
+                        )))
                 );
 
             case 6:
@@ -116,24 +115,24 @@ public final class StringResourceProvider3 implements Function0 {
                 return new StringResource(
                         "string:app_name",
                         "app_name",
-                        SetsKt.setOf(new ResourceItem(
+                        ResourceFileEntry.items(SetsKt.setOf(new ResourceFileEntry(
                                 SetsKt.emptySet(),
                                 "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr",
                                 1034L,
                                 24L
-                        ))
+                        )))
                 );
 
             case 7:
                 return new StringResource(
                         "string:activity_empty_title",
                         "activity_empty_title",
-                        SetsKt.setOf(new ResourceItem(
+                        ResourceFileEntry.items(SetsKt.setOf(new ResourceFileEntry(
                                 SetsKt.emptySet(),
                                 "composeResources/weltenix.composeapp.generated.resources/values/strings_activity.commonMain.cvr",
                                 844L,
                                 44L
-                        ))
+                        )))
                 );
 
             case 8:
@@ -143,132 +142,132 @@ public final class StringResourceProvider3 implements Function0 {
                 return new StringResource(
                         "string:approval_collapse_details",
                         "approval_collapse_details",
-                        SetsKt.setOf(new ResourceItem(
+                        ResourceFileEntry.items(SetsKt.setOf(new ResourceFileEntry(
                                 SetsKt.emptySet(),
                                 "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr",
                                 1059L,
                                 57L
-                        ))
+                        )))
                 );
 
             case 9:
                 return new StringResource(
                         "string:approval_expand_details",
                         "approval_expand_details",
-                        SetsKt.setOf(new ResourceItem(
+                        ResourceFileEntry.items(SetsKt.setOf(new ResourceFileEntry(
                                 SetsKt.emptySet(),
                                 "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr",
                                 1117L,
                                 51L
-                        ))
+                        )))
                 );
 
             case 10:
                 return new StringResource(
                         "string:approval_from_chat",
                         "approval_from_chat",
-                        SetsKt.setOf(new ResourceItem(
+                        ResourceFileEntry.items(SetsKt.setOf(new ResourceFileEntry(
                                 SetsKt.emptySet(),
                                 "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr",
                                 1169L,
                                 46L
-                        ))
+                        )))
                 );
 
             case 11:
                 return new StringResource(
                         "string:approval_notification_channel_description",
                         "approval_notification_channel_description",
-                        SetsKt.setOf(new ResourceItem(
+                        ResourceFileEntry.items(SetsKt.setOf(new ResourceFileEntry(
                                 SetsKt.emptySet(),
                                 "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr",
                                 1216L,
                                 133L
-                        ))
+                        )))
                 );
 
             case 12:
                 return new StringResource(
                         "string:approval_notification_channel_name",
                         "approval_notification_channel_name",
-                        SetsKt.setOf(new ResourceItem(
+                        ResourceFileEntry.items(SetsKt.setOf(new ResourceFileEntry(
                                 SetsKt.emptySet(),
                                 "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr",
                                 1350L,
                                 82L
-                        ))
+                        )))
                 );
 
             case 13:
                 return new StringResource(
                         "string:activity_duration_hours_minutes",
                         "activity_duration_hours_minutes",
-                        SetsKt.setOf(new ResourceItem(
+                        ResourceFileEntry.items(SetsKt.setOf(new ResourceFileEntry(
                                 SetsKt.emptySet(),
                                 "composeResources/weltenix.composeapp.generated.resources/values/strings_activity.commonMain.cvr",
                                 182L,
                                 55L
-                        ))
+                        )))
                 );
 
             case 14:
                 return new StringResource(
                         "string:approval_notification_from_chat",
                         "approval_notification_from_chat",
-                        SetsKt.setOf(new ResourceItem(
+                        ResourceFileEntry.items(SetsKt.setOf(new ResourceFileEntry(
                                 SetsKt.emptySet(),
                                 "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr",
                                 1433L,
                                 55L
-                        ))
+                        )))
                 );
 
             case 15:
                 return new StringResource(
                         "string:approval_open_chat",
                         "approval_open_chat",
-                        SetsKt.setOf(new ResourceItem(
+                        ResourceFileEntry.items(SetsKt.setOf(new ResourceFileEntry(
                                 SetsKt.emptySet(),
                                 "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr",
                                 1489L,
                                 38L
-                        ))
+                        )))
                 );
 
             case 16:
                 return new StringResource(
                         "string:art_drawing",
                         "art_drawing",
-                        SetsKt.setOf(new ResourceItem(
+                        ResourceFileEntry.items(SetsKt.setOf(new ResourceFileEntry(
                                 SetsKt.emptySet(),
                                 "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr",
                                 1528L,
                                 35L
-                        ))
+                        )))
                 );
 
             case 17:
                 return new StringResource(
                         "string:art_drawn_by",
                         "art_drawn_by",
-                        SetsKt.setOf(new ResourceItem(
+                        ResourceFileEntry.items(SetsKt.setOf(new ResourceFileEntry(
                                 SetsKt.emptySet(),
                                 "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr",
                                 1564L,
                                 60L
-                        ))
+                        )))
                 );
 
             case 18:
                 return new StringResource(
                         "string:activity_filter_all",
                         "activity_filter_all",
-                        SetsKt.setOf(new ResourceItem(
+                        ResourceFileEntry.items(SetsKt.setOf(new ResourceFileEntry(
                                 SetsKt.emptySet(),
                                 "composeResources/weltenix.composeapp.generated.resources/values/strings_activity.commonMain.cvr",
                                 889L,
                                 31L
-                        ))
+                        )))
                 );
 
             case 19:
@@ -277,36 +276,36 @@ public final class StringResourceProvider3 implements Function0 {
                 return new StringResource(
                         "string:art_unreadable",
                         "art_unreadable",
-                        SetsKt.setOf(new ResourceItem(
+                        ResourceFileEntry.items(SetsKt.setOf(new ResourceFileEntry(
                                 SetsKt.emptySet(),
                                 "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr",
                                 1625L,
                                 98L
-                        ))
+                        )))
                 );
 
             case 20:
                 return new StringResource(
                         "string:art_untitled",
                         "art_untitled",
-                        SetsKt.setOf(new ResourceItem(
+                        ResourceFileEntry.items(SetsKt.setOf(new ResourceFileEntry(
                                 SetsKt.emptySet(),
                                 "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr",
                                 1724L,
                                 36L
-                        ))
+                        )))
                 );
 
             case 21:
                 return new StringResource(
                         "string:attach_file_content_description",
                         "attach_file_content_description",
-                        SetsKt.setOf(new ResourceItem(
+                        ResourceFileEntry.items(SetsKt.setOf(new ResourceFileEntry(
                                 SetsKt.emptySet(),
                                 "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr",
                                 1761L,
                                 59L
-                        ))
+                        )))
                 );
 
             case 22:
@@ -316,60 +315,60 @@ public final class StringResourceProvider3 implements Function0 {
                 return new StringResource(
                         "string:attach_option_camera",
                         "attach_option_camera",
-                        SetsKt.setOf(new ResourceItem(
+                        ResourceFileEntry.items(SetsKt.setOf(new ResourceFileEntry(
                                 SetsKt.emptySet(),
                                 "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr",
                                 1895L,
                                 56L
-                        ))
+                        )))
                 );
 
             case 23:
                 return new StringResource(
                         "string:attach_option_camera_subtitle",
                         "attach_option_camera_subtitle",
-                        SetsKt.setOf(new ResourceItem(
+                        ResourceFileEntry.items(SetsKt.setOf(new ResourceFileEntry(
                                 SetsKt.emptySet(),
                                 "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr",
                                 1821L,
                                 73L
-                        ))
+                        )))
                 );
 
             case 24:
                 return new StringResource(
                         "string:attach_option_sdcard",
                         "attach_option_sdcard",
-                        SetsKt.setOf(new ResourceItem(
+                        ResourceFileEntry.items(SetsKt.setOf(new ResourceFileEntry(
                                 SetsKt.emptySet(),
                                 "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr",
                                 2042L,
                                 60L
-                        ))
+                        )))
                 );
 
             case 25:
                 return new StringResource(
                         "string:activity_duration_minutes_seconds",
                         "activity_duration_minutes_seconds",
-                        SetsKt.setOf(new ResourceItem(
+                        ResourceFileEntry.items(SetsKt.setOf(new ResourceFileEntry(
                                 SetsKt.emptySet(),
                                 "composeResources/weltenix.composeapp.generated.resources/values/strings_activity.commonMain.cvr",
                                 238L,
                                 57L
-                        ))
+                        )))
                 );
 
             case 26:
                 return new StringResource(
                         "string:attach_option_sdcard_subtitle",
                         "attach_option_sdcard_subtitle",
-                        SetsKt.setOf(new ResourceItem(
+                        ResourceFileEntry.items(SetsKt.setOf(new ResourceFileEntry(
                                 SetsKt.emptySet(),
                                 "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr",
                                 1952L,
                                 89L
-                        ))
+                        )))
                 );
 
             case 27:
@@ -378,24 +377,24 @@ public final class StringResourceProvider3 implements Function0 {
                 return new StringResource(
                         "string:away_clear",
                         "away_clear",
-                        SetsKt.setOf(new ResourceItem(
+                        ResourceFileEntry.items(SetsKt.setOf(new ResourceFileEntry(
                                 SetsKt.emptySet(),
                                 "composeResources/weltenix.composeapp.generated.resources/values/strings_activity.commonMain.cvr",
                                 2022L,
                                 26L
-                        ))
+                        )))
                 );
 
             case 28:
                 return new StringResource(
                         "string:away_clear_action",
                         "away_clear_action",
-                        SetsKt.setOf(new ResourceItem(
+                        ResourceFileEntry.items(SetsKt.setOf(new ResourceFileEntry(
                                 SetsKt.emptySet(),
                                 "composeResources/weltenix.composeapp.generated.resources/values/strings_activity.commonMain.cvr",
                                 1960L,
                                 61L
-                        ))
+                        )))
                 );
 
             // Reached for kind 29 and for every unlisted value. Its entry continues on from
@@ -404,12 +403,12 @@ public final class StringResourceProvider3 implements Function0 {
                 return new StringResource(
                         "string:activity_filter_done",
                         "activity_filter_done",
-                        SetsKt.setOf(new ResourceItem(
+                        ResourceFileEntry.items(SetsKt.setOf(new ResourceFileEntry(
                                 SetsKt.emptySet(),
                                 "composeResources/weltenix.composeapp.generated.resources/values/strings_activity.commonMain.cvr",
                                 921L,
                                 36L
-                        ))
+                        )))
                 );
         }
     }

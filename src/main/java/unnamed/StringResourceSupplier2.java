@@ -3,7 +3,6 @@ package unnamed;
 import org.jetbrains.compose.resources.LanguageQualifier;
 import org.jetbrains.compose.resources.Qualifier;
 import org.jetbrains.compose.resources.RegionQualifier;
-import org.jetbrains.compose.resources.ResourceItem;
 import org.jetbrains.compose.resources.StringResource;
 import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function0;
@@ -37,8 +36,8 @@ public final class StringResourceSupplier2 implements Function0 {
         // The two numbers behave as a start and a length within the file. In this file each string
         // here begins one past the end of its neighbour (start + length + 1), so a changed length
         // shifts every start after it.
-        Set set = SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 105127L, 201L));
-        return new StringResource("string:settings_unattended_root_dialog_bullet_silent", "settings_unattended_root_dialog_bullet_silent", set);
+        Set set = SetsKt.setOf(new ResourceFileEntry(SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 105127L, 201L));
+        return new StringResource("string:settings_unattended_root_dialog_bullet_silent", "settings_unattended_root_dialog_bullet_silent", ResourceFileEntry.items(set));
     }
 
     /**
@@ -46,8 +45,8 @@ public final class StringResourceSupplier2 implements Function0 {
      * default branch's confirm string starts right after at 105384.
      */
     private final Object unattendedRootCancel() {
-        Set set = SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 105329L, 54L));
-        return new StringResource("string:settings_unattended_root_dialog_cancel", "settings_unattended_root_dialog_cancel", set);
+        Set set = SetsKt.setOf(new ResourceFileEntry(SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 105329L, 54L));
+        return new StringResource("string:settings_unattended_root_dialog_cancel", "settings_unattended_root_dialog_cancel", ResourceFileEntry.items(set));
     }
 
     /**
@@ -65,12 +64,12 @@ public final class StringResourceSupplier2 implements Function0 {
             case 0:
                 // Root-only entry: 101912 + 132 = 102044, so index 1 starts at 102045. Strings
                 // with one root entry have no translated files listed here.
-                set = SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 101912L, 132L));
-                return new StringResource("string:settings_total_privacy_blocked_error", "settings_total_privacy_blocked_error", set);
+                set = SetsKt.setOf(new ResourceFileEntry(SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 101912L, 132L));
+                return new StringResource("string:settings_total_privacy_blocked_error", "settings_total_privacy_blocked_error", ResourceFileEntry.items(set));
             case 1:
                 // Ends at 102045 + 94 = 102139; index 4 picks up at 102140.
-                set = SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 102045L, 94L));
-                return new StringResource("string:settings_total_privacy_description", "settings_total_privacy_description", set);
+                set = SetsKt.setOf(new ResourceFileEntry(SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 102045L, 94L));
+                return new StringResource("string:settings_total_privacy_description", "settings_total_privacy_description", ResourceFileEntry.items(set));
             // One of three branches (2, 3 and 20) that carry translations. Each lists 54 language
             // entries plus one root entry, 55 in all. Each language entry points into that
             // language's own file, so its start and length are counted in that file, not in the
@@ -79,126 +78,126 @@ public final class StringResourceSupplier2 implements Function0 {
                 // The language code given here must match the folder suffix in the path on the
                 // next line ("af" with values-af). The pair is written out separately for every
                 // locale, so a rename has to touch both.
-                Set afLanguage = SetsKt.setOf(new LanguageQualifier("af"));
-                ResourceItem afEntry = new ResourceItem(afLanguage, "composeResources/weltenix.composeapp.generated.resources/values-af/strings.commonMain.cvr", 28693L, 133L);
-                Set amLanguage = SetsKt.setOf(new LanguageQualifier("am"));
-                ResourceItem amEntry = new ResourceItem(amLanguage, "composeResources/weltenix.composeapp.generated.resources/values-am/strings.commonMain.cvr", 37745L, 149L);
-                Set arLanguage = SetsKt.setOf(new LanguageQualifier("ar"));
-                ResourceItem arEntry = new ResourceItem(arLanguage, "composeResources/weltenix.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 36277L, 165L);
-                Set beLanguage = SetsKt.setOf(new LanguageQualifier("be"));
-                ResourceItem beEntry = new ResourceItem(beLanguage, "composeResources/weltenix.composeapp.generated.resources/values-be/strings.commonMain.cvr", 40969L, 181L);
-                Set bgLanguage = SetsKt.setOf(new LanguageQualifier("bg"));
-                ResourceItem bgEntry = new ResourceItem(bgLanguage, "composeResources/weltenix.composeapp.generated.resources/values-bg/strings.commonMain.cvr", 41873L, 233L);
-                Set bnLanguage = SetsKt.setOf(new LanguageQualifier("bn"));
-                ResourceItem bnEntry = new ResourceItem(bnLanguage, "composeResources/weltenix.composeapp.generated.resources/values-bn/strings.commonMain.cvr", 50965L, 253L);
-                Set csLanguage = SetsKt.setOf(new LanguageQualifier("cs"));
-                ResourceItem csEntry = new ResourceItem(csLanguage, "composeResources/weltenix.composeapp.generated.resources/values-cs/strings.commonMain.cvr", 29773L, 137L);
-                Set daLanguage = SetsKt.setOf(new LanguageQualifier("da"));
-                ResourceItem daEntry = new ResourceItem(daLanguage, "composeResources/weltenix.composeapp.generated.resources/values-da/strings.commonMain.cvr", 28401L, 121L);
-                Set deLanguage = SetsKt.setOf(new LanguageQualifier("de"));
-                ResourceItem deEntry = new ResourceItem(deLanguage, "composeResources/weltenix.composeapp.generated.resources/values-de/strings.commonMain.cvr", 30789L, 137L);
-                Set elLanguage = SetsKt.setOf(new LanguageQualifier("el"));
-                ResourceItem elEntry = new ResourceItem(elLanguage, "composeResources/weltenix.composeapp.generated.resources/values-el/strings.commonMain.cvr", 44033L, 225L);
-                Set esLanguage = SetsKt.setOf(new LanguageQualifier("es"));
-                ResourceItem esEntry = new ResourceItem(esLanguage, "composeResources/weltenix.composeapp.generated.resources/values-es/strings.commonMain.cvr", 29885L, 125L);
-                Set etLanguage = SetsKt.setOf(new LanguageQualifier("et"));
-                ResourceItem etEntry = new ResourceItem(etLanguage, "composeResources/weltenix.composeapp.generated.resources/values-et/strings.commonMain.cvr", 28717L, 113L);
-                Set faLanguage = SetsKt.setOf(new LanguageQualifier("fa"));
-                ResourceItem faEntry = new ResourceItem(faLanguage, "composeResources/weltenix.composeapp.generated.resources/values-fa/strings.commonMain.cvr", 38681L, 185L);
+                Set afLanguage = LocaleSets.ofLanguage("af");
+                ResourceFileEntry afEntry = new ResourceFileEntry(afLanguage, "composeResources/weltenix.composeapp.generated.resources/values-af/strings.commonMain.cvr", 28693L, 133L);
+                Set amLanguage = LocaleSets.ofLanguage("am");
+                ResourceFileEntry amEntry = new ResourceFileEntry(amLanguage, "composeResources/weltenix.composeapp.generated.resources/values-am/strings.commonMain.cvr", 37745L, 149L);
+                Set arLanguage = LocaleSets.ofLanguage("ar");
+                ResourceFileEntry arEntry = new ResourceFileEntry(arLanguage, "composeResources/weltenix.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 36277L, 165L);
+                Set beLanguage = LocaleSets.ofLanguage("be");
+                ResourceFileEntry beEntry = new ResourceFileEntry(beLanguage, "composeResources/weltenix.composeapp.generated.resources/values-be/strings.commonMain.cvr", 40969L, 181L);
+                Set bgLanguage = LocaleSets.ofLanguage("bg");
+                ResourceFileEntry bgEntry = new ResourceFileEntry(bgLanguage, "composeResources/weltenix.composeapp.generated.resources/values-bg/strings.commonMain.cvr", 41873L, 233L);
+                Set bnLanguage = LocaleSets.ofLanguage("bn");
+                ResourceFileEntry bnEntry = new ResourceFileEntry(bnLanguage, "composeResources/weltenix.composeapp.generated.resources/values-bn/strings.commonMain.cvr", 50965L, 253L);
+                Set csLanguage = LocaleSets.ofLanguage("cs");
+                ResourceFileEntry csEntry = new ResourceFileEntry(csLanguage, "composeResources/weltenix.composeapp.generated.resources/values-cs/strings.commonMain.cvr", 29773L, 137L);
+                Set daLanguage = LocaleSets.ofLanguage("da");
+                ResourceFileEntry daEntry = new ResourceFileEntry(daLanguage, "composeResources/weltenix.composeapp.generated.resources/values-da/strings.commonMain.cvr", 28401L, 121L);
+                Set deLanguage = LocaleSets.ofLanguage("de");
+                ResourceFileEntry deEntry = new ResourceFileEntry(deLanguage, "composeResources/weltenix.composeapp.generated.resources/values-de/strings.commonMain.cvr", 30789L, 137L);
+                Set elLanguage = LocaleSets.ofLanguage("el");
+                ResourceFileEntry elEntry = new ResourceFileEntry(elLanguage, "composeResources/weltenix.composeapp.generated.resources/values-el/strings.commonMain.cvr", 44033L, 225L);
+                Set esLanguage = LocaleSets.ofLanguage("es");
+                ResourceFileEntry esEntry = new ResourceFileEntry(esLanguage, "composeResources/weltenix.composeapp.generated.resources/values-es/strings.commonMain.cvr", 29885L, 125L);
+                Set etLanguage = LocaleSets.ofLanguage("et");
+                ResourceFileEntry etEntry = new ResourceFileEntry(etLanguage, "composeResources/weltenix.composeapp.generated.resources/values-et/strings.commonMain.cvr", 28717L, 113L);
+                Set faLanguage = LocaleSets.ofLanguage("fa");
+                ResourceFileEntry faEntry = new ResourceFileEntry(faLanguage, "composeResources/weltenix.composeapp.generated.resources/values-fa/strings.commonMain.cvr", 38681L, 185L);
                 // A three-letter code, matching the values-fil folder. It is listed just before
                 // "fi" here and in the array below. That order is the same in all three translated
                 // branches.
-                Set filLanguage = SetsKt.setOf(new LanguageQualifier("fil"));
-                ResourceItem filEntry = new ResourceItem(filLanguage, "composeResources/weltenix.composeapp.generated.resources/values-fil/strings.commonMain.cvr", 32139L, 153L);
-                Set fiLanguage = SetsKt.setOf(new LanguageQualifier("fi"));
-                ResourceItem fiEntry = new ResourceItem(fiLanguage, "composeResources/weltenix.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 29561L, 177L);
-                Set frLanguage = SetsKt.setOf(new LanguageQualifier("fr"));
-                ResourceItem frEntry = new ResourceItem(frLanguage, "composeResources/weltenix.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 31629L, 145L);
-                Set guLanguage = SetsKt.setOf(new LanguageQualifier("gu"));
-                ResourceItem guEntry = new ResourceItem(guLanguage, "composeResources/weltenix.composeapp.generated.resources/values-gu/strings.commonMain.cvr", 48625L, 213L);
-                Set hiLanguage = SetsKt.setOf(new LanguageQualifier("hi"));
-                ResourceItem hiEntry = new ResourceItem(hiLanguage, "composeResources/weltenix.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 49749L, 229L);
-                Set hrLanguage = SetsKt.setOf(new LanguageQualifier("hr"));
-                ResourceItem hrEntry = new ResourceItem(hrLanguage, "composeResources/weltenix.composeapp.generated.resources/values-hr/strings.commonMain.cvr", 29189L, 137L);
-                Set huLanguage = SetsKt.setOf(new LanguageQualifier("hu"));
-                ResourceItem huEntry = new ResourceItem(huLanguage, "composeResources/weltenix.composeapp.generated.resources/values-hu/strings.commonMain.cvr", 31425L, 145L);
+                Set filLanguage = LocaleSets.ofLanguage("fil");
+                ResourceFileEntry filEntry = new ResourceFileEntry(filLanguage, "composeResources/weltenix.composeapp.generated.resources/values-fil/strings.commonMain.cvr", 32139L, 153L);
+                Set fiLanguage = LocaleSets.ofLanguage("fi");
+                ResourceFileEntry fiEntry = new ResourceFileEntry(fiLanguage, "composeResources/weltenix.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 29561L, 177L);
+                Set frLanguage = LocaleSets.ofLanguage("fr");
+                ResourceFileEntry frEntry = new ResourceFileEntry(frLanguage, "composeResources/weltenix.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 31629L, 145L);
+                Set guLanguage = LocaleSets.ofLanguage("gu");
+                ResourceFileEntry guEntry = new ResourceFileEntry(guLanguage, "composeResources/weltenix.composeapp.generated.resources/values-gu/strings.commonMain.cvr", 48625L, 213L);
+                Set hiLanguage = LocaleSets.ofLanguage("hi");
+                ResourceFileEntry hiEntry = new ResourceFileEntry(hiLanguage, "composeResources/weltenix.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 49749L, 229L);
+                Set hrLanguage = LocaleSets.ofLanguage("hr");
+                ResourceFileEntry hrEntry = new ResourceFileEntry(hrLanguage, "composeResources/weltenix.composeapp.generated.resources/values-hr/strings.commonMain.cvr", 29189L, 137L);
+                Set huLanguage = LocaleSets.ofLanguage("hu");
+                ResourceFileEntry huEntry = new ResourceFileEntry(huLanguage, "composeResources/weltenix.composeapp.generated.resources/values-hu/strings.commonMain.cvr", 31425L, 145L);
                 // "in" matches the values-in folder, and "iw" (further down) matches values-iw.
                 // These are the older forms Java's Locale uses for Indonesian and Hebrew. The code
                 // string and folder name must stay identical to each other in all three branches.
-                Set inLanguage = SetsKt.setOf(new LanguageQualifier("in"));
-                ResourceItem inEntry = new ResourceItem(inLanguage, "composeResources/weltenix.composeapp.generated.resources/values-in/strings.commonMain.cvr", 28481L, 117L);
-                Set itLanguage = SetsKt.setOf(new LanguageQualifier("it"));
-                ResourceItem itEntry = new ResourceItem(itLanguage, "composeResources/weltenix.composeapp.generated.resources/values-it/strings.commonMain.cvr", 29989L, 125L);
-                Set iwLanguage = SetsKt.setOf(new LanguageQualifier("iw"));
-                ResourceItem iwEntry = new ResourceItem(iwLanguage, "composeResources/weltenix.composeapp.generated.resources/values-iw/strings.commonMain.cvr", 33373L, 141L);
-                Set jaLanguage = SetsKt.setOf(new LanguageQualifier("ja"));
-                ResourceItem jaEntry = new ResourceItem(jaLanguage, "composeResources/weltenix.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 35577L, 157L);
-                Set kkLanguage = SetsKt.setOf(new LanguageQualifier("kk"));
-                ResourceItem kkEntry = new ResourceItem(kkLanguage, "composeResources/weltenix.composeapp.generated.resources/values-kk/strings.commonMain.cvr", 40881L, 177L);
-                Set koLanguage = SetsKt.setOf(new LanguageQualifier("ko"));
-                ResourceItem koEntry = new ResourceItem(koLanguage, "composeResources/weltenix.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 31377L, 137L);
-                Set ltLanguage = SetsKt.setOf(new LanguageQualifier("lt"));
-                ResourceItem ltEntry = new ResourceItem(ltLanguage, "composeResources/weltenix.composeapp.generated.resources/values-lt/strings.commonMain.cvr", 30017L, 137L);
-                Set lvLanguage = SetsKt.setOf(new LanguageQualifier("lv"));
-                ResourceItem lvEntry = new ResourceItem(lvLanguage, "composeResources/weltenix.composeapp.generated.resources/values-lv/strings.commonMain.cvr", 29925L, 137L);
-                Set mrLanguage = SetsKt.setOf(new LanguageQualifier("mr"));
-                ResourceItem mrEntry = new ResourceItem(mrLanguage, "composeResources/weltenix.composeapp.generated.resources/values-mr/strings.commonMain.cvr", 50213L, 249L);
-                Set msLanguage = SetsKt.setOf(new LanguageQualifier("ms"));
-                ResourceItem msEntry = new ResourceItem(msLanguage, "composeResources/weltenix.composeapp.generated.resources/values-ms/strings.commonMain.cvr", 28797L, 121L);
-                Set nbLanguage = SetsKt.setOf(new LanguageQualifier("nb"));
-                ResourceItem nbEntry = new ResourceItem(nbLanguage, "composeResources/weltenix.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 28249L, 121L);
-                Set nlLanguage = SetsKt.setOf(new LanguageQualifier("nl"));
-                ResourceItem nlEntry = new ResourceItem(nlLanguage, "composeResources/weltenix.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 29457L, 133L);
-                Set paLanguage = SetsKt.setOf(new LanguageQualifier("pa"));
-                ResourceItem paEntry = new ResourceItem(paLanguage, "composeResources/weltenix.composeapp.generated.resources/values-pa/strings.commonMain.cvr", 49341L, 225L);
-                Set plLanguage = SetsKt.setOf(new LanguageQualifier("pl"));
-                ResourceItem plEntry = new ResourceItem(plLanguage, "composeResources/weltenix.composeapp.generated.resources/values-pl/strings.commonMain.cvr", 30065L, 125L);
-                Set ptLanguage = SetsKt.setOf(new LanguageQualifier("pt"));
-                ResourceItem ptEntry = new ResourceItem(ptLanguage, "composeResources/weltenix.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 29929L, 125L);
-                Set rmLanguage = SetsKt.setOf(new LanguageQualifier("rm"));
-                ResourceItem rmEntry = new ResourceItem(rmLanguage, "composeResources/weltenix.composeapp.generated.resources/values-rm/strings.commonMain.cvr", 30265L, 129L);
-                Set roLanguage = SetsKt.setOf(new LanguageQualifier("ro"));
-                ResourceItem roEntry = new ResourceItem(roLanguage, "composeResources/weltenix.composeapp.generated.resources/values-ro/strings.commonMain.cvr", 30389L, 137L);
-                Set ruLanguage = SetsKt.setOf(new LanguageQualifier("ru"));
-                ResourceItem ruEntry = new ResourceItem(ruLanguage, "composeResources/weltenix.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 41485L, 213L);
-                Set skLanguage = SetsKt.setOf(new LanguageQualifier("sk"));
-                ResourceItem skEntry = new ResourceItem(skLanguage, "composeResources/weltenix.composeapp.generated.resources/values-sk/strings.commonMain.cvr", 29993L, 125L);
-                Set slLanguage = SetsKt.setOf(new LanguageQualifier("sl"));
-                ResourceItem slEntry = new ResourceItem(slLanguage, "composeResources/weltenix.composeapp.generated.resources/values-sl/strings.commonMain.cvr", 28857L, 129L);
-                Set sqLanguage = SetsKt.setOf(new LanguageQualifier("sq"));
-                ResourceItem sqEntry = new ResourceItem(sqLanguage, "composeResources/weltenix.composeapp.generated.resources/values-sq/strings.commonMain.cvr", 30321L, 125L);
-                Set srLanguage = SetsKt.setOf(new LanguageQualifier("sr"));
-                ResourceItem srEntry = new ResourceItem(srLanguage, "composeResources/weltenix.composeapp.generated.resources/values-sr/strings.commonMain.cvr", 40321L, 197L);
-                Set svLanguage = SetsKt.setOf(new LanguageQualifier("sv"));
-                ResourceItem svEntry = new ResourceItem(svLanguage, "composeResources/weltenix.composeapp.generated.resources/values-sv/strings.commonMain.cvr", 28953L, 133L);
-                Set swLanguage = SetsKt.setOf(new LanguageQualifier("sw"));
-                ResourceItem swEntry = new ResourceItem(swLanguage, "composeResources/weltenix.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 28961L, 117L);
-                Set taLanguage = SetsKt.setOf(new LanguageQualifier("ta"));
-                ResourceItem taEntry = new ResourceItem(taLanguage, "composeResources/weltenix.composeapp.generated.resources/values-ta/strings.commonMain.cvr", 58681L, 233L);
-                Set teLanguage = SetsKt.setOf(new LanguageQualifier("te"));
-                ResourceItem teEntry = new ResourceItem(teLanguage, "composeResources/weltenix.composeapp.generated.resources/values-te/strings.commonMain.cvr", 56345L, 237L);
-                Set thLanguage = SetsKt.setOf(new LanguageQualifier("th"));
-                ResourceItem thEntry = new ResourceItem(thLanguage, "composeResources/weltenix.composeapp.generated.resources/values-th/strings.commonMain.cvr", 49381L, 209L);
-                Set trLanguage = SetsKt.setOf(new LanguageQualifier("tr"));
-                ResourceItem trEntry = new ResourceItem(trLanguage, "composeResources/weltenix.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 29697L, 129L);
-                Set ukLanguage = SetsKt.setOf(new LanguageQualifier("uk"));
-                ResourceItem ukEntry = new ResourceItem(ukLanguage, "composeResources/weltenix.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 41609L, 185L);
-                Set urLanguage = SetsKt.setOf(new LanguageQualifier("ur"));
-                ResourceItem urEntry = new ResourceItem(urLanguage, "composeResources/weltenix.composeapp.generated.resources/values-ur/strings.commonMain.cvr", 38917L, 165L);
-                Set viLanguage = SetsKt.setOf(new LanguageQualifier("vi"));
-                ResourceItem viEntry = new ResourceItem(viLanguage, "composeResources/weltenix.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 32589L, 117L);
+                Set inLanguage = LocaleSets.ofLanguage("in");
+                ResourceFileEntry inEntry = new ResourceFileEntry(inLanguage, "composeResources/weltenix.composeapp.generated.resources/values-in/strings.commonMain.cvr", 28481L, 117L);
+                Set itLanguage = LocaleSets.ofLanguage("it");
+                ResourceFileEntry itEntry = new ResourceFileEntry(itLanguage, "composeResources/weltenix.composeapp.generated.resources/values-it/strings.commonMain.cvr", 29989L, 125L);
+                Set iwLanguage = LocaleSets.ofLanguage("iw");
+                ResourceFileEntry iwEntry = new ResourceFileEntry(iwLanguage, "composeResources/weltenix.composeapp.generated.resources/values-iw/strings.commonMain.cvr", 33373L, 141L);
+                Set jaLanguage = LocaleSets.ofLanguage("ja");
+                ResourceFileEntry jaEntry = new ResourceFileEntry(jaLanguage, "composeResources/weltenix.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 35577L, 157L);
+                Set kkLanguage = LocaleSets.ofLanguage("kk");
+                ResourceFileEntry kkEntry = new ResourceFileEntry(kkLanguage, "composeResources/weltenix.composeapp.generated.resources/values-kk/strings.commonMain.cvr", 40881L, 177L);
+                Set koLanguage = LocaleSets.ofLanguage("ko");
+                ResourceFileEntry koEntry = new ResourceFileEntry(koLanguage, "composeResources/weltenix.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 31377L, 137L);
+                Set ltLanguage = LocaleSets.ofLanguage("lt");
+                ResourceFileEntry ltEntry = new ResourceFileEntry(ltLanguage, "composeResources/weltenix.composeapp.generated.resources/values-lt/strings.commonMain.cvr", 30017L, 137L);
+                Set lvLanguage = LocaleSets.ofLanguage("lv");
+                ResourceFileEntry lvEntry = new ResourceFileEntry(lvLanguage, "composeResources/weltenix.composeapp.generated.resources/values-lv/strings.commonMain.cvr", 29925L, 137L);
+                Set mrLanguage = LocaleSets.ofLanguage("mr");
+                ResourceFileEntry mrEntry = new ResourceFileEntry(mrLanguage, "composeResources/weltenix.composeapp.generated.resources/values-mr/strings.commonMain.cvr", 50213L, 249L);
+                Set msLanguage = LocaleSets.ofLanguage("ms");
+                ResourceFileEntry msEntry = new ResourceFileEntry(msLanguage, "composeResources/weltenix.composeapp.generated.resources/values-ms/strings.commonMain.cvr", 28797L, 121L);
+                Set nbLanguage = LocaleSets.ofLanguage("nb");
+                ResourceFileEntry nbEntry = new ResourceFileEntry(nbLanguage, "composeResources/weltenix.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 28249L, 121L);
+                Set nlLanguage = LocaleSets.ofLanguage("nl");
+                ResourceFileEntry nlEntry = new ResourceFileEntry(nlLanguage, "composeResources/weltenix.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 29457L, 133L);
+                Set paLanguage = LocaleSets.ofLanguage("pa");
+                ResourceFileEntry paEntry = new ResourceFileEntry(paLanguage, "composeResources/weltenix.composeapp.generated.resources/values-pa/strings.commonMain.cvr", 49341L, 225L);
+                Set plLanguage = LocaleSets.ofLanguage("pl");
+                ResourceFileEntry plEntry = new ResourceFileEntry(plLanguage, "composeResources/weltenix.composeapp.generated.resources/values-pl/strings.commonMain.cvr", 30065L, 125L);
+                Set ptLanguage = LocaleSets.ofLanguage("pt");
+                ResourceFileEntry ptEntry = new ResourceFileEntry(ptLanguage, "composeResources/weltenix.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 29929L, 125L);
+                Set rmLanguage = LocaleSets.ofLanguage("rm");
+                ResourceFileEntry rmEntry = new ResourceFileEntry(rmLanguage, "composeResources/weltenix.composeapp.generated.resources/values-rm/strings.commonMain.cvr", 30265L, 129L);
+                Set roLanguage = LocaleSets.ofLanguage("ro");
+                ResourceFileEntry roEntry = new ResourceFileEntry(roLanguage, "composeResources/weltenix.composeapp.generated.resources/values-ro/strings.commonMain.cvr", 30389L, 137L);
+                Set ruLanguage = LocaleSets.ofLanguage("ru");
+                ResourceFileEntry ruEntry = new ResourceFileEntry(ruLanguage, "composeResources/weltenix.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 41485L, 213L);
+                Set skLanguage = LocaleSets.ofLanguage("sk");
+                ResourceFileEntry skEntry = new ResourceFileEntry(skLanguage, "composeResources/weltenix.composeapp.generated.resources/values-sk/strings.commonMain.cvr", 29993L, 125L);
+                Set slLanguage = LocaleSets.ofLanguage("sl");
+                ResourceFileEntry slEntry = new ResourceFileEntry(slLanguage, "composeResources/weltenix.composeapp.generated.resources/values-sl/strings.commonMain.cvr", 28857L, 129L);
+                Set sqLanguage = LocaleSets.ofLanguage("sq");
+                ResourceFileEntry sqEntry = new ResourceFileEntry(sqLanguage, "composeResources/weltenix.composeapp.generated.resources/values-sq/strings.commonMain.cvr", 30321L, 125L);
+                Set srLanguage = LocaleSets.ofLanguage("sr");
+                ResourceFileEntry srEntry = new ResourceFileEntry(srLanguage, "composeResources/weltenix.composeapp.generated.resources/values-sr/strings.commonMain.cvr", 40321L, 197L);
+                Set svLanguage = LocaleSets.ofLanguage("sv");
+                ResourceFileEntry svEntry = new ResourceFileEntry(svLanguage, "composeResources/weltenix.composeapp.generated.resources/values-sv/strings.commonMain.cvr", 28953L, 133L);
+                Set swLanguage = LocaleSets.ofLanguage("sw");
+                ResourceFileEntry swEntry = new ResourceFileEntry(swLanguage, "composeResources/weltenix.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 28961L, 117L);
+                Set taLanguage = LocaleSets.ofLanguage("ta");
+                ResourceFileEntry taEntry = new ResourceFileEntry(taLanguage, "composeResources/weltenix.composeapp.generated.resources/values-ta/strings.commonMain.cvr", 58681L, 233L);
+                Set teLanguage = LocaleSets.ofLanguage("te");
+                ResourceFileEntry teEntry = new ResourceFileEntry(teLanguage, "composeResources/weltenix.composeapp.generated.resources/values-te/strings.commonMain.cvr", 56345L, 237L);
+                Set thLanguage = LocaleSets.ofLanguage("th");
+                ResourceFileEntry thEntry = new ResourceFileEntry(thLanguage, "composeResources/weltenix.composeapp.generated.resources/values-th/strings.commonMain.cvr", 49381L, 209L);
+                Set trLanguage = LocaleSets.ofLanguage("tr");
+                ResourceFileEntry trEntry = new ResourceFileEntry(trLanguage, "composeResources/weltenix.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 29697L, 129L);
+                Set ukLanguage = LocaleSets.ofLanguage("uk");
+                ResourceFileEntry ukEntry = new ResourceFileEntry(ukLanguage, "composeResources/weltenix.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 41609L, 185L);
+                Set urLanguage = LocaleSets.ofLanguage("ur");
+                ResourceFileEntry urEntry = new ResourceFileEntry(urLanguage, "composeResources/weltenix.composeapp.generated.resources/values-ur/strings.commonMain.cvr", 38917L, 165L);
+                Set viLanguage = LocaleSets.ofLanguage("vi");
+                ResourceFileEntry viEntry = new ResourceFileEntry(viLanguage, "composeResources/weltenix.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 32589L, 117L);
                 // Unlike every other entry, this one carries two qualifiers, a language and a
                 // region. That makes it a different entry from the plain "zh" one below, and it
                 // points at its own values-zh-rTW file.
                 Set zhTwQualifiers = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
-                ResourceItem zhTwEntry = new ResourceItem(zhTwQualifiers, "composeResources/weltenix.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 26717L, 105L);
+                ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwQualifiers, "composeResources/weltenix.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 26717L, 105L);
                 // Plain Chinese with no region qualifier. It is kept alongside the
                 // region-qualified entry above, and each points at a different file (values-zh
                 // versus values-zh-rTW).
-                Set zhLanguage = SetsKt.setOf(new LanguageQualifier("zh"));
-                ResourceItem zhEntry = new ResourceItem(zhLanguage, "composeResources/weltenix.composeapp.generated.resources/values-zh/strings.commonMain.cvr", 26421L, 105L);
-                Set zuLanguage = SetsKt.setOf(new LanguageQualifier("zu"));
-                ResourceItem zuEntry = new ResourceItem(zuLanguage, "composeResources/weltenix.composeapp.generated.resources/values-zu/strings.commonMain.cvr", 29853L, 117L);
+                Set zhLanguage = LocaleSets.ofLanguage("zh");
+                ResourceFileEntry zhEntry = new ResourceFileEntry(zhLanguage, "composeResources/weltenix.composeapp.generated.resources/values-zh/strings.commonMain.cvr", 26421L, 105L);
+                Set zuLanguage = LocaleSets.ofLanguage("zu");
+                ResourceFileEntry zuEntry = new ResourceFileEntry(zuLanguage, "composeResources/weltenix.composeapp.generated.resources/values-zu/strings.commonMain.cvr", 29853L, 117L);
                 // The root qualifier used for the last slot. This is the entry tied to the default
                 // values folder with no language or region.
                 Set defaultQualifier = SetsKt.emptySet();
@@ -206,7 +205,7 @@ public final class StringResourceSupplier2 implements Function0 {
                 // assigned below. Adding a locale means raising this size and adding one more
                 // assignment; otherwise the array either overflows or leaves a null slot that is
                 // handed to toSet.
-                ResourceItem[] entries = new ResourceItem[55];
+                ResourceFileEntry[] entries = new ResourceFileEntry[55];
                 // Slots follow the same order the entries were built in above. The root entry
                 // always takes the last slot, 54.
                 entries[0] = afEntry;
@@ -267,132 +266,132 @@ public final class StringResourceSupplier2 implements Function0 {
                 entries[53] = zuEntry;
                 // The root entry for this key, in the default strings file at 95980 with length
                 // 117. This file is counted separately from every language file.
-                entries[54] = new ResourceItem(defaultQualifier, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 95980L, 117L);
+                entries[54] = new ResourceFileEntry(defaultQualifier, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 95980L, 117L);
                 // All 55 entries end up in one set handed to the resource. Each has a distinct
                 // qualifier set: one per language, the two Chinese variants differing by region,
                 // and the root.
                 set = SetsKt.setOf(entries);
-                return new StringResource("string:settings_sms_send_permission_required", "settings_sms_send_permission_required", set);
+                return new StringResource("string:settings_sms_send_permission_required", "settings_sms_send_permission_required", ResourceFileEntry.items(set));
             }
             // Same 55-entry layout as index 2, for a different key. Starts differ per file.
             // Afrikaans is at 29900 here but 28693 for index 2, so offsets can never be copied
             // from one language to another or from one key to another.
             case 3: {
-                Set afLanguage = SetsKt.setOf(new LanguageQualifier("af"));
+                Set afLanguage = LocaleSets.ofLanguage("af");
                 // Lengths vary by language for the same key: 57 for af here, 77 for am on the next
                 // line. They cannot be reused across locales.
-                ResourceItem afEntry = new ResourceItem(afLanguage, "composeResources/weltenix.composeapp.generated.resources/values-af/strings.commonMain.cvr", 29900L, 57L);
-                Set amLanguage = SetsKt.setOf(new LanguageQualifier("am"));
-                ResourceItem amEntry = new ResourceItem(amLanguage, "composeResources/weltenix.composeapp.generated.resources/values-am/strings.commonMain.cvr", 39384L, 77L);
-                Set arLanguage = SetsKt.setOf(new LanguageQualifier("ar"));
-                ResourceItem arEntry = new ResourceItem(arLanguage, "composeResources/weltenix.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 37936L, 57L);
-                Set beLanguage = SetsKt.setOf(new LanguageQualifier("be"));
-                ResourceItem beEntry = new ResourceItem(beLanguage, "composeResources/weltenix.composeapp.generated.resources/values-be/strings.commonMain.cvr", 42696L, 77L);
-                Set bgLanguage = SetsKt.setOf(new LanguageQualifier("bg"));
-                ResourceItem bgEntry = new ResourceItem(bgLanguage, "composeResources/weltenix.composeapp.generated.resources/values-bg/strings.commonMain.cvr", 43632L, 81L);
-                Set bnLanguage = SetsKt.setOf(new LanguageQualifier("bn"));
-                ResourceItem bnEntry = new ResourceItem(bnLanguage, "composeResources/weltenix.composeapp.generated.resources/values-bn/strings.commonMain.cvr", 53164L, 77L);
-                Set csLanguage = SetsKt.setOf(new LanguageQualifier("cs"));
-                ResourceItem csEntry = new ResourceItem(csLanguage, "composeResources/weltenix.composeapp.generated.resources/values-cs/strings.commonMain.cvr", 31040L, 57L);
-                Set daLanguage = SetsKt.setOf(new LanguageQualifier("da"));
-                ResourceItem daEntry = new ResourceItem(daLanguage, "composeResources/weltenix.composeapp.generated.resources/values-da/strings.commonMain.cvr", 29580L, 61L);
-                Set deLanguage = SetsKt.setOf(new LanguageQualifier("de"));
-                ResourceItem deEntry = new ResourceItem(deLanguage, "composeResources/weltenix.composeapp.generated.resources/values-de/strings.commonMain.cvr", 32080L, 65L);
-                Set elLanguage = SetsKt.setOf(new LanguageQualifier("el"));
-                ResourceItem elEntry = new ResourceItem(elLanguage, "composeResources/weltenix.composeapp.generated.resources/values-el/strings.commonMain.cvr", 45988L, 73L);
-                Set esLanguage = SetsKt.setOf(new LanguageQualifier("es"));
-                ResourceItem esEntry = new ResourceItem(esLanguage, "composeResources/weltenix.composeapp.generated.resources/values-es/strings.commonMain.cvr", 31112L, 53L);
-                Set etLanguage = SetsKt.setOf(new LanguageQualifier("et"));
-                ResourceItem etEntry = new ResourceItem(etLanguage, "composeResources/weltenix.composeapp.generated.resources/values-et/strings.commonMain.cvr", 29932L, 57L);
-                Set faLanguage = SetsKt.setOf(new LanguageQualifier("fa"));
-                ResourceItem faEntry = new ResourceItem(faLanguage, "composeResources/weltenix.composeapp.generated.resources/values-fa/strings.commonMain.cvr", 40312L, 61L);
-                Set filLanguage = SetsKt.setOf(new LanguageQualifier("fil"));
-                ResourceItem filEntry = new ResourceItem(filLanguage, "composeResources/weltenix.composeapp.generated.resources/values-fil/strings.commonMain.cvr", 33434L, 57L);
-                Set fiLanguage = SetsKt.setOf(new LanguageQualifier("fi"));
-                ResourceItem fiEntry = new ResourceItem(fiLanguage, "composeResources/weltenix.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 30876L, 57L);
-                Set frLanguage = SetsKt.setOf(new LanguageQualifier("fr"));
-                ResourceItem frEntry = new ResourceItem(frLanguage, "composeResources/weltenix.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 32908L, 57L);
-                Set guLanguage = SetsKt.setOf(new LanguageQualifier("gu"));
-                ResourceItem guEntry = new ResourceItem(guLanguage, "composeResources/weltenix.composeapp.generated.resources/values-gu/strings.commonMain.cvr", 50784L, 85L);
-                Set hiLanguage = SetsKt.setOf(new LanguageQualifier("hi"));
-                ResourceItem hiEntry = new ResourceItem(hiLanguage, "composeResources/weltenix.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 51912L, 77L);
-                Set hrLanguage = SetsKt.setOf(new LanguageQualifier("hr"));
-                ResourceItem hrEntry = new ResourceItem(hrLanguage, "composeResources/weltenix.composeapp.generated.resources/values-hr/strings.commonMain.cvr", 30420L, 53L);
-                Set huLanguage = SetsKt.setOf(new LanguageQualifier("hu"));
-                ResourceItem huEntry = new ResourceItem(huLanguage, "composeResources/weltenix.composeapp.generated.resources/values-hu/strings.commonMain.cvr", 32820L, 61L);
-                Set inLanguage = SetsKt.setOf(new LanguageQualifier("in"));
-                ResourceItem inEntry = new ResourceItem(inLanguage, "composeResources/weltenix.composeapp.generated.resources/values-in/strings.commonMain.cvr", 29656L, 49L);
-                Set itLanguage = SetsKt.setOf(new LanguageQualifier("it"));
-                ResourceItem itEntry = new ResourceItem(itLanguage, "composeResources/weltenix.composeapp.generated.resources/values-it/strings.commonMain.cvr", 31212L, 57L);
-                Set iwLanguage = SetsKt.setOf(new LanguageQualifier("iw"));
-                ResourceItem iwEntry = new ResourceItem(iwLanguage, "composeResources/weltenix.composeapp.generated.resources/values-iw/strings.commonMain.cvr", 34868L, 57L);
-                Set jaLanguage = SetsKt.setOf(new LanguageQualifier("ja"));
-                ResourceItem jaEntry = new ResourceItem(jaLanguage, "composeResources/weltenix.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 36980L, 45L);
-                Set kkLanguage = SetsKt.setOf(new LanguageQualifier("kk"));
-                ResourceItem kkEntry = new ResourceItem(kkLanguage, "composeResources/weltenix.composeapp.generated.resources/values-kk/strings.commonMain.cvr", 42604L, 65L);
-                Set koLanguage = SetsKt.setOf(new LanguageQualifier("ko"));
-                ResourceItem koEntry = new ResourceItem(koLanguage, "composeResources/weltenix.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 32648L, 49L);
-                Set ltLanguage = SetsKt.setOf(new LanguageQualifier("lt"));
-                ResourceItem ltEntry = new ResourceItem(ltLanguage, "composeResources/weltenix.composeapp.generated.resources/values-lt/strings.commonMain.cvr", 31272L, 49L);
-                Set lvLanguage = SetsKt.setOf(new LanguageQualifier("lv"));
-                ResourceItem lvEntry = new ResourceItem(lvLanguage, "composeResources/weltenix.composeapp.generated.resources/values-lv/strings.commonMain.cvr", 31180L, 61L);
-                Set mrLanguage = SetsKt.setOf(new LanguageQualifier("mr"));
-                ResourceItem mrEntry = new ResourceItem(mrLanguage, "composeResources/weltenix.composeapp.generated.resources/values-mr/strings.commonMain.cvr", 52428L, 89L);
-                Set msLanguage = SetsKt.setOf(new LanguageQualifier("ms"));
-                ResourceItem msEntry = new ResourceItem(msLanguage, "composeResources/weltenix.composeapp.generated.resources/values-ms/strings.commonMain.cvr", 29992L, 49L);
-                Set nbLanguage = SetsKt.setOf(new LanguageQualifier("nb"));
-                ResourceItem nbEntry = new ResourceItem(nbLanguage, "composeResources/weltenix.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 29432L, 57L);
-                Set nlLanguage = SetsKt.setOf(new LanguageQualifier("nl"));
-                ResourceItem nlEntry = new ResourceItem(nlLanguage, "composeResources/weltenix.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 30700L, 53L);
-                Set paLanguage = SetsKt.setOf(new LanguageQualifier("pa"));
-                ResourceItem paEntry = new ResourceItem(paLanguage, "composeResources/weltenix.composeapp.generated.resources/values-pa/strings.commonMain.cvr", 51476L, 77L);
-                Set plLanguage = SetsKt.setOf(new LanguageQualifier("pl"));
-                ResourceItem plEntry = new ResourceItem(plLanguage, "composeResources/weltenix.composeapp.generated.resources/values-pl/strings.commonMain.cvr", 31340L, 57L);
-                Set ptLanguage = SetsKt.setOf(new LanguageQualifier("pt"));
-                ResourceItem ptEntry = new ResourceItem(ptLanguage, "composeResources/weltenix.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 31132L, 49L);
-                Set rmLanguage = SetsKt.setOf(new LanguageQualifier("rm"));
-                ResourceItem rmEntry = new ResourceItem(rmLanguage, "composeResources/weltenix.composeapp.generated.resources/values-rm/strings.commonMain.cvr", 31508L, 61L);
-                Set roLanguage = SetsKt.setOf(new LanguageQualifier("ro"));
-                ResourceItem roEntry = new ResourceItem(roLanguage, "composeResources/weltenix.composeapp.generated.resources/values-ro/strings.commonMain.cvr", 31640L, 57L);
-                Set ruLanguage = SetsKt.setOf(new LanguageQualifier("ru"));
-                ResourceItem ruEntry = new ResourceItem(ruLanguage, "composeResources/weltenix.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 43284L, 77L);
-                Set skLanguage = SetsKt.setOf(new LanguageQualifier("sk"));
-                ResourceItem skEntry = new ResourceItem(skLanguage, "composeResources/weltenix.composeapp.generated.resources/values-sk/strings.commonMain.cvr", 31256L, 53L);
-                Set slLanguage = SetsKt.setOf(new LanguageQualifier("sl"));
-                ResourceItem slEntry = new ResourceItem(slLanguage, "composeResources/weltenix.composeapp.generated.resources/values-sl/strings.commonMain.cvr", 30084L, 53L);
-                Set sqLanguage = SetsKt.setOf(new LanguageQualifier("sq"));
-                ResourceItem sqEntry = new ResourceItem(sqLanguage, "composeResources/weltenix.composeapp.generated.resources/values-sq/strings.commonMain.cvr", 31568L, 49L);
-                Set srLanguage = SetsKt.setOf(new LanguageQualifier("sr"));
-                ResourceItem srEntry = new ResourceItem(srLanguage, "composeResources/weltenix.composeapp.generated.resources/values-sr/strings.commonMain.cvr", 42100L, 85L);
-                Set svLanguage = SetsKt.setOf(new LanguageQualifier("sv"));
-                ResourceItem svEntry = new ResourceItem(svLanguage, "composeResources/weltenix.composeapp.generated.resources/values-sv/strings.commonMain.cvr", 30180L, 65L);
-                Set swLanguage = SetsKt.setOf(new LanguageQualifier("sw"));
-                ResourceItem swEntry = new ResourceItem(swLanguage, "composeResources/weltenix.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 30188L, 61L);
-                Set taLanguage = SetsKt.setOf(new LanguageQualifier("ta"));
-                ResourceItem taEntry = new ResourceItem(taLanguage, "composeResources/weltenix.composeapp.generated.resources/values-ta/strings.commonMain.cvr", 61132L, 85L);
-                Set teLanguage = SetsKt.setOf(new LanguageQualifier("te"));
-                ResourceItem teEntry = new ResourceItem(teLanguage, "composeResources/weltenix.composeapp.generated.resources/values-te/strings.commonMain.cvr", 58768L, 101L);
-                Set thLanguage = SetsKt.setOf(new LanguageQualifier("th"));
-                ResourceItem thEntry = new ResourceItem(thLanguage, "composeResources/weltenix.composeapp.generated.resources/values-th/strings.commonMain.cvr", 51588L, 105L);
-                Set trLanguage = SetsKt.setOf(new LanguageQualifier("tr"));
-                ResourceItem trEntry = new ResourceItem(trLanguage, "composeResources/weltenix.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 30920L, 61L);
-                Set ukLanguage = SetsKt.setOf(new LanguageQualifier("uk"));
-                ResourceItem ukEntry = new ResourceItem(ukLanguage, "composeResources/weltenix.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 43392L, 81L);
-                Set urLanguage = SetsKt.setOf(new LanguageQualifier("ur"));
-                ResourceItem urEntry = new ResourceItem(urLanguage, "composeResources/weltenix.composeapp.generated.resources/values-ur/strings.commonMain.cvr", 40516L, 57L);
-                Set viLanguage = SetsKt.setOf(new LanguageQualifier("vi"));
-                ResourceItem viEntry = new ResourceItem(viLanguage, "composeResources/weltenix.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 34036L, 61L);
+                ResourceFileEntry afEntry = new ResourceFileEntry(afLanguage, "composeResources/weltenix.composeapp.generated.resources/values-af/strings.commonMain.cvr", 29900L, 57L);
+                Set amLanguage = LocaleSets.ofLanguage("am");
+                ResourceFileEntry amEntry = new ResourceFileEntry(amLanguage, "composeResources/weltenix.composeapp.generated.resources/values-am/strings.commonMain.cvr", 39384L, 77L);
+                Set arLanguage = LocaleSets.ofLanguage("ar");
+                ResourceFileEntry arEntry = new ResourceFileEntry(arLanguage, "composeResources/weltenix.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 37936L, 57L);
+                Set beLanguage = LocaleSets.ofLanguage("be");
+                ResourceFileEntry beEntry = new ResourceFileEntry(beLanguage, "composeResources/weltenix.composeapp.generated.resources/values-be/strings.commonMain.cvr", 42696L, 77L);
+                Set bgLanguage = LocaleSets.ofLanguage("bg");
+                ResourceFileEntry bgEntry = new ResourceFileEntry(bgLanguage, "composeResources/weltenix.composeapp.generated.resources/values-bg/strings.commonMain.cvr", 43632L, 81L);
+                Set bnLanguage = LocaleSets.ofLanguage("bn");
+                ResourceFileEntry bnEntry = new ResourceFileEntry(bnLanguage, "composeResources/weltenix.composeapp.generated.resources/values-bn/strings.commonMain.cvr", 53164L, 77L);
+                Set csLanguage = LocaleSets.ofLanguage("cs");
+                ResourceFileEntry csEntry = new ResourceFileEntry(csLanguage, "composeResources/weltenix.composeapp.generated.resources/values-cs/strings.commonMain.cvr", 31040L, 57L);
+                Set daLanguage = LocaleSets.ofLanguage("da");
+                ResourceFileEntry daEntry = new ResourceFileEntry(daLanguage, "composeResources/weltenix.composeapp.generated.resources/values-da/strings.commonMain.cvr", 29580L, 61L);
+                Set deLanguage = LocaleSets.ofLanguage("de");
+                ResourceFileEntry deEntry = new ResourceFileEntry(deLanguage, "composeResources/weltenix.composeapp.generated.resources/values-de/strings.commonMain.cvr", 32080L, 65L);
+                Set elLanguage = LocaleSets.ofLanguage("el");
+                ResourceFileEntry elEntry = new ResourceFileEntry(elLanguage, "composeResources/weltenix.composeapp.generated.resources/values-el/strings.commonMain.cvr", 45988L, 73L);
+                Set esLanguage = LocaleSets.ofLanguage("es");
+                ResourceFileEntry esEntry = new ResourceFileEntry(esLanguage, "composeResources/weltenix.composeapp.generated.resources/values-es/strings.commonMain.cvr", 31112L, 53L);
+                Set etLanguage = LocaleSets.ofLanguage("et");
+                ResourceFileEntry etEntry = new ResourceFileEntry(etLanguage, "composeResources/weltenix.composeapp.generated.resources/values-et/strings.commonMain.cvr", 29932L, 57L);
+                Set faLanguage = LocaleSets.ofLanguage("fa");
+                ResourceFileEntry faEntry = new ResourceFileEntry(faLanguage, "composeResources/weltenix.composeapp.generated.resources/values-fa/strings.commonMain.cvr", 40312L, 61L);
+                Set filLanguage = LocaleSets.ofLanguage("fil");
+                ResourceFileEntry filEntry = new ResourceFileEntry(filLanguage, "composeResources/weltenix.composeapp.generated.resources/values-fil/strings.commonMain.cvr", 33434L, 57L);
+                Set fiLanguage = LocaleSets.ofLanguage("fi");
+                ResourceFileEntry fiEntry = new ResourceFileEntry(fiLanguage, "composeResources/weltenix.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 30876L, 57L);
+                Set frLanguage = LocaleSets.ofLanguage("fr");
+                ResourceFileEntry frEntry = new ResourceFileEntry(frLanguage, "composeResources/weltenix.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 32908L, 57L);
+                Set guLanguage = LocaleSets.ofLanguage("gu");
+                ResourceFileEntry guEntry = new ResourceFileEntry(guLanguage, "composeResources/weltenix.composeapp.generated.resources/values-gu/strings.commonMain.cvr", 50784L, 85L);
+                Set hiLanguage = LocaleSets.ofLanguage("hi");
+                ResourceFileEntry hiEntry = new ResourceFileEntry(hiLanguage, "composeResources/weltenix.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 51912L, 77L);
+                Set hrLanguage = LocaleSets.ofLanguage("hr");
+                ResourceFileEntry hrEntry = new ResourceFileEntry(hrLanguage, "composeResources/weltenix.composeapp.generated.resources/values-hr/strings.commonMain.cvr", 30420L, 53L);
+                Set huLanguage = LocaleSets.ofLanguage("hu");
+                ResourceFileEntry huEntry = new ResourceFileEntry(huLanguage, "composeResources/weltenix.composeapp.generated.resources/values-hu/strings.commonMain.cvr", 32820L, 61L);
+                Set inLanguage = LocaleSets.ofLanguage("in");
+                ResourceFileEntry inEntry = new ResourceFileEntry(inLanguage, "composeResources/weltenix.composeapp.generated.resources/values-in/strings.commonMain.cvr", 29656L, 49L);
+                Set itLanguage = LocaleSets.ofLanguage("it");
+                ResourceFileEntry itEntry = new ResourceFileEntry(itLanguage, "composeResources/weltenix.composeapp.generated.resources/values-it/strings.commonMain.cvr", 31212L, 57L);
+                Set iwLanguage = LocaleSets.ofLanguage("iw");
+                ResourceFileEntry iwEntry = new ResourceFileEntry(iwLanguage, "composeResources/weltenix.composeapp.generated.resources/values-iw/strings.commonMain.cvr", 34868L, 57L);
+                Set jaLanguage = LocaleSets.ofLanguage("ja");
+                ResourceFileEntry jaEntry = new ResourceFileEntry(jaLanguage, "composeResources/weltenix.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 36980L, 45L);
+                Set kkLanguage = LocaleSets.ofLanguage("kk");
+                ResourceFileEntry kkEntry = new ResourceFileEntry(kkLanguage, "composeResources/weltenix.composeapp.generated.resources/values-kk/strings.commonMain.cvr", 42604L, 65L);
+                Set koLanguage = LocaleSets.ofLanguage("ko");
+                ResourceFileEntry koEntry = new ResourceFileEntry(koLanguage, "composeResources/weltenix.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 32648L, 49L);
+                Set ltLanguage = LocaleSets.ofLanguage("lt");
+                ResourceFileEntry ltEntry = new ResourceFileEntry(ltLanguage, "composeResources/weltenix.composeapp.generated.resources/values-lt/strings.commonMain.cvr", 31272L, 49L);
+                Set lvLanguage = LocaleSets.ofLanguage("lv");
+                ResourceFileEntry lvEntry = new ResourceFileEntry(lvLanguage, "composeResources/weltenix.composeapp.generated.resources/values-lv/strings.commonMain.cvr", 31180L, 61L);
+                Set mrLanguage = LocaleSets.ofLanguage("mr");
+                ResourceFileEntry mrEntry = new ResourceFileEntry(mrLanguage, "composeResources/weltenix.composeapp.generated.resources/values-mr/strings.commonMain.cvr", 52428L, 89L);
+                Set msLanguage = LocaleSets.ofLanguage("ms");
+                ResourceFileEntry msEntry = new ResourceFileEntry(msLanguage, "composeResources/weltenix.composeapp.generated.resources/values-ms/strings.commonMain.cvr", 29992L, 49L);
+                Set nbLanguage = LocaleSets.ofLanguage("nb");
+                ResourceFileEntry nbEntry = new ResourceFileEntry(nbLanguage, "composeResources/weltenix.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 29432L, 57L);
+                Set nlLanguage = LocaleSets.ofLanguage("nl");
+                ResourceFileEntry nlEntry = new ResourceFileEntry(nlLanguage, "composeResources/weltenix.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 30700L, 53L);
+                Set paLanguage = LocaleSets.ofLanguage("pa");
+                ResourceFileEntry paEntry = new ResourceFileEntry(paLanguage, "composeResources/weltenix.composeapp.generated.resources/values-pa/strings.commonMain.cvr", 51476L, 77L);
+                Set plLanguage = LocaleSets.ofLanguage("pl");
+                ResourceFileEntry plEntry = new ResourceFileEntry(plLanguage, "composeResources/weltenix.composeapp.generated.resources/values-pl/strings.commonMain.cvr", 31340L, 57L);
+                Set ptLanguage = LocaleSets.ofLanguage("pt");
+                ResourceFileEntry ptEntry = new ResourceFileEntry(ptLanguage, "composeResources/weltenix.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 31132L, 49L);
+                Set rmLanguage = LocaleSets.ofLanguage("rm");
+                ResourceFileEntry rmEntry = new ResourceFileEntry(rmLanguage, "composeResources/weltenix.composeapp.generated.resources/values-rm/strings.commonMain.cvr", 31508L, 61L);
+                Set roLanguage = LocaleSets.ofLanguage("ro");
+                ResourceFileEntry roEntry = new ResourceFileEntry(roLanguage, "composeResources/weltenix.composeapp.generated.resources/values-ro/strings.commonMain.cvr", 31640L, 57L);
+                Set ruLanguage = LocaleSets.ofLanguage("ru");
+                ResourceFileEntry ruEntry = new ResourceFileEntry(ruLanguage, "composeResources/weltenix.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 43284L, 77L);
+                Set skLanguage = LocaleSets.ofLanguage("sk");
+                ResourceFileEntry skEntry = new ResourceFileEntry(skLanguage, "composeResources/weltenix.composeapp.generated.resources/values-sk/strings.commonMain.cvr", 31256L, 53L);
+                Set slLanguage = LocaleSets.ofLanguage("sl");
+                ResourceFileEntry slEntry = new ResourceFileEntry(slLanguage, "composeResources/weltenix.composeapp.generated.resources/values-sl/strings.commonMain.cvr", 30084L, 53L);
+                Set sqLanguage = LocaleSets.ofLanguage("sq");
+                ResourceFileEntry sqEntry = new ResourceFileEntry(sqLanguage, "composeResources/weltenix.composeapp.generated.resources/values-sq/strings.commonMain.cvr", 31568L, 49L);
+                Set srLanguage = LocaleSets.ofLanguage("sr");
+                ResourceFileEntry srEntry = new ResourceFileEntry(srLanguage, "composeResources/weltenix.composeapp.generated.resources/values-sr/strings.commonMain.cvr", 42100L, 85L);
+                Set svLanguage = LocaleSets.ofLanguage("sv");
+                ResourceFileEntry svEntry = new ResourceFileEntry(svLanguage, "composeResources/weltenix.composeapp.generated.resources/values-sv/strings.commonMain.cvr", 30180L, 65L);
+                Set swLanguage = LocaleSets.ofLanguage("sw");
+                ResourceFileEntry swEntry = new ResourceFileEntry(swLanguage, "composeResources/weltenix.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 30188L, 61L);
+                Set taLanguage = LocaleSets.ofLanguage("ta");
+                ResourceFileEntry taEntry = new ResourceFileEntry(taLanguage, "composeResources/weltenix.composeapp.generated.resources/values-ta/strings.commonMain.cvr", 61132L, 85L);
+                Set teLanguage = LocaleSets.ofLanguage("te");
+                ResourceFileEntry teEntry = new ResourceFileEntry(teLanguage, "composeResources/weltenix.composeapp.generated.resources/values-te/strings.commonMain.cvr", 58768L, 101L);
+                Set thLanguage = LocaleSets.ofLanguage("th");
+                ResourceFileEntry thEntry = new ResourceFileEntry(thLanguage, "composeResources/weltenix.composeapp.generated.resources/values-th/strings.commonMain.cvr", 51588L, 105L);
+                Set trLanguage = LocaleSets.ofLanguage("tr");
+                ResourceFileEntry trEntry = new ResourceFileEntry(trLanguage, "composeResources/weltenix.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 30920L, 61L);
+                Set ukLanguage = LocaleSets.ofLanguage("uk");
+                ResourceFileEntry ukEntry = new ResourceFileEntry(ukLanguage, "composeResources/weltenix.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 43392L, 81L);
+                Set urLanguage = LocaleSets.ofLanguage("ur");
+                ResourceFileEntry urEntry = new ResourceFileEntry(urLanguage, "composeResources/weltenix.composeapp.generated.resources/values-ur/strings.commonMain.cvr", 40516L, 57L);
+                Set viLanguage = LocaleSets.ofLanguage("vi");
+                ResourceFileEntry viEntry = new ResourceFileEntry(viLanguage, "composeResources/weltenix.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 34036L, 61L);
                 Set zhTwQualifiers = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
-                ResourceItem zhTwEntry = new ResourceItem(zhTwQualifiers, "composeResources/weltenix.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 27796L, 45L);
-                Set zhLanguage = SetsKt.setOf(new LanguageQualifier("zh"));
-                ResourceItem zhEntry = new ResourceItem(zhLanguage, "composeResources/weltenix.composeapp.generated.resources/values-zh/strings.commonMain.cvr", 27504L, 45L);
-                Set zuLanguage = SetsKt.setOf(new LanguageQualifier("zu"));
-                ResourceItem zuEntry = new ResourceItem(zuLanguage, "composeResources/weltenix.composeapp.generated.resources/values-zu/strings.commonMain.cvr", 31168L, 61L);
+                ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwQualifiers, "composeResources/weltenix.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 27796L, 45L);
+                Set zhLanguage = LocaleSets.ofLanguage("zh");
+                ResourceFileEntry zhEntry = new ResourceFileEntry(zhLanguage, "composeResources/weltenix.composeapp.generated.resources/values-zh/strings.commonMain.cvr", 27504L, 45L);
+                Set zuLanguage = LocaleSets.ofLanguage("zu");
+                ResourceFileEntry zuEntry = new ResourceFileEntry(zuLanguage, "composeResources/weltenix.composeapp.generated.resources/values-zu/strings.commonMain.cvr", 31168L, 61L);
                 // Root qualifier for the final slot, as in index 2.
                 Set defaultQualifier = SetsKt.emptySet();
                 // 54 language entries plus the root entry. This must stay in step with the
                 // assignments below exactly as in index 2.
-                ResourceItem[] entries = new ResourceItem[55];
+                ResourceFileEntry[] entries = new ResourceFileEntry[55];
                 entries[0] = afEntry;
                 entries[1] = amEntry;
                 entries[2] = arEntry;
@@ -448,202 +447,202 @@ public final class StringResourceSupplier2 implements Function0 {
                 entries[52] = zhEntry;
                 entries[53] = zuEntry;
                 // The root entry for this key: 97087 with length 53 in the default strings file.
-                entries[54] = new ResourceItem(defaultQualifier, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 97087L, 53L);
+                entries[54] = new ResourceFileEntry(defaultQualifier, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 97087L, 53L);
                 // As in index 2, the set holds one entry per language, both Chinese variants and
                 // the root.
                 set = SetsKt.setOf(entries);
-                return new StringResource("string:settings_status_error", "settings_status_error", set);
+                return new StringResource("string:settings_status_error", "settings_status_error", ResourceFileEntry.items(set));
             }
             case 4:
                 // Root-only. Starts at 102140, directly after index 1 (102045 + 94 = 102139), and
                 // ends at 102140 + 70 = 102209; index 6 starts at 102211.
-                set = SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 102140L, 70L));
-                return new StringResource("string:settings_total_privacy_section", "settings_total_privacy_section", set);
+                set = SetsKt.setOf(new ResourceFileEntry(SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 102140L, 70L));
+                return new StringResource("string:settings_total_privacy_section", "settings_total_privacy_section", ResourceFileEntry.items(set));
             case 5:
                 // Root-only. Ends at 103570 + 54 = 103624, and index 8 starts at 103625.
-                set = SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 103570L, 54L));
-                return new StringResource("string:settings_tts_variation", "settings_tts_variation", set);
+                set = SetsKt.setOf(new ResourceFileEntry(SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 103570L, 54L));
+                return new StringResource("string:settings_tts_variation", "settings_tts_variation", ResourceFileEntry.items(set));
             case 6:
                 // Ends at 102211 + 91 = 102302; index 18 follows at 102303.
-                set = SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 102211L, 91L));
-                return new StringResource("string:settings_total_privacy_subtitle", "settings_total_privacy_subtitle", set);
+                set = SetsKt.setOf(new ResourceFileEntry(SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 102211L, 91L));
+                return new StringResource("string:settings_total_privacy_subtitle", "settings_total_privacy_subtitle", ResourceFileEntry.items(set));
             case 7:
                 // Sits at 104085, after index 19 ends (104031 + 53 = 104084). It ends at 104085 +
                 // 34 = 104119, and index 20's root entry starts at 104120.
-                set = SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 104085L, 34L));
-                return new StringResource("string:settings_tts_voice", "settings_tts_voice", set);
+                set = SetsKt.setOf(new ResourceFileEntry(SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 104085L, 34L));
+                return new StringResource("string:settings_tts_voice", "settings_tts_voice", ResourceFileEntry.items(set));
             case 8:
                 // 103625 + 41 = 103666; index 9 starts at 103667.
-                set = SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 103625L, 41L));
-                return new StringResource("string:settings_tts_voice_cancel", "settings_tts_voice_cancel", set);
+                set = SetsKt.setOf(new ResourceFileEntry(SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 103625L, 41L));
+                return new StringResource("string:settings_tts_voice_cancel", "settings_tts_voice_cancel", ResourceFileEntry.items(set));
             case 9:
                 // Ends at 103667 + 41 = 103708. The next string in the file is index 11 at 103709,
                 // not index 10, because case order does not follow file order.
-                set = SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 103667L, 41L));
-                return new StringResource("string:settings_tts_voice_delete", "settings_tts_voice_delete", set);
+                set = SetsKt.setOf(new ResourceFileEntry(SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 103667L, 41L));
+                return new StringResource("string:settings_tts_voice_delete", "settings_tts_voice_delete", ResourceFileEntry.items(set));
             case 10:
                 // Starts at 103772, after index 11 ends (103709 + 62 = 103771). It ends at 103772
                 // + 47 = 103819, and index 12 starts at 103820.
-                set = SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 103772L, 47L));
-                return new StringResource("string:settings_tts_voice_download", "settings_tts_voice_download", set);
+                set = SetsKt.setOf(new ResourceFileEntry(SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 103772L, 47L));
+                return new StringResource("string:settings_tts_voice_download", "settings_tts_voice_download", ResourceFileEntry.items(set));
             case 11:
                 // Sits between index 9 and index 10 in the file, though numbered after both.
-                set = SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 103709L, 62L));
-                return new StringResource("string:settings_tts_voice_downloading", "settings_tts_voice_downloading", set);
+                set = SetsKt.setOf(new ResourceFileEntry(SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 103709L, 62L));
+                return new StringResource("string:settings_tts_voice_downloading", "settings_tts_voice_downloading", ResourceFileEntry.items(set));
             case 12:
                 // 103820 + 48 = 103868; index 13 follows at 103869.
-                set = SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 103820L, 48L));
-                return new StringResource("string:settings_tts_voice_installed", "settings_tts_voice_installed", set);
+                set = SetsKt.setOf(new ResourceFileEntry(SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 103820L, 48L));
+                return new StringResource("string:settings_tts_voice_installed", "settings_tts_voice_installed", ResourceFileEntry.items(set));
             case 13:
                 // 103869 + 61 = 103930; index 14 follows at 103931.
-                set = SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 103869L, 61L));
-                return new StringResource("string:settings_tts_voice_not_downloaded", "settings_tts_voice_not_downloaded", set);
+                set = SetsKt.setOf(new ResourceFileEntry(SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 103869L, 61L));
+                return new StringResource("string:settings_tts_voice_not_downloaded", "settings_tts_voice_not_downloaded", ResourceFileEntry.items(set));
             case 14:
                 // 103931 + 47 = 103978; index 16 follows at 103979.
-                set = SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 103931L, 47L));
-                return new StringResource("string:settings_tts_voice_selected", "settings_tts_voice_selected", set);
+                set = SetsKt.setOf(new ResourceFileEntry(SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 103931L, 47L));
+                return new StringResource("string:settings_tts_voice_selected", "settings_tts_voice_selected", ResourceFileEntry.items(set));
             case 15:
                 // Starts at 103097, right after index 26 (102981 + 115 = 103096).
-                set = SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 103097L, 58L));
-                return new StringResource("string:settings_tts_engine_system", "settings_tts_engine_system", set);
+                set = SetsKt.setOf(new ResourceFileEntry(SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 103097L, 58L));
+                return new StringResource("string:settings_tts_engine_system", "settings_tts_engine_system", ResourceFileEntry.items(set));
             case 16:
                 // 103979 + 51 = 104030; index 19 follows at 104031.
-                set = SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 103979L, 51L));
-                return new StringResource("string:settings_tts_voice_size", "settings_tts_voice_size", set);
+                set = SetsKt.setOf(new ResourceFileEntry(SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 103979L, 51L));
+                return new StringResource("string:settings_tts_voice_size", "settings_tts_voice_size", ResourceFileEntry.items(set));
             case 17:
                 // The only entry here that points into a different default file, the paywall
                 // strings file. Its start of 1867 is counted within that file, so it cannot be
                 // compared with the starts in the main default strings file.
-                set = SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/values/strings_pro_paywall.commonMain.cvr", 1867L, 57L));
-                return new StringResource("string:settings_tts_voice_unlock_pro", "settings_tts_voice_unlock_pro", set);
+                set = SetsKt.setOf(new ResourceFileEntry(SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/values/strings_pro_paywall.commonMain.cvr", 1867L, 57L));
+                return new StringResource("string:settings_tts_voice_unlock_pro", "settings_tts_voice_unlock_pro", ResourceFileEntry.items(set));
             case 18:
                 // 102303 + 60 = 102363, the last of the total-privacy strings listed here.
-                set = SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 102303L, 60L));
-                return new StringResource("string:settings_total_privacy_title", "settings_total_privacy_title", set);
+                set = SetsKt.setOf(new ResourceFileEntry(SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 102303L, 60L));
+                return new StringResource("string:settings_total_privacy_title", "settings_total_privacy_title", ResourceFileEntry.items(set));
             case 19:
                 // 104031 + 53 = 104084; index 7 follows at 104085.
-                set = SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 104031L, 53L));
-                return new StringResource("string:settings_tts_voices_title", "settings_tts_voices_title", set);
+                set = SetsKt.setOf(new ResourceFileEntry(SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 104031L, 53L));
+                return new StringResource("string:settings_tts_voices_title", "settings_tts_voices_title", ResourceFileEntry.items(set));
             // Third translated key, with the same 55-entry layout as indexes 2 and 3. Each
             // language entry points into that language's own file.
             case 20: {
-                Set afLanguage = SetsKt.setOf(new LanguageQualifier("af"));
+                Set afLanguage = LocaleSets.ofLanguage("af");
                 // Afrikaans starts at 31495 for this key, against 28693 and 29900 for indexes 2
                 // and 3. Each key has its own place in every file.
-                ResourceItem afEntry = new ResourceItem(afLanguage, "composeResources/weltenix.composeapp.generated.resources/values-af/strings.commonMain.cvr", 31495L, 37L);
-                Set amLanguage = SetsKt.setOf(new LanguageQualifier("am"));
-                ResourceItem amEntry = new ResourceItem(amLanguage, "composeResources/weltenix.composeapp.generated.resources/values-am/strings.commonMain.cvr", 41399L, 41L);
-                Set arLanguage = SetsKt.setOf(new LanguageQualifier("ar"));
-                ResourceItem arEntry = new ResourceItem(arLanguage, "composeResources/weltenix.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 39851L, 61L);
-                Set beLanguage = SetsKt.setOf(new LanguageQualifier("be"));
-                ResourceItem beEntry = new ResourceItem(beLanguage, "composeResources/weltenix.composeapp.generated.resources/values-be/strings.commonMain.cvr", 44731L, 69L);
-                Set bgLanguage = SetsKt.setOf(new LanguageQualifier("bg"));
-                ResourceItem bgEntry = new ResourceItem(bgLanguage, "composeResources/weltenix.composeapp.generated.resources/values-bg/strings.commonMain.cvr", 45775L, 73L);
-                Set bnLanguage = SetsKt.setOf(new LanguageQualifier("bn"));
-                ResourceItem bnEntry = new ResourceItem(bnLanguage, "composeResources/weltenix.composeapp.generated.resources/values-bn/strings.commonMain.cvr", 55595L, 49L);
-                Set csLanguage = SetsKt.setOf(new LanguageQualifier("cs"));
-                ResourceItem csEntry = new ResourceItem(csLanguage, "composeResources/weltenix.composeapp.generated.resources/values-cs/strings.commonMain.cvr", 32751L, 45L);
-                Set daLanguage = SetsKt.setOf(new LanguageQualifier("da"));
-                ResourceItem daEntry = new ResourceItem(daLanguage, "composeResources/weltenix.composeapp.generated.resources/values-da/strings.commonMain.cvr", 31171L, 37L);
-                Set deLanguage = SetsKt.setOf(new LanguageQualifier("de"));
-                ResourceItem deEntry = new ResourceItem(deLanguage, "composeResources/weltenix.composeapp.generated.resources/values-de/strings.commonMain.cvr", 33727L, 45L);
-                Set elLanguage = SetsKt.setOf(new LanguageQualifier("el"));
-                ResourceItem elEntry = new ResourceItem(elLanguage, "composeResources/weltenix.composeapp.generated.resources/values-el/strings.commonMain.cvr", 48335L, 49L);
-                Set esLanguage = SetsKt.setOf(new LanguageQualifier("es"));
-                ResourceItem esEntry = new ResourceItem(esLanguage, "composeResources/weltenix.composeapp.generated.resources/values-es/strings.commonMain.cvr", 32743L, 49L);
-                Set etLanguage = SetsKt.setOf(new LanguageQualifier("et"));
-                ResourceItem etEntry = new ResourceItem(etLanguage, "composeResources/weltenix.composeapp.generated.resources/values-et/strings.commonMain.cvr", 31579L, 57L);
-                Set faLanguage = SetsKt.setOf(new LanguageQualifier("fa"));
-                ResourceItem faEntry = new ResourceItem(faLanguage, "composeResources/weltenix.composeapp.generated.resources/values-fa/strings.commonMain.cvr", 42343L, 69L);
-                Set filLanguage = SetsKt.setOf(new LanguageQualifier("fil"));
-                ResourceItem filEntry = new ResourceItem(filLanguage, "composeResources/weltenix.composeapp.generated.resources/values-fil/strings.commonMain.cvr", 35085L, 41L);
-                Set fiLanguage = SetsKt.setOf(new LanguageQualifier("fi"));
-                ResourceItem fiEntry = new ResourceItem(fiLanguage, "composeResources/weltenix.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 32567L, 61L);
-                Set frLanguage = SetsKt.setOf(new LanguageQualifier("fr"));
-                ResourceItem frEntry = new ResourceItem(frLanguage, "composeResources/weltenix.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 34595L, 57L);
-                Set guLanguage = SetsKt.setOf(new LanguageQualifier("gu"));
-                ResourceItem guEntry = new ResourceItem(guLanguage, "composeResources/weltenix.composeapp.generated.resources/values-gu/strings.commonMain.cvr", 53107L, 49L);
-                Set hiLanguage = SetsKt.setOf(new LanguageQualifier("hi"));
-                ResourceItem hiEntry = new ResourceItem(hiLanguage, "composeResources/weltenix.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 54299L, 49L);
-                Set hrLanguage = SetsKt.setOf(new LanguageQualifier("hr"));
-                ResourceItem hrEntry = new ResourceItem(hrLanguage, "composeResources/weltenix.composeapp.generated.resources/values-hr/strings.commonMain.cvr", 32019L, 49L);
-                Set huLanguage = SetsKt.setOf(new LanguageQualifier("hu"));
-                ResourceItem huEntry = new ResourceItem(huLanguage, "composeResources/weltenix.composeapp.generated.resources/values-hu/strings.commonMain.cvr", 34535L, 53L);
-                Set inLanguage = SetsKt.setOf(new LanguageQualifier("in"));
-                ResourceItem inEntry = new ResourceItem(inLanguage, "composeResources/weltenix.composeapp.generated.resources/values-in/strings.commonMain.cvr", 31235L, 37L);
-                Set itLanguage = SetsKt.setOf(new LanguageQualifier("it"));
-                ResourceItem itEntry = new ResourceItem(itLanguage, "composeResources/weltenix.composeapp.generated.resources/values-it/strings.commonMain.cvr", 32835L, 49L);
-                Set iwLanguage = SetsKt.setOf(new LanguageQualifier("iw"));
-                ResourceItem iwEntry = new ResourceItem(iwLanguage, "composeResources/weltenix.composeapp.generated.resources/values-iw/strings.commonMain.cvr", 36659L, 65L);
-                Set jaLanguage = SetsKt.setOf(new LanguageQualifier("ja"));
-                ResourceItem jaEntry = new ResourceItem(jaLanguage, "composeResources/weltenix.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 38767L, 45L);
-                Set kkLanguage = SetsKt.setOf(new LanguageQualifier("kk"));
-                ResourceItem kkEntry = new ResourceItem(kkLanguage, "composeResources/weltenix.composeapp.generated.resources/values-kk/strings.commonMain.cvr", 44719L, 53L);
-                Set koLanguage = SetsKt.setOf(new LanguageQualifier("ko"));
-                ResourceItem koEntry = new ResourceItem(koLanguage, "composeResources/weltenix.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 34311L, 37L);
-                Set ltLanguage = SetsKt.setOf(new LanguageQualifier("lt"));
-                ResourceItem ltEntry = new ResourceItem(ltLanguage, "composeResources/weltenix.composeapp.generated.resources/values-lt/strings.commonMain.cvr", 32879L, 49L);
-                Set lvLanguage = SetsKt.setOf(new LanguageQualifier("lv"));
-                ResourceItem lvEntry = new ResourceItem(lvLanguage, "composeResources/weltenix.composeapp.generated.resources/values-lv/strings.commonMain.cvr", 32831L, 49L);
-                Set mrLanguage = SetsKt.setOf(new LanguageQualifier("mr"));
-                ResourceItem mrEntry = new ResourceItem(mrLanguage, "composeResources/weltenix.composeapp.generated.resources/values-mr/strings.commonMain.cvr", 54843L, 49L);
-                Set msLanguage = SetsKt.setOf(new LanguageQualifier("ms"));
-                ResourceItem msEntry = new ResourceItem(msLanguage, "composeResources/weltenix.composeapp.generated.resources/values-ms/strings.commonMain.cvr", 31595L, 37L);
-                Set nbLanguage = SetsKt.setOf(new LanguageQualifier("nb"));
-                ResourceItem nbEntry = new ResourceItem(nbLanguage, "composeResources/weltenix.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 31007L, 37L);
-                Set nlLanguage = SetsKt.setOf(new LanguageQualifier("nl"));
-                ResourceItem nlEntry = new ResourceItem(nlLanguage, "composeResources/weltenix.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 32299L, 37L);
-                Set paLanguage = SetsKt.setOf(new LanguageQualifier("pa"));
-                ResourceItem paEntry = new ResourceItem(paLanguage, "composeResources/weltenix.composeapp.generated.resources/values-pa/strings.commonMain.cvr", 53779L, 45L);
-                Set plLanguage = SetsKt.setOf(new LanguageQualifier("pl"));
-                ResourceItem plEntry = new ResourceItem(plLanguage, "composeResources/weltenix.composeapp.generated.resources/values-pl/strings.commonMain.cvr", 32975L, 49L);
-                Set ptLanguage = SetsKt.setOf(new LanguageQualifier("pt"));
-                ResourceItem ptEntry = new ResourceItem(ptLanguage, "composeResources/weltenix.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 32727L, 53L);
-                Set rmLanguage = SetsKt.setOf(new LanguageQualifier("rm"));
-                ResourceItem rmEntry = new ResourceItem(rmLanguage, "composeResources/weltenix.composeapp.generated.resources/values-rm/strings.commonMain.cvr", 33095L, 57L);
-                Set roLanguage = SetsKt.setOf(new LanguageQualifier("ro"));
-                ResourceItem roEntry = new ResourceItem(roLanguage, "composeResources/weltenix.composeapp.generated.resources/values-ro/strings.commonMain.cvr", 33315L, 49L);
-                Set ruLanguage = SetsKt.setOf(new LanguageQualifier("ru"));
-                ResourceItem ruEntry = new ResourceItem(ruLanguage, "composeResources/weltenix.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 45367L, 73L);
-                Set skLanguage = SetsKt.setOf(new LanguageQualifier("sk"));
-                ResourceItem skEntry = new ResourceItem(skLanguage, "composeResources/weltenix.composeapp.generated.resources/values-sk/strings.commonMain.cvr", 32951L, 49L);
-                Set slLanguage = SetsKt.setOf(new LanguageQualifier("sl"));
-                ResourceItem slEntry = new ResourceItem(slLanguage, "composeResources/weltenix.composeapp.generated.resources/values-sl/strings.commonMain.cvr", 31663L, 45L);
-                Set sqLanguage = SetsKt.setOf(new LanguageQualifier("sq"));
-                ResourceItem sqEntry = new ResourceItem(sqLanguage, "composeResources/weltenix.composeapp.generated.resources/values-sq/strings.commonMain.cvr", 33295L, 53L);
-                Set srLanguage = SetsKt.setOf(new LanguageQualifier("sr"));
-                ResourceItem srEntry = new ResourceItem(srLanguage, "composeResources/weltenix.composeapp.generated.resources/values-sr/strings.commonMain.cvr", 44219L, 73L);
-                Set svLanguage = SetsKt.setOf(new LanguageQualifier("sv"));
-                ResourceItem svEntry = new ResourceItem(svLanguage, "composeResources/weltenix.composeapp.generated.resources/values-sv/strings.commonMain.cvr", 31751L, 49L);
-                Set swLanguage = SetsKt.setOf(new LanguageQualifier("sw"));
-                ResourceItem swEntry = new ResourceItem(swLanguage, "composeResources/weltenix.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 31819L, 45L);
-                Set taLanguage = SetsKt.setOf(new LanguageQualifier("ta"));
-                ResourceItem taEntry = new ResourceItem(taLanguage, "composeResources/weltenix.composeapp.generated.resources/values-ta/strings.commonMain.cvr", 63955L, 45L);
-                Set teLanguage = SetsKt.setOf(new LanguageQualifier("te"));
-                ResourceItem teEntry = new ResourceItem(teLanguage, "composeResources/weltenix.composeapp.generated.resources/values-te/strings.commonMain.cvr", 61391L, 53L);
-                Set thLanguage = SetsKt.setOf(new LanguageQualifier("th"));
-                ResourceItem thEntry = new ResourceItem(thLanguage, "composeResources/weltenix.composeapp.generated.resources/values-th/strings.commonMain.cvr", 54039L, 65L);
-                Set trLanguage = SetsKt.setOf(new LanguageQualifier("tr"));
-                ResourceItem trEntry = new ResourceItem(trLanguage, "composeResources/weltenix.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 32619L, 49L);
-                Set ukLanguage = SetsKt.setOf(new LanguageQualifier("uk"));
-                ResourceItem ukEntry = new ResourceItem(ukLanguage, "composeResources/weltenix.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 45555L, 73L);
-                Set urLanguage = SetsKt.setOf(new LanguageQualifier("ur"));
-                ResourceItem urEntry = new ResourceItem(urLanguage, "composeResources/weltenix.composeapp.generated.resources/values-ur/strings.commonMain.cvr", 42435L, 45L);
-                Set viLanguage = SetsKt.setOf(new LanguageQualifier("vi"));
-                ResourceItem viEntry = new ResourceItem(viLanguage, "composeResources/weltenix.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 35819L, 53L);
+                ResourceFileEntry afEntry = new ResourceFileEntry(afLanguage, "composeResources/weltenix.composeapp.generated.resources/values-af/strings.commonMain.cvr", 31495L, 37L);
+                Set amLanguage = LocaleSets.ofLanguage("am");
+                ResourceFileEntry amEntry = new ResourceFileEntry(amLanguage, "composeResources/weltenix.composeapp.generated.resources/values-am/strings.commonMain.cvr", 41399L, 41L);
+                Set arLanguage = LocaleSets.ofLanguage("ar");
+                ResourceFileEntry arEntry = new ResourceFileEntry(arLanguage, "composeResources/weltenix.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 39851L, 61L);
+                Set beLanguage = LocaleSets.ofLanguage("be");
+                ResourceFileEntry beEntry = new ResourceFileEntry(beLanguage, "composeResources/weltenix.composeapp.generated.resources/values-be/strings.commonMain.cvr", 44731L, 69L);
+                Set bgLanguage = LocaleSets.ofLanguage("bg");
+                ResourceFileEntry bgEntry = new ResourceFileEntry(bgLanguage, "composeResources/weltenix.composeapp.generated.resources/values-bg/strings.commonMain.cvr", 45775L, 73L);
+                Set bnLanguage = LocaleSets.ofLanguage("bn");
+                ResourceFileEntry bnEntry = new ResourceFileEntry(bnLanguage, "composeResources/weltenix.composeapp.generated.resources/values-bn/strings.commonMain.cvr", 55595L, 49L);
+                Set csLanguage = LocaleSets.ofLanguage("cs");
+                ResourceFileEntry csEntry = new ResourceFileEntry(csLanguage, "composeResources/weltenix.composeapp.generated.resources/values-cs/strings.commonMain.cvr", 32751L, 45L);
+                Set daLanguage = LocaleSets.ofLanguage("da");
+                ResourceFileEntry daEntry = new ResourceFileEntry(daLanguage, "composeResources/weltenix.composeapp.generated.resources/values-da/strings.commonMain.cvr", 31171L, 37L);
+                Set deLanguage = LocaleSets.ofLanguage("de");
+                ResourceFileEntry deEntry = new ResourceFileEntry(deLanguage, "composeResources/weltenix.composeapp.generated.resources/values-de/strings.commonMain.cvr", 33727L, 45L);
+                Set elLanguage = LocaleSets.ofLanguage("el");
+                ResourceFileEntry elEntry = new ResourceFileEntry(elLanguage, "composeResources/weltenix.composeapp.generated.resources/values-el/strings.commonMain.cvr", 48335L, 49L);
+                Set esLanguage = LocaleSets.ofLanguage("es");
+                ResourceFileEntry esEntry = new ResourceFileEntry(esLanguage, "composeResources/weltenix.composeapp.generated.resources/values-es/strings.commonMain.cvr", 32743L, 49L);
+                Set etLanguage = LocaleSets.ofLanguage("et");
+                ResourceFileEntry etEntry = new ResourceFileEntry(etLanguage, "composeResources/weltenix.composeapp.generated.resources/values-et/strings.commonMain.cvr", 31579L, 57L);
+                Set faLanguage = LocaleSets.ofLanguage("fa");
+                ResourceFileEntry faEntry = new ResourceFileEntry(faLanguage, "composeResources/weltenix.composeapp.generated.resources/values-fa/strings.commonMain.cvr", 42343L, 69L);
+                Set filLanguage = LocaleSets.ofLanguage("fil");
+                ResourceFileEntry filEntry = new ResourceFileEntry(filLanguage, "composeResources/weltenix.composeapp.generated.resources/values-fil/strings.commonMain.cvr", 35085L, 41L);
+                Set fiLanguage = LocaleSets.ofLanguage("fi");
+                ResourceFileEntry fiEntry = new ResourceFileEntry(fiLanguage, "composeResources/weltenix.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 32567L, 61L);
+                Set frLanguage = LocaleSets.ofLanguage("fr");
+                ResourceFileEntry frEntry = new ResourceFileEntry(frLanguage, "composeResources/weltenix.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 34595L, 57L);
+                Set guLanguage = LocaleSets.ofLanguage("gu");
+                ResourceFileEntry guEntry = new ResourceFileEntry(guLanguage, "composeResources/weltenix.composeapp.generated.resources/values-gu/strings.commonMain.cvr", 53107L, 49L);
+                Set hiLanguage = LocaleSets.ofLanguage("hi");
+                ResourceFileEntry hiEntry = new ResourceFileEntry(hiLanguage, "composeResources/weltenix.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 54299L, 49L);
+                Set hrLanguage = LocaleSets.ofLanguage("hr");
+                ResourceFileEntry hrEntry = new ResourceFileEntry(hrLanguage, "composeResources/weltenix.composeapp.generated.resources/values-hr/strings.commonMain.cvr", 32019L, 49L);
+                Set huLanguage = LocaleSets.ofLanguage("hu");
+                ResourceFileEntry huEntry = new ResourceFileEntry(huLanguage, "composeResources/weltenix.composeapp.generated.resources/values-hu/strings.commonMain.cvr", 34535L, 53L);
+                Set inLanguage = LocaleSets.ofLanguage("in");
+                ResourceFileEntry inEntry = new ResourceFileEntry(inLanguage, "composeResources/weltenix.composeapp.generated.resources/values-in/strings.commonMain.cvr", 31235L, 37L);
+                Set itLanguage = LocaleSets.ofLanguage("it");
+                ResourceFileEntry itEntry = new ResourceFileEntry(itLanguage, "composeResources/weltenix.composeapp.generated.resources/values-it/strings.commonMain.cvr", 32835L, 49L);
+                Set iwLanguage = LocaleSets.ofLanguage("iw");
+                ResourceFileEntry iwEntry = new ResourceFileEntry(iwLanguage, "composeResources/weltenix.composeapp.generated.resources/values-iw/strings.commonMain.cvr", 36659L, 65L);
+                Set jaLanguage = LocaleSets.ofLanguage("ja");
+                ResourceFileEntry jaEntry = new ResourceFileEntry(jaLanguage, "composeResources/weltenix.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 38767L, 45L);
+                Set kkLanguage = LocaleSets.ofLanguage("kk");
+                ResourceFileEntry kkEntry = new ResourceFileEntry(kkLanguage, "composeResources/weltenix.composeapp.generated.resources/values-kk/strings.commonMain.cvr", 44719L, 53L);
+                Set koLanguage = LocaleSets.ofLanguage("ko");
+                ResourceFileEntry koEntry = new ResourceFileEntry(koLanguage, "composeResources/weltenix.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 34311L, 37L);
+                Set ltLanguage = LocaleSets.ofLanguage("lt");
+                ResourceFileEntry ltEntry = new ResourceFileEntry(ltLanguage, "composeResources/weltenix.composeapp.generated.resources/values-lt/strings.commonMain.cvr", 32879L, 49L);
+                Set lvLanguage = LocaleSets.ofLanguage("lv");
+                ResourceFileEntry lvEntry = new ResourceFileEntry(lvLanguage, "composeResources/weltenix.composeapp.generated.resources/values-lv/strings.commonMain.cvr", 32831L, 49L);
+                Set mrLanguage = LocaleSets.ofLanguage("mr");
+                ResourceFileEntry mrEntry = new ResourceFileEntry(mrLanguage, "composeResources/weltenix.composeapp.generated.resources/values-mr/strings.commonMain.cvr", 54843L, 49L);
+                Set msLanguage = LocaleSets.ofLanguage("ms");
+                ResourceFileEntry msEntry = new ResourceFileEntry(msLanguage, "composeResources/weltenix.composeapp.generated.resources/values-ms/strings.commonMain.cvr", 31595L, 37L);
+                Set nbLanguage = LocaleSets.ofLanguage("nb");
+                ResourceFileEntry nbEntry = new ResourceFileEntry(nbLanguage, "composeResources/weltenix.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 31007L, 37L);
+                Set nlLanguage = LocaleSets.ofLanguage("nl");
+                ResourceFileEntry nlEntry = new ResourceFileEntry(nlLanguage, "composeResources/weltenix.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 32299L, 37L);
+                Set paLanguage = LocaleSets.ofLanguage("pa");
+                ResourceFileEntry paEntry = new ResourceFileEntry(paLanguage, "composeResources/weltenix.composeapp.generated.resources/values-pa/strings.commonMain.cvr", 53779L, 45L);
+                Set plLanguage = LocaleSets.ofLanguage("pl");
+                ResourceFileEntry plEntry = new ResourceFileEntry(plLanguage, "composeResources/weltenix.composeapp.generated.resources/values-pl/strings.commonMain.cvr", 32975L, 49L);
+                Set ptLanguage = LocaleSets.ofLanguage("pt");
+                ResourceFileEntry ptEntry = new ResourceFileEntry(ptLanguage, "composeResources/weltenix.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 32727L, 53L);
+                Set rmLanguage = LocaleSets.ofLanguage("rm");
+                ResourceFileEntry rmEntry = new ResourceFileEntry(rmLanguage, "composeResources/weltenix.composeapp.generated.resources/values-rm/strings.commonMain.cvr", 33095L, 57L);
+                Set roLanguage = LocaleSets.ofLanguage("ro");
+                ResourceFileEntry roEntry = new ResourceFileEntry(roLanguage, "composeResources/weltenix.composeapp.generated.resources/values-ro/strings.commonMain.cvr", 33315L, 49L);
+                Set ruLanguage = LocaleSets.ofLanguage("ru");
+                ResourceFileEntry ruEntry = new ResourceFileEntry(ruLanguage, "composeResources/weltenix.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 45367L, 73L);
+                Set skLanguage = LocaleSets.ofLanguage("sk");
+                ResourceFileEntry skEntry = new ResourceFileEntry(skLanguage, "composeResources/weltenix.composeapp.generated.resources/values-sk/strings.commonMain.cvr", 32951L, 49L);
+                Set slLanguage = LocaleSets.ofLanguage("sl");
+                ResourceFileEntry slEntry = new ResourceFileEntry(slLanguage, "composeResources/weltenix.composeapp.generated.resources/values-sl/strings.commonMain.cvr", 31663L, 45L);
+                Set sqLanguage = LocaleSets.ofLanguage("sq");
+                ResourceFileEntry sqEntry = new ResourceFileEntry(sqLanguage, "composeResources/weltenix.composeapp.generated.resources/values-sq/strings.commonMain.cvr", 33295L, 53L);
+                Set srLanguage = LocaleSets.ofLanguage("sr");
+                ResourceFileEntry srEntry = new ResourceFileEntry(srLanguage, "composeResources/weltenix.composeapp.generated.resources/values-sr/strings.commonMain.cvr", 44219L, 73L);
+                Set svLanguage = LocaleSets.ofLanguage("sv");
+                ResourceFileEntry svEntry = new ResourceFileEntry(svLanguage, "composeResources/weltenix.composeapp.generated.resources/values-sv/strings.commonMain.cvr", 31751L, 49L);
+                Set swLanguage = LocaleSets.ofLanguage("sw");
+                ResourceFileEntry swEntry = new ResourceFileEntry(swLanguage, "composeResources/weltenix.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 31819L, 45L);
+                Set taLanguage = LocaleSets.ofLanguage("ta");
+                ResourceFileEntry taEntry = new ResourceFileEntry(taLanguage, "composeResources/weltenix.composeapp.generated.resources/values-ta/strings.commonMain.cvr", 63955L, 45L);
+                Set teLanguage = LocaleSets.ofLanguage("te");
+                ResourceFileEntry teEntry = new ResourceFileEntry(teLanguage, "composeResources/weltenix.composeapp.generated.resources/values-te/strings.commonMain.cvr", 61391L, 53L);
+                Set thLanguage = LocaleSets.ofLanguage("th");
+                ResourceFileEntry thEntry = new ResourceFileEntry(thLanguage, "composeResources/weltenix.composeapp.generated.resources/values-th/strings.commonMain.cvr", 54039L, 65L);
+                Set trLanguage = LocaleSets.ofLanguage("tr");
+                ResourceFileEntry trEntry = new ResourceFileEntry(trLanguage, "composeResources/weltenix.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 32619L, 49L);
+                Set ukLanguage = LocaleSets.ofLanguage("uk");
+                ResourceFileEntry ukEntry = new ResourceFileEntry(ukLanguage, "composeResources/weltenix.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 45555L, 73L);
+                Set urLanguage = LocaleSets.ofLanguage("ur");
+                ResourceFileEntry urEntry = new ResourceFileEntry(urLanguage, "composeResources/weltenix.composeapp.generated.resources/values-ur/strings.commonMain.cvr", 42435L, 45L);
+                Set viLanguage = LocaleSets.ofLanguage("vi");
+                ResourceFileEntry viEntry = new ResourceFileEntry(viLanguage, "composeResources/weltenix.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 35819L, 53L);
                 Set zhTwQualifiers = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
                 // The region-qualified Chinese entry again. It must stay distinct from plain "zh"
                 // below, with its own file and numbers.
-                ResourceItem zhTwEntry = new ResourceItem(zhTwQualifiers, "composeResources/weltenix.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 29255L, 41L);
-                Set zhLanguage = SetsKt.setOf(new LanguageQualifier("zh"));
-                ResourceItem zhEntry = new ResourceItem(zhLanguage, "composeResources/weltenix.composeapp.generated.resources/values-zh/strings.commonMain.cvr", 28955L, 41L);
-                Set zuLanguage = SetsKt.setOf(new LanguageQualifier("zu"));
-                ResourceItem zuEntry = new ResourceItem(zuLanguage, "composeResources/weltenix.composeapp.generated.resources/values-zu/strings.commonMain.cvr", 32903L, 49L);
+                ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwQualifiers, "composeResources/weltenix.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 29255L, 41L);
+                Set zhLanguage = LocaleSets.ofLanguage("zh");
+                ResourceFileEntry zhEntry = new ResourceFileEntry(zhLanguage, "composeResources/weltenix.composeapp.generated.resources/values-zh/strings.commonMain.cvr", 28955L, 41L);
+                Set zuLanguage = LocaleSets.ofLanguage("zu");
+                ResourceFileEntry zuEntry = new ResourceFileEntry(zuLanguage, "composeResources/weltenix.composeapp.generated.resources/values-zu/strings.commonMain.cvr", 32903L, 49L);
                 // Root qualifier for the last slot, as in the other translated branches.
                 Set defaultQualifier = SetsKt.emptySet();
                 // 54 language entries plus the root entry. The count and the slot assignments
                 // below must match.
-                ResourceItem[] entries = new ResourceItem[55];
+                ResourceFileEntry[] entries = new ResourceFileEntry[55];
                 entries[0] = afEntry;
                 entries[1] = amEntry;
                 entries[2] = arEntry;
@@ -701,34 +700,34 @@ public final class StringResourceSupplier2 implements Function0 {
                 // The root entry for this key sits at 104120 with length 37. That places it
                 // between index 7 (ends 104119) and index 21 (starts 104158), since 104120 + 37 =
                 // 104157.
-                entries[54] = new ResourceItem(defaultQualifier, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 104120L, 37L);
+                entries[54] = new ResourceFileEntry(defaultQualifier, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 104120L, 37L);
                 set = SetsKt.setOf(entries);
-                return new StringResource("string:settings_ui_scale", "settings_ui_scale", set);
+                return new StringResource("string:settings_ui_scale", "settings_ui_scale", ResourceFileEntry.items(set));
             }
             case 21:
                 // Root-only: 104158 + 128 = 104286, and index 22 starts at 104287.
-                set = SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 104158L, 128L));
-                return new StringResource("string:settings_unattended_root_description", "settings_unattended_root_description", set);
+                set = SetsKt.setOf(new ResourceFileEntry(SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 104158L, 128L));
+                return new StringResource("string:settings_unattended_root_description", "settings_unattended_root_description", ResourceFileEntry.items(set));
             case 22:
                 // 104287 + 143 = 104430; index 23 follows at 104431.
-                set = SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 104287L, 143L));
-                return new StringResource("string:settings_unattended_root_dialog_ack", "settings_unattended_root_dialog_ack", set);
+                set = SetsKt.setOf(new ResourceFileEntry(SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 104287L, 143L));
+                return new StringResource("string:settings_unattended_root_dialog_ack", "settings_unattended_root_dialog_ack", ResourceFileEntry.items(set));
             case 23:
                 // 104431 + 224 = 104655; index 24 follows at 104656.
-                set = SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 104431L, 224L));
-                return new StringResource("string:settings_unattended_root_dialog_body", "settings_unattended_root_dialog_body", set);
+                set = SetsKt.setOf(new ResourceFileEntry(SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 104431L, 224L));
+                return new StringResource("string:settings_unattended_root_dialog_body", "settings_unattended_root_dialog_body", ResourceFileEntry.items(set));
             case 24:
                 // 104656 + 221 = 104877; index 25 follows at 104878.
-                set = SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 104656L, 221L));
-                return new StringResource("string:settings_unattended_root_dialog_bullet_device", "settings_unattended_root_dialog_bullet_device", set);
+                set = SetsKt.setOf(new ResourceFileEntry(SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 104656L, 221L));
+                return new StringResource("string:settings_unattended_root_dialog_bullet_device", "settings_unattended_root_dialog_bullet_device", ResourceFileEntry.items(set));
             case 25:
                 // 104878 + 248 = 105126; index 27, built in its own helper, starts at 105127.
-                set = SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 104878L, 248L));
-                return new StringResource("string:settings_unattended_root_dialog_bullet_injection", "settings_unattended_root_dialog_bullet_injection", set);
+                set = SetsKt.setOf(new ResourceFileEntry(SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 104878L, 248L));
+                return new StringResource("string:settings_unattended_root_dialog_bullet_injection", "settings_unattended_root_dialog_bullet_injection", ResourceFileEntry.items(set));
             case 26:
                 // 102981 + 115 = 103096, directly followed by index 15 at 103097.
-                set = SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 102981L, 115L));
-                return new StringResource("string:settings_tts_engine_system_desc", "settings_tts_engine_system_desc", set);
+                set = SetsKt.setOf(new ResourceFileEntry(SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 102981L, 115L));
+                return new StringResource("string:settings_tts_engine_system_desc", "settings_tts_engine_system_desc", ResourceFileEntry.items(set));
             // Indexes 27 and 28 are built in the private helpers above. They produce the same kind
             // of root-only resource as the inline cases.
             case 27:
@@ -740,8 +739,8 @@ public final class StringResourceSupplier2 implements Function0 {
             // label (105329 + 54 = 105383).
             default:
                 // 105384 + 79 = 105462 ends this entry in the default strings file.
-                set = SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 105384L, 79L));
-                return new StringResource("string:settings_unattended_root_dialog_confirm", "settings_unattended_root_dialog_confirm", set);
+                set = SetsKt.setOf(new ResourceFileEntry(SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 105384L, 79L));
+                return new StringResource("string:settings_unattended_root_dialog_confirm", "settings_unattended_root_dialog_confirm", ResourceFileEntry.items(set));
         }
     }
 }

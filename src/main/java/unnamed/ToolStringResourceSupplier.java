@@ -3,7 +3,6 @@ package unnamed;
 import org.jetbrains.compose.resources.LanguageQualifier;
 import org.jetbrains.compose.resources.Qualifier;
 import org.jetbrains.compose.resources.RegionQualifier;
-import org.jetbrains.compose.resources.ResourceItem;
 import org.jetbrains.compose.resources.StringResource;
 import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function0;
@@ -49,94 +48,94 @@ public final class ToolStringResourceSupplier implements Function0 {
             // case 10 starts at 37913, one past that end. The same adjacency holds for every
             // language pair in cases 0 and 10, e.g. am 49612 + 56 + 1 = 49669. Changing either
             // text in a language moves the offsets of the other.
-            ResourceItem afEntry = new ResourceItem(
-               SetsKt.setOf(new LanguageQualifier("af")),
+            ResourceFileEntry afEntry = new ResourceFileEntry(
+               LocaleSets.forLanguage("af"),
                "composeResources/weltenix.composeapp.generated.resources/values-af/strings.commonMain.cvr",
                37868L,
                44L
             );
-            ResourceItem amEntry = new ResourceItem(
-               SetsKt.setOf(new LanguageQualifier("am")),
+            ResourceFileEntry amEntry = new ResourceFileEntry(
+               LocaleSets.forLanguage("am"),
                "composeResources/weltenix.composeapp.generated.resources/values-am/strings.commonMain.cvr",
                49612L,
                56L
             );
-            ResourceItem arEntry = new ResourceItem(
-               SetsKt.setOf(new LanguageQualifier("ar")),
+            ResourceFileEntry arEntry = new ResourceFileEntry(
+               LocaleSets.forLanguage("ar"),
                "composeResources/weltenix.composeapp.generated.resources/values-ar/strings.commonMain.cvr",
                48100L,
                52L
             );
-            ResourceItem beEntry = new ResourceItem(
-               SetsKt.setOf(new LanguageQualifier("be")),
+            ResourceFileEntry beEntry = new ResourceFileEntry(
+               LocaleSets.forLanguage("be"),
                "composeResources/weltenix.composeapp.generated.resources/values-be/strings.commonMain.cvr",
                53852L,
                72L
             );
-            ResourceItem bgEntry = new ResourceItem(
-               SetsKt.setOf(new LanguageQualifier("bg")),
+            ResourceFileEntry bgEntry = new ResourceFileEntry(
+               LocaleSets.forLanguage("bg"),
                "composeResources/weltenix.composeapp.generated.resources/values-bg/strings.commonMain.cvr",
                54668L,
                56L
             );
-            ResourceItem bnEntry = new ResourceItem(
-               SetsKt.setOf(new LanguageQualifier("bn")),
+            ResourceFileEntry bnEntry = new ResourceFileEntry(
+               LocaleSets.forLanguage("bn"),
                "composeResources/weltenix.composeapp.generated.resources/values-bn/strings.commonMain.cvr",
                67224L,
                88L
             );
-            ResourceItem csEntry = new ResourceItem(
-               SetsKt.setOf(new LanguageQualifier("cs")),
+            ResourceFileEntry csEntry = new ResourceFileEntry(
+               LocaleSets.forLanguage("cs"),
                "composeResources/weltenix.composeapp.generated.resources/values-cs/strings.commonMain.cvr",
                39248L,
                60L
             );
-            ResourceItem daEntry = new ResourceItem(
-               SetsKt.setOf(new LanguageQualifier("da")),
+            ResourceFileEntry daEntry = new ResourceFileEntry(
+               LocaleSets.forLanguage("da"),
                "composeResources/weltenix.composeapp.generated.resources/values-da/strings.commonMain.cvr",
                37304L,
                44L
             );
-            ResourceItem deEntry = new ResourceItem(
-               SetsKt.setOf(new LanguageQualifier("de")),
+            ResourceFileEntry deEntry = new ResourceFileEntry(
+               LocaleSets.forLanguage("de"),
                "composeResources/weltenix.composeapp.generated.resources/values-de/strings.commonMain.cvr",
                40512L,
                40L
             );
-            ResourceItem elEntry = new ResourceItem(
-               SetsKt.setOf(new LanguageQualifier("el")),
+            ResourceFileEntry elEntry = new ResourceFileEntry(
+               LocaleSets.forLanguage("el"),
                "composeResources/weltenix.composeapp.generated.resources/values-el/strings.commonMain.cvr",
                57840L,
                88L
             );
-            ResourceItem esEntry = new ResourceItem(
-               SetsKt.setOf(new LanguageQualifier("es")),
+            ResourceFileEntry esEntry = new ResourceFileEntry(
+               LocaleSets.forLanguage("es"),
                "composeResources/weltenix.composeapp.generated.resources/values-es/strings.commonMain.cvr",
                39340L,
                48L
             );
-            ResourceItem etEntry = new ResourceItem(
-               SetsKt.setOf(new LanguageQualifier("et")),
+            ResourceFileEntry etEntry = new ResourceFileEntry(
+               LocaleSets.forLanguage("et"),
                "composeResources/weltenix.composeapp.generated.resources/values-et/strings.commonMain.cvr",
                37752L,
                44L
             );
-            ResourceItem faEntry = new ResourceItem(
-               SetsKt.setOf(new LanguageQualifier("fa")),
+            ResourceFileEntry faEntry = new ResourceFileEntry(
+               LocaleSets.forLanguage("fa"),
                "composeResources/weltenix.composeapp.generated.resources/values-fa/strings.commonMain.cvr",
                50440L,
                52L
             );
             // The language tag here has three letters. The tag passed to LocaleSets.forLanguage
             // must match the folder suffix exactly, whatever its length.
-            ResourceItem filEntry = new ResourceItem(
-               SetsKt.setOf(new LanguageQualifier("fil")),
+            ResourceFileEntry filEntry = new ResourceFileEntry(
+               LocaleSets.forLanguage("fil"),
                "composeResources/weltenix.composeapp.generated.resources/values-fil/strings.commonMain.cvr",
                41934L,
                52L
             );
-            ResourceItem fiEntry = new ResourceItem(
-               SetsKt.setOf(new LanguageQualifier("fi")),
+            ResourceFileEntry fiEntry = new ResourceFileEntry(
+               LocaleSets.forLanguage("fi"),
                "composeResources/weltenix.composeapp.generated.resources/values-fi/strings.commonMain.cvr",
                39208L,
                44L
@@ -144,222 +143,222 @@ public final class ToolStringResourceSupplier implements Function0 {
             // The numbers here equal those of the hu entry below, 41528 and 48. They point into
             // different files, so the match is a coincidence of layout and not shared data.
             // Changing one does not imply changing the other.
-            ResourceItem frEntry = new ResourceItem(
-               SetsKt.setOf(new LanguageQualifier("fr")),
+            ResourceFileEntry frEntry = new ResourceFileEntry(
+               LocaleSets.forLanguage("fr"),
                "composeResources/weltenix.composeapp.generated.resources/values-fr/strings.commonMain.cvr",
                41528L,
                48L
             );
-            ResourceItem guEntry = new ResourceItem(
-               SetsKt.setOf(new LanguageQualifier("gu")),
+            ResourceFileEntry guEntry = new ResourceFileEntry(
+               LocaleSets.forLanguage("gu"),
                "composeResources/weltenix.composeapp.generated.resources/values-gu/strings.commonMain.cvr",
                63536L,
                56L
             );
-            ResourceItem hiEntry = new ResourceItem(
-               SetsKt.setOf(new LanguageQualifier("hi")),
+            ResourceFileEntry hiEntry = new ResourceFileEntry(
+               LocaleSets.forLanguage("hi"),
                "composeResources/weltenix.composeapp.generated.resources/values-hi/strings.commonMain.cvr",
                64960L,
                56L
             );
-            ResourceItem hrEntry = new ResourceItem(
-               SetsKt.setOf(new LanguageQualifier("hr")),
+            ResourceFileEntry hrEntry = new ResourceFileEntry(
+               LocaleSets.forLanguage("hr"),
                "composeResources/weltenix.composeapp.generated.resources/values-hr/strings.commonMain.cvr",
                38436L,
                52L
             );
-            ResourceItem huEntry = new ResourceItem(
-               SetsKt.setOf(new LanguageQualifier("hu")),
+            ResourceFileEntry huEntry = new ResourceFileEntry(
+               LocaleSets.forLanguage("hu"),
                "composeResources/weltenix.composeapp.generated.resources/values-hu/strings.commonMain.cvr",
                41528L,
                48L
             );
             // The tag "in" is the older code java.util.Locale has used for Indonesian. Tag and
             // folder name are kept identical here, so a rename has to change both together.
-            ResourceItem inEntry = new ResourceItem(
-               SetsKt.setOf(new LanguageQualifier("in")),
+            ResourceFileEntry inEntry = new ResourceFileEntry(
+               LocaleSets.forLanguage("in"),
                "composeResources/weltenix.composeapp.generated.resources/values-in/strings.commonMain.cvr",
                37420L,
                48L
             );
-            ResourceItem itEntry = new ResourceItem(
-               SetsKt.setOf(new LanguageQualifier("it")),
+            ResourceFileEntry itEntry = new ResourceFileEntry(
+               LocaleSets.forLanguage("it"),
                "composeResources/weltenix.composeapp.generated.resources/values-it/strings.commonMain.cvr",
                39204L,
                44L
             );
             // The tag "iw" is the older code java.util.Locale has used for Hebrew. As with "in",
             // the tag and the values-iw folder name must change together.
-            ResourceItem iwEntry = new ResourceItem(
-               SetsKt.setOf(new LanguageQualifier("iw")),
+            ResourceFileEntry iwEntry = new ResourceFileEntry(
+               LocaleSets.forLanguage("iw"),
                "composeResources/weltenix.composeapp.generated.resources/values-iw/strings.commonMain.cvr",
                43784L,
                64L
             );
-            ResourceItem jaEntry = new ResourceItem(
-               SetsKt.setOf(new LanguageQualifier("ja")),
+            ResourceFileEntry jaEntry = new ResourceFileEntry(
+               LocaleSets.forLanguage("ja"),
                "composeResources/weltenix.composeapp.generated.resources/values-ja/strings.commonMain.cvr",
                45764L,
                48L
             );
-            ResourceItem kkEntry = new ResourceItem(
-               SetsKt.setOf(new LanguageQualifier("kk")),
+            ResourceFileEntry kkEntry = new ResourceFileEntry(
+               LocaleSets.forLanguage("kk"),
                "composeResources/weltenix.composeapp.generated.resources/values-kk/strings.commonMain.cvr",
                53880L,
                52L
             );
-            ResourceItem koEntry = new ResourceItem(
-               SetsKt.setOf(new LanguageQualifier("ko")),
+            ResourceFileEntry koEntry = new ResourceFileEntry(
+               LocaleSets.forLanguage("ko"),
                "composeResources/weltenix.composeapp.generated.resources/values-ko/strings.commonMain.cvr",
                40824L,
                44L
             );
-            ResourceItem ltEntry = new ResourceItem(
-               SetsKt.setOf(new LanguageQualifier("lt")),
+            ResourceFileEntry ltEntry = new ResourceFileEntry(
+               LocaleSets.forLanguage("lt"),
                "composeResources/weltenix.composeapp.generated.resources/values-lt/strings.commonMain.cvr",
                39604L,
                52L
             );
-            ResourceItem lvEntry = new ResourceItem(
-               SetsKt.setOf(new LanguageQualifier("lv")),
+            ResourceFileEntry lvEntry = new ResourceFileEntry(
+               LocaleSets.forLanguage("lv"),
                "composeResources/weltenix.composeapp.generated.resources/values-lv/strings.commonMain.cvr",
                39340L,
                56L
             );
-            ResourceItem mrEntry = new ResourceItem(
-               SetsKt.setOf(new LanguageQualifier("mr")),
+            ResourceFileEntry mrEntry = new ResourceFileEntry(
+               LocaleSets.forLanguage("mr"),
                "composeResources/weltenix.composeapp.generated.resources/values-mr/strings.commonMain.cvr",
                65216L,
                56L
             );
-            ResourceItem msEntry = new ResourceItem(
-               SetsKt.setOf(new LanguageQualifier("ms")),
+            ResourceFileEntry msEntry = new ResourceFileEntry(
+               LocaleSets.forLanguage("ms"),
                "composeResources/weltenix.composeapp.generated.resources/values-ms/strings.commonMain.cvr",
                37872L,
                44L
             );
-            ResourceItem nbEntry = new ResourceItem(
-               SetsKt.setOf(new LanguageQualifier("nb")),
+            ResourceFileEntry nbEntry = new ResourceFileEntry(
+               LocaleSets.forLanguage("nb"),
                "composeResources/weltenix.composeapp.generated.resources/values-nb/strings.commonMain.cvr",
                37048L,
                40L
             );
-            ResourceItem nlEntry = new ResourceItem(
-               SetsKt.setOf(new LanguageQualifier("nl")),
+            ResourceFileEntry nlEntry = new ResourceFileEntry(
+               LocaleSets.forLanguage("nl"),
                "composeResources/weltenix.composeapp.generated.resources/values-nl/strings.commonMain.cvr",
                38900L,
                40L
             );
-            ResourceItem paEntry = new ResourceItem(
-               SetsKt.setOf(new LanguageQualifier("pa")),
+            ResourceFileEntry paEntry = new ResourceFileEntry(
+               LocaleSets.forLanguage("pa"),
                "composeResources/weltenix.composeapp.generated.resources/values-pa/strings.commonMain.cvr",
                63752L,
                60L
             );
-            ResourceItem plEntry = new ResourceItem(
-               SetsKt.setOf(new LanguageQualifier("pl")),
+            ResourceFileEntry plEntry = new ResourceFileEntry(
+               LocaleSets.forLanguage("pl"),
                "composeResources/weltenix.composeapp.generated.resources/values-pl/strings.commonMain.cvr",
                39660L,
                56L
             );
-            ResourceItem ptEntry = new ResourceItem(
-               SetsKt.setOf(new LanguageQualifier("pt")),
+            ResourceFileEntry ptEntry = new ResourceFileEntry(
+               LocaleSets.forLanguage("pt"),
                "composeResources/weltenix.composeapp.generated.resources/values-pt/strings.commonMain.cvr",
                39208L,
                44L
             );
-            ResourceItem rmEntry = new ResourceItem(
-               SetsKt.setOf(new LanguageQualifier("rm")),
+            ResourceFileEntry rmEntry = new ResourceFileEntry(
+               LocaleSets.forLanguage("rm"),
                "composeResources/weltenix.composeapp.generated.resources/values-rm/strings.commonMain.cvr",
                39864L,
                52L
             );
-            ResourceItem roEntry = new ResourceItem(
-               SetsKt.setOf(new LanguageQualifier("ro")),
+            ResourceFileEntry roEntry = new ResourceFileEntry(
+               LocaleSets.forLanguage("ro"),
                "composeResources/weltenix.composeapp.generated.resources/values-ro/strings.commonMain.cvr",
                40012L,
                44L
             );
-            ResourceItem ruEntry = new ResourceItem(
-               SetsKt.setOf(new LanguageQualifier("ru")),
+            ResourceFileEntry ruEntry = new ResourceFileEntry(
+               LocaleSets.forLanguage("ru"),
                "composeResources/weltenix.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
                54712L,
                52L
             );
-            ResourceItem skEntry = new ResourceItem(
-               SetsKt.setOf(new LanguageQualifier("sk")),
+            ResourceFileEntry skEntry = new ResourceFileEntry(
+               LocaleSets.forLanguage("sk"),
                "composeResources/weltenix.composeapp.generated.resources/values-sk/strings.commonMain.cvr",
                39640L,
                60L
             );
-            ResourceItem slEntry = new ResourceItem(
-               SetsKt.setOf(new LanguageQualifier("sl")),
+            ResourceFileEntry slEntry = new ResourceFileEntry(
+               LocaleSets.forLanguage("sl"),
                "composeResources/weltenix.composeapp.generated.resources/values-sl/strings.commonMain.cvr",
                38000L,
                48L
             );
-            ResourceItem sqEntry = new ResourceItem(
-               SetsKt.setOf(new LanguageQualifier("sq")),
+            ResourceFileEntry sqEntry = new ResourceFileEntry(
+               LocaleSets.forLanguage("sq"),
                "composeResources/weltenix.composeapp.generated.resources/values-sq/strings.commonMain.cvr",
                39808L,
                48L
             );
-            ResourceItem srEntry = new ResourceItem(
-               SetsKt.setOf(new LanguageQualifier("sr")),
+            ResourceFileEntry srEntry = new ResourceFileEntry(
+               LocaleSets.forLanguage("sr"),
                "composeResources/weltenix.composeapp.generated.resources/values-sr/strings.commonMain.cvr",
                52848L,
                60L
             );
-            ResourceItem svEntry = new ResourceItem(
-               SetsKt.setOf(new LanguageQualifier("sv")),
+            ResourceFileEntry svEntry = new ResourceFileEntry(
+               LocaleSets.forLanguage("sv"),
                "composeResources/weltenix.composeapp.generated.resources/values-sv/strings.commonMain.cvr",
                38068L,
                44L
             );
-            ResourceItem swEntry = new ResourceItem(
-               SetsKt.setOf(new LanguageQualifier("sw")),
+            ResourceFileEntry swEntry = new ResourceFileEntry(
+               LocaleSets.forLanguage("sw"),
                "composeResources/weltenix.composeapp.generated.resources/values-sw/strings.commonMain.cvr",
                38096L,
                52L
             );
-            ResourceItem taEntry = new ResourceItem(
-               SetsKt.setOf(new LanguageQualifier("ta")),
+            ResourceFileEntry taEntry = new ResourceFileEntry(
+               LocaleSets.forLanguage("ta"),
                "composeResources/weltenix.composeapp.generated.resources/values-ta/strings.commonMain.cvr",
                76384L,
                68L
             );
-            ResourceItem teEntry = new ResourceItem(
-               SetsKt.setOf(new LanguageQualifier("te")),
+            ResourceFileEntry teEntry = new ResourceFileEntry(
+               LocaleSets.forLanguage("te"),
                "composeResources/weltenix.composeapp.generated.resources/values-te/strings.commonMain.cvr",
                73744L,
                64L
             );
-            ResourceItem thEntry = new ResourceItem(
-               SetsKt.setOf(new LanguageQualifier("th")),
+            ResourceFileEntry thEntry = new ResourceFileEntry(
+               LocaleSets.forLanguage("th"),
                "composeResources/weltenix.composeapp.generated.resources/values-th/strings.commonMain.cvr",
                64496L,
                64L
             );
-            ResourceItem trEntry = new ResourceItem(
-               SetsKt.setOf(new LanguageQualifier("tr")),
+            ResourceFileEntry trEntry = new ResourceFileEntry(
+               LocaleSets.forLanguage("tr"),
                "composeResources/weltenix.composeapp.generated.resources/values-tr/strings.commonMain.cvr",
                39100L,
                44L
             );
-            ResourceItem ukEntry = new ResourceItem(
-               SetsKt.setOf(new LanguageQualifier("uk")),
+            ResourceFileEntry ukEntry = new ResourceFileEntry(
+               LocaleSets.forLanguage("uk"),
                "composeResources/weltenix.composeapp.generated.resources/values-uk/strings.commonMain.cvr",
                54796L,
                52L
             );
-            ResourceItem urEntry = new ResourceItem(
-               SetsKt.setOf(new LanguageQualifier("ur")),
+            ResourceFileEntry urEntry = new ResourceFileEntry(
+               LocaleSets.forLanguage("ur"),
                "composeResources/weltenix.composeapp.generated.resources/values-ur/strings.commonMain.cvr",
                50732L,
                48L
             );
-            ResourceItem viEntry = new ResourceItem(
-               SetsKt.setOf(new LanguageQualifier("vi")),
+            ResourceFileEntry viEntry = new ResourceFileEntry(
+               LocaleSets.forLanguage("vi"),
                "composeResources/weltenix.composeapp.generated.resources/values-vi/strings.commonMain.cvr",
                42888L,
                48L
@@ -367,20 +366,20 @@ public final class ToolStringResourceSupplier implements Function0 {
             // This entry is the only one built from two qualifiers, a language and a region,
             // instead of a single language tag. Its folder uses the "zh-rTW" form. It is listed
             // before the plain zh entry, and the array below keeps that order.
-            ResourceItem zhTwEntry = new ResourceItem(
+            ResourceFileEntry zhTwEntry = new ResourceFileEntry(
                SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
                "composeResources/weltenix.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr",
                34956L,
                44L
             );
-            ResourceItem zhEntry = new ResourceItem(
-               SetsKt.setOf(new LanguageQualifier("zh")),
+            ResourceFileEntry zhEntry = new ResourceFileEntry(
+               LocaleSets.forLanguage("zh"),
                "composeResources/weltenix.composeapp.generated.resources/values-zh/strings.commonMain.cvr",
                34576L,
                44L
             );
-            ResourceItem zuEntry = new ResourceItem(
-               SetsKt.setOf(new LanguageQualifier("zu")),
+            ResourceFileEntry zuEntry = new ResourceFileEntry(
+               LocaleSets.forLanguage("zu"),
                "composeResources/weltenix.composeapp.generated.resources/values-zu/strings.commonMain.cvr",
                39360L,
                48L
@@ -388,7 +387,7 @@ public final class ToolStringResourceSupplier implements Function0 {
             // The default folder carries no locale qualifier, and it is the last entry in the
             // array. Its file is far larger than the per-language files, so its offsets run past
             // 127000 while the language files stay under 77000.
-            ResourceItem defaultEntry = new ResourceItem(
+            ResourceFileEntry defaultEntry = new ResourceFileEntry(
                SetsKt.emptySet(),
                "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr",
                127018L,
@@ -400,8 +399,8 @@ public final class ToolStringResourceSupplier implements Function0 {
             return new StringResource(
                "string:tool_web_search_name",
                "tool_web_search_name",
-               SetsKt.setOf(
-                  new ResourceItem[]{
+               ResourceFileEntry.items(SetsKt.setOf(
+                  new ResourceFileEntry[]{
                      afEntry,
                      amEntry,
                      arEntry,
@@ -458,7 +457,7 @@ public final class ToolStringResourceSupplier implements Function0 {
                      zuEntry,
                      defaultEntry
                   }
-               )
+               ))
             );
          }
          // From here on, most cases have only a default-folder entry, so there is no per-language
@@ -468,7 +467,7 @@ public final class ToolStringResourceSupplier implements Function0 {
             return new StringResource(
                "string:tools_active_count",
                "tools_active_count",
-               SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 127063L, 50L))
+               ResourceFileEntry.items(SetsKt.setOf(new ResourceFileEntry(SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 127063L, 50L)))
             );
          // This entry and case 3 sit in the same default file as cases 1 and 4. Their offsets fall
          // in a lower range, 120614 and 121249, so other strings lie between them.
@@ -476,17 +475,17 @@ public final class ToolStringResourceSupplier implements Function0 {
             return new StringResource(
                "string:tool_file_save_action_content_description",
                "tool_file_save_action_content_description",
-               SetsKt.setOf(
-                  new ResourceItem(SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 120614L, 61L)
-               )
+               ResourceFileEntry.items(SetsKt.setOf(
+                  new ResourceFileEntry(SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 120614L, 61L)
+               ))
             );
          case 3:
             return new StringResource(
                "string:tool_files_created",
                "tool_files_created",
-               SetsKt.setOf(
-                  new ResourceItem(SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 121249L, 46L)
-               )
+               ResourceFileEntry.items(SetsKt.setOf(
+                  new ResourceFileEntry(SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 121249L, 46L)
+               ))
             );
          // This follows case 6 directly: 127114 + 117 + 1 = 127232. Editing the case 6 text moves
          // this offset.
@@ -494,7 +493,7 @@ public final class ToolStringResourceSupplier implements Function0 {
             return new StringResource(
                "string:tools_advanced_tools",
                "tools_advanced_tools",
-               SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 127232L, 48L))
+               ResourceFileEntry.items(SetsKt.setOf(new ResourceFileEntry(SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 127232L, 48L)))
             );
          // This points into a separate file, strings_elevation_settings_tools, whose offsets are
          // counted from its own start. It follows case 7 in that file: 521 + 79 + 1 = 601.
@@ -502,17 +501,17 @@ public final class ToolStringResourceSupplier implements Function0 {
             return new StringResource(
                "string:tools_category_sms",
                "tools_category_sms",
-               SetsKt.setOf(
-                  new ResourceItem(
+               ResourceFileEntry.items(SetsKt.setOf(
+                  new ResourceFileEntry(
                      SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/values/strings_elevation_settings_tools.commonMain.cvr", 601L, 30L
                   )
-               )
+               ))
             );
          case 6:
             return new StringResource(
                "string:tools_advanced_tools_desc",
                "tools_advanced_tools_desc",
-               SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 127114L, 117L))
+               ResourceFileEntry.items(SetsKt.setOf(new ResourceFileEntry(SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 127114L, 117L)))
             );
          // Same file as case 5, which starts right after this one ends. A change in this length
          // shifts case 5.
@@ -520,11 +519,11 @@ public final class ToolStringResourceSupplier implements Function0 {
             return new StringResource(
                "string:tools_category_sms_desc",
                "tools_category_sms_desc",
-               SetsKt.setOf(
-                  new ResourceItem(
+               ResourceFileEntry.items(SetsKt.setOf(
+                  new ResourceFileEntry(
                      SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/values/strings_elevation_settings_tools.commonMain.cvr", 521L, 79L
                   )
-               )
+               ))
             );
          // This entry follows case 9 in the default file: 128177 + 105 + 1 = 128283. It ends at
          // 128283 + 64 = 128347, and the default entry of case 10 starts at 128348.
@@ -532,346 +531,346 @@ public final class ToolStringResourceSupplier implements Function0 {
             return new StringResource(
                "string:tools_category_utilities",
                "tools_category_utilities",
-               SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 128283L, 64L))
+               ResourceFileEntry.items(SetsKt.setOf(new ResourceFileEntry(SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 128283L, 64L)))
             );
          case 9:
             return new StringResource(
                "string:tools_category_utilities_desc",
                "tools_category_utilities_desc",
-               SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 128177L, 105L))
+               ResourceFileEntry.items(SetsKt.setOf(new ResourceFileEntry(SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 128177L, 105L)))
             );
          // Same 55-entry layout as case 0, with the same language list in the same order. Each
          // offset here is the case 0 offset for that language plus its length plus one, e.g. de
          // 40512 + 40 + 1 = 40553. Translations of the two strings are therefore adjacent in every
          // language file.
          case 10: {
-            ResourceItem afEntry = new ResourceItem(
-               SetsKt.setOf(new LanguageQualifier("af")),
+            ResourceFileEntry afEntry = new ResourceFileEntry(
+               LocaleSets.forLanguage("af"),
                "composeResources/weltenix.composeapp.generated.resources/values-af/strings.commonMain.cvr",
                37913L,
                39L
             );
-            ResourceItem amEntry = new ResourceItem(
-               SetsKt.setOf(new LanguageQualifier("am")),
+            ResourceFileEntry amEntry = new ResourceFileEntry(
+               LocaleSets.forLanguage("am"),
                "composeResources/weltenix.composeapp.generated.resources/values-am/strings.commonMain.cvr",
                49669L,
                51L
             );
-            ResourceItem arEntry = new ResourceItem(
-               SetsKt.setOf(new LanguageQualifier("ar")),
+            ResourceFileEntry arEntry = new ResourceFileEntry(
+               LocaleSets.forLanguage("ar"),
                "composeResources/weltenix.composeapp.generated.resources/values-ar/strings.commonMain.cvr",
                48153L,
                39L
             );
-            ResourceItem beEntry = new ResourceItem(
-               SetsKt.setOf(new LanguageQualifier("be")),
+            ResourceFileEntry beEntry = new ResourceFileEntry(
+               LocaleSets.forLanguage("be"),
                "composeResources/weltenix.composeapp.generated.resources/values-be/strings.commonMain.cvr",
                53925L,
                59L
             );
-            ResourceItem bgEntry = new ResourceItem(
-               SetsKt.setOf(new LanguageQualifier("bg")),
+            ResourceFileEntry bgEntry = new ResourceFileEntry(
+               LocaleSets.forLanguage("bg"),
                "composeResources/weltenix.composeapp.generated.resources/values-bg/strings.commonMain.cvr",
                54725L,
                55L
             );
-            ResourceItem bnEntry = new ResourceItem(
-               SetsKt.setOf(new LanguageQualifier("bn")),
+            ResourceFileEntry bnEntry = new ResourceFileEntry(
+               LocaleSets.forLanguage("bn"),
                "composeResources/weltenix.composeapp.generated.resources/values-bn/strings.commonMain.cvr",
                67313L,
                39L
             );
-            ResourceItem csEntry = new ResourceItem(
-               SetsKt.setOf(new LanguageQualifier("cs")),
+            ResourceFileEntry csEntry = new ResourceFileEntry(
+               LocaleSets.forLanguage("cs"),
                "composeResources/weltenix.composeapp.generated.resources/values-cs/strings.commonMain.cvr",
                39309L,
                39L
             );
-            ResourceItem daEntry = new ResourceItem(
-               SetsKt.setOf(new LanguageQualifier("da")),
+            ResourceFileEntry daEntry = new ResourceFileEntry(
+               LocaleSets.forLanguage("da"),
                "composeResources/weltenix.composeapp.generated.resources/values-da/strings.commonMain.cvr",
                37349L,
                43L
             );
-            ResourceItem deEntry = new ResourceItem(
-               SetsKt.setOf(new LanguageQualifier("de")),
+            ResourceFileEntry deEntry = new ResourceFileEntry(
+               LocaleSets.forLanguage("de"),
                "composeResources/weltenix.composeapp.generated.resources/values-de/strings.commonMain.cvr",
                40553L,
                39L
             );
-            ResourceItem elEntry = new ResourceItem(
-               SetsKt.setOf(new LanguageQualifier("el")),
+            ResourceFileEntry elEntry = new ResourceFileEntry(
+               LocaleSets.forLanguage("el"),
                "composeResources/weltenix.composeapp.generated.resources/values-el/strings.commonMain.cvr",
                57929L,
                47L
             );
-            ResourceItem esEntry = new ResourceItem(
-               SetsKt.setOf(new LanguageQualifier("es")),
+            ResourceFileEntry esEntry = new ResourceFileEntry(
+               LocaleSets.forLanguage("es"),
                "composeResources/weltenix.composeapp.generated.resources/values-es/strings.commonMain.cvr",
                39389L,
                43L
             );
-            ResourceItem etEntry = new ResourceItem(
-               SetsKt.setOf(new LanguageQualifier("et")),
+            ResourceFileEntry etEntry = new ResourceFileEntry(
+               LocaleSets.forLanguage("et"),
                "composeResources/weltenix.composeapp.generated.resources/values-et/strings.commonMain.cvr",
                37797L,
                43L
             );
-            ResourceItem faEntry = new ResourceItem(
-               SetsKt.setOf(new LanguageQualifier("fa")),
+            ResourceFileEntry faEntry = new ResourceFileEntry(
+               LocaleSets.forLanguage("fa"),
                "composeResources/weltenix.composeapp.generated.resources/values-fa/strings.commonMain.cvr",
                50493L,
                39L
             );
-            ResourceItem filEntry = new ResourceItem(
-               SetsKt.setOf(new LanguageQualifier("fil")),
+            ResourceFileEntry filEntry = new ResourceFileEntry(
+               LocaleSets.forLanguage("fil"),
                "composeResources/weltenix.composeapp.generated.resources/values-fil/strings.commonMain.cvr",
                41987L,
                39L
             );
-            ResourceItem fiEntry = new ResourceItem(
-               SetsKt.setOf(new LanguageQualifier("fi")),
+            ResourceFileEntry fiEntry = new ResourceFileEntry(
+               LocaleSets.forLanguage("fi"),
                "composeResources/weltenix.composeapp.generated.resources/values-fi/strings.commonMain.cvr",
                39253L,
                39L
             );
-            ResourceItem frEntry = new ResourceItem(
-               SetsKt.setOf(new LanguageQualifier("fr")),
+            ResourceFileEntry frEntry = new ResourceFileEntry(
+               LocaleSets.forLanguage("fr"),
                "composeResources/weltenix.composeapp.generated.resources/values-fr/strings.commonMain.cvr",
                41577L,
                35L
             );
-            ResourceItem guEntry = new ResourceItem(
-               SetsKt.setOf(new LanguageQualifier("gu")),
+            ResourceFileEntry guEntry = new ResourceFileEntry(
+               LocaleSets.forLanguage("gu"),
                "composeResources/weltenix.composeapp.generated.resources/values-gu/strings.commonMain.cvr",
                63593L,
                47L
             );
-            ResourceItem hiEntry = new ResourceItem(
-               SetsKt.setOf(new LanguageQualifier("hi")),
+            ResourceFileEntry hiEntry = new ResourceFileEntry(
+               LocaleSets.forLanguage("hi"),
                "composeResources/weltenix.composeapp.generated.resources/values-hi/strings.commonMain.cvr",
                65017L,
                39L
             );
-            ResourceItem hrEntry = new ResourceItem(
-               SetsKt.setOf(new LanguageQualifier("hr")),
+            ResourceFileEntry hrEntry = new ResourceFileEntry(
+               LocaleSets.forLanguage("hr"),
                "composeResources/weltenix.composeapp.generated.resources/values-hr/strings.commonMain.cvr",
                38489L,
                35L
             );
-            ResourceItem huEntry = new ResourceItem(
-               SetsKt.setOf(new LanguageQualifier("hu")),
+            ResourceFileEntry huEntry = new ResourceFileEntry(
+               LocaleSets.forLanguage("hu"),
                "composeResources/weltenix.composeapp.generated.resources/values-hu/strings.commonMain.cvr",
                41577L,
                35L
             );
-            ResourceItem inEntry = new ResourceItem(
-               SetsKt.setOf(new LanguageQualifier("in")),
+            ResourceFileEntry inEntry = new ResourceFileEntry(
+               LocaleSets.forLanguage("in"),
                "composeResources/weltenix.composeapp.generated.resources/values-in/strings.commonMain.cvr",
                37469L,
                31L
             );
-            ResourceItem itEntry = new ResourceItem(
-               SetsKt.setOf(new LanguageQualifier("it")),
+            ResourceFileEntry itEntry = new ResourceFileEntry(
+               LocaleSets.forLanguage("it"),
                "composeResources/weltenix.composeapp.generated.resources/values-it/strings.commonMain.cvr",
                39249L,
                39L
             );
-            ResourceItem iwEntry = new ResourceItem(
-               SetsKt.setOf(new LanguageQualifier("iw")),
+            ResourceFileEntry iwEntry = new ResourceFileEntry(
+               LocaleSets.forLanguage("iw"),
                "composeResources/weltenix.composeapp.generated.resources/values-iw/strings.commonMain.cvr",
                43849L,
                39L
             );
-            ResourceItem jaEntry = new ResourceItem(
-               SetsKt.setOf(new LanguageQualifier("ja")),
+            ResourceFileEntry jaEntry = new ResourceFileEntry(
+               LocaleSets.forLanguage("ja"),
                "composeResources/weltenix.composeapp.generated.resources/values-ja/strings.commonMain.cvr",
                45813L,
                39L
             );
-            ResourceItem kkEntry = new ResourceItem(
-               SetsKt.setOf(new LanguageQualifier("kk")),
+            ResourceFileEntry kkEntry = new ResourceFileEntry(
+               LocaleSets.forLanguage("kk"),
                "composeResources/weltenix.composeapp.generated.resources/values-kk/strings.commonMain.cvr",
                53933L,
                39L
             );
-            ResourceItem koEntry = new ResourceItem(
-               SetsKt.setOf(new LanguageQualifier("ko")),
+            ResourceFileEntry koEntry = new ResourceFileEntry(
+               LocaleSets.forLanguage("ko"),
                "composeResources/weltenix.composeapp.generated.resources/values-ko/strings.commonMain.cvr",
                40869L,
                35L
             );
-            ResourceItem ltEntry = new ResourceItem(
-               SetsKt.setOf(new LanguageQualifier("lt")),
+            ResourceFileEntry ltEntry = new ResourceFileEntry(
+               LocaleSets.forLanguage("lt"),
                "composeResources/weltenix.composeapp.generated.resources/values-lt/strings.commonMain.cvr",
                39657L,
                39L
             );
-            ResourceItem lvEntry = new ResourceItem(
-               SetsKt.setOf(new LanguageQualifier("lv")),
+            ResourceFileEntry lvEntry = new ResourceFileEntry(
+               LocaleSets.forLanguage("lv"),
                "composeResources/weltenix.composeapp.generated.resources/values-lv/strings.commonMain.cvr",
                39397L,
                35L
             );
-            ResourceItem mrEntry = new ResourceItem(
-               SetsKt.setOf(new LanguageQualifier("mr")),
+            ResourceFileEntry mrEntry = new ResourceFileEntry(
+               LocaleSets.forLanguage("mr"),
                "composeResources/weltenix.composeapp.generated.resources/values-mr/strings.commonMain.cvr",
                65273L,
                47L
             );
-            ResourceItem msEntry = new ResourceItem(
-               SetsKt.setOf(new LanguageQualifier("ms")),
+            ResourceFileEntry msEntry = new ResourceFileEntry(
+               LocaleSets.forLanguage("ms"),
                "composeResources/weltenix.composeapp.generated.resources/values-ms/strings.commonMain.cvr",
                37917L,
                31L
             );
-            ResourceItem nbEntry = new ResourceItem(
-               SetsKt.setOf(new LanguageQualifier("nb")),
+            ResourceFileEntry nbEntry = new ResourceFileEntry(
+               LocaleSets.forLanguage("nb"),
                "composeResources/weltenix.composeapp.generated.resources/values-nb/strings.commonMain.cvr",
                37089L,
                39L
             );
-            ResourceItem nlEntry = new ResourceItem(
-               SetsKt.setOf(new LanguageQualifier("nl")),
+            ResourceFileEntry nlEntry = new ResourceFileEntry(
+               LocaleSets.forLanguage("nl"),
                "composeResources/weltenix.composeapp.generated.resources/values-nl/strings.commonMain.cvr",
                38941L,
                43L
             );
-            ResourceItem paEntry = new ResourceItem(
-               SetsKt.setOf(new LanguageQualifier("pa")),
+            ResourceFileEntry paEntry = new ResourceFileEntry(
+               LocaleSets.forLanguage("pa"),
                "composeResources/weltenix.composeapp.generated.resources/values-pa/strings.commonMain.cvr",
                63813L,
                39L
             );
-            ResourceItem plEntry = new ResourceItem(
-               SetsKt.setOf(new LanguageQualifier("pl")),
+            ResourceFileEntry plEntry = new ResourceFileEntry(
+               LocaleSets.forLanguage("pl"),
                "composeResources/weltenix.composeapp.generated.resources/values-pl/strings.commonMain.cvr",
                39717L,
                39L
             );
-            ResourceItem ptEntry = new ResourceItem(
-               SetsKt.setOf(new LanguageQualifier("pt")),
+            ResourceFileEntry ptEntry = new ResourceFileEntry(
+               LocaleSets.forLanguage("pt"),
                "composeResources/weltenix.composeapp.generated.resources/values-pt/strings.commonMain.cvr",
                39253L,
                43L
             );
-            ResourceItem rmEntry = new ResourceItem(
-               SetsKt.setOf(new LanguageQualifier("rm")),
+            ResourceFileEntry rmEntry = new ResourceFileEntry(
+               LocaleSets.forLanguage("rm"),
                "composeResources/weltenix.composeapp.generated.resources/values-rm/strings.commonMain.cvr",
                39917L,
                39L
             );
-            ResourceItem roEntry = new ResourceItem(
-               SetsKt.setOf(new LanguageQualifier("ro")),
+            ResourceFileEntry roEntry = new ResourceFileEntry(
+               LocaleSets.forLanguage("ro"),
                "composeResources/weltenix.composeapp.generated.resources/values-ro/strings.commonMain.cvr",
                40057L,
                43L
             );
-            ResourceItem ruEntry = new ResourceItem(
-               SetsKt.setOf(new LanguageQualifier("ru")),
+            ResourceFileEntry ruEntry = new ResourceFileEntry(
+               LocaleSets.forLanguage("ru"),
                "composeResources/weltenix.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
                54765L,
                59L
             );
-            ResourceItem skEntry = new ResourceItem(
-               SetsKt.setOf(new LanguageQualifier("sk")),
+            ResourceFileEntry skEntry = new ResourceFileEntry(
+               LocaleSets.forLanguage("sk"),
                "composeResources/weltenix.composeapp.generated.resources/values-sk/strings.commonMain.cvr",
                39701L,
                39L
             );
-            ResourceItem slEntry = new ResourceItem(
-               SetsKt.setOf(new LanguageQualifier("sl")),
+            ResourceFileEntry slEntry = new ResourceFileEntry(
+               LocaleSets.forLanguage("sl"),
                "composeResources/weltenix.composeapp.generated.resources/values-sl/strings.commonMain.cvr",
                38049L,
                35L
             );
-            ResourceItem sqEntry = new ResourceItem(
-               SetsKt.setOf(new LanguageQualifier("sq")),
+            ResourceFileEntry sqEntry = new ResourceFileEntry(
+               LocaleSets.forLanguage("sq"),
                "composeResources/weltenix.composeapp.generated.resources/values-sq/strings.commonMain.cvr",
                39857L,
                35L
             );
-            ResourceItem srEntry = new ResourceItem(
-               SetsKt.setOf(new LanguageQualifier("sr")),
+            ResourceFileEntry srEntry = new ResourceFileEntry(
+               LocaleSets.forLanguage("sr"),
                "composeResources/weltenix.composeapp.generated.resources/values-sr/strings.commonMain.cvr",
                52909L,
                43L
             );
-            ResourceItem svEntry = new ResourceItem(
-               SetsKt.setOf(new LanguageQualifier("sv")),
+            ResourceFileEntry svEntry = new ResourceFileEntry(
+               LocaleSets.forLanguage("sv"),
                "composeResources/weltenix.composeapp.generated.resources/values-sv/strings.commonMain.cvr",
                38113L,
                35L
             );
-            ResourceItem swEntry = new ResourceItem(
-               SetsKt.setOf(new LanguageQualifier("sw")),
+            ResourceFileEntry swEntry = new ResourceFileEntry(
+               LocaleSets.forLanguage("sw"),
                "composeResources/weltenix.composeapp.generated.resources/values-sw/strings.commonMain.cvr",
                38149L,
                31L
             );
-            ResourceItem taEntry = new ResourceItem(
-               SetsKt.setOf(new LanguageQualifier("ta")),
+            ResourceFileEntry taEntry = new ResourceFileEntry(
+               LocaleSets.forLanguage("ta"),
                "composeResources/weltenix.composeapp.generated.resources/values-ta/strings.commonMain.cvr",
                76453L,
                59L
             );
-            ResourceItem teEntry = new ResourceItem(
-               SetsKt.setOf(new LanguageQualifier("te")),
+            ResourceFileEntry teEntry = new ResourceFileEntry(
+               LocaleSets.forLanguage("te"),
                "composeResources/weltenix.composeapp.generated.resources/values-te/strings.commonMain.cvr",
                73809L,
                55L
             );
-            ResourceItem thEntry = new ResourceItem(
-               SetsKt.setOf(new LanguageQualifier("th")),
+            ResourceFileEntry thEntry = new ResourceFileEntry(
+               LocaleSets.forLanguage("th"),
                "composeResources/weltenix.composeapp.generated.resources/values-th/strings.commonMain.cvr",
                64561L,
                67L
             );
-            ResourceItem trEntry = new ResourceItem(
-               SetsKt.setOf(new LanguageQualifier("tr")),
+            ResourceFileEntry trEntry = new ResourceFileEntry(
+               LocaleSets.forLanguage("tr"),
                "composeResources/weltenix.composeapp.generated.resources/values-tr/strings.commonMain.cvr",
                39145L,
                35L
             );
-            ResourceItem ukEntry = new ResourceItem(
-               SetsKt.setOf(new LanguageQualifier("uk")),
+            ResourceFileEntry ukEntry = new ResourceFileEntry(
+               LocaleSets.forLanguage("uk"),
                "composeResources/weltenix.composeapp.generated.resources/values-uk/strings.commonMain.cvr",
                54849L,
                59L
             );
-            ResourceItem urEntry = new ResourceItem(
-               SetsKt.setOf(new LanguageQualifier("ur")),
+            ResourceFileEntry urEntry = new ResourceFileEntry(
+               LocaleSets.forLanguage("ur"),
                "composeResources/weltenix.composeapp.generated.resources/values-ur/strings.commonMain.cvr",
                50781L,
                39L
             );
-            ResourceItem viEntry = new ResourceItem(
-               SetsKt.setOf(new LanguageQualifier("vi")),
+            ResourceFileEntry viEntry = new ResourceFileEntry(
+               LocaleSets.forLanguage("vi"),
                "composeResources/weltenix.composeapp.generated.resources/values-vi/strings.commonMain.cvr",
                42937L,
                39L
             );
-            ResourceItem zhTwEntry = new ResourceItem(
+            ResourceFileEntry zhTwEntry = new ResourceFileEntry(
                SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
                "composeResources/weltenix.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr",
                35001L,
                39L
             );
-            ResourceItem zhEntry = new ResourceItem(
-               SetsKt.setOf(new LanguageQualifier("zh")),
+            ResourceFileEntry zhEntry = new ResourceFileEntry(
+               LocaleSets.forLanguage("zh"),
                "composeResources/weltenix.composeapp.generated.resources/values-zh/strings.commonMain.cvr",
                34621L,
                39L
             );
-            ResourceItem zuEntry = new ResourceItem(
-               SetsKt.setOf(new LanguageQualifier("zu")),
+            ResourceFileEntry zuEntry = new ResourceFileEntry(
+               LocaleSets.forLanguage("zu"),
                "composeResources/weltenix.composeapp.generated.resources/values-zu/strings.commonMain.cvr",
                39409L,
                47L
             );
             // Unlike the language entries, this default entry is not adjacent to case 0's default
             // entry. It follows case 8 instead: 128283 + 64 + 1 = 128348.
-            ResourceItem defaultEntry = new ResourceItem(
+            ResourceFileEntry defaultEntry = new ResourceFileEntry(
                SetsKt.emptySet(),
                "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr",
                128348L,
@@ -882,8 +881,8 @@ public final class ToolStringResourceSupplier implements Function0 {
             return new StringResource(
                "string:tools_count",
                "tools_count",
-               SetsKt.setOf(
-                  new ResourceItem[]{
+               ResourceFileEntry.items(SetsKt.setOf(
+                  new ResourceFileEntry[]{
                      afEntry,
                      amEntry,
                      arEntry,
@@ -940,7 +939,7 @@ public final class ToolStringResourceSupplier implements Function0 {
                      zuEntry,
                      defaultEntry
                   }
-               )
+               ))
             );
          }
          // This points into strings_elevation_email, whose first entry starts at 10. That file's
@@ -951,72 +950,72 @@ public final class ToolStringResourceSupplier implements Function0 {
             return new StringResource(
                "string:tools_email_add_another",
                "tools_email_add_another",
-               SetsKt.setOf(
-                  new ResourceItem(
+               ResourceFileEntry.items(SetsKt.setOf(
+                  new ResourceFileEntry(
                      SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/values/strings_elevation_email.commonMain.cvr", 10L, 47L
                   )
-               )
+               ))
             );
          case 12:
             return new StringResource(
                "string:tools_email_connected_many",
                "tools_email_connected_many",
-               SetsKt.setOf(
-                  new ResourceItem(
+               ResourceFileEntry.items(SetsKt.setOf(
+                  new ResourceFileEntry(
                      SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/values/strings_elevation_email.commonMain.cvr", 58L, 70L
                   )
-               )
+               ))
             );
          case 13:
             return new StringResource(
                "string:tools_email_connected_one",
                "tools_email_connected_one",
-               SetsKt.setOf(
-                  new ResourceItem(
+               ResourceFileEntry.items(SetsKt.setOf(
+                  new ResourceFileEntry(
                      SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/values/strings_elevation_email.commonMain.cvr", 129L, 57L
                   )
-               )
+               ))
             );
          case 14:
             return new StringResource(
                "string:tools_email_setup_address",
                "tools_email_setup_address",
-               SetsKt.setOf(
-                  new ResourceItem(
+               ResourceFileEntry.items(SetsKt.setOf(
+                  new ResourceFileEntry(
                      SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/values/strings_elevation_email.commonMain.cvr", 187L, 53L
                   )
-               )
+               ))
             );
          // This sits in strings_elevation_settings_tools right after case 26: 183 + 109 + 1 = 293.
          case 15:
             return new StringResource(
                "string:tools_category_email",
                "tools_category_email",
-               SetsKt.setOf(
-                  new ResourceItem(
+               ResourceFileEntry.items(SetsKt.setOf(
+                  new ResourceFileEntry(
                      SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/values/strings_elevation_settings_tools.commonMain.cvr", 293L, 36L
                   )
-               )
+               ))
             );
          case 16:
             return new StringResource(
                "string:tools_email_setup_cancel",
                "tools_email_setup_cancel",
-               SetsKt.setOf(
-                  new ResourceItem(
+               ResourceFileEntry.items(SetsKt.setOf(
+                  new ResourceFileEntry(
                      SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/values/strings_elevation_email.commonMain.cvr", 241L, 40L
                   )
-               )
+               ))
             );
          case 17:
             return new StringResource(
                "string:tools_email_setup_connect",
                "tools_email_setup_connect",
-               SetsKt.setOf(
-                  new ResourceItem(
+               ResourceFileEntry.items(SetsKt.setOf(
+                  new ResourceFileEntry(
                      SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/values/strings_elevation_email.commonMain.cvr", 347L, 45L
                   )
-               )
+               ))
             );
          // This is the only case between 11 and 28 that reads the main default strings file
          // instead of one of the elevation files.
@@ -1024,17 +1023,17 @@ public final class ToolStringResourceSupplier implements Function0 {
             return new StringResource(
                "string:tools_category_automation",
                "tools_category_automation",
-               SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 127396L, 61L))
+               ResourceFileEntry.items(SetsKt.setOf(new ResourceFileEntry(SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 127396L, 61L)))
             );
          case 19:
             return new StringResource(
                "string:tools_email_setup_connecting",
                "tools_email_setup_connecting",
-               SetsKt.setOf(
-                  new ResourceItem(
+               ResourceFileEntry.items(SetsKt.setOf(
+                  new ResourceFileEntry(
                      SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/values/strings_elevation_email.commonMain.cvr", 282L, 64L
                   )
-               )
+               ))
             );
          // This is the longest single entry at 217. It follows case 17 (347 + 45 + 1 = 393), and
          // case 21 starts at 393 + 217 + 1 = 611.
@@ -1042,81 +1041,81 @@ public final class ToolStringResourceSupplier implements Function0 {
             return new StringResource(
                "string:tools_email_setup_description",
                "tools_email_setup_description",
-               SetsKt.setOf(
-                  new ResourceItem(
+               ResourceFileEntry.items(SetsKt.setOf(
+                  new ResourceFileEntry(
                      SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/values/strings_elevation_email.commonMain.cvr", 393L, 217L
                   )
-               )
+               ))
             );
          case 21:
             return new StringResource(
                "string:tools_email_setup_display_name",
                "tools_email_setup_display_name",
-               SetsKt.setOf(
-                  new ResourceItem(
+               ResourceFileEntry.items(SetsKt.setOf(
+                  new ResourceFileEntry(
                      SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/values/strings_elevation_email.commonMain.cvr", 611L, 70L
                   )
-               )
+               ))
             );
          case 22:
             return new StringResource(
                "string:tools_email_setup_imap_host",
                "tools_email_setup_imap_host",
-               SetsKt.setOf(
-                  new ResourceItem(
+               ResourceFileEntry.items(SetsKt.setOf(
+                  new ResourceFileEntry(
                      SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/values/strings_elevation_email.commonMain.cvr", 682L, 47L
                   )
-               )
+               ))
             );
          case 23:
             return new StringResource(
                "string:tools_email_setup_password",
                "tools_email_setup_password",
-               SetsKt.setOf(
-                  new ResourceItem(
+               ResourceFileEntry.items(SetsKt.setOf(
+                  new ResourceFileEntry(
                      SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/values/strings_elevation_email.commonMain.cvr", 730L, 66L
                   )
-               )
+               ))
             );
          case 24:
             return new StringResource(
                "string:tools_email_setup_sent_folder",
                "tools_email_setup_sent_folder",
-               SetsKt.setOf(
-                  new ResourceItem(
+               ResourceFileEntry.items(SetsKt.setOf(
+                  new ResourceFileEntry(
                      SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/values/strings_elevation_email.commonMain.cvr", 797L, 69L
                   )
-               )
+               ))
             );
          case 25:
             return new StringResource(
                "string:tools_email_setup_servers",
                "tools_email_setup_servers",
-               SetsKt.setOf(
-                  new ResourceItem(
+               ResourceFileEntry.items(SetsKt.setOf(
+                  new ResourceFileEntry(
                      SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/values/strings_elevation_email.commonMain.cvr", 867L, 105L
                   )
-               )
+               ))
             );
          case 26:
             return new StringResource(
                "string:tools_category_email_desc",
                "tools_category_email_desc",
-               SetsKt.setOf(
-                  new ResourceItem(
+               ResourceFileEntry.items(SetsKt.setOf(
+                  new ResourceFileEntry(
                      SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/values/strings_elevation_settings_tools.commonMain.cvr", 183L, 109L
                   )
-               )
+               ))
             );
          case 27:
             return new StringResource(
                "string:tools_email_setup_smtp_host",
                "tools_email_setup_smtp_host",
-               SetsKt.setOf(
-                  new ResourceItem(
+               ResourceFileEntry.items(SetsKt.setOf(
+                  new ResourceFileEntry(
                      SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/values/strings_elevation_email.commonMain.cvr", 973L, 47L
                   )
-               )
+               ))
             );
          // This is the last email entry in the chain, starting at 973 + 47 + 1 = 1021 after case
          // 27.
@@ -1124,11 +1123,11 @@ public final class ToolStringResourceSupplier implements Function0 {
             return new StringResource(
                "string:tools_email_setup_title",
                "tools_email_setup_title",
-               SetsKt.setOf(
-                  new ResourceItem(
+               ResourceFileEntry.items(SetsKt.setOf(
+                  new ResourceFileEntry(
                      SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/values/strings_elevation_email.commonMain.cvr", 1021L, 63L
                   )
-               )
+               ))
             );
          // This is reached by every selector not listed above, so it doubles as the result for
          // out-of-range values. It reads strings_elevation_tools, another file whose first entry
@@ -1138,11 +1137,11 @@ public final class ToolStringResourceSupplier implements Function0 {
             return new StringResource(
                "string:tools_group_calendar_alarms",
                "tools_group_calendar_alarms",
-               SetsKt.setOf(
-                  new ResourceItem(
+               ResourceFileEntry.items(SetsKt.setOf(
+                  new ResourceFileEntry(
                      SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/values/strings_elevation_tools.commonMain.cvr", 10L, 59L
                   )
-               )
+               ))
             );
       }
    }

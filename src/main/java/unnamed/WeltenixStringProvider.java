@@ -3,7 +3,6 @@ package unnamed;
 import org.jetbrains.compose.resources.LanguageQualifier;
 import org.jetbrains.compose.resources.Qualifier;
 import org.jetbrains.compose.resources.RegionQualifier;
-import org.jetbrains.compose.resources.ResourceItem;
 import org.jetbrains.compose.resources.StringResource;
 import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function0;
@@ -52,327 +51,327 @@ public final class WeltenixStringProvider implements Function0 {
             resource = new StringResource(
                "string:weltenix_build_uninstall_title",
                "weltenix_build_uninstall_title",
-               SetsKt.setOf(
-                  new ResourceItem(
-                     SetsKt.setOf(new LanguageQualifier("af")),
+               ResourceFileEntry.items(SetsKt.setOf(
+                  new ResourceFileEntry(
+                     LocaleSets.ofLanguage("af"),
                      "composeResources/weltenix.composeapp.generated.resources/values-af/strings.commonMain.cvr",
                      7706L,
                      63L
                   ),
-                  new ResourceItem(
-                     SetsKt.setOf(new LanguageQualifier("am")),
+                  new ResourceFileEntry(
+                     LocaleSets.ofLanguage("am"),
                      "composeResources/weltenix.composeapp.generated.resources/values-am/strings.commonMain.cvr",
                      10458L,
                      63L
                   ),
-                  new ResourceItem(
-                     SetsKt.setOf(new LanguageQualifier("ar")),
+                  new ResourceFileEntry(
+                     LocaleSets.ofLanguage("ar"),
                      "composeResources/weltenix.composeapp.generated.resources/values-ar/strings.commonMain.cvr",
                      9662L,
                      59L
                   ),
-                  new ResourceItem(
-                     SetsKt.setOf(new LanguageQualifier("be")),
+                  new ResourceFileEntry(
+                     LocaleSets.ofLanguage("be"),
                      "composeResources/weltenix.composeapp.generated.resources/values-be/strings.commonMain.cvr",
                      11318L,
                      67L
                   ),
-                  new ResourceItem(
-                     SetsKt.setOf(new LanguageQualifier("bg")),
+                  new ResourceFileEntry(
+                     LocaleSets.ofLanguage("bg"),
                      "composeResources/weltenix.composeapp.generated.resources/values-bg/strings.commonMain.cvr",
                      11462L,
                      87L
                   ),
-                  new ResourceItem(
-                     SetsKt.setOf(new LanguageQualifier("bn")),
+                  new ResourceFileEntry(
+                     LocaleSets.ofLanguage("bn"),
                      "composeResources/weltenix.composeapp.generated.resources/values-bn/strings.commonMain.cvr",
                      14106L,
                      99L
                   ),
-                  new ResourceItem(
-                     SetsKt.setOf(new LanguageQualifier("cs")),
+                  new ResourceFileEntry(
+                     LocaleSets.ofLanguage("cs"),
                      "composeResources/weltenix.composeapp.generated.resources/values-cs/strings.commonMain.cvr",
                      8034L,
                      63L
                   ),
-                  new ResourceItem(
-                     SetsKt.setOf(new LanguageQualifier("da")),
+                  new ResourceFileEntry(
+                     LocaleSets.ofLanguage("da"),
                      "composeResources/weltenix.composeapp.generated.resources/values-da/strings.commonMain.cvr",
                      7726L,
                      63L
                   ),
-                  new ResourceItem(
-                     SetsKt.setOf(new LanguageQualifier("de")),
+                  new ResourceFileEntry(
+                     LocaleSets.ofLanguage("de"),
                      "composeResources/weltenix.composeapp.generated.resources/values-de/strings.commonMain.cvr",
                      8334L,
                      63L
                   ),
-                  new ResourceItem(
-                     SetsKt.setOf(new LanguageQualifier("el")),
+                  new ResourceFileEntry(
+                     LocaleSets.ofLanguage("el"),
                      "composeResources/weltenix.composeapp.generated.resources/values-el/strings.commonMain.cvr",
                      12086L,
                      79L
                   ),
-                  new ResourceItem(
-                     SetsKt.setOf(new LanguageQualifier("es")),
+                  new ResourceFileEntry(
+                     LocaleSets.ofLanguage("es"),
                      "composeResources/weltenix.composeapp.generated.resources/values-es/strings.commonMain.cvr",
                      8154L,
                      63L
                   ),
-                  new ResourceItem(
-                     SetsKt.setOf(new LanguageQualifier("et")),
+                  new ResourceFileEntry(
+                     LocaleSets.ofLanguage("et"),
                      "composeResources/weltenix.composeapp.generated.resources/values-et/strings.commonMain.cvr",
                      7646L,
                      59L
                   ),
-                  new ResourceItem(
-                     SetsKt.setOf(new LanguageQualifier("fa")),
+                  new ResourceFileEntry(
+                     LocaleSets.ofLanguage("fa"),
                      "composeResources/weltenix.composeapp.generated.resources/values-fa/strings.commonMain.cvr",
                      10602L,
                      63L
                   ),
-                  new ResourceItem(
-                     SetsKt.setOf(new LanguageQualifier("fil")),
+                  new ResourceFileEntry(
+                     LocaleSets.ofLanguage("fil"),
                      "composeResources/weltenix.composeapp.generated.resources/values-fil/strings.commonMain.cvr",
                      9668L,
                      67L
                   ),
-                  new ResourceItem(
-                     SetsKt.setOf(new LanguageQualifier("fi")),
+                  new ResourceFileEntry(
+                     LocaleSets.ofLanguage("fi"),
                      "composeResources/weltenix.composeapp.generated.resources/values-fi/strings.commonMain.cvr",
                      7958L,
                      63L
                   ),
-                  new ResourceItem(
-                     SetsKt.setOf(new LanguageQualifier("fr")),
+                  new ResourceFileEntry(
+                     LocaleSets.ofLanguage("fr"),
                      "composeResources/weltenix.composeapp.generated.resources/values-fr/strings.commonMain.cvr",
                      8578L,
                      63L
                   ),
-                  new ResourceItem(
-                     SetsKt.setOf(new LanguageQualifier("gu")),
+                  new ResourceFileEntry(
+                     LocaleSets.ofLanguage("gu"),
                      "composeResources/weltenix.composeapp.generated.resources/values-gu/strings.commonMain.cvr",
                      13314L,
                      99L
                   ),
-                  new ResourceItem(
-                     SetsKt.setOf(new LanguageQualifier("hi")),
+                  new ResourceFileEntry(
+                     LocaleSets.ofLanguage("hi"),
                      "composeResources/weltenix.composeapp.generated.resources/values-hi/strings.commonMain.cvr",
                      13922L,
                      99L
                   ),
-                  new ResourceItem(
-                     SetsKt.setOf(new LanguageQualifier("hr")),
+                  new ResourceFileEntry(
+                     LocaleSets.ofLanguage("hr"),
                      "composeResources/weltenix.composeapp.generated.resources/values-hr/strings.commonMain.cvr",
                      7846L,
                      63L
                   ),
-                  new ResourceItem(
-                     SetsKt.setOf(new LanguageQualifier("hu")),
+                  new ResourceFileEntry(
+                     LocaleSets.ofLanguage("hu"),
                      "composeResources/weltenix.composeapp.generated.resources/values-hu/strings.commonMain.cvr",
                      8498L,
                      67L
                   ),
-                  new ResourceItem(
-                     SetsKt.setOf(new LanguageQualifier("in")),
+                  new ResourceFileEntry(
+                     LocaleSets.ofLanguage("in"),
                      "composeResources/weltenix.composeapp.generated.resources/values-in/strings.commonMain.cvr",
                      7770L,
                      51L
                   ),
-                  new ResourceItem(
-                     SetsKt.setOf(new LanguageQualifier("it")),
+                  new ResourceFileEntry(
+                     LocaleSets.ofLanguage("it"),
                      "composeResources/weltenix.composeapp.generated.resources/values-it/strings.commonMain.cvr",
                      8182L,
                      63L
                   ),
-                  new ResourceItem(
-                     SetsKt.setOf(new LanguageQualifier("iw")),
+                  new ResourceFileEntry(
+                     LocaleSets.ofLanguage("iw"),
                      "composeResources/weltenix.composeapp.generated.resources/values-iw/strings.commonMain.cvr",
                      9070L,
                      67L
                   ),
-                  new ResourceItem(
-                     SetsKt.setOf(new LanguageQualifier("ja")),
+                  new ResourceFileEntry(
+                     LocaleSets.ofLanguage("ja"),
                      "composeResources/weltenix.composeapp.generated.resources/values-ja/strings.commonMain.cvr",
                      9910L,
                      99L
                   ),
-                  new ResourceItem(
-                     SetsKt.setOf(new LanguageQualifier("kk")),
+                  new ResourceFileEntry(
+                     LocaleSets.ofLanguage("kk"),
                      "composeResources/weltenix.composeapp.generated.resources/values-kk/strings.commonMain.cvr",
                      11110L,
                      75L
                   ),
-                  new ResourceItem(
-                     SetsKt.setOf(new LanguageQualifier("ko")),
+                  new ResourceFileEntry(
+                     LocaleSets.ofLanguage("ko"),
                      "composeResources/weltenix.composeapp.generated.resources/values-ko/strings.commonMain.cvr",
                      8906L,
                      71L
                   ),
-                  new ResourceItem(
-                     SetsKt.setOf(new LanguageQualifier("lt")),
+                  new ResourceFileEntry(
+                     LocaleSets.ofLanguage("lt"),
                      "composeResources/weltenix.composeapp.generated.resources/values-lt/strings.commonMain.cvr",
                      8114L,
                      59L
                   ),
-                  new ResourceItem(
-                     SetsKt.setOf(new LanguageQualifier("lv")),
+                  new ResourceFileEntry(
+                     LocaleSets.ofLanguage("lv"),
                      "composeResources/weltenix.composeapp.generated.resources/values-lv/strings.commonMain.cvr",
                      8142L,
                      59L
                   ),
-                  new ResourceItem(
-                     SetsKt.setOf(new LanguageQualifier("mr")),
+                  new ResourceFileEntry(
+                     LocaleSets.ofLanguage("mr"),
                      "composeResources/weltenix.composeapp.generated.resources/values-mr/strings.commonMain.cvr",
                      13858L,
                      111L
                   ),
-                  new ResourceItem(
-                     SetsKt.setOf(new LanguageQualifier("ms")),
+                  new ResourceFileEntry(
+                     LocaleSets.ofLanguage("ms"),
                      "composeResources/weltenix.composeapp.generated.resources/values-ms/strings.commonMain.cvr",
                      7846L,
                      59L
                   ),
-                  new ResourceItem(
-                     SetsKt.setOf(new LanguageQualifier("nb")),
+                  new ResourceFileEntry(
+                     LocaleSets.ofLanguage("nb"),
                      "composeResources/weltenix.composeapp.generated.resources/values-nb/strings.commonMain.cvr",
                      7686L,
                      59L
                   ),
-                  new ResourceItem(
-                     SetsKt.setOf(new LanguageQualifier("nl")),
+                  new ResourceFileEntry(
+                     LocaleSets.ofLanguage("nl"),
                      "composeResources/weltenix.composeapp.generated.resources/values-nl/strings.commonMain.cvr",
                      8006L,
                      63L
                   ),
-                  new ResourceItem(
-                     SetsKt.setOf(new LanguageQualifier("pa")),
+                  new ResourceFileEntry(
+                     LocaleSets.ofLanguage("pa"),
                      "composeResources/weltenix.composeapp.generated.resources/values-pa/strings.commonMain.cvr",
                      13666L,
                      91L
                   ),
-                  new ResourceItem(
-                     SetsKt.setOf(new LanguageQualifier("pl")),
+                  new ResourceFileEntry(
+                     LocaleSets.ofLanguage("pl"),
                      "composeResources/weltenix.composeapp.generated.resources/values-pl/strings.commonMain.cvr",
                      8074L,
                      63L
                   ),
-                  new ResourceItem(
-                     SetsKt.setOf(new LanguageQualifier("pt")),
+                  new ResourceFileEntry(
+                     LocaleSets.ofLanguage("pt"),
                      "composeResources/weltenix.composeapp.generated.resources/values-pt/strings.commonMain.cvr",
                      8154L,
                      59L
                   ),
-                  new ResourceItem(
-                     SetsKt.setOf(new LanguageQualifier("rm")),
+                  new ResourceFileEntry(
+                     LocaleSets.ofLanguage("rm"),
                      "composeResources/weltenix.composeapp.generated.resources/values-rm/strings.commonMain.cvr",
                      8082L,
                      59L
                   ),
-                  new ResourceItem(
-                     SetsKt.setOf(new LanguageQualifier("ro")),
+                  new ResourceFileEntry(
+                     LocaleSets.ofLanguage("ro"),
                      "composeResources/weltenix.composeapp.generated.resources/values-ro/strings.commonMain.cvr",
                      8366L,
                      63L
                   ),
-                  new ResourceItem(
-                     SetsKt.setOf(new LanguageQualifier("ru")),
+                  new ResourceFileEntry(
+                     LocaleSets.ofLanguage("ru"),
                      "composeResources/weltenix.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
                      11314L,
                      63L
                   ),
-                  new ResourceItem(
-                     SetsKt.setOf(new LanguageQualifier("sk")),
+                  new ResourceFileEntry(
+                     LocaleSets.ofLanguage("sk"),
                      "composeResources/weltenix.composeapp.generated.resources/values-sk/strings.commonMain.cvr",
                      8102L,
                      63L
                   ),
-                  new ResourceItem(
-                     SetsKt.setOf(new LanguageQualifier("sl")),
+                  new ResourceFileEntry(
+                     LocaleSets.ofLanguage("sl"),
                      "composeResources/weltenix.composeapp.generated.resources/values-sl/strings.commonMain.cvr",
                      7770L,
                      59L
                   ),
-                  new ResourceItem(
-                     SetsKt.setOf(new LanguageQualifier("sq")),
+                  new ResourceFileEntry(
+                     LocaleSets.ofLanguage("sq"),
                      "composeResources/weltenix.composeapp.generated.resources/values-sq/strings.commonMain.cvr",
                      8286L,
                      67L
                   ),
-                  new ResourceItem(
-                     SetsKt.setOf(new LanguageQualifier("sr")),
+                  new ResourceFileEntry(
+                     LocaleSets.ofLanguage("sr"),
                      "composeResources/weltenix.composeapp.generated.resources/values-sr/strings.commonMain.cvr",
                      11002L,
                      79L
                   ),
-                  new ResourceItem(
-                     SetsKt.setOf(new LanguageQualifier("sv")),
+                  new ResourceFileEntry(
+                     LocaleSets.ofLanguage("sv"),
                      "composeResources/weltenix.composeapp.generated.resources/values-sv/strings.commonMain.cvr",
                      7818L,
                      63L
                   ),
-                  new ResourceItem(
-                     SetsKt.setOf(new LanguageQualifier("sw")),
+                  new ResourceFileEntry(
+                     LocaleSets.ofLanguage("sw"),
                      "composeResources/weltenix.composeapp.generated.resources/values-sw/strings.commonMain.cvr",
                      7886L,
                      51L
                   ),
-                  new ResourceItem(
-                     SetsKt.setOf(new LanguageQualifier("ta")),
+                  new ResourceFileEntry(
+                     LocaleSets.ofLanguage("ta"),
                      "composeResources/weltenix.composeapp.generated.resources/values-ta/strings.commonMain.cvr",
                      16082L,
                      107L
                   ),
-                  new ResourceItem(
-                     SetsKt.setOf(new LanguageQualifier("te")),
+                  new ResourceFileEntry(
+                     LocaleSets.ofLanguage("te"),
                      "composeResources/weltenix.composeapp.generated.resources/values-te/strings.commonMain.cvr",
                      15278L,
                      127L
                   ),
-                  new ResourceItem(
-                     SetsKt.setOf(new LanguageQualifier("th")),
+                  new ResourceFileEntry(
+                     LocaleSets.ofLanguage("th"),
                      "composeResources/weltenix.composeapp.generated.resources/values-th/strings.commonMain.cvr",
                      13562L,
                      99L
                   ),
-                  new ResourceItem(
-                     SetsKt.setOf(new LanguageQualifier("tr")),
+                  new ResourceFileEntry(
+                     LocaleSets.ofLanguage("tr"),
                      "composeResources/weltenix.composeapp.generated.resources/values-tr/strings.commonMain.cvr",
                      8050L,
                      71L
                   ),
-                  new ResourceItem(
-                     SetsKt.setOf(new LanguageQualifier("uk")),
+                  new ResourceFileEntry(
+                     LocaleSets.ofLanguage("uk"),
                      "composeResources/weltenix.composeapp.generated.resources/values-uk/strings.commonMain.cvr",
                      11398L,
                      67L
                   ),
-                  new ResourceItem(
-                     SetsKt.setOf(new LanguageQualifier("ur")),
+                  new ResourceFileEntry(
+                     LocaleSets.ofLanguage("ur"),
                      "composeResources/weltenix.composeapp.generated.resources/values-ur/strings.commonMain.cvr",
                      10710L,
                      83L
                   ),
-                  new ResourceItem(
-                     SetsKt.setOf(new LanguageQualifier("vi")),
+                  new ResourceFileEntry(
+                     LocaleSets.ofLanguage("vi"),
                      "composeResources/weltenix.composeapp.generated.resources/values-vi/strings.commonMain.cvr",
                      9006L,
                      51L
                   ),
-                  new ResourceItem(
+                  new ResourceFileEntry(
                      SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
                      "composeResources/weltenix.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr",
                      7374L,
                      75L
                   ),
-                  new ResourceItem(
-                     SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/weltenix.composeapp.generated.resources/values-zh/strings.commonMain.cvr", 7302L, 55L
+                  new ResourceFileEntry(
+                     LocaleSets.ofLanguage("zh"), "composeResources/weltenix.composeapp.generated.resources/values-zh/strings.commonMain.cvr", 7302L, 55L
                   ),
-                  new ResourceItem(
-                     SetsKt.setOf(new LanguageQualifier("zu")), "composeResources/weltenix.composeapp.generated.resources/values-zu/strings.commonMain.cvr", 8074L, 55L
+                  new ResourceFileEntry(
+                     LocaleSets.ofLanguage("zu"), "composeResources/weltenix.composeapp.generated.resources/values-zu/strings.commonMain.cvr", 8074L, 55L
                   ),
-                  new ResourceItem(SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 18216L, 59L)
-               )
+                  new ResourceFileEntry(SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 18216L, 58L)
+               ))
             );
             // Each case must end in break. Falling through would overwrite resource with the next
             // case's string, and the caller would get the wrong key.
@@ -385,327 +384,327 @@ public final class WeltenixStringProvider implements Function0 {
             resource = new StringResource(
                "string:weltenix_build_setup_description",
                "weltenix_build_setup_description",
-               SetsKt.setOf(
-                  new ResourceItem(
-                     SetsKt.setOf(new LanguageQualifier("af")),
+               ResourceFileEntry.items(SetsKt.setOf(
+                  new ResourceFileEntry(
+                     LocaleSets.ofLanguage("af"),
                      "composeResources/weltenix.composeapp.generated.resources/values-af/strings.commonMain.cvr",
                      5670L,
                      301L
                   ),
-                  new ResourceItem(
-                     SetsKt.setOf(new LanguageQualifier("am")),
+                  new ResourceFileEntry(
+                     LocaleSets.ofLanguage("am"),
                      "composeResources/weltenix.composeapp.generated.resources/values-am/strings.commonMain.cvr",
                      7890L,
                      481L
                   ),
-                  new ResourceItem(
-                     SetsKt.setOf(new LanguageQualifier("ar")),
+                  new ResourceFileEntry(
+                     LocaleSets.ofLanguage("ar"),
                      "composeResources/weltenix.composeapp.generated.resources/values-ar/strings.commonMain.cvr",
                      7206L,
                      401L
                   ),
-                  new ResourceItem(
-                     SetsKt.setOf(new LanguageQualifier("be")),
+                  new ResourceFileEntry(
+                     LocaleSets.ofLanguage("be"),
                      "composeResources/weltenix.composeapp.generated.resources/values-be/strings.commonMain.cvr",
                      8690L,
                      441L
                   ),
-                  new ResourceItem(
-                     SetsKt.setOf(new LanguageQualifier("bg")),
+                  new ResourceFileEntry(
+                     LocaleSets.ofLanguage("bg"),
                      "composeResources/weltenix.composeapp.generated.resources/values-bg/strings.commonMain.cvr",
                      8766L,
                      417L
                   ),
-                  new ResourceItem(
-                     SetsKt.setOf(new LanguageQualifier("bn")),
+                  new ResourceFileEntry(
+                     LocaleSets.ofLanguage("bn"),
                      "composeResources/weltenix.composeapp.generated.resources/values-bn/strings.commonMain.cvr",
                      11030L,
                      561L
                   ),
-                  new ResourceItem(
-                     SetsKt.setOf(new LanguageQualifier("cs")),
+                  new ResourceFileEntry(
+                     LocaleSets.ofLanguage("cs"),
                      "composeResources/weltenix.composeapp.generated.resources/values-cs/strings.commonMain.cvr",
                      5950L,
                      305L
                   ),
-                  new ResourceItem(
-                     SetsKt.setOf(new LanguageQualifier("da")),
+                  new ResourceFileEntry(
+                     LocaleSets.ofLanguage("da"),
                      "composeResources/weltenix.composeapp.generated.resources/values-da/strings.commonMain.cvr",
                      5722L,
                      293L
                   ),
-                  new ResourceItem(
-                     SetsKt.setOf(new LanguageQualifier("de")),
+                  new ResourceFileEntry(
+                     LocaleSets.ofLanguage("de"),
                      "composeResources/weltenix.composeapp.generated.resources/values-de/strings.commonMain.cvr",
                      6194L,
                      325L
                   ),
-                  new ResourceItem(
-                     SetsKt.setOf(new LanguageQualifier("el")),
+                  new ResourceFileEntry(
+                     LocaleSets.ofLanguage("el"),
                      "composeResources/weltenix.composeapp.generated.resources/values-el/strings.commonMain.cvr",
                      9390L,
                      445L
                   ),
-                  new ResourceItem(
-                     SetsKt.setOf(new LanguageQualifier("es")),
+                  new ResourceFileEntry(
+                     LocaleSets.ofLanguage("es"),
                      "composeResources/weltenix.composeapp.generated.resources/values-es/strings.commonMain.cvr",
                      6046L,
                      325L
                   ),
-                  new ResourceItem(
-                     SetsKt.setOf(new LanguageQualifier("et")),
+                  new ResourceFileEntry(
+                     LocaleSets.ofLanguage("et"),
                      "composeResources/weltenix.composeapp.generated.resources/values-et/strings.commonMain.cvr",
                      5598L,
                      289L
                   ),
-                  new ResourceItem(
-                     SetsKt.setOf(new LanguageQualifier("fa")),
+                  new ResourceFileEntry(
+                     LocaleSets.ofLanguage("fa"),
                      "composeResources/weltenix.composeapp.generated.resources/values-fa/strings.commonMain.cvr",
                      8014L,
                      457L
                   ),
-                  new ResourceItem(
-                     SetsKt.setOf(new LanguageQualifier("fil")),
+                  new ResourceFileEntry(
+                     LocaleSets.ofLanguage("fil"),
                      "composeResources/weltenix.composeapp.generated.resources/values-fil/strings.commonMain.cvr",
                      7444L,
                      357L
                   ),
-                  new ResourceItem(
-                     SetsKt.setOf(new LanguageQualifier("fi")),
+                  new ResourceFileEntry(
+                     LocaleSets.ofLanguage("fi"),
                      "composeResources/weltenix.composeapp.generated.resources/values-fi/strings.commonMain.cvr",
                      5858L,
                      301L
                   ),
-                  new ResourceItem(
-                     SetsKt.setOf(new LanguageQualifier("fr")),
+                  new ResourceFileEntry(
+                     LocaleSets.ofLanguage("fr"),
                      "composeResources/weltenix.composeapp.generated.resources/values-fr/strings.commonMain.cvr",
                      6382L,
                      357L
                   ),
-                  new ResourceItem(
-                     SetsKt.setOf(new LanguageQualifier("gu")),
+                  new ResourceFileEntry(
+                     LocaleSets.ofLanguage("gu"),
                      "composeResources/weltenix.composeapp.generated.resources/values-gu/strings.commonMain.cvr",
                      10206L,
                      521L
                   ),
-                  new ResourceItem(
-                     SetsKt.setOf(new LanguageQualifier("hi")),
+                  new ResourceFileEntry(
+                     LocaleSets.ofLanguage("hi"),
                      "composeResources/weltenix.composeapp.generated.resources/values-hi/strings.commonMain.cvr",
                      10690L,
                      617L
                   ),
-                  new ResourceItem(
-                     SetsKt.setOf(new LanguageQualifier("hr")),
+                  new ResourceFileEntry(
+                     LocaleSets.ofLanguage("hr"),
                      "composeResources/weltenix.composeapp.generated.resources/values-hr/strings.commonMain.cvr",
                      5806L,
                      269L
                   ),
-                  new ResourceItem(
-                     SetsKt.setOf(new LanguageQualifier("hu")),
+                  new ResourceFileEntry(
+                     LocaleSets.ofLanguage("hu"),
                      "composeResources/weltenix.composeapp.generated.resources/values-hu/strings.commonMain.cvr",
                      6382L,
                      317L
                   ),
-                  new ResourceItem(
-                     SetsKt.setOf(new LanguageQualifier("in")),
+                  new ResourceFileEntry(
+                     LocaleSets.ofLanguage("in"),
                      "composeResources/weltenix.composeapp.generated.resources/values-in/strings.commonMain.cvr",
                      5722L,
                      325L
                   ),
-                  new ResourceItem(
-                     SetsKt.setOf(new LanguageQualifier("it")),
+                  new ResourceFileEntry(
+                     LocaleSets.ofLanguage("it"),
                      "composeResources/weltenix.composeapp.generated.resources/values-it/strings.commonMain.cvr",
                      6018L,
                      309L
                   ),
-                  new ResourceItem(
-                     SetsKt.setOf(new LanguageQualifier("iw")),
+                  new ResourceFileEntry(
+                     LocaleSets.ofLanguage("iw"),
                      "composeResources/weltenix.composeapp.generated.resources/values-iw/strings.commonMain.cvr",
                      6834L,
                      337L
                   ),
-                  new ResourceItem(
-                     SetsKt.setOf(new LanguageQualifier("ja")),
+                  new ResourceFileEntry(
+                     LocaleSets.ofLanguage("ja"),
                      "composeResources/weltenix.composeapp.generated.resources/values-ja/strings.commonMain.cvr",
                      7502L,
                      409L
                   ),
-                  new ResourceItem(
-                     SetsKt.setOf(new LanguageQualifier("kk")),
+                  new ResourceFileEntry(
+                     LocaleSets.ofLanguage("kk"),
                      "composeResources/weltenix.composeapp.generated.resources/values-kk/strings.commonMain.cvr",
                      8470L,
                      437L
                   ),
-                  new ResourceItem(
-                     SetsKt.setOf(new LanguageQualifier("ko")),
+                  new ResourceFileEntry(
+                     LocaleSets.ofLanguage("ko"),
                      "composeResources/weltenix.composeapp.generated.resources/values-ko/strings.commonMain.cvr",
                      6702L,
                      357L
                   ),
-                  new ResourceItem(
-                     SetsKt.setOf(new LanguageQualifier("lt")),
+                  new ResourceFileEntry(
+                     LocaleSets.ofLanguage("lt"),
                      "composeResources/weltenix.composeapp.generated.resources/values-lt/strings.commonMain.cvr",
                      6010L,
                      297L
                   ),
-                  new ResourceItem(
-                     SetsKt.setOf(new LanguageQualifier("lv")),
+                  new ResourceFileEntry(
+                     LocaleSets.ofLanguage("lv"),
                      "composeResources/weltenix.composeapp.generated.resources/values-lv/strings.commonMain.cvr",
                      6042L,
                      317L
                   ),
-                  new ResourceItem(
-                     SetsKt.setOf(new LanguageQualifier("mr")),
+                  new ResourceFileEntry(
+                     LocaleSets.ofLanguage("mr"),
                      "composeResources/weltenix.composeapp.generated.resources/values-mr/strings.commonMain.cvr",
                      10758L,
                      569L
                   ),
-                  new ResourceItem(
-                     SetsKt.setOf(new LanguageQualifier("ms")),
+                  new ResourceFileEntry(
+                     LocaleSets.ofLanguage("ms"),
                      "composeResources/weltenix.composeapp.generated.resources/values-ms/strings.commonMain.cvr",
                      5778L,
                      317L
                   ),
-                  new ResourceItem(
-                     SetsKt.setOf(new LanguageQualifier("nb")),
+                  new ResourceFileEntry(
+                     LocaleSets.ofLanguage("nb"),
                      "composeResources/weltenix.composeapp.generated.resources/values-nb/strings.commonMain.cvr",
                      5670L,
                      293L
                   ),
-                  new ResourceItem(
-                     SetsKt.setOf(new LanguageQualifier("nl")),
+                  new ResourceFileEntry(
+                     LocaleSets.ofLanguage("nl"),
                      "composeResources/weltenix.composeapp.generated.resources/values-nl/strings.commonMain.cvr",
                      5898L,
                      321L
                   ),
-                  new ResourceItem(
-                     SetsKt.setOf(new LanguageQualifier("pa")),
+                  new ResourceFileEntry(
+                     LocaleSets.ofLanguage("pa"),
                      "composeResources/weltenix.composeapp.generated.resources/values-pa/strings.commonMain.cvr",
                      10554L,
                      541L
                   ),
-                  new ResourceItem(
-                     SetsKt.setOf(new LanguageQualifier("pl")),
+                  new ResourceFileEntry(
+                     LocaleSets.ofLanguage("pl"),
                      "composeResources/weltenix.composeapp.generated.resources/values-pl/strings.commonMain.cvr",
                      5914L,
                      321L
                   ),
-                  new ResourceItem(
-                     SetsKt.setOf(new LanguageQualifier("pt")),
+                  new ResourceFileEntry(
+                     LocaleSets.ofLanguage("pt"),
                      "composeResources/weltenix.composeapp.generated.resources/values-pt/strings.commonMain.cvr",
                      6046L,
                      325L
                   ),
-                  new ResourceItem(
-                     SetsKt.setOf(new LanguageQualifier("rm")),
+                  new ResourceFileEntry(
+                     LocaleSets.ofLanguage("rm"),
                      "composeResources/weltenix.composeapp.generated.resources/values-rm/strings.commonMain.cvr",
                      6014L,
                      297L
                   ),
-                  new ResourceItem(
-                     SetsKt.setOf(new LanguageQualifier("ro")),
+                  new ResourceFileEntry(
+                     LocaleSets.ofLanguage("ro"),
                      "composeResources/weltenix.composeapp.generated.resources/values-ro/strings.commonMain.cvr",
                      6218L,
                      325L
                   ),
-                  new ResourceItem(
-                     SetsKt.setOf(new LanguageQualifier("ru")),
+                  new ResourceFileEntry(
+                     LocaleSets.ofLanguage("ru"),
                      "composeResources/weltenix.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
                      8658L,
                      469L
                   ),
-                  new ResourceItem(
-                     SetsKt.setOf(new LanguageQualifier("sk")),
+                  new ResourceFileEntry(
+                     LocaleSets.ofLanguage("sk"),
                      "composeResources/weltenix.composeapp.generated.resources/values-sk/strings.commonMain.cvr",
                      6010L,
                      293L
                   ),
-                  new ResourceItem(
-                     SetsKt.setOf(new LanguageQualifier("sl")),
+                  new ResourceFileEntry(
+                     LocaleSets.ofLanguage("sl"),
                      "composeResources/weltenix.composeapp.generated.resources/values-sl/strings.commonMain.cvr",
                      5754L,
                      285L
                   ),
-                  new ResourceItem(
-                     SetsKt.setOf(new LanguageQualifier("sq")),
+                  new ResourceFileEntry(
+                     LocaleSets.ofLanguage("sq"),
                      "composeResources/weltenix.composeapp.generated.resources/values-sq/strings.commonMain.cvr",
                      6142L,
                      313L
                   ),
-                  new ResourceItem(
-                     SetsKt.setOf(new LanguageQualifier("sr")),
+                  new ResourceFileEntry(
+                     LocaleSets.ofLanguage("sr"),
                      "composeResources/weltenix.composeapp.generated.resources/values-sr/strings.commonMain.cvr",
                      8426L,
                      385L
                   ),
-                  new ResourceItem(
-                     SetsKt.setOf(new LanguageQualifier("sv")),
+                  new ResourceFileEntry(
+                     LocaleSets.ofLanguage("sv"),
                      "composeResources/weltenix.composeapp.generated.resources/values-sv/strings.commonMain.cvr",
                      5786L,
                      293L
                   ),
-                  new ResourceItem(
-                     SetsKt.setOf(new LanguageQualifier("sw")),
+                  new ResourceFileEntry(
+                     LocaleSets.ofLanguage("sw"),
                      "composeResources/weltenix.composeapp.generated.resources/values-sw/strings.commonMain.cvr",
                      5750L,
                      337L
                   ),
-                  new ResourceItem(
-                     SetsKt.setOf(new LanguageQualifier("ta")),
+                  new ResourceFileEntry(
+                     LocaleSets.ofLanguage("ta"),
                      "composeResources/weltenix.composeapp.generated.resources/values-ta/strings.commonMain.cvr",
                      12638L,
                      637L
                   ),
-                  new ResourceItem(
-                     SetsKt.setOf(new LanguageQualifier("te")),
+                  new ResourceFileEntry(
+                     LocaleSets.ofLanguage("te"),
                      "composeResources/weltenix.composeapp.generated.resources/values-te/strings.commonMain.cvr",
                      11798L,
                      593L
                   ),
-                  new ResourceItem(
-                     SetsKt.setOf(new LanguageQualifier("th")),
+                  new ResourceFileEntry(
+                     LocaleSets.ofLanguage("th"),
                      "composeResources/weltenix.composeapp.generated.resources/values-th/strings.commonMain.cvr",
                      10410L,
                      589L
                   ),
-                  new ResourceItem(
-                     SetsKt.setOf(new LanguageQualifier("tr")),
+                  new ResourceFileEntry(
+                     LocaleSets.ofLanguage("tr"),
                      "composeResources/weltenix.composeapp.generated.resources/values-tr/strings.commonMain.cvr",
                      5998L,
                      321L
                   ),
-                  new ResourceItem(
-                     SetsKt.setOf(new LanguageQualifier("uk")),
+                  new ResourceFileEntry(
+                     LocaleSets.ofLanguage("uk"),
                      "composeResources/weltenix.composeapp.generated.resources/values-uk/strings.commonMain.cvr",
                      8658L,
                      493L
                   ),
-                  new ResourceItem(
-                     SetsKt.setOf(new LanguageQualifier("ur")),
+                  new ResourceFileEntry(
+                     LocaleSets.ofLanguage("ur"),
                      "composeResources/weltenix.composeapp.generated.resources/values-ur/strings.commonMain.cvr",
                      8134L,
                      429L
                   ),
-                  new ResourceItem(
-                     SetsKt.setOf(new LanguageQualifier("vi")),
+                  new ResourceFileEntry(
+                     LocaleSets.ofLanguage("vi"),
                      "composeResources/weltenix.composeapp.generated.resources/values-vi/strings.commonMain.cvr",
                      6806L,
                      337L
                   ),
-                  new ResourceItem(
+                  new ResourceFileEntry(
                      SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
                      "composeResources/weltenix.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr",
                      5346L,
                      305L
                   ),
-                  new ResourceItem(
-                     SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/weltenix.composeapp.generated.resources/values-zh/strings.commonMain.cvr", 5298L, 297L
+                  new ResourceFileEntry(
+                     LocaleSets.ofLanguage("zh"), "composeResources/weltenix.composeapp.generated.resources/values-zh/strings.commonMain.cvr", 5298L, 297L
                   ),
-                  new ResourceItem(
-                     SetsKt.setOf(new LanguageQualifier("zu")), "composeResources/weltenix.composeapp.generated.resources/values-zu/strings.commonMain.cvr", 5906L, 321L
+                  new ResourceFileEntry(
+                     LocaleSets.ofLanguage("zu"), "composeResources/weltenix.composeapp.generated.resources/values-zu/strings.commonMain.cvr", 5906L, 321L
                   ),
-                  new ResourceItem(SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 16088L, 309L)
-               )
+                  new ResourceFileEntry(SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 16088L, 308L)
+               ))
             );
             break;
          // Case 2 in the switch, but later in the file than case 3.
@@ -715,11 +714,11 @@ public final class WeltenixStringProvider implements Function0 {
             resource = new StringResource(
                "string:weltenix_build_update_agent",
                "weltenix_build_update_agent",
-               SetsKt.setOf(
-                  new ResourceItem(
-                     SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 18380L, 48L
+               ResourceFileEntry.items(SetsKt.setOf(
+                  new ResourceFileEntry(
+                     SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 18380L, 47L
                   )
-               )
+               ))
             );
             break;
          case 3:
@@ -728,11 +727,11 @@ public final class WeltenixStringProvider implements Function0 {
             resource = new StringResource(
                "string:weltenix_build_update_agents",
                "weltenix_build_update_agents",
-               SetsKt.setOf(
-                  new ResourceItem(
-                     SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 18326L, 53L
+               ResourceFileEntry.items(SetsKt.setOf(
+                  new ResourceFileEntry(
+                     SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 18326L, 52L
                   )
-               )
+               ))
             );
             break;
          case 4:
@@ -744,14 +743,14 @@ public final class WeltenixStringProvider implements Function0 {
             resource = new StringResource(
                "string:weltenix_harness_ask_user_placeholder",
                "weltenix_harness_ask_user_placeholder",
-               SetsKt.setOf(
-                  new ResourceItem(
+               ResourceFileEntry.items(SetsKt.setOf(
+                  new ResourceFileEntry(
                      SetsKt.emptySet(),
                      "composeResources/weltenix.composeapp.generated.resources/values/strings_weltenix_harness.commonMain.cvr",
                      556L,
-                     70L
+                     69L
                   )
-               )
+               ))
             );
             break;
          case 5:
@@ -759,14 +758,14 @@ public final class WeltenixStringProvider implements Function0 {
             resource = new StringResource(
                "string:weltenix_harness_ask_user_submit",
                "weltenix_harness_ask_user_submit",
-               SetsKt.setOf(
-                  new ResourceItem(
+               ResourceFileEntry.items(SetsKt.setOf(
+                  new ResourceFileEntry(
                      SetsKt.emptySet(),
                      "composeResources/weltenix.composeapp.generated.resources/values/strings_weltenix_harness.commonMain.cvr",
                      627L,
-                     57L
+                     56L
                   )
-               )
+               ))
             );
             break;
          case 6:
@@ -774,14 +773,14 @@ public final class WeltenixStringProvider implements Function0 {
             resource = new StringResource(
                "string:weltenix_harness_ask_user_title",
                "weltenix_harness_ask_user_title",
-               SetsKt.setOf(
-                  new ResourceItem(
+               ResourceFileEntry.items(SetsKt.setOf(
+                  new ResourceFileEntry(
                      SetsKt.emptySet(),
                      "composeResources/weltenix.composeapp.generated.resources/values/strings_weltenix_harness.commonMain.cvr",
                      685L,
-                     72L
+                     71L
                   )
-               )
+               ))
             );
             break;
          case 7:
@@ -790,14 +789,14 @@ public final class WeltenixStringProvider implements Function0 {
             resource = new StringResource(
                "string:weltenix_harness_auto_review",
                "weltenix_harness_auto_review",
-               SetsKt.setOf(
-                  new ResourceItem(
+               ResourceFileEntry.items(SetsKt.setOf(
+                  new ResourceFileEntry(
                      SetsKt.emptySet(),
                      "composeResources/weltenix.composeapp.generated.resources/values/strings_weltenix_harness.commonMain.cvr",
                      758L,
-                     49L
+                     48L
                   )
-               )
+               ))
             );
             break;
          case 8:
@@ -806,14 +805,14 @@ public final class WeltenixStringProvider implements Function0 {
             resource = new StringResource(
                "string:weltenix_harness_cancel",
                "weltenix_harness_cancel",
-               SetsKt.setOf(
-                  new ResourceItem(
+               ResourceFileEntry.items(SetsKt.setOf(
+                  new ResourceFileEntry(
                      SetsKt.emptySet(),
                      "composeResources/weltenix.composeapp.generated.resources/values/strings_weltenix_harness.commonMain.cvr",
                      854L,
-                     36L
+                     35L
                   )
-               )
+               ))
             );
             break;
          case 9:
@@ -824,327 +823,327 @@ public final class WeltenixStringProvider implements Function0 {
             resource = new StringResource(
                "string:weltenix_build_system_disk_projects",
                "weltenix_build_system_disk_projects",
-               SetsKt.setOf(
-                  new ResourceItem(
-                     SetsKt.setOf(new LanguageQualifier("af")),
+               ResourceFileEntry.items(SetsKt.setOf(
+                  new ResourceFileEntry(
+                     LocaleSets.ofLanguage("af"),
                      "composeResources/weltenix.composeapp.generated.resources/values-af/strings.commonMain.cvr",
                      6467L,
                      52L
                   ),
-                  new ResourceItem(
-                     SetsKt.setOf(new LanguageQualifier("am")),
+                  new ResourceFileEntry(
+                     LocaleSets.ofLanguage("am"),
                      "composeResources/weltenix.composeapp.generated.resources/values-am/strings.commonMain.cvr",
                      8975L,
                      64L
                   ),
-                  new ResourceItem(
-                     SetsKt.setOf(new LanguageQualifier("ar")),
+                  new ResourceFileEntry(
+                     LocaleSets.ofLanguage("ar"),
                      "composeResources/weltenix.composeapp.generated.resources/values-ar/strings.commonMain.cvr",
                      8231L,
                      64L
                   ),
-                  new ResourceItem(
-                     SetsKt.setOf(new LanguageQualifier("be")),
+                  new ResourceFileEntry(
+                     LocaleSets.ofLanguage("be"),
                      "composeResources/weltenix.composeapp.generated.resources/values-be/strings.commonMain.cvr",
                      9763L,
                      60L
                   ),
-                  new ResourceItem(
-                     SetsKt.setOf(new LanguageQualifier("bg")),
+                  new ResourceFileEntry(
+                     LocaleSets.ofLanguage("bg"),
                      "composeResources/weltenix.composeapp.generated.resources/values-bg/strings.commonMain.cvr",
                      9863L,
                      60L
                   ),
-                  new ResourceItem(
-                     SetsKt.setOf(new LanguageQualifier("bn")),
+                  new ResourceFileEntry(
+                     LocaleSets.ofLanguage("bn"),
                      "composeResources/weltenix.composeapp.generated.resources/values-bn/strings.commonMain.cvr",
                      12383L,
                      68L
                   ),
-                  new ResourceItem(
-                     SetsKt.setOf(new LanguageQualifier("cs")),
+                  new ResourceFileEntry(
+                     LocaleSets.ofLanguage("cs"),
                      "composeResources/weltenix.composeapp.generated.resources/values-cs/strings.commonMain.cvr",
                      6771L,
                      52L
                   ),
-                  new ResourceItem(
-                     SetsKt.setOf(new LanguageQualifier("da")),
+                  new ResourceFileEntry(
+                     LocaleSets.ofLanguage("da"),
                      "composeResources/weltenix.composeapp.generated.resources/values-da/strings.commonMain.cvr",
                      6531L,
                      52L
                   ),
-                  new ResourceItem(
-                     SetsKt.setOf(new LanguageQualifier("de")),
+                  new ResourceFileEntry(
+                     LocaleSets.ofLanguage("de"),
                      "composeResources/weltenix.composeapp.generated.resources/values-de/strings.commonMain.cvr",
                      7083L,
                      52L
                   ),
-                  new ResourceItem(
-                     SetsKt.setOf(new LanguageQualifier("el")),
+                  new ResourceFileEntry(
+                     LocaleSets.ofLanguage("el"),
                      "composeResources/weltenix.composeapp.generated.resources/values-el/strings.commonMain.cvr",
                      10459L,
                      52L
                   ),
-                  new ResourceItem(
-                     SetsKt.setOf(new LanguageQualifier("es")),
+                  new ResourceFileEntry(
+                     LocaleSets.ofLanguage("es"),
                      "composeResources/weltenix.composeapp.generated.resources/values-es/strings.commonMain.cvr",
                      6887L,
                      52L
                   ),
-                  new ResourceItem(
-                     SetsKt.setOf(new LanguageQualifier("et")),
+                  new ResourceFileEntry(
+                     LocaleSets.ofLanguage("et"),
                      "composeResources/weltenix.composeapp.generated.resources/values-et/strings.commonMain.cvr",
                      6411L,
                      52L
                   ),
-                  new ResourceItem(
-                     SetsKt.setOf(new LanguageQualifier("fa")),
+                  new ResourceFileEntry(
+                     LocaleSets.ofLanguage("fa"),
                      "composeResources/weltenix.composeapp.generated.resources/values-fa/strings.commonMain.cvr",
                      9103L,
                      64L
                   ),
-                  new ResourceItem(
-                     SetsKt.setOf(new LanguageQualifier("fil")),
+                  new ResourceFileEntry(
+                     LocaleSets.ofLanguage("fil"),
                      "composeResources/weltenix.composeapp.generated.resources/values-fil/strings.commonMain.cvr",
                      8365L,
                      56L
                   ),
-                  new ResourceItem(
-                     SetsKt.setOf(new LanguageQualifier("fi")),
+                  new ResourceFileEntry(
+                     LocaleSets.ofLanguage("fi"),
                      "composeResources/weltenix.composeapp.generated.resources/values-fi/strings.commonMain.cvr",
                      6667L,
                      52L
                   ),
-                  new ResourceItem(
-                     SetsKt.setOf(new LanguageQualifier("fr")),
+                  new ResourceFileEntry(
+                     LocaleSets.ofLanguage("fr"),
                      "composeResources/weltenix.composeapp.generated.resources/values-fr/strings.commonMain.cvr",
                      7291L,
                      52L
                   ),
-                  new ResourceItem(
-                     SetsKt.setOf(new LanguageQualifier("gu")),
+                  new ResourceFileEntry(
+                     LocaleSets.ofLanguage("gu"),
                      "composeResources/weltenix.composeapp.generated.resources/values-gu/strings.commonMain.cvr",
                      11591L,
                      84L
                   ),
-                  new ResourceItem(
-                     SetsKt.setOf(new LanguageQualifier("hi")),
+                  new ResourceFileEntry(
+                     LocaleSets.ofLanguage("hi"),
                      "composeResources/weltenix.composeapp.generated.resources/values-hi/strings.commonMain.cvr",
                      12163L,
                      84L
                   ),
-                  new ResourceItem(
-                     SetsKt.setOf(new LanguageQualifier("hr")),
+                  new ResourceFileEntry(
+                     LocaleSets.ofLanguage("hr"),
                      "composeResources/weltenix.composeapp.generated.resources/values-hr/strings.commonMain.cvr",
                      6603L,
                      52L
                   ),
-                  new ResourceItem(
-                     SetsKt.setOf(new LanguageQualifier("hu")),
+                  new ResourceFileEntry(
+                     LocaleSets.ofLanguage("hu"),
                      "composeResources/weltenix.composeapp.generated.resources/values-hu/strings.commonMain.cvr",
                      7235L,
                      52L
                   ),
-                  new ResourceItem(
-                     SetsKt.setOf(new LanguageQualifier("in")),
+                  new ResourceFileEntry(
+                     LocaleSets.ofLanguage("in"),
                      "composeResources/weltenix.composeapp.generated.resources/values-in/strings.commonMain.cvr",
                      6547L,
                      48L
                   ),
-                  new ResourceItem(
-                     SetsKt.setOf(new LanguageQualifier("it")),
+                  new ResourceFileEntry(
+                     LocaleSets.ofLanguage("it"),
                      "composeResources/weltenix.composeapp.generated.resources/values-it/strings.commonMain.cvr",
                      6875L,
                      52L
                   ),
-                  new ResourceItem(
-                     SetsKt.setOf(new LanguageQualifier("iw")),
+                  new ResourceFileEntry(
+                     LocaleSets.ofLanguage("iw"),
                      "composeResources/weltenix.composeapp.generated.resources/values-iw/strings.commonMain.cvr",
                      7699L,
                      64L
                   ),
-                  new ResourceItem(
-                     SetsKt.setOf(new LanguageQualifier("ja")),
+                  new ResourceFileEntry(
+                     LocaleSets.ofLanguage("ja"),
                      "composeResources/weltenix.composeapp.generated.resources/values-ja/strings.commonMain.cvr",
                      8535L,
                      64L
                   ),
-                  new ResourceItem(
-                     SetsKt.setOf(new LanguageQualifier("kk")),
+                  new ResourceFileEntry(
+                     LocaleSets.ofLanguage("kk"),
                      "composeResources/weltenix.composeapp.generated.resources/values-kk/strings.commonMain.cvr",
                      9523L,
                      60L
                   ),
-                  new ResourceItem(
-                     SetsKt.setOf(new LanguageQualifier("ko")),
+                  new ResourceFileEntry(
+                     LocaleSets.ofLanguage("ko"),
                      "composeResources/weltenix.composeapp.generated.resources/values-ko/strings.commonMain.cvr",
                      7575L,
                      56L
                   ),
-                  new ResourceItem(
-                     SetsKt.setOf(new LanguageQualifier("lt")),
+                  new ResourceFileEntry(
+                     LocaleSets.ofLanguage("lt"),
                      "composeResources/weltenix.composeapp.generated.resources/values-lt/strings.commonMain.cvr",
                      6839L,
                      52L
                   ),
-                  new ResourceItem(
-                     SetsKt.setOf(new LanguageQualifier("lv")),
+                  new ResourceFileEntry(
+                     LocaleSets.ofLanguage("lv"),
                      "composeResources/weltenix.composeapp.generated.resources/values-lv/strings.commonMain.cvr",
                      6867L,
                      52L
                   ),
-                  new ResourceItem(
-                     SetsKt.setOf(new LanguageQualifier("mr")),
+                  new ResourceFileEntry(
+                     LocaleSets.ofLanguage("mr"),
                      "composeResources/weltenix.composeapp.generated.resources/values-mr/strings.commonMain.cvr",
                      12151L,
                      68L
                   ),
-                  new ResourceItem(
-                     SetsKt.setOf(new LanguageQualifier("ms")),
+                  new ResourceFileEntry(
+                     LocaleSets.ofLanguage("ms"),
                      "composeResources/weltenix.composeapp.generated.resources/values-ms/strings.commonMain.cvr",
                      6603L,
                      48L
                   ),
-                  new ResourceItem(
-                     SetsKt.setOf(new LanguageQualifier("nb")),
+                  new ResourceFileEntry(
+                     LocaleSets.ofLanguage("nb"),
                      "composeResources/weltenix.composeapp.generated.resources/values-nb/strings.commonMain.cvr",
                      6475L,
                      56L
                   ),
-                  new ResourceItem(
-                     SetsKt.setOf(new LanguageQualifier("nl")),
+                  new ResourceFileEntry(
+                     LocaleSets.ofLanguage("nl"),
                      "composeResources/weltenix.composeapp.generated.resources/values-nl/strings.commonMain.cvr",
                      6739L,
                      52L
                   ),
-                  new ResourceItem(
-                     SetsKt.setOf(new LanguageQualifier("pa")),
+                  new ResourceFileEntry(
+                     LocaleSets.ofLanguage("pa"),
                      "composeResources/weltenix.composeapp.generated.resources/values-pa/strings.commonMain.cvr",
                      11939L,
                      72L
                   ),
-                  new ResourceItem(
-                     SetsKt.setOf(new LanguageQualifier("pl")),
+                  new ResourceFileEntry(
+                     LocaleSets.ofLanguage("pl"),
                      "composeResources/weltenix.composeapp.generated.resources/values-pl/strings.commonMain.cvr",
                      6779L,
                      52L
                   ),
-                  new ResourceItem(
-                     SetsKt.setOf(new LanguageQualifier("pt")),
+                  new ResourceFileEntry(
+                     LocaleSets.ofLanguage("pt"),
                      "composeResources/weltenix.composeapp.generated.resources/values-pt/strings.commonMain.cvr",
                      6887L,
                      52L
                   ),
-                  new ResourceItem(
-                     SetsKt.setOf(new LanguageQualifier("rm")),
+                  new ResourceFileEntry(
+                     LocaleSets.ofLanguage("rm"),
                      "composeResources/weltenix.composeapp.generated.resources/values-rm/strings.commonMain.cvr",
                      6823L,
                      52L
                   ),
-                  new ResourceItem(
-                     SetsKt.setOf(new LanguageQualifier("ro")),
+                  new ResourceFileEntry(
+                     LocaleSets.ofLanguage("ro"),
                      "composeResources/weltenix.composeapp.generated.resources/values-ro/strings.commonMain.cvr",
                      7091L,
                      52L
                   ),
-                  new ResourceItem(
-                     SetsKt.setOf(new LanguageQualifier("ru")),
+                  new ResourceFileEntry(
+                     LocaleSets.ofLanguage("ru"),
                      "composeResources/weltenix.composeapp.generated.resources/values-ru/strings.commonMain.cvr",
                      9763L,
                      60L
                   ),
-                  new ResourceItem(
-                     SetsKt.setOf(new LanguageQualifier("sk")),
+                  new ResourceFileEntry(
+                     LocaleSets.ofLanguage("sk"),
                      "composeResources/weltenix.composeapp.generated.resources/values-sk/strings.commonMain.cvr",
                      6835L,
                      52L
                   ),
-                  new ResourceItem(
-                     SetsKt.setOf(new LanguageQualifier("sl")),
+                  new ResourceFileEntry(
+                     LocaleSets.ofLanguage("sl"),
                      "composeResources/weltenix.composeapp.generated.resources/values-sl/strings.commonMain.cvr",
                      6543L,
                      52L
                   ),
-                  new ResourceItem(
-                     SetsKt.setOf(new LanguageQualifier("sq")),
+                  new ResourceFileEntry(
+                     LocaleSets.ofLanguage("sq"),
                      "composeResources/weltenix.composeapp.generated.resources/values-sq/strings.commonMain.cvr",
                      7003L,
                      52L
                   ),
-                  new ResourceItem(
-                     SetsKt.setOf(new LanguageQualifier("sr")),
+                  new ResourceFileEntry(
+                     LocaleSets.ofLanguage("sr"),
                      "composeResources/weltenix.composeapp.generated.resources/values-sr/strings.commonMain.cvr",
                      9487L,
                      64L
                   ),
-                  new ResourceItem(
-                     SetsKt.setOf(new LanguageQualifier("sv")),
+                  new ResourceFileEntry(
+                     LocaleSets.ofLanguage("sv"),
                      "composeResources/weltenix.composeapp.generated.resources/values-sv/strings.commonMain.cvr",
                      6595L,
                      52L
                   ),
-                  new ResourceItem(
-                     SetsKt.setOf(new LanguageQualifier("sw")),
+                  new ResourceFileEntry(
+                     LocaleSets.ofLanguage("sw"),
                      "composeResources/weltenix.composeapp.generated.resources/values-sw/strings.commonMain.cvr",
                      6603L,
                      48L
                   ),
-                  new ResourceItem(
-                     SetsKt.setOf(new LanguageQualifier("ta")),
+                  new ResourceFileEntry(
+                     LocaleSets.ofLanguage("ta"),
                      "composeResources/weltenix.composeapp.generated.resources/values-ta/strings.commonMain.cvr",
                      14087L,
                      80L
                   ),
-                  new ResourceItem(
-                     SetsKt.setOf(new LanguageQualifier("te")),
+                  new ResourceFileEntry(
+                     LocaleSets.ofLanguage("te"),
                      "composeResources/weltenix.composeapp.generated.resources/values-te/strings.commonMain.cvr",
                      13335L,
                      88L
                   ),
-                  new ResourceItem(
-                     SetsKt.setOf(new LanguageQualifier("th")),
+                  new ResourceFileEntry(
+                     LocaleSets.ofLanguage("th"),
                      "composeResources/weltenix.composeapp.generated.resources/values-th/strings.commonMain.cvr",
                      11787L,
                      72L
                   ),
-                  new ResourceItem(
-                     SetsKt.setOf(new LanguageQualifier("tr")),
+                  new ResourceFileEntry(
+                     LocaleSets.ofLanguage("tr"),
                      "composeResources/weltenix.composeapp.generated.resources/values-tr/strings.commonMain.cvr",
                      6839L,
                      52L
                   ),
-                  new ResourceItem(
-                     SetsKt.setOf(new LanguageQualifier("uk")),
+                  new ResourceFileEntry(
+                     LocaleSets.ofLanguage("uk"),
                      "composeResources/weltenix.composeapp.generated.resources/values-uk/strings.commonMain.cvr",
                      9831L,
                      60L
                   ),
-                  new ResourceItem(
-                     SetsKt.setOf(new LanguageQualifier("ur")),
+                  new ResourceFileEntry(
+                     LocaleSets.ofLanguage("ur"),
                      "composeResources/weltenix.composeapp.generated.resources/values-ur/strings.commonMain.cvr",
                      9263L,
                      64L
                   ),
-                  new ResourceItem(
-                     SetsKt.setOf(new LanguageQualifier("vi")),
+                  new ResourceFileEntry(
+                     LocaleSets.ofLanguage("vi"),
                      "composeResources/weltenix.composeapp.generated.resources/values-vi/strings.commonMain.cvr",
                      7683L,
                      52L
                   ),
-                  new ResourceItem(
+                  new ResourceFileEntry(
                      SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
                      "composeResources/weltenix.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr",
                      6175L,
                      48L
                   ),
-                  new ResourceItem(
-                     SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/weltenix.composeapp.generated.resources/values-zh/strings.commonMain.cvr", 6123L, 48L
+                  new ResourceFileEntry(
+                     LocaleSets.ofLanguage("zh"), "composeResources/weltenix.composeapp.generated.resources/values-zh/strings.commonMain.cvr", 6123L, 48L
                   ),
-                  new ResourceItem(
-                     SetsKt.setOf(new LanguageQualifier("zu")), "composeResources/weltenix.composeapp.generated.resources/values-zu/strings.commonMain.cvr", 6747L, 60L
+                  new ResourceFileEntry(
+                     LocaleSets.ofLanguage("zu"), "composeResources/weltenix.composeapp.generated.resources/values-zu/strings.commonMain.cvr", 6747L, 60L
                   ),
-                  new ResourceItem(SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 16897L, 52L)
-               )
+                  new ResourceFileEntry(SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 16897L, 51L)
+               ))
             );
             break;
          case 10:
@@ -1153,14 +1152,14 @@ public final class WeltenixStringProvider implements Function0 {
             resource = new StringResource(
                "string:weltenix_harness_cancel_subagent",
                "weltenix_harness_cancel_subagent",
-               SetsKt.setOf(
-                  new ResourceItem(
+               ResourceFileEntry.items(SetsKt.setOf(
+                  new ResourceFileEntry(
                      SetsKt.emptySet(),
                      "composeResources/weltenix.composeapp.generated.resources/values/strings_weltenix_harness.commonMain.cvr",
                      808L,
-                     45L
+                     44L
                   )
-               )
+               ))
             );
             break;
          case 11:
@@ -1168,14 +1167,14 @@ public final class WeltenixStringProvider implements Function0 {
             resource = new StringResource(
                "string:weltenix_harness_copy_all",
                "weltenix_harness_copy_all",
-               SetsKt.setOf(
-                  new ResourceItem(
+               ResourceFileEntry.items(SetsKt.setOf(
+                  new ResourceFileEntry(
                      SetsKt.emptySet(),
                      "composeResources/weltenix.composeapp.generated.resources/values/strings_weltenix_harness.commonMain.cvr",
                      891L,
-                     42L
+                     41L
                   )
-               )
+               ))
             );
             break;
          case 12:
@@ -1183,14 +1182,14 @@ public final class WeltenixStringProvider implements Function0 {
             resource = new StringResource(
                "string:weltenix_harness_create",
                "weltenix_harness_create",
-               SetsKt.setOf(
-                  new ResourceItem(
+               ResourceFileEntry.items(SetsKt.setOf(
+                  new ResourceFileEntry(
                      SetsKt.emptySet(),
                      "composeResources/weltenix.composeapp.generated.resources/values/strings_weltenix_harness.commonMain.cvr",
                      934L,
-                     36L
+                     35L
                   )
-               )
+               ))
             );
             break;
          case 13:
@@ -1203,14 +1202,14 @@ public final class WeltenixStringProvider implements Function0 {
             resource = new StringResource(
                "string:weltenix_harness_delete_session",
                "weltenix_harness_delete_session",
-               SetsKt.setOf(
-                  new ResourceItem(
+               ResourceFileEntry.items(SetsKt.setOf(
+                  new ResourceFileEntry(
                      SetsKt.emptySet(),
                      "composeResources/weltenix.composeapp.generated.resources/values/strings_weltenix_harness.commonMain.cvr",
                      971L,
-                     56L
+                     55L
                   )
-               )
+               ))
             );
             break;
          case 15:
@@ -1219,14 +1218,14 @@ public final class WeltenixStringProvider implements Function0 {
             resource = new StringResource(
                "string:weltenix_harness_empty_workspace",
                "weltenix_harness_empty_workspace",
-               SetsKt.setOf(
-                  new ResourceItem(
+               ResourceFileEntry.items(SetsKt.setOf(
+                  new ResourceFileEntry(
                      SetsKt.emptySet(),
                      "composeResources/weltenix.composeapp.generated.resources/values/strings_weltenix_harness.commonMain.cvr",
                      1028L,
-                     133L
+                     132L
                   )
-               )
+               ))
             );
             break;
          case 16:
@@ -1234,14 +1233,14 @@ public final class WeltenixStringProvider implements Function0 {
             resource = new StringResource(
                "string:weltenix_harness_exit_cd",
                "weltenix_harness_exit_cd",
-               SetsKt.setOf(
-                  new ResourceItem(
+               ResourceFileEntry.items(SetsKt.setOf(
+                  new ResourceFileEntry(
                      SetsKt.emptySet(),
                      "composeResources/weltenix.composeapp.generated.resources/values/strings_weltenix_harness.commonMain.cvr",
                      1162L,
-                     53L
+                     52L
                   )
-               )
+               ))
             );
             break;
          case 17:
@@ -1249,14 +1248,14 @@ public final class WeltenixStringProvider implements Function0 {
             resource = new StringResource(
                "string:weltenix_harness_files_header",
                "weltenix_harness_files_header",
-               SetsKt.setOf(
-                  new ResourceItem(
+               ResourceFileEntry.items(SetsKt.setOf(
+                  new ResourceFileEntry(
                      SetsKt.emptySet(),
                      "composeResources/weltenix.composeapp.generated.resources/values/strings_weltenix_harness.commonMain.cvr",
                      1216L,
-                     54L
+                     53L
                   )
-               )
+               ))
             );
             break;
          case 18:
@@ -1264,14 +1263,14 @@ public final class WeltenixStringProvider implements Function0 {
             resource = new StringResource(
                "string:weltenix_harness_goal_clear",
                "weltenix_harness_goal_clear",
-               SetsKt.setOf(
-                  new ResourceItem(
+               ResourceFileEntry.items(SetsKt.setOf(
+                  new ResourceFileEntry(
                      SetsKt.emptySet(),
                      "composeResources/weltenix.composeapp.generated.resources/values/strings_weltenix_harness.commonMain.cvr",
                      1271L,
-                     40L
+                     39L
                   )
-               )
+               ))
             );
             break;
          case 19:
@@ -1280,14 +1279,14 @@ public final class WeltenixStringProvider implements Function0 {
             resource = new StringResource(
                "string:weltenix_harness_goal_pause",
                "weltenix_harness_goal_pause",
-               SetsKt.setOf(
-                  new ResourceItem(
+               ResourceFileEntry.items(SetsKt.setOf(
+                  new ResourceFileEntry(
                      SetsKt.emptySet(),
                      "composeResources/weltenix.composeapp.generated.resources/values/strings_weltenix_harness.commonMain.cvr",
                      1312L,
-                     40L
+                     39L
                   )
-               )
+               ))
             );
             break;
          case 20:
@@ -1300,14 +1299,14 @@ public final class WeltenixStringProvider implements Function0 {
             resource = new StringResource(
                "string:weltenix_harness_goal_resume",
                "weltenix_harness_goal_resume",
-               SetsKt.setOf(
-                  new ResourceItem(
+               ResourceFileEntry.items(SetsKt.setOf(
+                  new ResourceFileEntry(
                      SetsKt.emptySet(),
                      "composeResources/weltenix.composeapp.generated.resources/values/strings_weltenix_harness.commonMain.cvr",
                      1353L,
-                     41L
+                     40L
                   )
-               )
+               ))
             );
             break;
          case 22:
@@ -1315,14 +1314,14 @@ public final class WeltenixStringProvider implements Function0 {
             resource = new StringResource(
                "string:weltenix_harness_goal_rounds",
                "weltenix_harness_goal_rounds",
-               SetsKt.setOf(
-                  new ResourceItem(
+               ResourceFileEntry.items(SetsKt.setOf(
+                  new ResourceFileEntry(
                      SetsKt.emptySet(),
                      "composeResources/weltenix.composeapp.generated.resources/values/strings_weltenix_harness.commonMain.cvr",
                      1395L,
-                     57L
+                     56L
                   )
-               )
+               ))
             );
             break;
          case 23:
@@ -1330,14 +1329,14 @@ public final class WeltenixStringProvider implements Function0 {
             resource = new StringResource(
                "string:weltenix_harness_goal_title",
                "weltenix_harness_goal_title",
-               SetsKt.setOf(
-                  new ResourceItem(
+               ResourceFileEntry.items(SetsKt.setOf(
+                  new ResourceFileEntry(
                      SetsKt.emptySet(),
                      "composeResources/weltenix.composeapp.generated.resources/values/strings_weltenix_harness.commonMain.cvr",
                      1453L,
-                     48L
+                     47L
                   )
-               )
+               ))
             );
             break;
          case 24:
@@ -1346,14 +1345,14 @@ public final class WeltenixStringProvider implements Function0 {
             resource = new StringResource(
                "string:weltenix_harness_inspector_compact",
                "weltenix_harness_inspector_compact",
-               SetsKt.setOf(
-                  new ResourceItem(
+               ResourceFileEntry.items(SetsKt.setOf(
+                  new ResourceFileEntry(
                      SetsKt.emptySet(),
                      "composeResources/weltenix.composeapp.generated.resources/values/strings_weltenix_harness.commonMain.cvr",
                      1502L,
-                     51L
+                     50L
                   )
-               )
+               ))
             );
             break;
          case 25:
@@ -1367,14 +1366,14 @@ public final class WeltenixStringProvider implements Function0 {
             resource = new StringResource(
                "string:weltenix_harness_inspector_files",
                "weltenix_harness_inspector_files",
-               SetsKt.setOf(
-                  new ResourceItem(
+               ResourceFileEntry.items(SetsKt.setOf(
+                  new ResourceFileEntry(
                      SetsKt.emptySet(),
                      "composeResources/weltenix.composeapp.generated.resources/values/strings_weltenix_harness.commonMain.cvr",
                      1630L,
-                     57L
+                     56L
                   )
-               )
+               ))
             );
             break;
          case 27:
@@ -1382,14 +1381,14 @@ public final class WeltenixStringProvider implements Function0 {
             resource = new StringResource(
                "string:weltenix_harness_inspector_files_empty",
                "weltenix_harness_inspector_files_empty",
-               SetsKt.setOf(
-                  new ResourceItem(
+               ResourceFileEntry.items(SetsKt.setOf(
+                  new ResourceFileEntry(
                      SetsKt.emptySet(),
                      "composeResources/weltenix.composeapp.generated.resources/values/strings_weltenix_harness.commonMain.cvr",
                      1554L,
-                     75L
+                     74L
                   )
-               )
+               ))
             );
             break;
          case 28:
@@ -1397,14 +1396,14 @@ public final class WeltenixStringProvider implements Function0 {
             resource = new StringResource(
                "string:weltenix_harness_inspector_instructions",
                "weltenix_harness_inspector_instructions",
-               SetsKt.setOf(
-                  new ResourceItem(
+               ResourceFileEntry.items(SetsKt.setOf(
+                  new ResourceFileEntry(
                      SetsKt.emptySet(),
                      "composeResources/weltenix.composeapp.generated.resources/values/strings_weltenix_harness.commonMain.cvr",
                      1688L,
-                     76L
+                     75L
                   )
-               )
+               ))
             );
             break;
          // Catches every index except 0 to 28. That covers 29 to 127 and all negative byte values.
@@ -1417,14 +1416,14 @@ public final class WeltenixStringProvider implements Function0 {
             resource = new StringResource(
                "string:weltenix_harness_inspector_jobs",
                "weltenix_harness_inspector_jobs",
-               SetsKt.setOf(
-                  new ResourceItem(
+               ResourceFileEntry.items(SetsKt.setOf(
+                  new ResourceFileEntry(
                      SetsKt.emptySet(),
                      "composeResources/weltenix.composeapp.generated.resources/values/strings_weltenix_harness.commonMain.cvr",
                      1832L,
-                     56L
+                     55L
                   )
-               )
+               ))
             );
       }
 
@@ -1443,174 +1442,174 @@ public final class WeltenixStringProvider implements Function0 {
       return new StringResource(
          "string:weltenix_build_setup_install",
          "weltenix_build_setup_install",
-         SetsKt.setOf(
-            new ResourceItem(
-               SetsKt.setOf(new LanguageQualifier("af")), "composeResources/weltenix.composeapp.generated.resources/values-af/strings.commonMain.cvr", 5972L, 57L
+         ResourceFileEntry.items(SetsKt.setOf(
+            new ResourceFileEntry(
+               LocaleSets.ofLanguage("af"), "composeResources/weltenix.composeapp.generated.resources/values-af/strings.commonMain.cvr", 5972L, 57L
             ),
-            new ResourceItem(
-               SetsKt.setOf(new LanguageQualifier("am")), "composeResources/weltenix.composeapp.generated.resources/values-am/strings.commonMain.cvr", 8372L, 53L
+            new ResourceFileEntry(
+               LocaleSets.ofLanguage("am"), "composeResources/weltenix.composeapp.generated.resources/values-am/strings.commonMain.cvr", 8372L, 53L
             ),
-            new ResourceItem(
-               SetsKt.setOf(new LanguageQualifier("ar")), "composeResources/weltenix.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 7608L, 57L
+            new ResourceFileEntry(
+               LocaleSets.ofLanguage("ar"), "composeResources/weltenix.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 7608L, 57L
             ),
-            new ResourceItem(
-               SetsKt.setOf(new LanguageQualifier("be")), "composeResources/weltenix.composeapp.generated.resources/values-be/strings.commonMain.cvr", 9132L, 69L
+            new ResourceFileEntry(
+               LocaleSets.ofLanguage("be"), "composeResources/weltenix.composeapp.generated.resources/values-be/strings.commonMain.cvr", 9132L, 69L
             ),
-            new ResourceItem(
-               SetsKt.setOf(new LanguageQualifier("bg")), "composeResources/weltenix.composeapp.generated.resources/values-bg/strings.commonMain.cvr", 9184L, 69L
+            new ResourceFileEntry(
+               LocaleSets.ofLanguage("bg"), "composeResources/weltenix.composeapp.generated.resources/values-bg/strings.commonMain.cvr", 9184L, 69L
             ),
-            new ResourceItem(
-               SetsKt.setOf(new LanguageQualifier("bn")), "composeResources/weltenix.composeapp.generated.resources/values-bn/strings.commonMain.cvr", 11592L, 85L
+            new ResourceFileEntry(
+               LocaleSets.ofLanguage("bn"), "composeResources/weltenix.composeapp.generated.resources/values-bn/strings.commonMain.cvr", 11592L, 85L
             ),
-            new ResourceItem(
-               SetsKt.setOf(new LanguageQualifier("cs")), "composeResources/weltenix.composeapp.generated.resources/values-cs/strings.commonMain.cvr", 6256L, 61L
+            new ResourceFileEntry(
+               LocaleSets.ofLanguage("cs"), "composeResources/weltenix.composeapp.generated.resources/values-cs/strings.commonMain.cvr", 6256L, 61L
             ),
-            new ResourceItem(
-               SetsKt.setOf(new LanguageQualifier("da")), "composeResources/weltenix.composeapp.generated.resources/values-da/strings.commonMain.cvr", 6016L, 57L
+            new ResourceFileEntry(
+               LocaleSets.ofLanguage("da"), "composeResources/weltenix.composeapp.generated.resources/values-da/strings.commonMain.cvr", 6016L, 57L
             ),
-            new ResourceItem(
-               SetsKt.setOf(new LanguageQualifier("de")), "composeResources/weltenix.composeapp.generated.resources/values-de/strings.commonMain.cvr", 6520L, 61L
+            new ResourceFileEntry(
+               LocaleSets.ofLanguage("de"), "composeResources/weltenix.composeapp.generated.resources/values-de/strings.commonMain.cvr", 6520L, 61L
             ),
-            new ResourceItem(
-               SetsKt.setOf(new LanguageQualifier("el")), "composeResources/weltenix.composeapp.generated.resources/values-el/strings.commonMain.cvr", 9836L, 73L
+            new ResourceFileEntry(
+               LocaleSets.ofLanguage("el"), "composeResources/weltenix.composeapp.generated.resources/values-el/strings.commonMain.cvr", 9836L, 73L
             ),
-            new ResourceItem(
-               SetsKt.setOf(new LanguageQualifier("es")), "composeResources/weltenix.composeapp.generated.resources/values-es/strings.commonMain.cvr", 6372L, 53L
+            new ResourceFileEntry(
+               LocaleSets.ofLanguage("es"), "composeResources/weltenix.composeapp.generated.resources/values-es/strings.commonMain.cvr", 6372L, 53L
             ),
-            new ResourceItem(
-               SetsKt.setOf(new LanguageQualifier("et")), "composeResources/weltenix.composeapp.generated.resources/values-et/strings.commonMain.cvr", 5888L, 53L
+            new ResourceFileEntry(
+               LocaleSets.ofLanguage("et"), "composeResources/weltenix.composeapp.generated.resources/values-et/strings.commonMain.cvr", 5888L, 53L
             ),
-            new ResourceItem(
-               SetsKt.setOf(new LanguageQualifier("fa")), "composeResources/weltenix.composeapp.generated.resources/values-fa/strings.commonMain.cvr", 8472L, 53L
+            new ResourceFileEntry(
+               LocaleSets.ofLanguage("fa"), "composeResources/weltenix.composeapp.generated.resources/values-fa/strings.commonMain.cvr", 8472L, 53L
             ),
-            new ResourceItem(
-               SetsKt.setOf(new LanguageQualifier("fil")), "composeResources/weltenix.composeapp.generated.resources/values-fil/strings.commonMain.cvr", 7802L, 61L
+            new ResourceFileEntry(
+               LocaleSets.ofLanguage("fil"), "composeResources/weltenix.composeapp.generated.resources/values-fil/strings.commonMain.cvr", 7802L, 61L
             ),
-            new ResourceItem(
-               SetsKt.setOf(new LanguageQualifier("fi")), "composeResources/weltenix.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 6160L, 53L
+            new ResourceFileEntry(
+               LocaleSets.ofLanguage("fi"), "composeResources/weltenix.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 6160L, 53L
             ),
-            new ResourceItem(
-               SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/weltenix.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 6740L, 57L
+            new ResourceFileEntry(
+               LocaleSets.ofLanguage("fr"), "composeResources/weltenix.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 6740L, 57L
             ),
-            new ResourceItem(
-               SetsKt.setOf(new LanguageQualifier("gu")), "composeResources/weltenix.composeapp.generated.resources/values-gu/strings.commonMain.cvr", 10728L, 89L
+            new ResourceFileEntry(
+               LocaleSets.ofLanguage("gu"), "composeResources/weltenix.composeapp.generated.resources/values-gu/strings.commonMain.cvr", 10728L, 89L
             ),
-            new ResourceItem(
-               SetsKt.setOf(new LanguageQualifier("hi")), "composeResources/weltenix.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 11308L, 89L
+            new ResourceFileEntry(
+               LocaleSets.ofLanguage("hi"), "composeResources/weltenix.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 11308L, 89L
             ),
-            new ResourceItem(
-               SetsKt.setOf(new LanguageQualifier("hr")), "composeResources/weltenix.composeapp.generated.resources/values-hr/strings.commonMain.cvr", 6076L, 57L
+            new ResourceFileEntry(
+               LocaleSets.ofLanguage("hr"), "composeResources/weltenix.composeapp.generated.resources/values-hr/strings.commonMain.cvr", 6076L, 57L
             ),
-            new ResourceItem(
-               SetsKt.setOf(new LanguageQualifier("hu")), "composeResources/weltenix.composeapp.generated.resources/values-hu/strings.commonMain.cvr", 6700L, 61L
+            new ResourceFileEntry(
+               LocaleSets.ofLanguage("hu"), "composeResources/weltenix.composeapp.generated.resources/values-hu/strings.commonMain.cvr", 6700L, 61L
             ),
-            new ResourceItem(
-               SetsKt.setOf(new LanguageQualifier("in")), "composeResources/weltenix.composeapp.generated.resources/values-in/strings.commonMain.cvr", 6048L, 53L
+            new ResourceFileEntry(
+               LocaleSets.ofLanguage("in"), "composeResources/weltenix.composeapp.generated.resources/values-in/strings.commonMain.cvr", 6048L, 53L
             ),
-            new ResourceItem(
-               SetsKt.setOf(new LanguageQualifier("it")), "composeResources/weltenix.composeapp.generated.resources/values-it/strings.commonMain.cvr", 6328L, 53L
+            new ResourceFileEntry(
+               LocaleSets.ofLanguage("it"), "composeResources/weltenix.composeapp.generated.resources/values-it/strings.commonMain.cvr", 6328L, 53L
             ),
-            new ResourceItem(
-               SetsKt.setOf(new LanguageQualifier("iw")), "composeResources/weltenix.composeapp.generated.resources/values-iw/strings.commonMain.cvr", 7172L, 57L
+            new ResourceFileEntry(
+               LocaleSets.ofLanguage("iw"), "composeResources/weltenix.composeapp.generated.resources/values-iw/strings.commonMain.cvr", 7172L, 57L
             ),
-            new ResourceItem(
-               SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/weltenix.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 7912L, 73L
+            new ResourceFileEntry(
+               LocaleSets.ofLanguage("ja"), "composeResources/weltenix.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 7912L, 73L
             ),
-            new ResourceItem(
-               SetsKt.setOf(new LanguageQualifier("kk")), "composeResources/weltenix.composeapp.generated.resources/values-kk/strings.commonMain.cvr", 8908L, 61L
+            new ResourceFileEntry(
+               LocaleSets.ofLanguage("kk"), "composeResources/weltenix.composeapp.generated.resources/values-kk/strings.commonMain.cvr", 8908L, 61L
             ),
-            new ResourceItem(
-               SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/weltenix.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 7060L, 53L
+            new ResourceFileEntry(
+               LocaleSets.ofLanguage("ko"), "composeResources/weltenix.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 7060L, 53L
             ),
-            new ResourceItem(
-               SetsKt.setOf(new LanguageQualifier("lt")), "composeResources/weltenix.composeapp.generated.resources/values-lt/strings.commonMain.cvr", 6308L, 53L
+            new ResourceFileEntry(
+               LocaleSets.ofLanguage("lt"), "composeResources/weltenix.composeapp.generated.resources/values-lt/strings.commonMain.cvr", 6308L, 53L
             ),
-            new ResourceItem(
-               SetsKt.setOf(new LanguageQualifier("lv")), "composeResources/weltenix.composeapp.generated.resources/values-lv/strings.commonMain.cvr", 6360L, 57L
+            new ResourceFileEntry(
+               LocaleSets.ofLanguage("lv"), "composeResources/weltenix.composeapp.generated.resources/values-lv/strings.commonMain.cvr", 6360L, 57L
             ),
-            new ResourceItem(
-               SetsKt.setOf(new LanguageQualifier("mr")), "composeResources/weltenix.composeapp.generated.resources/values-mr/strings.commonMain.cvr", 11328L, 89L
+            new ResourceFileEntry(
+               LocaleSets.ofLanguage("mr"), "composeResources/weltenix.composeapp.generated.resources/values-mr/strings.commonMain.cvr", 11328L, 89L
             ),
-            new ResourceItem(
-               SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/weltenix.composeapp.generated.resources/values-ms/strings.commonMain.cvr", 6096L, 53L
+            new ResourceFileEntry(
+               LocaleSets.ofLanguage("ms"), "composeResources/weltenix.composeapp.generated.resources/values-ms/strings.commonMain.cvr", 6096L, 53L
             ),
-            new ResourceItem(
-               SetsKt.setOf(new LanguageQualifier("nb")), "composeResources/weltenix.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 5964L, 57L
+            new ResourceFileEntry(
+               LocaleSets.ofLanguage("nb"), "composeResources/weltenix.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 5964L, 57L
             ),
-            new ResourceItem(
-               SetsKt.setOf(new LanguageQualifier("nl")), "composeResources/weltenix.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 6220L, 57L
+            new ResourceFileEntry(
+               LocaleSets.ofLanguage("nl"), "composeResources/weltenix.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 6220L, 57L
             ),
-            new ResourceItem(
-               SetsKt.setOf(new LanguageQualifier("pa")), "composeResources/weltenix.composeapp.generated.resources/values-pa/strings.commonMain.cvr", 11096L, 81L
+            new ResourceFileEntry(
+               LocaleSets.ofLanguage("pa"), "composeResources/weltenix.composeapp.generated.resources/values-pa/strings.commonMain.cvr", 11096L, 81L
             ),
-            new ResourceItem(
-               SetsKt.setOf(new LanguageQualifier("pl")), "composeResources/weltenix.composeapp.generated.resources/values-pl/strings.commonMain.cvr", 6236L, 57L
+            new ResourceFileEntry(
+               LocaleSets.ofLanguage("pl"), "composeResources/weltenix.composeapp.generated.resources/values-pl/strings.commonMain.cvr", 6236L, 57L
             ),
-            new ResourceItem(
-               SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/weltenix.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 6372L, 53L
+            new ResourceFileEntry(
+               LocaleSets.ofLanguage("pt"), "composeResources/weltenix.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 6372L, 53L
             ),
-            new ResourceItem(
-               SetsKt.setOf(new LanguageQualifier("rm")), "composeResources/weltenix.composeapp.generated.resources/values-rm/strings.commonMain.cvr", 6312L, 57L
+            new ResourceFileEntry(
+               LocaleSets.ofLanguage("rm"), "composeResources/weltenix.composeapp.generated.resources/values-rm/strings.commonMain.cvr", 6312L, 57L
             ),
-            new ResourceItem(
-               SetsKt.setOf(new LanguageQualifier("ro")), "composeResources/weltenix.composeapp.generated.resources/values-ro/strings.commonMain.cvr", 6544L, 57L
+            new ResourceFileEntry(
+               LocaleSets.ofLanguage("ro"), "composeResources/weltenix.composeapp.generated.resources/values-ro/strings.commonMain.cvr", 6544L, 57L
             ),
-            new ResourceItem(
-               SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/weltenix.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 9128L, 69L
+            new ResourceFileEntry(
+               LocaleSets.ofLanguage("ru"), "composeResources/weltenix.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 9128L, 69L
             ),
-            new ResourceItem(
-               SetsKt.setOf(new LanguageQualifier("sk")), "composeResources/weltenix.composeapp.generated.resources/values-sk/strings.commonMain.cvr", 6304L, 61L
+            new ResourceFileEntry(
+               LocaleSets.ofLanguage("sk"), "composeResources/weltenix.composeapp.generated.resources/values-sk/strings.commonMain.cvr", 6304L, 61L
             ),
-            new ResourceItem(
-               SetsKt.setOf(new LanguageQualifier("sl")), "composeResources/weltenix.composeapp.generated.resources/values-sl/strings.commonMain.cvr", 6040L, 53L
+            new ResourceFileEntry(
+               LocaleSets.ofLanguage("sl"), "composeResources/weltenix.composeapp.generated.resources/values-sl/strings.commonMain.cvr", 6040L, 53L
             ),
-            new ResourceItem(
-               SetsKt.setOf(new LanguageQualifier("sq")), "composeResources/weltenix.composeapp.generated.resources/values-sq/strings.commonMain.cvr", 6456L, 53L
+            new ResourceFileEntry(
+               LocaleSets.ofLanguage("sq"), "composeResources/weltenix.composeapp.generated.resources/values-sq/strings.commonMain.cvr", 6456L, 53L
             ),
-            new ResourceItem(
-               SetsKt.setOf(new LanguageQualifier("sr")), "composeResources/weltenix.composeapp.generated.resources/values-sr/strings.commonMain.cvr", 8812L, 69L
+            new ResourceFileEntry(
+               LocaleSets.ofLanguage("sr"), "composeResources/weltenix.composeapp.generated.resources/values-sr/strings.commonMain.cvr", 8812L, 69L
             ),
-            new ResourceItem(
-               SetsKt.setOf(new LanguageQualifier("sv")), "composeResources/weltenix.composeapp.generated.resources/values-sv/strings.commonMain.cvr", 6080L, 57L
+            new ResourceFileEntry(
+               LocaleSets.ofLanguage("sv"), "composeResources/weltenix.composeapp.generated.resources/values-sv/strings.commonMain.cvr", 6080L, 57L
             ),
-            new ResourceItem(
-               SetsKt.setOf(new LanguageQualifier("sw")), "composeResources/weltenix.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 6088L, 57L
+            new ResourceFileEntry(
+               LocaleSets.ofLanguage("sw"), "composeResources/weltenix.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 6088L, 57L
             ),
-            new ResourceItem(
-               SetsKt.setOf(new LanguageQualifier("ta")), "composeResources/weltenix.composeapp.generated.resources/values-ta/strings.commonMain.cvr", 13276L, 73L
+            new ResourceFileEntry(
+               LocaleSets.ofLanguage("ta"), "composeResources/weltenix.composeapp.generated.resources/values-ta/strings.commonMain.cvr", 13276L, 73L
             ),
-            new ResourceItem(
-               SetsKt.setOf(new LanguageQualifier("te")), "composeResources/weltenix.composeapp.generated.resources/values-te/strings.commonMain.cvr", 12392L, 101L
+            new ResourceFileEntry(
+               LocaleSets.ofLanguage("te"), "composeResources/weltenix.composeapp.generated.resources/values-te/strings.commonMain.cvr", 12392L, 101L
             ),
-            new ResourceItem(
-               SetsKt.setOf(new LanguageQualifier("th")), "composeResources/weltenix.composeapp.generated.resources/values-th/strings.commonMain.cvr", 11000L, 73L
+            new ResourceFileEntry(
+               LocaleSets.ofLanguage("th"), "composeResources/weltenix.composeapp.generated.resources/values-th/strings.commonMain.cvr", 11000L, 73L
             ),
-            new ResourceItem(
-               SetsKt.setOf(new LanguageQualifier("tr")), "composeResources/weltenix.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 6320L, 53L
+            new ResourceFileEntry(
+               LocaleSets.ofLanguage("tr"), "composeResources/weltenix.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 6320L, 53L
             ),
-            new ResourceItem(
-               SetsKt.setOf(new LanguageQualifier("uk")), "composeResources/weltenix.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 9152L, 69L
+            new ResourceFileEntry(
+               LocaleSets.ofLanguage("uk"), "composeResources/weltenix.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 9152L, 69L
             ),
-            new ResourceItem(
-               SetsKt.setOf(new LanguageQualifier("ur")), "composeResources/weltenix.composeapp.generated.resources/values-ur/strings.commonMain.cvr", 8564L, 73L
+            new ResourceFileEntry(
+               LocaleSets.ofLanguage("ur"), "composeResources/weltenix.composeapp.generated.resources/values-ur/strings.commonMain.cvr", 8564L, 73L
             ),
-            new ResourceItem(
-               SetsKt.setOf(new LanguageQualifier("vi")), "composeResources/weltenix.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 7144L, 49L
+            new ResourceFileEntry(
+               LocaleSets.ofLanguage("vi"), "composeResources/weltenix.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 7144L, 49L
             ),
-            new ResourceItem(
+            new ResourceFileEntry(
                SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
                "composeResources/weltenix.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr",
                5652L,
                53L
             ),
-            new ResourceItem(
-               SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/weltenix.composeapp.generated.resources/values-zh/strings.commonMain.cvr", 5596L, 53L
+            new ResourceFileEntry(
+               LocaleSets.ofLanguage("zh"), "composeResources/weltenix.composeapp.generated.resources/values-zh/strings.commonMain.cvr", 5596L, 53L
             ),
-            new ResourceItem(
-               SetsKt.setOf(new LanguageQualifier("zu")), "composeResources/weltenix.composeapp.generated.resources/values-zu/strings.commonMain.cvr", 6228L, 53L
+            new ResourceFileEntry(
+               LocaleSets.ofLanguage("zu"), "composeResources/weltenix.composeapp.generated.resources/values-zu/strings.commonMain.cvr", 6228L, 53L
             ),
-            new ResourceItem(SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 16398L, 53L)
-         )
+            new ResourceFileEntry(SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 16398L, 52L)
+         ))
       );
    }
 
@@ -1625,174 +1624,174 @@ public final class WeltenixStringProvider implements Function0 {
       return new StringResource(
          "string:weltenix_build_setup_title",
          "weltenix_build_setup_title",
-         SetsKt.setOf(
-            new ResourceItem(
-               SetsKt.setOf(new LanguageQualifier("af")), "composeResources/weltenix.composeapp.generated.resources/values-af/strings.commonMain.cvr", 6030L, 59L
+         ResourceFileEntry.items(SetsKt.setOf(
+            new ResourceFileEntry(
+               LocaleSets.ofLanguage("af"), "composeResources/weltenix.composeapp.generated.resources/values-af/strings.commonMain.cvr", 6030L, 59L
             ),
-            new ResourceItem(
-               SetsKt.setOf(new LanguageQualifier("am")), "composeResources/weltenix.composeapp.generated.resources/values-am/strings.commonMain.cvr", 8426L, 67L
+            new ResourceFileEntry(
+               LocaleSets.ofLanguage("am"), "composeResources/weltenix.composeapp.generated.resources/values-am/strings.commonMain.cvr", 8426L, 67L
             ),
-            new ResourceItem(
-               SetsKt.setOf(new LanguageQualifier("ar")), "composeResources/weltenix.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 7666L, 75L
+            new ResourceFileEntry(
+               LocaleSets.ofLanguage("ar"), "composeResources/weltenix.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 7666L, 75L
             ),
-            new ResourceItem(
-               SetsKt.setOf(new LanguageQualifier("be")), "composeResources/weltenix.composeapp.generated.resources/values-be/strings.commonMain.cvr", 9202L, 79L
+            new ResourceFileEntry(
+               LocaleSets.ofLanguage("be"), "composeResources/weltenix.composeapp.generated.resources/values-be/strings.commonMain.cvr", 9202L, 79L
             ),
-            new ResourceItem(
-               SetsKt.setOf(new LanguageQualifier("bg")), "composeResources/weltenix.composeapp.generated.resources/values-bg/strings.commonMain.cvr", 9254L, 75L
+            new ResourceFileEntry(
+               LocaleSets.ofLanguage("bg"), "composeResources/weltenix.composeapp.generated.resources/values-bg/strings.commonMain.cvr", 9254L, 75L
             ),
-            new ResourceItem(
-               SetsKt.setOf(new LanguageQualifier("bn")), "composeResources/weltenix.composeapp.generated.resources/values-bn/strings.commonMain.cvr", 11678L, 99L
+            new ResourceFileEntry(
+               LocaleSets.ofLanguage("bn"), "composeResources/weltenix.composeapp.generated.resources/values-bn/strings.commonMain.cvr", 11678L, 99L
             ),
-            new ResourceItem(
-               SetsKt.setOf(new LanguageQualifier("cs")), "composeResources/weltenix.composeapp.generated.resources/values-cs/strings.commonMain.cvr", 6318L, 59L
+            new ResourceFileEntry(
+               LocaleSets.ofLanguage("cs"), "composeResources/weltenix.composeapp.generated.resources/values-cs/strings.commonMain.cvr", 6318L, 59L
             ),
-            new ResourceItem(
-               SetsKt.setOf(new LanguageQualifier("da")), "composeResources/weltenix.composeapp.generated.resources/values-da/strings.commonMain.cvr", 6074L, 63L
+            new ResourceFileEntry(
+               LocaleSets.ofLanguage("da"), "composeResources/weltenix.composeapp.generated.resources/values-da/strings.commonMain.cvr", 6074L, 63L
             ),
-            new ResourceItem(
-               SetsKt.setOf(new LanguageQualifier("de")), "composeResources/weltenix.composeapp.generated.resources/values-de/strings.commonMain.cvr", 6582L, 63L
+            new ResourceFileEntry(
+               LocaleSets.ofLanguage("de"), "composeResources/weltenix.composeapp.generated.resources/values-de/strings.commonMain.cvr", 6582L, 63L
             ),
-            new ResourceItem(
-               SetsKt.setOf(new LanguageQualifier("el")), "composeResources/weltenix.composeapp.generated.resources/values-el/strings.commonMain.cvr", 9910L, 67L
+            new ResourceFileEntry(
+               LocaleSets.ofLanguage("el"), "composeResources/weltenix.composeapp.generated.resources/values-el/strings.commonMain.cvr", 9910L, 67L
             ),
-            new ResourceItem(
-               SetsKt.setOf(new LanguageQualifier("es")), "composeResources/weltenix.composeapp.generated.resources/values-es/strings.commonMain.cvr", 6426L, 63L
+            new ResourceFileEntry(
+               LocaleSets.ofLanguage("es"), "composeResources/weltenix.composeapp.generated.resources/values-es/strings.commonMain.cvr", 6426L, 63L
             ),
-            new ResourceItem(
-               SetsKt.setOf(new LanguageQualifier("et")), "composeResources/weltenix.composeapp.generated.resources/values-et/strings.commonMain.cvr", 5942L, 63L
+            new ResourceFileEntry(
+               LocaleSets.ofLanguage("et"), "composeResources/weltenix.composeapp.generated.resources/values-et/strings.commonMain.cvr", 5942L, 63L
             ),
-            new ResourceItem(
-               SetsKt.setOf(new LanguageQualifier("fa")), "composeResources/weltenix.composeapp.generated.resources/values-fa/strings.commonMain.cvr", 8526L, 79L
+            new ResourceFileEntry(
+               LocaleSets.ofLanguage("fa"), "composeResources/weltenix.composeapp.generated.resources/values-fa/strings.commonMain.cvr", 8526L, 79L
             ),
-            new ResourceItem(
-               SetsKt.setOf(new LanguageQualifier("fil")), "composeResources/weltenix.composeapp.generated.resources/values-fil/strings.commonMain.cvr", 7864L, 67L
+            new ResourceFileEntry(
+               LocaleSets.ofLanguage("fil"), "composeResources/weltenix.composeapp.generated.resources/values-fil/strings.commonMain.cvr", 7864L, 67L
             ),
-            new ResourceItem(
-               SetsKt.setOf(new LanguageQualifier("fi")), "composeResources/weltenix.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 6214L, 59L
+            new ResourceFileEntry(
+               LocaleSets.ofLanguage("fi"), "composeResources/weltenix.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 6214L, 59L
             ),
-            new ResourceItem(
-               SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/weltenix.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 6798L, 63L
+            new ResourceFileEntry(
+               LocaleSets.ofLanguage("fr"), "composeResources/weltenix.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 6798L, 63L
             ),
-            new ResourceItem(
-               SetsKt.setOf(new LanguageQualifier("gu")), "composeResources/weltenix.composeapp.generated.resources/values-gu/strings.commonMain.cvr", 10818L, 95L
+            new ResourceFileEntry(
+               LocaleSets.ofLanguage("gu"), "composeResources/weltenix.composeapp.generated.resources/values-gu/strings.commonMain.cvr", 10818L, 95L
             ),
-            new ResourceItem(
-               SetsKt.setOf(new LanguageQualifier("hi")), "composeResources/weltenix.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 11398L, 99L
+            new ResourceFileEntry(
+               LocaleSets.ofLanguage("hi"), "composeResources/weltenix.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 11398L, 99L
             ),
-            new ResourceItem(
-               SetsKt.setOf(new LanguageQualifier("hr")), "composeResources/weltenix.composeapp.generated.resources/values-hr/strings.commonMain.cvr", 6134L, 59L
+            new ResourceFileEntry(
+               LocaleSets.ofLanguage("hr"), "composeResources/weltenix.composeapp.generated.resources/values-hr/strings.commonMain.cvr", 6134L, 59L
             ),
-            new ResourceItem(
-               SetsKt.setOf(new LanguageQualifier("hu")), "composeResources/weltenix.composeapp.generated.resources/values-hu/strings.commonMain.cvr", 6762L, 67L
+            new ResourceFileEntry(
+               LocaleSets.ofLanguage("hu"), "composeResources/weltenix.composeapp.generated.resources/values-hu/strings.commonMain.cvr", 6762L, 67L
             ),
-            new ResourceItem(
-               SetsKt.setOf(new LanguageQualifier("in")), "composeResources/weltenix.composeapp.generated.resources/values-in/strings.commonMain.cvr", 6102L, 59L
+            new ResourceFileEntry(
+               LocaleSets.ofLanguage("in"), "composeResources/weltenix.composeapp.generated.resources/values-in/strings.commonMain.cvr", 6102L, 59L
             ),
-            new ResourceItem(
-               SetsKt.setOf(new LanguageQualifier("it")), "composeResources/weltenix.composeapp.generated.resources/values-it/strings.commonMain.cvr", 6382L, 63L
+            new ResourceFileEntry(
+               LocaleSets.ofLanguage("it"), "composeResources/weltenix.composeapp.generated.resources/values-it/strings.commonMain.cvr", 6382L, 63L
             ),
-            new ResourceItem(
-               SetsKt.setOf(new LanguageQualifier("iw")), "composeResources/weltenix.composeapp.generated.resources/values-iw/strings.commonMain.cvr", 7230L, 67L
+            new ResourceFileEntry(
+               LocaleSets.ofLanguage("iw"), "composeResources/weltenix.composeapp.generated.resources/values-iw/strings.commonMain.cvr", 7230L, 67L
             ),
-            new ResourceItem(
-               SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/weltenix.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 7986L, 87L
+            new ResourceFileEntry(
+               LocaleSets.ofLanguage("ja"), "composeResources/weltenix.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 7986L, 87L
             ),
-            new ResourceItem(
-               SetsKt.setOf(new LanguageQualifier("kk")), "composeResources/weltenix.composeapp.generated.resources/values-kk/strings.commonMain.cvr", 8970L, 71L
+            new ResourceFileEntry(
+               LocaleSets.ofLanguage("kk"), "composeResources/weltenix.composeapp.generated.resources/values-kk/strings.commonMain.cvr", 8970L, 71L
             ),
-            new ResourceItem(
-               SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/weltenix.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 7114L, 59L
+            new ResourceFileEntry(
+               LocaleSets.ofLanguage("ko"), "composeResources/weltenix.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 7114L, 59L
             ),
-            new ResourceItem(
-               SetsKt.setOf(new LanguageQualifier("lt")), "composeResources/weltenix.composeapp.generated.resources/values-lt/strings.commonMain.cvr", 6362L, 63L
+            new ResourceFileEntry(
+               LocaleSets.ofLanguage("lt"), "composeResources/weltenix.composeapp.generated.resources/values-lt/strings.commonMain.cvr", 6362L, 63L
             ),
-            new ResourceItem(
-               SetsKt.setOf(new LanguageQualifier("lv")), "composeResources/weltenix.composeapp.generated.resources/values-lv/strings.commonMain.cvr", 6418L, 63L
+            new ResourceFileEntry(
+               LocaleSets.ofLanguage("lv"), "composeResources/weltenix.composeapp.generated.resources/values-lv/strings.commonMain.cvr", 6418L, 63L
             ),
-            new ResourceItem(
-               SetsKt.setOf(new LanguageQualifier("mr")), "composeResources/weltenix.composeapp.generated.resources/values-mr/strings.commonMain.cvr", 11418L, 95L
+            new ResourceFileEntry(
+               LocaleSets.ofLanguage("mr"), "composeResources/weltenix.composeapp.generated.resources/values-mr/strings.commonMain.cvr", 11418L, 95L
             ),
-            new ResourceItem(
-               SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/weltenix.composeapp.generated.resources/values-ms/strings.commonMain.cvr", 6150L, 59L
+            new ResourceFileEntry(
+               LocaleSets.ofLanguage("ms"), "composeResources/weltenix.composeapp.generated.resources/values-ms/strings.commonMain.cvr", 6150L, 59L
             ),
-            new ResourceItem(
-               SetsKt.setOf(new LanguageQualifier("nb")), "composeResources/weltenix.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 6022L, 59L
+            new ResourceFileEntry(
+               LocaleSets.ofLanguage("nb"), "composeResources/weltenix.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 6022L, 59L
             ),
-            new ResourceItem(
-               SetsKt.setOf(new LanguageQualifier("nl")), "composeResources/weltenix.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 6278L, 63L
+            new ResourceFileEntry(
+               LocaleSets.ofLanguage("nl"), "composeResources/weltenix.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 6278L, 63L
             ),
-            new ResourceItem(
-               SetsKt.setOf(new LanguageQualifier("pa")), "composeResources/weltenix.composeapp.generated.resources/values-pa/strings.commonMain.cvr", 11178L, 103L
+            new ResourceFileEntry(
+               LocaleSets.ofLanguage("pa"), "composeResources/weltenix.composeapp.generated.resources/values-pa/strings.commonMain.cvr", 11178L, 103L
             ),
-            new ResourceItem(
-               SetsKt.setOf(new LanguageQualifier("pl")), "composeResources/weltenix.composeapp.generated.resources/values-pl/strings.commonMain.cvr", 6294L, 63L
+            new ResourceFileEntry(
+               LocaleSets.ofLanguage("pl"), "composeResources/weltenix.composeapp.generated.resources/values-pl/strings.commonMain.cvr", 6294L, 63L
             ),
-            new ResourceItem(
-               SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/weltenix.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 6426L, 63L
+            new ResourceFileEntry(
+               LocaleSets.ofLanguage("pt"), "composeResources/weltenix.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 6426L, 63L
             ),
-            new ResourceItem(
-               SetsKt.setOf(new LanguageQualifier("rm")), "composeResources/weltenix.composeapp.generated.resources/values-rm/strings.commonMain.cvr", 6370L, 63L
+            new ResourceFileEntry(
+               LocaleSets.ofLanguage("rm"), "composeResources/weltenix.composeapp.generated.resources/values-rm/strings.commonMain.cvr", 6370L, 63L
             ),
-            new ResourceItem(
-               SetsKt.setOf(new LanguageQualifier("ro")), "composeResources/weltenix.composeapp.generated.resources/values-ro/strings.commonMain.cvr", 6602L, 67L
+            new ResourceFileEntry(
+               LocaleSets.ofLanguage("ro"), "composeResources/weltenix.composeapp.generated.resources/values-ro/strings.commonMain.cvr", 6602L, 67L
             ),
-            new ResourceItem(
-               SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/weltenix.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 9198L, 79L
+            new ResourceFileEntry(
+               LocaleSets.ofLanguage("ru"), "composeResources/weltenix.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 9198L, 79L
             ),
-            new ResourceItem(
-               SetsKt.setOf(new LanguageQualifier("sk")), "composeResources/weltenix.composeapp.generated.resources/values-sk/strings.commonMain.cvr", 6366L, 63L
+            new ResourceFileEntry(
+               LocaleSets.ofLanguage("sk"), "composeResources/weltenix.composeapp.generated.resources/values-sk/strings.commonMain.cvr", 6366L, 63L
             ),
-            new ResourceItem(
-               SetsKt.setOf(new LanguageQualifier("sl")), "composeResources/weltenix.composeapp.generated.resources/values-sl/strings.commonMain.cvr", 6094L, 59L
+            new ResourceFileEntry(
+               LocaleSets.ofLanguage("sl"), "composeResources/weltenix.composeapp.generated.resources/values-sl/strings.commonMain.cvr", 6094L, 59L
             ),
-            new ResourceItem(
-               SetsKt.setOf(new LanguageQualifier("sq")), "composeResources/weltenix.composeapp.generated.resources/values-sq/strings.commonMain.cvr", 6510L, 63L
+            new ResourceFileEntry(
+               LocaleSets.ofLanguage("sq"), "composeResources/weltenix.composeapp.generated.resources/values-sq/strings.commonMain.cvr", 6510L, 63L
             ),
-            new ResourceItem(
-               SetsKt.setOf(new LanguageQualifier("sr")), "composeResources/weltenix.composeapp.generated.resources/values-sr/strings.commonMain.cvr", 8882L, 71L
+            new ResourceFileEntry(
+               LocaleSets.ofLanguage("sr"), "composeResources/weltenix.composeapp.generated.resources/values-sr/strings.commonMain.cvr", 8882L, 71L
             ),
-            new ResourceItem(
-               SetsKt.setOf(new LanguageQualifier("sv")), "composeResources/weltenix.composeapp.generated.resources/values-sv/strings.commonMain.cvr", 6138L, 63L
+            new ResourceFileEntry(
+               LocaleSets.ofLanguage("sv"), "composeResources/weltenix.composeapp.generated.resources/values-sv/strings.commonMain.cvr", 6138L, 63L
             ),
-            new ResourceItem(
-               SetsKt.setOf(new LanguageQualifier("sw")), "composeResources/weltenix.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 6146L, 59L
+            new ResourceFileEntry(
+               LocaleSets.ofLanguage("sw"), "composeResources/weltenix.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 6146L, 59L
             ),
-            new ResourceItem(
-               SetsKt.setOf(new LanguageQualifier("ta")), "composeResources/weltenix.composeapp.generated.resources/values-ta/strings.commonMain.cvr", 13350L, 79L
+            new ResourceFileEntry(
+               LocaleSets.ofLanguage("ta"), "composeResources/weltenix.composeapp.generated.resources/values-ta/strings.commonMain.cvr", 13350L, 79L
             ),
-            new ResourceItem(
-               SetsKt.setOf(new LanguageQualifier("te")), "composeResources/weltenix.composeapp.generated.resources/values-te/strings.commonMain.cvr", 12494L, 99L
+            new ResourceFileEntry(
+               LocaleSets.ofLanguage("te"), "composeResources/weltenix.composeapp.generated.resources/values-te/strings.commonMain.cvr", 12494L, 99L
             ),
-            new ResourceItem(
-               SetsKt.setOf(new LanguageQualifier("th")), "composeResources/weltenix.composeapp.generated.resources/values-th/strings.commonMain.cvr", 11074L, 91L
+            new ResourceFileEntry(
+               LocaleSets.ofLanguage("th"), "composeResources/weltenix.composeapp.generated.resources/values-th/strings.commonMain.cvr", 11074L, 91L
             ),
-            new ResourceItem(
-               SetsKt.setOf(new LanguageQualifier("tr")), "composeResources/weltenix.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 6374L, 59L
+            new ResourceFileEntry(
+               LocaleSets.ofLanguage("tr"), "composeResources/weltenix.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 6374L, 59L
             ),
-            new ResourceItem(
-               SetsKt.setOf(new LanguageQualifier("uk")), "composeResources/weltenix.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 9222L, 83L
+            new ResourceFileEntry(
+               LocaleSets.ofLanguage("uk"), "composeResources/weltenix.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 9222L, 83L
             ),
-            new ResourceItem(
-               SetsKt.setOf(new LanguageQualifier("ur")), "composeResources/weltenix.composeapp.generated.resources/values-ur/strings.commonMain.cvr", 8638L, 83L
+            new ResourceFileEntry(
+               LocaleSets.ofLanguage("ur"), "composeResources/weltenix.composeapp.generated.resources/values-ur/strings.commonMain.cvr", 8638L, 83L
             ),
-            new ResourceItem(
-               SetsKt.setOf(new LanguageQualifier("vi")), "composeResources/weltenix.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 7194L, 67L
+            new ResourceFileEntry(
+               LocaleSets.ofLanguage("vi"), "composeResources/weltenix.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 7194L, 67L
             ),
-            new ResourceItem(
+            new ResourceFileEntry(
                SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
                "composeResources/weltenix.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr",
                5706L,
                67L
             ),
-            new ResourceItem(
-               SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/weltenix.composeapp.generated.resources/values-zh/strings.commonMain.cvr", 5650L, 67L
+            new ResourceFileEntry(
+               LocaleSets.ofLanguage("zh"), "composeResources/weltenix.composeapp.generated.resources/values-zh/strings.commonMain.cvr", 5650L, 67L
             ),
-            new ResourceItem(
-               SetsKt.setOf(new LanguageQualifier("zu")), "composeResources/weltenix.composeapp.generated.resources/values-zu/strings.commonMain.cvr", 6282L, 59L
+            new ResourceFileEntry(
+               LocaleSets.ofLanguage("zu"), "composeResources/weltenix.composeapp.generated.resources/values-zu/strings.commonMain.cvr", 6282L, 59L
             ),
-            new ResourceItem(SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 16452L, 59L)
-         )
+            new ResourceFileEntry(SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 16452L, 58L)
+         ))
       );
    }
 
@@ -1807,174 +1806,174 @@ public final class WeltenixStringProvider implements Function0 {
       return new StringResource(
          "string:weltenix_build_system_disk_system",
          "weltenix_build_system_disk_system",
-         SetsKt.setOf(
-            new ResourceItem(
-               SetsKt.setOf(new LanguageQualifier("af")), "composeResources/weltenix.composeapp.generated.resources/values-af/strings.commonMain.cvr", 6520L, 58L
+         ResourceFileEntry.items(SetsKt.setOf(
+            new ResourceFileEntry(
+               LocaleSets.ofLanguage("af"), "composeResources/weltenix.composeapp.generated.resources/values-af/strings.commonMain.cvr", 6520L, 58L
             ),
-            new ResourceItem(
-               SetsKt.setOf(new LanguageQualifier("am")), "composeResources/weltenix.composeapp.generated.resources/values-am/strings.commonMain.cvr", 9040L, 66L
+            new ResourceFileEntry(
+               LocaleSets.ofLanguage("am"), "composeResources/weltenix.composeapp.generated.resources/values-am/strings.commonMain.cvr", 9040L, 66L
             ),
-            new ResourceItem(
-               SetsKt.setOf(new LanguageQualifier("ar")), "composeResources/weltenix.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 8296L, 58L
+            new ResourceFileEntry(
+               LocaleSets.ofLanguage("ar"), "composeResources/weltenix.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 8296L, 58L
             ),
-            new ResourceItem(
-               SetsKt.setOf(new LanguageQualifier("be")), "composeResources/weltenix.composeapp.generated.resources/values-be/strings.commonMain.cvr", 9824L, 66L
+            new ResourceFileEntry(
+               LocaleSets.ofLanguage("be"), "composeResources/weltenix.composeapp.generated.resources/values-be/strings.commonMain.cvr", 9824L, 66L
             ),
-            new ResourceItem(
-               SetsKt.setOf(new LanguageQualifier("bg")), "composeResources/weltenix.composeapp.generated.resources/values-bg/strings.commonMain.cvr", 9924L, 66L
+            new ResourceFileEntry(
+               LocaleSets.ofLanguage("bg"), "composeResources/weltenix.composeapp.generated.resources/values-bg/strings.commonMain.cvr", 9924L, 66L
             ),
-            new ResourceItem(
-               SetsKt.setOf(new LanguageQualifier("bn")), "composeResources/weltenix.composeapp.generated.resources/values-bn/strings.commonMain.cvr", 12452L, 74L
+            new ResourceFileEntry(
+               LocaleSets.ofLanguage("bn"), "composeResources/weltenix.composeapp.generated.resources/values-bn/strings.commonMain.cvr", 12452L, 74L
             ),
-            new ResourceItem(
-               SetsKt.setOf(new LanguageQualifier("cs")), "composeResources/weltenix.composeapp.generated.resources/values-cs/strings.commonMain.cvr", 6824L, 58L
+            new ResourceFileEntry(
+               LocaleSets.ofLanguage("cs"), "composeResources/weltenix.composeapp.generated.resources/values-cs/strings.commonMain.cvr", 6824L, 58L
             ),
-            new ResourceItem(
-               SetsKt.setOf(new LanguageQualifier("da")), "composeResources/weltenix.composeapp.generated.resources/values-da/strings.commonMain.cvr", 6584L, 54L
+            new ResourceFileEntry(
+               LocaleSets.ofLanguage("da"), "composeResources/weltenix.composeapp.generated.resources/values-da/strings.commonMain.cvr", 6584L, 54L
             ),
-            new ResourceItem(
-               SetsKt.setOf(new LanguageQualifier("de")), "composeResources/weltenix.composeapp.generated.resources/values-de/strings.commonMain.cvr", 7136L, 54L
+            new ResourceFileEntry(
+               LocaleSets.ofLanguage("de"), "composeResources/weltenix.composeapp.generated.resources/values-de/strings.commonMain.cvr", 7136L, 54L
             ),
-            new ResourceItem(
-               SetsKt.setOf(new LanguageQualifier("el")), "composeResources/weltenix.composeapp.generated.resources/values-el/strings.commonMain.cvr", 10512L, 66L
+            new ResourceFileEntry(
+               LocaleSets.ofLanguage("el"), "composeResources/weltenix.composeapp.generated.resources/values-el/strings.commonMain.cvr", 10512L, 66L
             ),
-            new ResourceItem(
-               SetsKt.setOf(new LanguageQualifier("es")), "composeResources/weltenix.composeapp.generated.resources/values-es/strings.commonMain.cvr", 6940L, 58L
+            new ResourceFileEntry(
+               LocaleSets.ofLanguage("es"), "composeResources/weltenix.composeapp.generated.resources/values-es/strings.commonMain.cvr", 6940L, 58L
             ),
-            new ResourceItem(
-               SetsKt.setOf(new LanguageQualifier("et")), "composeResources/weltenix.composeapp.generated.resources/values-et/strings.commonMain.cvr", 6464L, 58L
+            new ResourceFileEntry(
+               LocaleSets.ofLanguage("et"), "composeResources/weltenix.composeapp.generated.resources/values-et/strings.commonMain.cvr", 6464L, 58L
             ),
-            new ResourceItem(
-               SetsKt.setOf(new LanguageQualifier("fa")), "composeResources/weltenix.composeapp.generated.resources/values-fa/strings.commonMain.cvr", 9168L, 62L
+            new ResourceFileEntry(
+               LocaleSets.ofLanguage("fa"), "composeResources/weltenix.composeapp.generated.resources/values-fa/strings.commonMain.cvr", 9168L, 62L
             ),
-            new ResourceItem(
-               SetsKt.setOf(new LanguageQualifier("fil")), "composeResources/weltenix.composeapp.generated.resources/values-fil/strings.commonMain.cvr", 8422L, 62L
+            new ResourceFileEntry(
+               LocaleSets.ofLanguage("fil"), "composeResources/weltenix.composeapp.generated.resources/values-fil/strings.commonMain.cvr", 8422L, 62L
             ),
-            new ResourceItem(
-               SetsKt.setOf(new LanguageQualifier("fi")), "composeResources/weltenix.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 6720L, 66L
+            new ResourceFileEntry(
+               LocaleSets.ofLanguage("fi"), "composeResources/weltenix.composeapp.generated.resources/values-fi/strings.commonMain.cvr", 6720L, 66L
             ),
-            new ResourceItem(
-               SetsKt.setOf(new LanguageQualifier("fr")), "composeResources/weltenix.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 7344L, 58L
+            new ResourceFileEntry(
+               LocaleSets.ofLanguage("fr"), "composeResources/weltenix.composeapp.generated.resources/values-fr/strings.commonMain.cvr", 7344L, 58L
             ),
-            new ResourceItem(
-               SetsKt.setOf(new LanguageQualifier("gu")), "composeResources/weltenix.composeapp.generated.resources/values-gu/strings.commonMain.cvr", 11676L, 70L
+            new ResourceFileEntry(
+               LocaleSets.ofLanguage("gu"), "composeResources/weltenix.composeapp.generated.resources/values-gu/strings.commonMain.cvr", 11676L, 70L
             ),
-            new ResourceItem(
-               SetsKt.setOf(new LanguageQualifier("hi")), "composeResources/weltenix.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 12248L, 70L
+            new ResourceFileEntry(
+               LocaleSets.ofLanguage("hi"), "composeResources/weltenix.composeapp.generated.resources/values-hi/strings.commonMain.cvr", 12248L, 70L
             ),
-            new ResourceItem(
-               SetsKt.setOf(new LanguageQualifier("hr")), "composeResources/weltenix.composeapp.generated.resources/values-hr/strings.commonMain.cvr", 6656L, 54L
+            new ResourceFileEntry(
+               LocaleSets.ofLanguage("hr"), "composeResources/weltenix.composeapp.generated.resources/values-hr/strings.commonMain.cvr", 6656L, 54L
             ),
-            new ResourceItem(
-               SetsKt.setOf(new LanguageQualifier("hu")), "composeResources/weltenix.composeapp.generated.resources/values-hu/strings.commonMain.cvr", 7288L, 58L
+            new ResourceFileEntry(
+               LocaleSets.ofLanguage("hu"), "composeResources/weltenix.composeapp.generated.resources/values-hu/strings.commonMain.cvr", 7288L, 58L
             ),
-            new ResourceItem(
-               SetsKt.setOf(new LanguageQualifier("in")), "composeResources/weltenix.composeapp.generated.resources/values-in/strings.commonMain.cvr", 6596L, 54L
+            new ResourceFileEntry(
+               LocaleSets.ofLanguage("in"), "composeResources/weltenix.composeapp.generated.resources/values-in/strings.commonMain.cvr", 6596L, 54L
             ),
-            new ResourceItem(
-               SetsKt.setOf(new LanguageQualifier("it")), "composeResources/weltenix.composeapp.generated.resources/values-it/strings.commonMain.cvr", 6928L, 58L
+            new ResourceFileEntry(
+               LocaleSets.ofLanguage("it"), "composeResources/weltenix.composeapp.generated.resources/values-it/strings.commonMain.cvr", 6928L, 58L
             ),
-            new ResourceItem(
-               SetsKt.setOf(new LanguageQualifier("iw")), "composeResources/weltenix.composeapp.generated.resources/values-iw/strings.commonMain.cvr", 7764L, 62L
+            new ResourceFileEntry(
+               LocaleSets.ofLanguage("iw"), "composeResources/weltenix.composeapp.generated.resources/values-iw/strings.commonMain.cvr", 7764L, 62L
             ),
-            new ResourceItem(
-               SetsKt.setOf(new LanguageQualifier("ja")), "composeResources/weltenix.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 8600L, 62L
+            new ResourceFileEntry(
+               LocaleSets.ofLanguage("ja"), "composeResources/weltenix.composeapp.generated.resources/values-ja/strings.commonMain.cvr", 8600L, 62L
             ),
-            new ResourceItem(
-               SetsKt.setOf(new LanguageQualifier("kk")), "composeResources/weltenix.composeapp.generated.resources/values-kk/strings.commonMain.cvr", 9584L, 62L
+            new ResourceFileEntry(
+               LocaleSets.ofLanguage("kk"), "composeResources/weltenix.composeapp.generated.resources/values-kk/strings.commonMain.cvr", 9584L, 62L
             ),
-            new ResourceItem(
-               SetsKt.setOf(new LanguageQualifier("ko")), "composeResources/weltenix.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 7632L, 58L
+            new ResourceFileEntry(
+               LocaleSets.ofLanguage("ko"), "composeResources/weltenix.composeapp.generated.resources/values-ko/strings.commonMain.cvr", 7632L, 58L
             ),
-            new ResourceItem(
-               SetsKt.setOf(new LanguageQualifier("lt")), "composeResources/weltenix.composeapp.generated.resources/values-lt/strings.commonMain.cvr", 6892L, 58L
+            new ResourceFileEntry(
+               LocaleSets.ofLanguage("lt"), "composeResources/weltenix.composeapp.generated.resources/values-lt/strings.commonMain.cvr", 6892L, 58L
             ),
-            new ResourceItem(
-               SetsKt.setOf(new LanguageQualifier("lv")), "composeResources/weltenix.composeapp.generated.resources/values-lv/strings.commonMain.cvr", 6920L, 58L
+            new ResourceFileEntry(
+               LocaleSets.ofLanguage("lv"), "composeResources/weltenix.composeapp.generated.resources/values-lv/strings.commonMain.cvr", 6920L, 58L
             ),
-            new ResourceItem(
-               SetsKt.setOf(new LanguageQualifier("mr")), "composeResources/weltenix.composeapp.generated.resources/values-mr/strings.commonMain.cvr", 12220L, 70L
+            new ResourceFileEntry(
+               LocaleSets.ofLanguage("mr"), "composeResources/weltenix.composeapp.generated.resources/values-mr/strings.commonMain.cvr", 12220L, 70L
             ),
-            new ResourceItem(
-               SetsKt.setOf(new LanguageQualifier("ms")), "composeResources/weltenix.composeapp.generated.resources/values-ms/strings.commonMain.cvr", 6652L, 54L
+            new ResourceFileEntry(
+               LocaleSets.ofLanguage("ms"), "composeResources/weltenix.composeapp.generated.resources/values-ms/strings.commonMain.cvr", 6652L, 54L
             ),
-            new ResourceItem(
-               SetsKt.setOf(new LanguageQualifier("nb")), "composeResources/weltenix.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 6532L, 54L
+            new ResourceFileEntry(
+               LocaleSets.ofLanguage("nb"), "composeResources/weltenix.composeapp.generated.resources/values-nb/strings.commonMain.cvr", 6532L, 54L
             ),
-            new ResourceItem(
-               SetsKt.setOf(new LanguageQualifier("nl")), "composeResources/weltenix.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 6792L, 58L
+            new ResourceFileEntry(
+               LocaleSets.ofLanguage("nl"), "composeResources/weltenix.composeapp.generated.resources/values-nl/strings.commonMain.cvr", 6792L, 58L
             ),
-            new ResourceItem(
-               SetsKt.setOf(new LanguageQualifier("pa")), "composeResources/weltenix.composeapp.generated.resources/values-pa/strings.commonMain.cvr", 12012L, 66L
+            new ResourceFileEntry(
+               LocaleSets.ofLanguage("pa"), "composeResources/weltenix.composeapp.generated.resources/values-pa/strings.commonMain.cvr", 12012L, 66L
             ),
-            new ResourceItem(
-               SetsKt.setOf(new LanguageQualifier("pl")), "composeResources/weltenix.composeapp.generated.resources/values-pl/strings.commonMain.cvr", 6832L, 54L
+            new ResourceFileEntry(
+               LocaleSets.ofLanguage("pl"), "composeResources/weltenix.composeapp.generated.resources/values-pl/strings.commonMain.cvr", 6832L, 54L
             ),
-            new ResourceItem(
-               SetsKt.setOf(new LanguageQualifier("pt")), "composeResources/weltenix.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 6940L, 58L
+            new ResourceFileEntry(
+               LocaleSets.ofLanguage("pt"), "composeResources/weltenix.composeapp.generated.resources/values-pt/strings.commonMain.cvr", 6940L, 58L
             ),
-            new ResourceItem(
-               SetsKt.setOf(new LanguageQualifier("rm")), "composeResources/weltenix.composeapp.generated.resources/values-rm/strings.commonMain.cvr", 6876L, 54L
+            new ResourceFileEntry(
+               LocaleSets.ofLanguage("rm"), "composeResources/weltenix.composeapp.generated.resources/values-rm/strings.commonMain.cvr", 6876L, 54L
             ),
-            new ResourceItem(
-               SetsKt.setOf(new LanguageQualifier("ro")), "composeResources/weltenix.composeapp.generated.resources/values-ro/strings.commonMain.cvr", 7144L, 54L
+            new ResourceFileEntry(
+               LocaleSets.ofLanguage("ro"), "composeResources/weltenix.composeapp.generated.resources/values-ro/strings.commonMain.cvr", 7144L, 54L
             ),
-            new ResourceItem(
-               SetsKt.setOf(new LanguageQualifier("ru")), "composeResources/weltenix.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 9824L, 66L
+            new ResourceFileEntry(
+               LocaleSets.ofLanguage("ru"), "composeResources/weltenix.composeapp.generated.resources/values-ru/strings.commonMain.cvr", 9824L, 66L
             ),
-            new ResourceItem(
-               SetsKt.setOf(new LanguageQualifier("sk")), "composeResources/weltenix.composeapp.generated.resources/values-sk/strings.commonMain.cvr", 6888L, 58L
+            new ResourceFileEntry(
+               LocaleSets.ofLanguage("sk"), "composeResources/weltenix.composeapp.generated.resources/values-sk/strings.commonMain.cvr", 6888L, 58L
             ),
-            new ResourceItem(
-               SetsKt.setOf(new LanguageQualifier("sl")), "composeResources/weltenix.composeapp.generated.resources/values-sl/strings.commonMain.cvr", 6596L, 54L
+            new ResourceFileEntry(
+               LocaleSets.ofLanguage("sl"), "composeResources/weltenix.composeapp.generated.resources/values-sl/strings.commonMain.cvr", 6596L, 54L
             ),
-            new ResourceItem(
-               SetsKt.setOf(new LanguageQualifier("sq")), "composeResources/weltenix.composeapp.generated.resources/values-sq/strings.commonMain.cvr", 7056L, 58L
+            new ResourceFileEntry(
+               LocaleSets.ofLanguage("sq"), "composeResources/weltenix.composeapp.generated.resources/values-sq/strings.commonMain.cvr", 7056L, 58L
             ),
-            new ResourceItem(
-               SetsKt.setOf(new LanguageQualifier("sr")), "composeResources/weltenix.composeapp.generated.resources/values-sr/strings.commonMain.cvr", 9552L, 62L
+            new ResourceFileEntry(
+               LocaleSets.ofLanguage("sr"), "composeResources/weltenix.composeapp.generated.resources/values-sr/strings.commonMain.cvr", 9552L, 62L
             ),
-            new ResourceItem(
-               SetsKt.setOf(new LanguageQualifier("sv")), "composeResources/weltenix.composeapp.generated.resources/values-sv/strings.commonMain.cvr", 6648L, 54L
+            new ResourceFileEntry(
+               LocaleSets.ofLanguage("sv"), "composeResources/weltenix.composeapp.generated.resources/values-sv/strings.commonMain.cvr", 6648L, 54L
             ),
-            new ResourceItem(
-               SetsKt.setOf(new LanguageQualifier("sw")), "composeResources/weltenix.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 6652L, 58L
+            new ResourceFileEntry(
+               LocaleSets.ofLanguage("sw"), "composeResources/weltenix.composeapp.generated.resources/values-sw/strings.commonMain.cvr", 6652L, 58L
             ),
-            new ResourceItem(
-               SetsKt.setOf(new LanguageQualifier("ta")), "composeResources/weltenix.composeapp.generated.resources/values-ta/strings.commonMain.cvr", 14168L, 66L
+            new ResourceFileEntry(
+               LocaleSets.ofLanguage("ta"), "composeResources/weltenix.composeapp.generated.resources/values-ta/strings.commonMain.cvr", 14168L, 66L
             ),
-            new ResourceItem(
-               SetsKt.setOf(new LanguageQualifier("te")), "composeResources/weltenix.composeapp.generated.resources/values-te/strings.commonMain.cvr", 13424L, 74L
+            new ResourceFileEntry(
+               LocaleSets.ofLanguage("te"), "composeResources/weltenix.composeapp.generated.resources/values-te/strings.commonMain.cvr", 13424L, 74L
             ),
-            new ResourceItem(
-               SetsKt.setOf(new LanguageQualifier("th")), "composeResources/weltenix.composeapp.generated.resources/values-th/strings.commonMain.cvr", 11860L, 62L
+            new ResourceFileEntry(
+               LocaleSets.ofLanguage("th"), "composeResources/weltenix.composeapp.generated.resources/values-th/strings.commonMain.cvr", 11860L, 62L
             ),
-            new ResourceItem(
-               SetsKt.setOf(new LanguageQualifier("tr")), "composeResources/weltenix.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 6892L, 58L
+            new ResourceFileEntry(
+               LocaleSets.ofLanguage("tr"), "composeResources/weltenix.composeapp.generated.resources/values-tr/strings.commonMain.cvr", 6892L, 58L
             ),
-            new ResourceItem(
-               SetsKt.setOf(new LanguageQualifier("uk")), "composeResources/weltenix.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 9892L, 66L
+            new ResourceFileEntry(
+               LocaleSets.ofLanguage("uk"), "composeResources/weltenix.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 9892L, 66L
             ),
-            new ResourceItem(
-               SetsKt.setOf(new LanguageQualifier("ur")), "composeResources/weltenix.composeapp.generated.resources/values-ur/strings.commonMain.cvr", 9328L, 58L
+            new ResourceFileEntry(
+               LocaleSets.ofLanguage("ur"), "composeResources/weltenix.composeapp.generated.resources/values-ur/strings.commonMain.cvr", 9328L, 58L
             ),
-            new ResourceItem(
-               SetsKt.setOf(new LanguageQualifier("vi")), "composeResources/weltenix.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 7736L, 62L
+            new ResourceFileEntry(
+               LocaleSets.ofLanguage("vi"), "composeResources/weltenix.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 7736L, 62L
             ),
-            new ResourceItem(
+            new ResourceFileEntry(
                SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
                "composeResources/weltenix.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr",
                6224L,
                54L
             ),
-            new ResourceItem(
-               SetsKt.setOf(new LanguageQualifier("zh")), "composeResources/weltenix.composeapp.generated.resources/values-zh/strings.commonMain.cvr", 6172L, 54L
+            new ResourceFileEntry(
+               LocaleSets.ofLanguage("zh"), "composeResources/weltenix.composeapp.generated.resources/values-zh/strings.commonMain.cvr", 6172L, 54L
             ),
-            new ResourceItem(
-               SetsKt.setOf(new LanguageQualifier("zu")), "composeResources/weltenix.composeapp.generated.resources/values-zu/strings.commonMain.cvr", 6808L, 62L
+            new ResourceFileEntry(
+               LocaleSets.ofLanguage("zu"), "composeResources/weltenix.composeapp.generated.resources/values-zu/strings.commonMain.cvr", 6808L, 62L
             ),
-            new ResourceItem(SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 16950L, 54L)
-         )
+            new ResourceFileEntry(SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 16950L, 53L)
+         ))
       );
    }
 }
