@@ -9,9 +9,10 @@ import com.weltenix.app.network.tools.Tool
 import com.weltenix.app.network.tools.ToolCategory
 import com.weltenix.app.network.tools.ToolInfo
 import com.weltenix.app.network.tools.ToolSchema
-import unnamed.Res
+import weltenix.composeapp.generated.resources.Res
 import unnamed.tool_battery_desc
 import unnamed.tool_battery_name
+import weltenix.composeapp.generated.resources.*
 
 /**
  * Reports the device's battery state via a sticky [Intent.ACTION_BATTERY_CHANGED] broadcast —
@@ -28,7 +29,7 @@ object BatteryTool {
         name = "Battery Diagnostics",
         description = "Check battery level, charging status, and temperature",
         displayNameResId = Res.string.tool_battery_name,
-        descriptionResId = Res.string.tool_battery_desc,
+        descriptionResId = Res.string.tool_battery_description,
         category = ToolCategory.DEVICE_CONTROL,
     )
 

@@ -1,8 +1,8 @@
 package com.weltenix.app.tools
 
-import com.weltenix.app.app.generated.resources.Res
-import com.weltenix.app.app.generated.resources.tool_get_sandbox_manifest_desc
-import com.weltenix.app.app.generated.resources.tool_get_sandbox_manifest_name
+import weltenix.composeapp.generated.resources.Res
+import weltenix.composeapp.generated.resources.tool_get_sandbox_manifest_description
+import weltenix.composeapp.generated.resources.tool_get_sandbox_manifest_name
 import com.weltenix.app.linux.SandboxManifest
 import com.weltenix.app.network.tools.Tool
 import com.weltenix.app.network.tools.ToolCategory
@@ -59,7 +59,7 @@ object SandboxManifestTool {
         "Get Sandbox Manifest",
         "Read the generated description of the Linux sandbox's contents",
         Res.string.tool_get_sandbox_manifest_name,
-        Res.string.tool_get_sandbox_manifest_desc,
+        Res.string.tool_get_sandbox_manifest_description,
         false,
         category = ToolCategory.UTILITIES,
     )

@@ -20,25 +20,25 @@ enum class ToolCategory(
      * alters none of them.
      */
     EMAIL(
-        titleRes = Res.string.email_title,
-        descriptionRes = Res.string.email_description,
-        iconRes = Res.drawable.ic_email,
+        titleRes = Res.string.tools_category_email,
+        descriptionRes = Res.string.tools_category_email_desc,
+        iconRes = Res.drawable.ic_mail,
         requestName = "email",
         defaultEnabled = false
     ),
     
     SMS(
-        titleRes = Res.string.sms_title,
-        descriptionRes = Res.string.sms_description,
+        titleRes = Res.string.tools_category_sms,
+        descriptionRes = Res.string.tools_category_sms_desc,
         iconRes = Res.drawable.ic_sms,
         requestName = "sms",
         defaultEnabled = false
     ),
     
     NOTIFICATIONS(
-        titleRes = Res.string.notifications_title,
-        descriptionRes = Res.string.notifications_description,
-        iconRes = Res.drawable.ic_notifications,
+        titleRes = Res.string.tools_category_notifications,
+        descriptionRes = Res.string.tools_category_notifications_desc,
+        iconRes = Res.drawable.ic_notification,
         requestName = "notifications",
         defaultEnabled = false
     ),
@@ -48,7 +48,7 @@ enum class ToolCategory(
      * the request string unchanged, and the title resources use the contacts prefix too.
      */
     CONTACTS_CALLS(
-        titleRes = Res.string.contacts_title,
+        titleRes = Res.string.perm_contacts_title,
         descriptionRes = Res.string.contacts_description,
         iconRes = Res.drawable.ic_contacts,
         requestName = "contacts",
@@ -60,17 +60,17 @@ enum class ToolCategory(
      * name.
      */
     CALENDAR_ALARMS(
-        titleRes = Res.string.calendar_title,
-        descriptionRes = Res.string.calendar_description,
+        titleRes = Res.string.tools_category_calendar,
+        descriptionRes = Res.string.tools_category_calendar_desc,
         iconRes = Res.drawable.ic_calendar,
         requestName = "calendar",
         defaultEnabled = true
     ),
     
     DEVICE_CONTROL(
-        titleRes = Res.string.device_title,
-        descriptionRes = Res.string.device_description,
-        iconRes = Res.drawable.ic_device,
+        titleRes = Res.string.tools_category_device,
+        descriptionRes = Res.string.tools_category_device_desc,
+        iconRes = Res.drawable.ic_smartphone,
         requestName = "device",
         defaultEnabled = true
     ),
@@ -79,31 +79,31 @@ enum class ToolCategory(
      * Likewise, "media" is the request string for MEDIA_NAVIGATION.
      */
     MEDIA_NAVIGATION(
-        titleRes = Res.string.media_title,
-        descriptionRes = Res.string.media_description,
-        iconRes = Res.drawable.ic_media,
+        titleRes = Res.string.tools_category_media,
+        descriptionRes = Res.string.tools_category_media_desc,
+        iconRes = Res.drawable.ic_media_play,
         requestName = "media",
         defaultEnabled = false
     ),
     
     UTILITIES(
-        titleRes = Res.string.utilities_title,
-        descriptionRes = Res.string.utilities_description,
+        titleRes = Res.string.tools_category_utilities,
+        descriptionRes = Res.string.tools_category_utilities_desc,
         iconRes = Res.drawable.ic_utilities,
         requestName = "utilities",
         defaultEnabled = true
     ),
     
     AUTOMATION(
-        titleRes = Res.string.automation_title,
-        descriptionRes = Res.string.automation_description,
+        titleRes = Res.string.tools_category_automation,
+        descriptionRes = Res.string.tools_category_automation_desc,
         iconRes = Res.drawable.ic_automation,
         requestName = "automation",
         defaultEnabled = true
     ),
     
     MEMORY(
-        titleRes = Res.string.memory_title,
+        titleRes = Res.string.tools_group_memory,
         descriptionRes = Res.string.memory_description,
         iconRes = Res.drawable.ic_memory,
         requestName = "memory",

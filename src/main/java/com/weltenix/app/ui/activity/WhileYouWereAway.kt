@@ -24,14 +24,14 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.text.style.TextOverflow
-import com.weltenix.app.generated.resources.Res
-import com.weltenix.app.generated.resources.away_action
-import com.weltenix.app.generated.resources.away_action_click_label
-import com.weltenix.app.generated.resources.away_dismiss
-import com.weltenix.app.generated.resources.away_dismiss_click_label
-import com.weltenix.app.generated.resources.away_run_click_label
-import com.weltenix.app.generated.resources.away_run_summary
-import com.weltenix.app.generated.resources.away_title
+import weltenix.composeapp.generated.resources.Res
+import weltenix.composeapp.generated.resources.away_clear_action
+import weltenix.composeapp.generated.resources.away_action_click_label
+import weltenix.composeapp.generated.resources.away_dismiss
+import weltenix.composeapp.generated.resources.away_dismiss_click_label
+import weltenix.composeapp.generated.resources.away_run_click_label
+import weltenix.composeapp.generated.resources.away_run_summary
+import weltenix.composeapp.generated.resources.home_away_title
 import com.weltenix.app.ui.handCursor
 import com.weltenix.app.ui.tokens.WeltenixRadius
 import com.weltenix.app.ui.tokens.WeltenixSizes
@@ -53,7 +53,7 @@ private fun AwayHeader(onDismiss: (() -> Unit)?, onAction: (() -> Unit)? = null)
       verticalAlignment = Alignment.CenterVertically,
   ) {
     Text(
-        text = stringResource(Res.string.away_title),
+        text = stringResource(Res.string.home_away_title),
         color = MaterialTheme.colorScheme.primary,
         style = MaterialTheme.typography.labelMedium,
     )
@@ -65,7 +65,7 @@ private fun AwayHeader(onDismiss: (() -> Unit)?, onAction: (() -> Unit)? = null)
       // Clip comes before clickable so the press ripple follows the pill shape. Padding comes
       // after clickable so the padded area is part of the hit target.
       Text(
-          text = stringResource(Res.string.away_action),
+          text = stringResource(Res.string.away_clear_action),
           modifier =
               Modifier.clip(RoundedCornerShape(WeltenixRadius.pill))
                   .clickable(

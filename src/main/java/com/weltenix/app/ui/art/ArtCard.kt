@@ -39,11 +39,11 @@ import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.text.style.TextOverflow
 import coil3.compose.AsyncImage
-import com.weltenix.app.generated.resources.Res
-import com.weltenix.app.generated.resources.weltenix_art_fallback_note
-import com.weltenix.app.generated.resources.weltenix_art_generated
-import com.weltenix.app.generated.resources.weltenix_art_loading
-import com.weltenix.app.generated.resources.weltenix_art_warning
+import weltenix.composeapp.generated.resources.Res
+import weltenix.composeapp.generated.resources.weltenix_art_fallback_note
+import weltenix.composeapp.generated.resources.weltenix_art_generated
+import weltenix.composeapp.generated.resources.weltenix_art_loading
+import weltenix.composeapp.generated.resources.weltenix_art_warning
 import com.weltenix.app.ui.components.rememberMotionAllowed
 import com.weltenix.app.ui.markdown.CodeFenceBlock
 import com.weltenix.app.ui.tokens.WeltenixMotion

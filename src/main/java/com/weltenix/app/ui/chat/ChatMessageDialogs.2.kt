@@ -12,7 +12,7 @@ import unnamed.ux2
  * Each text is looked up through stringResource, so it follows the current locale.
  */
 @Composable
-fun showDialogBodyPrimary(): Unit = Text(stringResource(Res.string.chat_share))
+fun showDialogBodyPrimary(): Unit = Text(stringResource(Res.string.chat_share_conversation))
 
 @Composable
 fun showDialogBodySecondary(): Unit = Text(stringResource(Res.string.stat_share))
@@ -37,13 +37,13 @@ fun showDialogIconLeading(): Unit = Icon(ux2.j(), contentDescription = null)
 fun RowScope.showDialogIconButtonB(): Unit = Text(stringResource(Res.string.chat_retry))
 
 @Composable
-fun showDialogTitleOne(): Unit = Text(stringResource(Res.string.welcome_title))
+fun showDialogTitleOne(): Unit = Text(stringResource(Res.string.welcome_message))
 
 @Composable
 fun RowScope.showDialogActionA(): Unit = Text(stringResource(Res.string.chat_copy))
 
 @Composable
-fun showDialogTitleTwo(): Unit = Text(stringResource(Res.string.chat_share_title))
+fun showDialogTitleTwo(): Unit = Text(stringResource(Res.string.chat_share_conversation))
 
 @Composable
 fun RowScope.showDialogActionB(): Unit = Text(stringResource(Res.string.chat_retry))

@@ -87,7 +87,7 @@ internal fun ChatMessageDialogs(
             if (actionServiceMenuVisible) {
                 // Action service submenu
                 WeltenixDropdownMenuItem(
-                    text = { Text(stringResource(Res.string.back)) },
+                    text = { Text(stringResource(Res.string.onboarding_back)) },
                     onClick = onCloseActionServiceMenu,
                     modifier = Modifier.handCursor(),
                     leadingIcon = { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null) },
@@ -115,7 +115,7 @@ internal fun ChatMessageDialogs(
             } else {
                 // Default history message menu
                 WeltenixDropdownMenuItem(
-                    text = { Text(stringResource(Res.string.copy)) },
+                    text = { Text(stringResource(Res.string.message_menu_copy)) },
                     onClick = {
                         clipboardManager(message.content)
                         onCloseMenu()
@@ -177,7 +177,7 @@ internal fun ChatMessageDialogs(
                     // Save as skill is hidden entirely while CUSTOM_SKILLS is locked.
                     if (!ProFeatureGate.isLocked(ProFeature.CUSTOM_SKILLS)) {
                         WeltenixDropdownMenuItem(
-                            text = { Text(stringResource(Res.string.save_as_skill)) },
+                            text = { Text(stringResource(Res.string.message_menu_save_as_skill)) },
                             onClick = {
                                 onCloseMenu()
                                 uiState.actions.saveOutputAsSkill(message.id)
@@ -230,7 +230,7 @@ internal fun ChatMessageDialogs(
                         onClick = { reportMessageId.value = null },
                         modifier = Modifier.handCursor(),
                     ) {
-                        Text(stringResource(Res.string.cancel))
+                        Text(stringResource(Res.string.settings_email_cancel))
                     }
                     TextButton(
                         onClick = {
@@ -253,7 +253,7 @@ internal fun ChatMessageDialogs(
                     }
                 }
             },
-            title = { Text(stringResource(Res.string.report_title)) },
+            title = { Text(stringResource(Res.string.report_response_title)) },
             text = {
                 Column(verticalArrangement = Arrangement.spacedBy(4.dp)) {
                     Text(
@@ -319,7 +319,7 @@ internal fun ChatMessageDialogs(
                     onClick = onConfirmEdit,
                     modifier = Modifier.handCursor(),
                 ) {
-                    Text(stringResource(Res.string.save))
+                    Text(stringResource(Res.string.persona_save))
                 }
             },
             dismissButton = {
@@ -327,7 +327,7 @@ internal fun ChatMessageDialogs(
                     onClick = onCancelEdit,
                     modifier = Modifier.handCursor(),
                 ) {
-                    Text(stringResource(Res.string.cancel))
+                    Text(stringResource(Res.string.settings_email_cancel))
                 }
             },
             title = { Text(stringResource(Res.string.edit_message_title)) },

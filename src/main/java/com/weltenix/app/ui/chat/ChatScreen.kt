@@ -155,7 +155,7 @@ fun showChatTitleRow(): Unit = Row(
         modifier = Modifier.size(18.dp),
         tint = MaterialTheme.colorScheme.primary,
     )
-    Text(stringResource(Res.string.home_description), style = MaterialTheme.typography.labelLarge)
+    Text(stringResource(Res.string.home_studio_description), style = MaterialTheme.typography.labelLarge)
 }
 
 @Composable

@@ -135,12 +135,12 @@ private fun OnDeviceOffer(
         }
     } else if (notice.canUseOnDevice) {
         TextButton(onClick = onSetUpOnDevice, modifier = Modifier.handCursor()) {
-            Text(stringResource(Res.string.lockout_set_up_on_device))
+            Text(stringResource(Res.string.pro_lockout_set_up_on_device))
         }
     } else {
         // On-Device-KI hier nicht direkt nutzbar: Hinweis plus Einrichtungs-Button.
         Text(
-            stringResource(Res.string.lockout_on_device_unavailable),
+            stringResource(Res.string.pro_lockout_on_device_unavailable),
             style = MaterialTheme.typography.bodySmall,
             color = MaterialTheme.colorScheme.onSurfaceVariant,
         )
@@ -254,7 +254,7 @@ private fun StoreActions(
         Text(
             stringResource(
                 if (isLicenceSupported()) Res.string.lockout_store_unavailable_licence
-                else Res.string.lockout_store_unavailable,
+                else Res.string.pro_lockout_store_unavailable,
             ),
             style = MaterialTheme.typography.bodySmall,
             color = MaterialTheme.colorScheme.onSurfaceVariant,
@@ -275,7 +275,7 @@ private fun StoreActions(
         }
         LockoutReason.SUBSCRIPTION_INACTIVE -> {
             TextButton(onClick = onSubscribe, modifier = Modifier.handCursor()) {
-                Text(stringResource(Res.string.lockout_subscribe))
+                Text(stringResource(Res.string.pro_lockout_subscribe))
             }
             TextButton(onClick = onManageSubscription, modifier = Modifier.handCursor()) {
                 Text(stringResource(Res.string.lockout_manage_subscription))

@@ -25,8 +25,8 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.em
-import com.weltenix.app.generated.resources.Res
-import com.weltenix.app.generated.resources.wordmark
+import weltenix.composeapp.generated.resources.Res
+import weltenix.composeapp.generated.resources.wordmark
 import com.weltenix.app.ui.WeltenixDisplay
 import com.weltenix.app.ui.tokens.WeltenixMotion
 import org.jetbrains.compose.resources.stringResource

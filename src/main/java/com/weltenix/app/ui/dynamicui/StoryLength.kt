@@ -1,9 +1,9 @@
 package com.weltenix.app.ui.dynamicui
 
 import weltenix.composeapp.generated.resources.Res
-import weltenix.composeapp.generated.resources.length_long
-import weltenix.composeapp.generated.resources.length_short
-import weltenix.composeapp.generated.resources.length_standard
+import weltenix.composeapp.generated.resources.story_length_long
+import weltenix.composeapp.generated.resources.story_length_short
+import weltenix.composeapp.generated.resources.story_length_standard
 import org.jetbrains.compose.resources.StringResource
 
 /**
@@ -15,7 +15,7 @@ enum class StoryLength(
     val direction: String,
 ) {
     SHORT(
-        labelRes = Res.string.length_short,
+        labelRes = Res.string.story_length_short,
         direction =
             "Keep every scene short and propulsive: two or three tight paragraphs of action " +
             "and one line of dialogue at most, then the decision. Never summarise the choice " +
@@ -26,7 +26,7 @@ enum class StoryLength(
      * This entry is also DEFAULT, so editing its text changes the fallback too.
      */
     STANDARD(
-        labelRes = Res.string.length_standard,
+        labelRes = Res.string.story_length_standard,
         direction =
             "Write each scene as four to six paragraphs: open by showing what the reader's last " +
             "choice caused, then place them in the room with sensory detail, give at least one " +
@@ -34,7 +34,7 @@ enum class StoryLength(
             "stakes already felt rather than explained.",
     ),
     LONG(
-        labelRes = Res.string.length_long,
+        labelRes = Res.string.story_length_long,
         direction =
             "Write each scene richly, eight to twelve paragraphs: begin with the consequence of " +
             "the reader's last choice, then build the place with concrete sensory detail " +

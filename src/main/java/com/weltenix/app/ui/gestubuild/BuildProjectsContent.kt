@@ -295,7 +295,7 @@ private fun BuildSystemCard(
 ) {
     SettingsCard(modifier = Modifier.fillMaxWidth()) {
         Text(
-            text = stringResource(Res.string.build_system_title),
+            text = stringResource(Res.string.weltenix_build_system_title),
             color = MaterialTheme.colorScheme.onSurface,
             style = MaterialTheme.typography.titleMedium,
         )

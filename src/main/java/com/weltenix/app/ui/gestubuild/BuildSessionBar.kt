@@ -36,7 +36,7 @@ import com.weltenix.app.ui.tokens.WeltenixSpacing
 import kotlinx.collections.immutable.ImmutableList
 import org.jetbrains.compose.resources.stringResource
 import org.jetbrains.compose.resources.vectorResource
-import unnamed.Res
+import weltenix.composeapp.generated.resources.Res
 import unnamed.build_choose_agent
 import unnamed.build_menu_tab
 import unnamed.build_new_session
@@ -44,6 +44,7 @@ import unnamed.build_session_default_title
 import unnamed.build_session_secondary_action
 import unnamed.ic_build
 import unnamed.ic_terminal_session
+import weltenix.composeapp.generated.resources.*
 
 @Composable
 internal fun BuildSessionBar(
@@ -107,7 +108,7 @@ internal fun BuildSessionBar(
                 modifier = Modifier.size(40.dp).handCursor()
             ) {
                 Icon(
-                    imageVector = vectorResource(Res.drawable.ic_build),
+                    imageVector = vectorResource(Res.drawable.ic_build_tools),
                     contentDescription = stringResource(Res.string.build_choose_agent),
                     modifier = Modifier.size(24.dp),
                 )

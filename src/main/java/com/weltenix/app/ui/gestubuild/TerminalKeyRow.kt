@@ -34,6 +34,8 @@ import com.weltenix.app.ui.tokens.WeltenixSpacing
 import org.jetbrains.compose.resources.stringResource
 import unnamed.ComposeDispatch
 import unnamed.StringResources
+import weltenix.composeapp.generated.resources.Res
+import weltenix.composeapp.generated.resources.*
 
 private val KeyCapHeight = 34.dp
 

@@ -1,6 +1,6 @@
 package com.weltenix.app.ui.home
 
-import unnamed.Res
+import weltenix.composeapp.generated.resources.Res
 import unnamed.StringResource
 import unnamed.home_greeting_afternoon
 import unnamed.home_greeting_evening
@@ -14,6 +14,7 @@ import unnamed.home_tint_afternoon
 import unnamed.home_tint_evening
 import unnamed.home_tint_morning
 import unnamed.home_tint_night
+import weltenix.composeapp.generated.resources.*
 
 /** The part of the day, with its greeting, named greeting and line. */
 internal enum class PartOfDay(

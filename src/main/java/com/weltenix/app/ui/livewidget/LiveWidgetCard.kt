@@ -59,22 +59,22 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
-import com.weltenix.app.generated.resources.Res
-import com.weltenix.app.generated.resources.live_widget_assembling
-import com.weltenix.app.generated.resources.live_widget_assembling_lines
-import com.weltenix.app.generated.resources.live_widget_blocked
-import com.weltenix.app.generated.resources.live_widget_blocked_assets
-import com.weltenix.app.generated.resources.live_widget_blocked_frames
-import com.weltenix.app.generated.resources.live_widget_blocked_network
-import com.weltenix.app.generated.resources.live_widget_blocked_popups
-import com.weltenix.app.generated.resources.live_widget_blocked_storage
-import com.weltenix.app.generated.resources.live_widget_hide_code
-import com.weltenix.app.generated.resources.live_widget_live
-import com.weltenix.app.generated.resources.live_widget_repaired
-import com.weltenix.app.generated.resources.live_widget_sandboxed
-import com.weltenix.app.generated.resources.live_widget_title
-import com.weltenix.app.generated.resources.live_widget_truncated
-import com.weltenix.app.generated.resources.live_widget_view_code
+import weltenix.composeapp.generated.resources.Res
+import weltenix.composeapp.generated.resources.live_widget_assembling
+import weltenix.composeapp.generated.resources.live_widget_assembling_lines
+import weltenix.composeapp.generated.resources.live_widget_blocked
+import weltenix.composeapp.generated.resources.live_widget_blocked_assets
+import weltenix.composeapp.generated.resources.live_widget_blocked_frames
+import weltenix.composeapp.generated.resources.live_widget_blocked_network
+import weltenix.composeapp.generated.resources.live_widget_blocked_popups
+import weltenix.composeapp.generated.resources.live_widget_blocked_storage
+import weltenix.composeapp.generated.resources.live_widget_hide_code
+import weltenix.composeapp.generated.resources.live_widget_live_badge
+import weltenix.composeapp.generated.resources.live_widget_repaired
+import weltenix.composeapp.generated.resources.live_widget_sandboxed
+import weltenix.composeapp.generated.resources.live_widget_title_default
+import weltenix.composeapp.generated.resources.live_widget_truncated
+import weltenix.composeapp.generated.resources.live_widget_view_code
 import com.weltenix.app.ui.WeltenixMono
 import com.weltenix.app.ui.chat.composables.ANSWER_RAIL_INSET
 import com.weltenix.app.ui.components.rememberMotionAllowed
@@ -177,7 +177,7 @@ private fun RunningWidget(
     val frameHeight = remember(block.source) { mutableIntStateOf(-1) }
 
     WidgetHeader(
-        title = sanitized.title ?: stringResource(Res.string.live_widget_title),
+        title = sanitized.title ?: stringResource(Res.string.live_widget_title_default),
         expanded = expanded.value,
         onToggleExpanded = { expanded.value = !expanded.value },
     )
@@ -338,7 +338,7 @@ private fun LiveBadge() {
         )
         Spacer(Modifier.width(WeltenixSpacing.compact))
         Text(
-            text = stringResource(Res.string.live_widget_live),
+            text = stringResource(Res.string.live_widget_live_badge),
             color = colors.secondary,
             style = MaterialTheme.typography.labelSmall.copy(fontWeight = FontWeight.SemiBold),
         )

@@ -35,8 +35,8 @@ import com.weltenix.app.ui.haptics.NoOpHapticFeedbackManager
 import com.weltenix.app.ui.rememberCopyToClipboard
 import com.weltenix.app.ui.tokens.WeltenixSpacing
 import weltenix.composeapp.generated.resources.Res
-import weltenix.composeapp.generated.resources.copy
-import weltenix.composeapp.generated.resources.copy_code
+import weltenix.composeapp.generated.resources.message_menu_copy
+import weltenix.composeapp.generated.resources.context_menu_copy_code
 import org.jetbrains.compose.resources.stringResource
 import org.koin.compose.koinInject
 
@@ -90,7 +90,7 @@ fun CodeFenceBlock(
                     ) {
                         Icon(
                             imageVector = Icons.Default.ContentCopy,
-                            contentDescription = stringResource(Res.string.copy_code),
+                            contentDescription = stringResource(Res.string.context_menu_copy_code),
                             modifier = Modifier.size(16.dp),
                         )
                     }
@@ -110,7 +110,7 @@ fun CodeFenceBlock(
             onDismissRequest = { showMenu = false },
         ) {
             WeltenixDropdownMenuItem(
-                text = { Text(stringResource(Res.string.copy)) },
+                text = { Text(stringResource(Res.string.message_menu_copy)) },
                 onClick = {
                     showMenu = false
                     haptics.performActionConfirm()

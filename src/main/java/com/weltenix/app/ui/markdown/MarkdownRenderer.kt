@@ -52,8 +52,8 @@ import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import coil3.compose.AsyncImage
 import com.weltenix.app.data.GeneratedImageCache
 import com.weltenix.app.data.GeneratedImageResult
-import com.weltenix.app.generated.resources.Res
-import com.weltenix.app.generated.resources.ui_issues_lost_content
+import weltenix.composeapp.generated.resources.Res
+import weltenix.composeapp.generated.resources.ui_issues_lost_content
 import com.weltenix.app.ui.WeltenixSans
 import com.weltenix.app.ui.art.ArtCard
 import com.weltenix.app.ui.assistantProseFontFamily

@@ -192,7 +192,7 @@ private fun PackagesToolbarRow(
         // Upgrade button out of the row.
         if (!searching) {
             Text(
-                text = stringResource(Res.string.sandbox_packages_count, count),
+                text = stringResource(Res.string.sandbox_packages_upgrade_count, count),
                 modifier = Modifier.weight(1f, fill = false),
                 color = MaterialTheme.colorScheme.onSurfaceVariant,
                 overflow = TextOverflow.Ellipsis,
@@ -286,7 +286,7 @@ private fun PackagesList(
     if (!searching && list.isEmpty() && toolkitCategories.isEmpty()) {
         Box(Modifier.fillMaxSize().padding(WeltenixSpacing.lg), contentAlignment = Alignment.Center) {
             Text(
-                text = stringResource(Res.string.sandbox_packages_empty),
+                text = stringResource(Res.string.sandbox_packages_empty_results),
                 color = MaterialTheme.colorScheme.onSurfaceVariant,
                 style = MaterialTheme.typography.bodyMedium,
             )
@@ -351,7 +351,7 @@ private fun PackagesList(
                         HorizontalDivider(color = MaterialTheme.colorScheme.outlineVariant)
                         Spacer(Modifier.height(WeltenixSpacing.xs))
                         Text(
-                            text = stringResource(Res.string.sandbox_packages_count, list.size),
+                            text = stringResource(Res.string.sandbox_packages_upgrade_count, list.size),
                             color = MaterialTheme.colorScheme.onSurface,
                             fontWeight = FontWeight.SemiBold,
                             style = MaterialTheme.typography.titleSmall,
@@ -885,7 +885,7 @@ private fun UninstallConfirmDialog(
         },
         dismissButton = {
             TextButton(onClick = onDismiss, modifier = Modifier.handCursor()) {
-                Text(stringResource(Res.string.sandbox_dialog_cancel))
+                Text(stringResource(Res.string.sandbox_files_dialog_cancel))
             }
         },
         title = { Text(stringResource(Res.string.sandbox_packages_uninstall_title, name)) },
@@ -908,7 +908,7 @@ private fun PruneConfirmDialog(
     val sample = request.names.take(PRUNE_DIALOG_NAME_LIMIT)
     val more = request.names.size - sample.size
     val body = if (more > 0) {
-        sample.joinToString(", ") + " \u2014 " + stringResource(Res.string.sandbox_prune_more, more)
+        sample.joinToString(", ") + " \u2014 " + stringResource(Res.string.sandbox_toolkit_prune_more, more)
     } else {
         sample.joinToString(", ")
     }
@@ -916,16 +916,16 @@ private fun PruneConfirmDialog(
         onDismissRequest = onDismiss,
         confirmButton = {
             TextButton(onClick = onConfirm, modifier = Modifier.handCursor()) {
-                Text(stringResource(Res.string.sandbox_prune_confirm))
+                Text(stringResource(Res.string.sandbox_toolkit_prune_confirm))
             }
         },
         dismissButton = {
             TextButton(onClick = onDismiss, modifier = Modifier.handCursor()) {
-                Text(stringResource(Res.string.sandbox_dialog_cancel))
+                Text(stringResource(Res.string.sandbox_files_dialog_cancel))
             }
         },
-        title = { Text(stringResource(Res.string.sandbox_prune_title, request.names.size)) },
-        text = { Text(stringResource(Res.string.sandbox_prune_message, body)) },
+        title = { Text(stringResource(Res.string.sandbox_toolkit_prune_title, request.names.size)) },
+        text = { Text(stringResource(Res.string.sandbox_toolkit_prune_message, body)) },
     )
 }
 

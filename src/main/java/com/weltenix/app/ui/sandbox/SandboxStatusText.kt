@@ -1,7 +1,7 @@
 package com.weltenix.app.ui.sandbox
 
 import com.weltenix.app.SandboxStatusLabel
-import com.weltenix.app.generated.resources.*
+import weltenix.composeapp.generated.resources.*
 import androidx.compose.runtime.Composable
 import org.jetbrains.compose.resources.stringResource
 
@@ -10,22 +10,22 @@ import org.jetbrains.compose.resources.stringResource
 fun sandboxStatusText(label: SandboxStatusLabel?): String = when (label) {
     // No status yields an empty string, not placeholder text.
     null -> ""
-    SandboxStatusLabel.NotInstalled -> stringResource(Res.string.sandbox_not_installed)
-    SandboxStatusLabel.Downloading -> stringResource(Res.string.sandbox_downloading)
-    SandboxStatusLabel.Extracting -> stringResource(Res.string.sandbox_extracting)
-    SandboxStatusLabel.Installing -> stringResource(Res.string.sandbox_installing)
-    SandboxStatusLabel.Configuring -> stringResource(Res.string.sandbox_configuring)
-    SandboxStatusLabel.BasePackages -> stringResource(Res.string.sandbox_base_packages)
+    SandboxStatusLabel.NotInstalled -> stringResource(Res.string.sandbox_status_not_installed)
+    SandboxStatusLabel.Downloading -> stringResource(Res.string.sandbox_status_downloading)
+    SandboxStatusLabel.Extracting -> stringResource(Res.string.sandbox_status_extracting)
+    SandboxStatusLabel.Installing -> stringResource(Res.string.sandbox_status_installing)
+    SandboxStatusLabel.Configuring -> stringResource(Res.string.sandbox_status_configuring)
+    SandboxStatusLabel.BasePackages -> stringResource(Res.string.sandbox_status_base_packages)
     is SandboxStatusLabel.CopyingFiles -> if (label.total > 0) {
         // The count form is used only when total is positive. A zero or negative total means
         // progress is unknown, so the text without counts is shown.
-        stringResource(Res.string.sandbox_copying_files_progress, label.done, label.total)
+        stringResource(Res.string.sandbox_status_copying_files_progress, label.done, label.total)
     } else {
-        stringResource(Res.string.sandbox_copying_files)
+        stringResource(Res.string.sandbox_status_copying_files)
     }
-    SandboxStatusLabel.Ready -> stringResource(Res.string.sandbox_ready)
+    SandboxStatusLabel.Ready -> stringResource(Res.string.sandbox_status_ready)
     is SandboxStatusLabel.InstallingPackage ->
-        stringResource(Res.string.sandbox_installing_package, label.packageName)
+        stringResource(Res.string.sandbox_status_installing_package, label.packageName)
     is SandboxStatusLabel.Failure -> {
         // An empty or whitespace-only detail falls back to a generic text, so the failure message
         // never has a blank slot. This fallback is shared by every failure kind below.

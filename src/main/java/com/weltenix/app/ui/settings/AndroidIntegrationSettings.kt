@@ -17,15 +17,15 @@ import com.weltenix.app.AssistantRoleState
 import com.weltenix.app.ui.components.WeltenixButton
 import com.weltenix.app.ui.handCursor
 import weltenix.composeapp.generated.resources.Res
-import weltenix.composeapp.generated.resources.android_integration_title
-import weltenix.composeapp.generated.resources.assistant_role_held
+import weltenix.composeapp.generated.resources.settings_android_integration
+import weltenix.composeapp.generated.resources.settings_assistant_role_held
 import weltenix.composeapp.generated.resources.assistant_role_set_default
-import weltenix.composeapp.generated.resources.assistant_role_title
-import weltenix.composeapp.generated.resources.assistant_role_unavailable
+import weltenix.composeapp.generated.resources.settings_assistant_role
+import weltenix.composeapp.generated.resources.settings_assistant_role_unavailable
 import weltenix.composeapp.generated.resources.assistant_role_unknown
-import weltenix.composeapp.generated.resources.quick_settings_tiles_add
-import weltenix.composeapp.generated.resources.quick_settings_tiles_added
-import weltenix.composeapp.generated.resources.quick_settings_tiles_title
+import weltenix.composeapp.generated.resources.settings_quick_settings_tile_add
+import weltenix.composeapp.generated.resources.settings_quick_settings_tile_added
+import weltenix.composeapp.generated.resources.settings_quick_settings_tile
 import weltenix.composeapp.generated.resources.quick_settings_tiles_unavailable
 import org.jetbrains.compose.resources.stringResource
 
@@ -54,7 +54,7 @@ fun AndroidIntegrationSection(
 
     Column(modifier = Modifier.fillMaxWidth()) {
         CollapsibleSectionHeader(
-            title = stringResource(Res.string.android_integration_title),
+            title = stringResource(Res.string.settings_android_integration),
             expanded = expanded,
             onToggle = { expanded = !expanded }
         )
@@ -88,7 +88,7 @@ private fun AssistantRoleRow(
     assistantRole: AssistantRoleState?,
     onSetDefaultClick: () -> Unit
 ) {
-    val title = stringResource(Res.string.assistant_role_title)
+    val title = stringResource(Res.string.settings_assistant_role)
     Text(
         text = title,
         style = MaterialTheme.typography.bodyLarge,
@@ -113,7 +113,7 @@ private fun AssistantRoleRow(
         // Role not available
         !displayState.isAvailable -> {
             Text(
-                text = stringResource(Res.string.assistant_role_unavailable),
+                text = stringResource(Res.string.settings_assistant_role_unavailable),
                 style = MaterialTheme.typography.bodySmall,
                 color = MaterialTheme.colorScheme.onSurfaceVariant
             )
@@ -121,7 +121,7 @@ private fun AssistantRoleRow(
         // Already held
         displayState.isHeld -> {
             Text(
-                text = stringResource(Res.string.assistant_role_held),
+                text = stringResource(Res.string.settings_assistant_role_held),
                 style = MaterialTheme.typography.bodySmall,
                 color = MaterialTheme.colorScheme.primary
             )
@@ -148,7 +148,7 @@ private fun QuickSettingsTileRow(
     areTilesAdded: Boolean,
     onAddTilesClick: () -> Unit
 ) {
-    val title = stringResource(Res.string.quick_settings_tiles_title)
+    val title = stringResource(Res.string.settings_quick_settings_tile)
     Text(
         text = title,
         style = MaterialTheme.typography.bodyLarge,
@@ -162,7 +162,7 @@ private fun QuickSettingsTileRow(
         // Already added
         areTilesAdded -> {
             Text(
-                text = stringResource(Res.string.quick_settings_tiles_added),
+                text = stringResource(Res.string.settings_quick_settings_tile_added),
                 style = MaterialTheme.typography.bodySmall,
                 color = MaterialTheme.colorScheme.primary
             )
@@ -181,7 +181,7 @@ private fun QuickSettingsTileRow(
                 onClick = onAddTilesClick,
                 modifier = Modifier.handCursor()
             ) {
-                Text(text = stringResource(Res.string.quick_settings_tiles_add))
+                Text(text = stringResource(Res.string.settings_quick_settings_tile_add))
             }
         }
     }

@@ -76,11 +76,11 @@ val clearLabel: @Composable RowScope.() -> Unit = { Text(text = stringResource(R
 
 val thirdConfirmLabel: @Composable RowScope.() -> Unit = { Text(text = stringResource(Res.string.action_confirm)); };
 
-val firstSaveLabel: @Composable RowScope.() -> Unit = { Text(text = stringResource(Res.string.action_save)); };
+val firstSaveLabel: @Composable RowScope.() -> Unit = { Text(text = stringResource(Res.string.image_action_save)); };
 
 val fifthCancelLabel: @Composable RowScope.() -> Unit = { Text(text = stringResource(Res.string.action_cancel)); };
 
-val secondSaveLabel: @Composable RowScope.() -> Unit = { Text(text = stringResource(Res.string.action_save)); };
+val secondSaveLabel: @Composable RowScope.() -> Unit = { Text(text = stringResource(Res.string.image_action_save)); };
 
 val dialogConfirmLabel: @Composable RowScope.() -> Unit = { Text(text = stringResource(Res.string.dialog_confirm)); };
 

@@ -222,8 +222,8 @@ private fun UnlockSection(onUnlock: () -> Unit) {
     var expanded by remember { mutableStateOf(true) }
 
     CollapsibleSectionHeader(
-        title = stringResource(Res.string.settings_developer_unlock),
-        subtitle = stringResource(Res.string.settings_developer_unlock_description),
+        title = stringResource(Res.string.settings_developer_unlock_action),
+        subtitle = stringResource(Res.string.settings_developer_unlock_action),
         expanded = expanded,
         onToggle = { expanded = !expanded },
     )
@@ -236,7 +236,7 @@ private fun UnlockSection(onUnlock: () -> Unit) {
             modifier = Modifier.handCursor(),
         ) {
             Text(
-                text = stringResource(Res.string.settings_developer_unlock),
+                text = stringResource(Res.string.settings_developer_unlock_action),
                 style = MaterialTheme.typography.labelMedium,
             )
         }
@@ -405,13 +405,13 @@ private fun NpuDiagnosticsSection(
     )
     StatRow(
         stringResource(Res.string.settings_developer_npu_runtime_installed),
-        if (diagnostics.runtimeInstalled) stringResource(Res.string.settings_developer_npu_installed)
+        if (diagnostics.runtimeInstalled) stringResource(Res.string.settings_developer_npu_runtime_installed)
         else stringResource(Res.string.settings_developer_npu_missing),
     )
     // Lists every bundled generation, comma separated, whatever this device has, so the user can
     // compare it with the arch row above.
     StatRow(
-        stringResource(Res.string.settings_developer_npu_generations),
+        stringResource(Res.string.settings_developer_npu_generations_label),
         BUNDLED_HEXAGON_GENERATIONS.joinToString(", "),
     )
     // npuInitError doubles as the status text. When it is null the row shows unknown, not a

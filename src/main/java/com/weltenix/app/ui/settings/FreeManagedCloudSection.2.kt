@@ -73,7 +73,7 @@ fun FreeManagedCloudSection() {
                     ?.takeIf(String::isNotBlank)
                     ?.let { renewsOn ->
                         Text(
-                            text = stringResource(Res.string.quota_renews_on, renewsOn),
+                            text = stringResource(Res.string.pro_lockout_quota_renews_on, renewsOn),
                             color = MaterialTheme.colorScheme.onSurfaceVariant,
                             style = MaterialTheme.typography.labelSmall,
                         )

@@ -34,8 +34,8 @@ import com.weltenix.app.ui.tokens.WeltenixSpacing
 import weltenix.composeapp.generated.resources.Res
 import weltenix.composeapp.generated.resources.host_files_add_folder
 import weltenix.composeapp.generated.resources.host_files_add_path
-import weltenix.composeapp.generated.resources.host_files_description
-import weltenix.composeapp.generated.resources.host_files_empty
+import weltenix.composeapp.generated.resources.settings_host_files_description
+import weltenix.composeapp.generated.resources.settings_host_files_empty
 import weltenix.composeapp.generated.resources.host_files_heading
 import weltenix.composeapp.generated.resources.host_files_make_primary_action
 import weltenix.composeapp.generated.resources.host_files_manual_path_label
@@ -44,8 +44,8 @@ import weltenix.composeapp.generated.resources.host_files_pick_folder
 import weltenix.composeapp.generated.resources.host_files_picker_unavailable
 import weltenix.composeapp.generated.resources.host_files_primary_read_only
 import weltenix.composeapp.generated.resources.host_files_primary_read_write
-import weltenix.composeapp.generated.resources.host_files_read_only
-import weltenix.composeapp.generated.resources.host_files_read_write
+import weltenix.composeapp.generated.resources.settings_host_files_read_only
+import weltenix.composeapp.generated.resources.settings_host_files_read_write
 import weltenix.composeapp.generated.resources.host_files_remove_action
 import weltenix.composeapp.generated.resources.host_files_restart_note
 import io.github.vinceglb.filekit.dialogs.compose.rememberDirectoryPickerLauncher
@@ -111,7 +111,7 @@ fun HostFilesSection() {
         SettingsCard {
             CollapsibleSectionHeader(
                 title = stringResource(Res.string.host_files_heading),
-                description = stringResource(Res.string.host_files_description),
+                description = stringResource(Res.string.settings_host_files_description),
                 expanded = expanded,
                 onToggle = { expanded = !expanded },
             )
@@ -120,7 +120,7 @@ fun HostFilesSection() {
                 Spacer(Modifier.height(spacing.xs))
                 if (folders.isEmpty()) {
                     Text(
-                        text = stringResource(Res.string.host_files_empty),
+                        text = stringResource(Res.string.settings_host_files_empty),
                         color = MaterialTheme.colorScheme.onSurfaceVariant,
                         style = MaterialTheme.typography.labelSmall,
                     )
@@ -254,8 +254,8 @@ private fun SharedFolderRow(
                             // read-only check, or the primary folder would lose its primary label.
                             isPrimary && folder.readOnly -> Res.string.host_files_primary_read_only
                             isPrimary -> Res.string.host_files_primary_read_write
-                            folder.readOnly -> Res.string.host_files_read_only
-                            else -> Res.string.host_files_read_write
+                            folder.readOnly -> Res.string.settings_host_files_read_only
+                            else -> Res.string.settings_host_files_read_write
                         },
                     ),
                 color =

@@ -28,7 +28,7 @@ import com.weltenix.app.ui.components.WeltenixButton
 import com.weltenix.app.ui.components.WeltenixOutlinedButton
 import com.weltenix.app.ui.tokens.WeltenixSpacing
 import weltenix.composeapp.generated.resources.Res
-import weltenix.composeapp.generated.resources.context_window
+import weltenix.composeapp.generated.resources.error_context_window_exceeded
 import weltenix.composeapp.generated.resources.desktop_tool_access_description
 import weltenix.composeapp.generated.resources.desktop_tool_access_title
 import weltenix.composeapp.generated.resources.external_server_url_help
@@ -44,7 +44,7 @@ import weltenix.composeapp.generated.resources.kv_cache_q4_0
 import weltenix.composeapp.generated.resources.kv_cache_q8_0
 import weltenix.composeapp.generated.resources.kv_cache_title
 import weltenix.composeapp.generated.resources.local_engine_subtitle
-import weltenix.composeapp.generated.resources.local_engine_title
+import weltenix.composeapp.generated.resources.local_engine_section_title
 import weltenix.composeapp.generated.resources.max_output_tokens
 import weltenix.composeapp.generated.resources.max_output_tokens_help
 import weltenix.composeapp.generated.resources.no_runtime
@@ -99,7 +99,7 @@ fun LocalEngineSection(
         verticalArrangement = Arrangement.spacedBy(WeltenixSpacing.sm),
     ) {
         CollapsibleSectionHeader(
-            stringResource(Res.string.local_engine_title),
+            stringResource(Res.string.local_engine_section_title),
             stringResource(Res.string.local_engine_subtitle),
             expanded,
             { expanded = !expanded },
@@ -113,7 +113,7 @@ fun LocalEngineSection(
                     // token count.
                     if (timings != null && timings.contextWindowTokens > 0) {
                         Text(
-                            stringResource(Res.string.context_window, timings.contextWindowTokens),
+                            stringResource(Res.string.error_context_window_exceeded, timings.contextWindowTokens),
                             color = MaterialTheme.colorScheme.onSurfaceVariant,
                             style = MaterialTheme.typography.bodySmall,
                         )

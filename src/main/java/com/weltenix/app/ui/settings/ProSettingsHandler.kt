@@ -1,12 +1,12 @@
 package com.weltenix.app.ui.settings
 
-import com.weltenix.app.generated.resources.Res
-import com.weltenix.app.generated.resources.pro_plan_pay_blurb
-import com.weltenix.app.generated.resources.pro_plan_pay_blurb_macos
-import com.weltenix.app.generated.resources.pro_plan_pay_lifetime_blurb
-import com.weltenix.app.generated.resources.pro_plan_pay_lifetime_blurb_macos
-import com.weltenix.app.generated.resources.pro_plan_pay_title_lifetime
-import com.weltenix.app.generated.resources.pro_plan_pay_title_monthly
+import weltenix.composeapp.generated.resources.Res
+import weltenix.composeapp.generated.resources.pro_plan_pay_blurb
+import weltenix.composeapp.generated.resources.pro_plan_pay_blurb_macos
+import weltenix.composeapp.generated.resources.pro_plan_pay_lifetime_blurb
+import weltenix.composeapp.generated.resources.pro_plan_pay_lifetime_blurb_macos
+import weltenix.composeapp.generated.resources.pro_plan_pay_title_lifetime
+import weltenix.composeapp.generated.resources.pro_plan_pay_title_monthly
 import com.weltenix.app.isHostRootSupported
 import com.weltenix.app.isLicenceSupported
 import com.weltenix.app.isManagedPlanAvailable

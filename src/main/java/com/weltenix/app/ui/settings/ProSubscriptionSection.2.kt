@@ -178,7 +178,7 @@ fun ProSubscriptionSection(
             verticalAlignment = Alignment.CenterVertically,
         ) {
             Text(
-                text = stringResource(Res.string.pro_details_toggle),
+                text = stringResource(Res.string.settings_pro_details_toggle),
                 modifier = Modifier.weight(1f),
                 color = MaterialTheme.colorScheme.onSurfaceVariant,
                 style = MaterialTheme.typography.labelMedium,
@@ -230,7 +230,7 @@ private fun ProActivePanel(
 ) {
     val spacing = WeltenixSpacing
     Text(
-        text = stringResource(if (state.isActive) Res.string.pro_active_title else Res.string.pro_lifetime_title),
+        text = stringResource(if (state.isActive) Res.string.pro_paywall_active_title else Res.string.settings_pro_lifetime_title),
         color = MaterialTheme.colorScheme.onBackground,
         style = MaterialTheme.typography.titleMedium,
     )
@@ -259,11 +259,11 @@ private fun ProFeedbackLine(feedback: ProPurchaseFeedback) {
     // Only FAILED uses the error colour; PENDING is shown as a normal, primary-coloured line.
     val isError = feedback.outcome == ProPurchaseOutcome.FAILED
     val text = when (feedback.outcome) {
-        ProPurchaseOutcome.SUCCESS -> stringResource(Res.string.pro_purchase_success)
+        ProPurchaseOutcome.SUCCESS -> stringResource(Res.string.settings_pro_purchase_success)
         ProPurchaseOutcome.ALREADY_SUBSCRIBED -> stringResource(Res.string.pro_purchase_already_subscribed)
-        ProPurchaseOutcome.PENDING -> stringResource(Res.string.pro_purchase_pending)
+        ProPurchaseOutcome.PENDING -> stringResource(Res.string.settings_pro_purchase_pending)
         // A missing detail is passed as an empty string, so the format argument is always filled.
-        ProPurchaseOutcome.FAILED -> stringResource(Res.string.pro_purchase_failed, feedback.detail ?: "")
+        ProPurchaseOutcome.FAILED -> stringResource(Res.string.settings_pro_purchase_failed, feedback.detail ?: "")
     }
     Text(
         text = text,
@@ -285,7 +285,7 @@ private fun ProPaywall(
 ) {
     val spacing = WeltenixSpacing
     Text(
-        text = stringResource(Res.string.pro_paywall_title),
+        text = stringResource(Res.string.pro_paywall_active_title),
         color = MaterialTheme.colorScheme.onBackground,
         style = MaterialTheme.typography.titleMedium,
     )
@@ -403,7 +403,7 @@ private fun ProPaywall(
     if (isAndroid && !state.isStoreAvailable) {
         Spacer(Modifier.height(spacing.xxs))
         Text(
-            text = stringResource(Res.string.pro_store_unavailable),
+            text = stringResource(Res.string.settings_pro_store_unavailable),
             color = MaterialTheme.colorScheme.onSurfaceVariant,
             style = MaterialTheme.typography.labelSmall,
         )
@@ -493,8 +493,8 @@ private fun PlanChoiceRow(
                 Text(
                     text = stringResource(
                         when (plan.cadence) {
-                            ProPlanCadence.MONTHLY -> Res.string.pro_plan_monthly
-                            ProPlanCadence.YEARLY -> Res.string.pro_plan_yearly
+                            ProPlanCadence.MONTHLY -> Res.string.settings_pro_plan_monthly
+                            ProPlanCadence.YEARLY -> Res.string.settings_pro_plan_yearly
                             ProPlanCadence.LIFETIME -> Res.string.pro_plan_lifetime
                         },
                     ),
@@ -583,7 +583,7 @@ private fun ProLicenceBlock(
     val spacing = WeltenixSpacing
     Spacer(Modifier.height(spacing.md))
     Text(
-        text = stringResource(Res.string.pro_licence_title),
+        text = stringResource(Res.string.settings_pro_licence_section_title),
         color = MaterialTheme.colorScheme.onBackground,
         style = MaterialTheme.typography.labelMedium,
     )
@@ -632,7 +632,7 @@ private fun ProLicenceBlock(
             enabled = !state.isBusy,
         )
         Text(
-            text = stringResource(Res.string.pro_licence_consent),
+            text = stringResource(Res.string.settings_pro_licence_consent_label),
             modifier = Modifier.weight(1f),
             color = MaterialTheme.colorScheme.onSurfaceVariant,
             style = MaterialTheme.typography.labelSmall,
@@ -662,7 +662,7 @@ private fun ProLicenceBlock(
         TextButton(
             onClick = { openUrl("https://licensing.example/privacy") },
             modifier = Modifier.handCursor(),
-        ) { Text(stringResource(Res.string.pro_licence_privacy)) }
+        ) { Text(stringResource(Res.string.settings_pro_licence_privacy_link)) }
     }
 
     // Null means no redeem has been reported yet. A refusal shows the outcome's own message as it
@@ -672,7 +672,7 @@ private fun ProLicenceBlock(
         ProLicenceOutcome.Redeemed -> {
             Spacer(Modifier.height(spacing.xs))
             Text(
-                text = stringResource(Res.string.pro_licence_redeemed),
+                text = stringResource(Res.string.settings_pro_licence_redeemed),
                 color = MaterialTheme.colorScheme.primary,
                 style = MaterialTheme.typography.labelSmall,
             )
@@ -688,7 +688,7 @@ private fun ProLicenceBlock(
         is ProLicenceOutcome.Failed -> {
             Spacer(Modifier.height(spacing.xs))
             Text(
-                text = stringResource(Res.string.pro_licence_failed),
+                text = stringResource(Res.string.settings_pro_licence_check_failed),
                 color = MaterialTheme.colorScheme.error,
                 style = MaterialTheme.typography.labelSmall,
             )
@@ -722,7 +722,7 @@ private fun ProLocalLicenceBlock(state: ProSubscriptionUiState) {
     licence.expiresAtEpochMs?.let { expiresAt ->
         Spacer(Modifier.height(spacing.xxs))
         Text(
-            text = stringResource(Res.string.pro_licence_expires_on, formatDate(expiresAt)),
+            text = stringResource(Res.string.settings_pro_licence_expires_on, formatDate(expiresAt)),
             color = MaterialTheme.colorScheme.onSurfaceVariant,
             style = MaterialTheme.typography.labelSmall,
         )
@@ -749,7 +749,7 @@ private fun QuotaMeter(state: ProSubscriptionUiState) {
     val renewsOn = state.renewsAtEpochMs?.let { formatDate(it) }?.takeIf { it.isNotBlank() }
     if (renewsOn != null) {
         Text(
-            text = stringResource(Res.string.pro_quota_renews_on, renewsOn),
+            text = stringResource(Res.string.pro_lockout_quota_renews_on, renewsOn),
             color = MaterialTheme.colorScheme.onSurfaceVariant,
             style = MaterialTheme.typography.labelSmall,
         )
@@ -767,19 +767,19 @@ private fun proStatusText(state: ProSubscriptionUiState): String {
     // the dated variant is tried before the undated one. The paid and free fallbacks apply only
     // when the status matches none of these.
     val status = when {
-        state.status == SubscriptionStatus.ACTIVE -> stringResource(Res.string.pro_status_active)
+        state.status == SubscriptionStatus.ACTIVE -> stringResource(Res.string.settings_pro_status_active)
         state.status == SubscriptionStatus.GRACE && grace != null ->
-            stringResource(Res.string.pro_status_grace_until, grace)
-        state.status == SubscriptionStatus.GRACE -> stringResource(Res.string.pro_status_grace)
+            stringResource(Res.string.settings_pro_status_grace_until, grace)
+        state.status == SubscriptionStatus.GRACE -> stringResource(Res.string.settings_pro_status_grace)
         state.status == SubscriptionStatus.CANCELED && expires != null ->
-            stringResource(Res.string.pro_status_canceled_until, expires)
-        state.status == SubscriptionStatus.CANCELED -> stringResource(Res.string.pro_status_canceled)
-        state.status == SubscriptionStatus.EXPIRED -> stringResource(Res.string.pro_status_expired)
-        state.status == SubscriptionStatus.ON_HOLD -> stringResource(Res.string.pro_status_on_hold)
+            stringResource(Res.string.settings_pro_status_canceled_until, expires)
+        state.status == SubscriptionStatus.CANCELED -> stringResource(Res.string.settings_pro_status_canceled)
+        state.status == SubscriptionStatus.EXPIRED -> stringResource(Res.string.settings_pro_status_expired)
+        state.status == SubscriptionStatus.ON_HOLD -> stringResource(Res.string.settings_pro_status_on_hold)
         state.status == SubscriptionStatus.REVOKED -> stringResource(Res.string.pro_status_revoked)
-        state.status == SubscriptionStatus.PENDING -> stringResource(Res.string.pro_status_pending)
+        state.status == SubscriptionStatus.PENDING -> stringResource(Res.string.settings_pro_status_pending)
         state.plan.isPaid -> stringResource(Res.string.pro_status_paid)
-        else -> stringResource(Res.string.pro_status_free)
+        else -> stringResource(Res.string.settings_pro_status_free)
     }
     // PRO prefixes the plan name to the status. FREE shows the status alone.
     return when (state.plan) {

@@ -7,10 +7,10 @@ import weltenix.composeapp.generated.resources.Res
 import weltenix.composeapp.generated.resources.pro_cancel_hint
 import weltenix.composeapp.generated.resources.pro_footer_note
 import weltenix.composeapp.generated.resources.pro_header
-import weltenix.composeapp.generated.resources.pro_plan_title
-import weltenix.composeapp.generated.resources.pro_price_label
+import weltenix.composeapp.generated.resources.settings_pro_plan_pro_title
+import weltenix.composeapp.generated.resources.settings_pro_foss_pro_price
 import weltenix.composeapp.generated.resources.pro_renewal_note
-import weltenix.composeapp.generated.resources.pro_restore_label
+import weltenix.composeapp.generated.resources.settings_pro_restore
 import weltenix.composeapp.generated.resources.pro_trial_badge
 import org.jetbrains.compose.resources.stringResource
 
@@ -29,12 +29,12 @@ internal fun ProHeaderText() {
  */
 @Composable
 internal fun RowScope.ProPlanTitle() {
-    Text(stringResource(Res.string.pro_plan_title))
+    Text(stringResource(Res.string.settings_pro_plan_pro_title))
 }
 
 @Composable
 internal fun RowScope.ProPriceLabel() {
-    Text(stringResource(Res.string.pro_price_label))
+    Text(stringResource(Res.string.settings_pro_foss_pro_price))
 }
 
 @Composable
@@ -49,7 +49,7 @@ internal fun RowScope.ProTrialBadge() {
 
 @Composable
 internal fun RowScope.ProRestoreLabel() {
-    Text(stringResource(Res.string.pro_restore_label))
+    Text(stringResource(Res.string.settings_pro_restore))
 }
 
 @Composable

@@ -54,11 +54,11 @@ import weltenix.composeapp.generated.resources.settings_sandbox_distro_alpine_pe
 import weltenix.composeapp.generated.resources.settings_sandbox_distro_debian_available
 import weltenix.composeapp.generated.resources.settings_sandbox_distro_debian_installed
 import weltenix.composeapp.generated.resources.settings_sandbox_distro_installing_debian
-import weltenix.composeapp.generated.resources.settings_sandbox_distro_locked
+import weltenix.composeapp.generated.resources.settings_sandbox_distro_debian_detail_locked
 import weltenix.composeapp.generated.resources.settings_sandbox_install_packages_btn
 import weltenix.composeapp.generated.resources.settings_sandbox_migration_description
 import weltenix.composeapp.generated.resources.settings_sandbox_migration_download_btn
-import weltenix.composeapp.generated.resources.settings_sandbox_migration_title
+import weltenix.composeapp.generated.resources.settings_sandbox_migrate_title
 import weltenix.composeapp.generated.resources.settings_sandbox_reset_btn
 import weltenix.composeapp.generated.resources.settings_sandbox_reset_confirm_btn
 import weltenix.composeapp.generated.resources.settings_sandbox_reset_message_alpine
@@ -227,7 +227,7 @@ internal fun SandboxSettingsCard(
                                     if (isLocked) {
                                         Spacer(modifier = Modifier.width(8.dp))
                                         Text(
-                                            text = stringResource(Res.string.settings_sandbox_distro_locked),
+                                            text = stringResource(Res.string.settings_sandbox_distro_debian_detail_locked),
                                             color = MaterialTheme.colorScheme.primary,
                                             style = MaterialTheme.typography.labelSmall,
                                         )
@@ -267,7 +267,7 @@ internal fun SandboxSettingsCard(
             if (migration != null && state.sandboxReady && !state.isWorking) {
                 Spacer(modifier = Modifier.height(12.dp))
                 Text(
-                    text = stringResource(Res.string.settings_sandbox_migration_title, migration.from.displayName),
+                    text = stringResource(Res.string.settings_sandbox_migrate_title, migration.from.displayName),
                     color = MaterialTheme.colorScheme.onBackground,
                     style = MaterialTheme.typography.bodyMedium,
                 )

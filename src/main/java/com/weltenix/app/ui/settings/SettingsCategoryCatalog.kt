@@ -11,18 +11,17 @@ import androidx.compose.material.icons.outlined.Mic
 import androidx.compose.material.icons.outlined.Palette
 import androidx.compose.material.icons.outlined.Science
 import androidx.compose.material.icons.outlined.Tune
-import com.weltenix.app.generated.resources.Res
-import com.weltenix.app.generated.resources.settings_agent_title
-import com.weltenix.app.generated.resources.settings_developer_title
-import com.weltenix.app.generated.resources.settings_general_title
-import com.weltenix.app.generated.resources.settings_integrations_title
-import com.weltenix.app.generated.resources.settings_sandbox_title
-import com.weltenix.app.generated.resources.settings_services_title
-import com.weltenix.app.generated.resources.settings_skills_title
-import com.weltenix.app.generated.resources.settings_theme_title
-import com.weltenix.app.generated.resources.settings_tools_title
-import com.weltenix.app.generated.resources.settings_voice_title
-
+import weltenix.composeapp.generated.resources.Res
+import weltenix.composeapp.generated.resources.settings_tab_agent
+import weltenix.composeapp.generated.resources.settings_developer_pro_title
+import weltenix.composeapp.generated.resources.settings_tab_general
+import weltenix.composeapp.generated.resources.settings_consolidated_integrations_title
+import weltenix.composeapp.generated.resources.settings_sandbox_distro_title
+import weltenix.composeapp.generated.resources.settings_services_title
+import weltenix.composeapp.generated.resources.settings_skills
+import weltenix.composeapp.generated.resources.settings_theme
+import weltenix.composeapp.generated.resources.settings_tools_root_title
+import weltenix.composeapp.generated.resources.settings_voice_title
 /**
  * The settings categories, in one place: each one's id, label, icon, group
  * and gate.
@@ -38,14 +37,14 @@ object SettingsCategoryCatalog {
         SettingsCategory(
             id = "general",
             tab = SettingsTab.General,
-            label = Res.string.settings_general_title,
+            label = Res.string.settings_tab_general,
             icon = Icons.Outlined.Tune,
             group = SettingsCategoryGroup.Everyday,
         ),
         SettingsCategory(
             id = "theme",
             tab = SettingsTab.Theme,
-            label = Res.string.settings_theme_title,
+            label = Res.string.settings_theme,
             icon = Icons.Outlined.Palette,
             group = SettingsCategoryGroup.Everyday,
         ),
@@ -61,7 +60,7 @@ object SettingsCategoryCatalog {
         SettingsCategory(
             id = "agent",
             tab = SettingsTab.Agent,
-            label = Res.string.settings_agent_title,
+            label = Res.string.settings_tab_agent,
             icon = Icons.Outlined.AutoAwesome,
             group = SettingsCategoryGroup.Setup,
         ),
@@ -76,21 +75,21 @@ object SettingsCategoryCatalog {
         SettingsCategory(
             id = "tools",
             tab = SettingsTab.Tools,
-            label = Res.string.settings_tools_title,
+            label = Res.string.settings_tools_root_title,
             icon = Icons.Outlined.Apps,
             group = SettingsCategoryGroup.Setup,
         ),
         SettingsCategory(
             id = "skills",
             tab = SettingsTab.Skills,
-            label = Res.string.settings_skills_title,
+            label = Res.string.settings_skills,
             icon = Icons.Filled.Extension,
             group = SettingsCategoryGroup.Setup,
         ),
         SettingsCategory(
             id = "integrations",
             tab = SettingsTab.Integrations,
-            label = Res.string.settings_integrations_title,
+            label = Res.string.settings_consolidated_integrations_title,
             icon = Icons.Filled.Hub,
             group = SettingsCategoryGroup.Setup,
         ),
@@ -99,7 +98,7 @@ object SettingsCategoryCatalog {
         SettingsCategory(
             id = "sandbox",
             tab = SettingsTab.Sandbox,
-            label = Res.string.settings_sandbox_title,
+            label = Res.string.settings_sandbox_distro_title,
             icon = Icons.Outlined.Science,
             group = SettingsCategoryGroup.Advanced,
             gate = SettingsCategoryGate.Sandbox,
@@ -107,7 +106,7 @@ object SettingsCategoryCatalog {
         SettingsCategory(
             id = "developer",
             tab = SettingsTab.Developer,
-            label = Res.string.settings_developer_title,
+            label = Res.string.settings_developer_pro_title,
             icon = Icons.Outlined.Code,
             group = SettingsCategoryGroup.Advanced,
             gate = SettingsCategoryGate.Developer,

@@ -83,16 +83,16 @@ import weltenix.composeapp.generated.resources.Res
 import weltenix.composeapp.generated.resources.settings_rail_arrange
 import weltenix.composeapp.generated.resources.settings_rail_control_description
 import weltenix.composeapp.generated.resources.settings_rail_control_description_current
-import weltenix.composeapp.generated.resources.settings_rail_description_agent
-import weltenix.composeapp.generated.resources.settings_rail_description_developer
-import weltenix.composeapp.generated.resources.settings_rail_description_general
-import weltenix.composeapp.generated.resources.settings_rail_description_integrations
-import weltenix.composeapp.generated.resources.settings_rail_description_sandbox
-import weltenix.composeapp.generated.resources.settings_rail_description_services
-import weltenix.composeapp.generated.resources.settings_rail_description_skills
-import weltenix.composeapp.generated.resources.settings_rail_description_theme
-import weltenix.composeapp.generated.resources.settings_rail_description_tools
-import weltenix.composeapp.generated.resources.settings_rail_description_voice
+import weltenix.composeapp.generated.resources.settings_rail_desc_agent
+import weltenix.composeapp.generated.resources.settings_rail_desc_developer
+import weltenix.composeapp.generated.resources.settings_rail_desc_general
+import weltenix.composeapp.generated.resources.settings_rail_desc_integrations
+import weltenix.composeapp.generated.resources.settings_rail_desc_sandbox
+import weltenix.composeapp.generated.resources.settings_rail_desc_services
+import weltenix.composeapp.generated.resources.settings_rail_desc_skills
+import weltenix.composeapp.generated.resources.settings_rail_desc_theme
+import weltenix.composeapp.generated.resources.settings_rail_desc_tools
+import weltenix.composeapp.generated.resources.settings_rail_desc_voice
 import weltenix.composeapp.generated.resources.settings_rail_drawer_pane_title
 import weltenix.composeapp.generated.resources.settings_rail_drawer_single_hint
 import weltenix.composeapp.generated.resources.settings_rail_hidden_notice
@@ -107,16 +107,16 @@ import org.jetbrains.compose.resources.stringResource
  */
 private val settingsRailDescriptionResources =
     mapOf(
-        "general" to Res.string.settings_rail_description_general,
-        "theme" to Res.string.settings_rail_description_theme,
-        "services" to Res.string.settings_rail_description_services,
-        "agent" to Res.string.settings_rail_description_agent,
-        "voice" to Res.string.settings_rail_description_voice,
-        "tools" to Res.string.settings_rail_description_tools,
-        "skills" to Res.string.settings_rail_description_skills,
-        "integrations" to Res.string.settings_rail_description_integrations,
-        "sandbox" to Res.string.settings_rail_description_sandbox,
-        "developer" to Res.string.settings_rail_description_developer,
+        "general" to Res.string.settings_rail_desc_general,
+        "theme" to Res.string.settings_rail_desc_theme,
+        "services" to Res.string.settings_rail_desc_services,
+        "agent" to Res.string.settings_rail_desc_agent,
+        "voice" to Res.string.settings_rail_desc_voice,
+        "tools" to Res.string.settings_rail_desc_tools,
+        "skills" to Res.string.settings_rail_desc_skills,
+        "integrations" to Res.string.settings_rail_desc_integrations,
+        "sandbox" to Res.string.settings_rail_desc_sandbox,
+        "developer" to Res.string.settings_rail_desc_developer,
     )
 
 internal fun settingsRailSections(

@@ -23,7 +23,7 @@ import weltenix.composeapp.generated.resources.Res
 import weltenix.composeapp.generated.resources.section_title
 import weltenix.composeapp.generated.resources.settings_description
 import weltenix.composeapp.generated.resources.settings_icon
-import weltenix.composeapp.generated.resources.version_label
+import weltenix.composeapp.generated.resources.settings_version
 import org.jetbrains.compose.resources.stringResource
 
 @Composable
@@ -66,7 +66,7 @@ private val RowScope.EmptySpacer: Unit
 
 @Composable
 private fun BoxScope.VersionLabel() {
-    val resource = Res.string.version_label
+    val resource = Res.string.settings_version
     // "2.6.9" is passed as the format argument that is substituted into the version_label string.
     val packedValue = stringResource(resource, "2.6.9")
     val arguments = MaterialTheme.typography.bodySmall

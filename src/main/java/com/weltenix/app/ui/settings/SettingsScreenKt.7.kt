@@ -31,8 +31,8 @@ import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import com.weltenix.app.gestubuild.WeltenixBuildState
-import com.weltenix.app.resources.Res
-import com.weltenix.app.resources.settings_search_header
+import weltenix.composeapp.generated.resources.Res
+import weltenix.composeapp.generated.resources.settings_search_header
 import com.weltenix.app.ui.components.VerticalScrollbarForScroll
 import com.weltenix.app.ui.tokens.WeltenixSpacing
 import kotlinx.coroutines.CoroutineScope

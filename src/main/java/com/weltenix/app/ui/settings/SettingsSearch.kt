@@ -16,7 +16,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import com.weltenix.app.ui.tokens.WeltenixSizes
 import weltenix.composeapp.generated.resources.Res
-import weltenix.composeapp.generated.resources.search_hint
+import weltenix.composeapp.generated.resources.sandbox_packages_search_hint
 import weltenix.composeapp.generated.resources.search_icon
 import org.jetbrains.compose.resources.stringResource
 
@@ -45,7 +45,7 @@ private fun SearchIconMedium() {
 @Composable
 private fun SearchHint() {
     Text(
-        text = stringResource(Res.string.search_hint),
+        text = stringResource(Res.string.sandbox_packages_search_hint),
         style = MaterialTheme.typography.bodySmall,
     )
 }

@@ -14,10 +14,10 @@ import weltenix.composeapp.generated.resources.Res
 import weltenix.composeapp.generated.resources.skills_body_text
 import weltenix.composeapp.generated.resources.skills_caption
 import weltenix.composeapp.generated.resources.skills_empty_state
-import weltenix.composeapp.generated.resources.skills_header
-import weltenix.composeapp.generated.resources.skills_label
-import weltenix.composeapp.generated.resources.skills_subtitle
-import weltenix.composeapp.generated.resources.skills_title
+import weltenix.composeapp.generated.resources.settings_consolidated_skills_header
+import weltenix.composeapp.generated.resources.settings_skills
+import weltenix.composeapp.generated.resources.settings_consolidated_skills_subtitle
+import weltenix.composeapp.generated.resources.settings_skills
 import org.jetbrains.compose.resources.stringResource
 
 @Composable
@@ -34,7 +34,7 @@ private fun RowScope.SkillsBodyText() {
 @Composable
 private fun SkillsSubtitle() {
     Text(
-        text = stringResource(Res.string.skills_subtitle),
+        text = stringResource(Res.string.settings_consolidated_skills_subtitle),
     )
 }
 
@@ -45,17 +45,17 @@ private fun RowScope.SkillsEmptyState() {
 
 @Composable
 private fun RowScope.SkillsHeader() {
-    Text(text = stringResource(Res.string.skills_header))
+    Text(text = stringResource(Res.string.settings_consolidated_skills_header))
 }
 
 @Composable
 private fun RowScope.SkillsTitle() {
-    Text(text = stringResource(Res.string.skills_title))
+    Text(text = stringResource(Res.string.settings_skills))
 }
 
 @Composable
 private fun RowScope.SkillsLabel() {
-    Text(text = stringResource(Res.string.skills_label))
+    Text(text = stringResource(Res.string.settings_skills))
 }
 
 @Composable

@@ -58,13 +58,13 @@ import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import com.weltenix.app.CommandHandle
 import com.weltenix.app.SandboxController
 import com.weltenix.app.TerminalLine
-import com.weltenix.app.generated.resources.Res
-import com.weltenix.app.generated.resources.terminal_empty_output
-import com.weltenix.app.generated.resources.terminal_error_unknown
-import com.weltenix.app.generated.resources.terminal_input_placeholder
-import com.weltenix.app.generated.resources.terminal_run
-import com.weltenix.app.generated.resources.terminal_stop
-import com.weltenix.app.generated.resources.terminal_title
+import weltenix.composeapp.generated.resources.Res
+import weltenix.composeapp.generated.resources.terminal_empty_output
+import weltenix.composeapp.generated.resources.terminal_error_unknown
+import weltenix.composeapp.generated.resources.terminal_input_placeholder
+import weltenix.composeapp.generated.resources.terminal_run
+import weltenix.composeapp.generated.resources.terminal_stop_content_description
+import weltenix.composeapp.generated.resources.terminal_title
 import com.weltenix.app.linux.LinuxDistro
 import com.weltenix.app.ui.weltenixMono
 import com.weltenix.app.ui.handCursor
@@ -382,7 +382,7 @@ fun TerminalContent(
                 Icon(
                     imageVector = if (canCancel) Icons.Default.Stop else Icons.Default.Terminal,
                     contentDescription = stringResource(
-                        if (canCancel) Res.string.terminal_stop else Res.string.terminal_run
+                        if (canCancel) Res.string.terminal_stop_content_description else Res.string.terminal_run
                     ),
                     modifier = Modifier.size(20.dp),
                     tint = if (!canSubmit && !canCancel) palette.dimText else palette.prompt,

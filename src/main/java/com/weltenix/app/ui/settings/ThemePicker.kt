@@ -73,31 +73,31 @@ import com.weltenix.app.ui.tokens.WeltenixSpacing
 import com.weltenix.app.ui.tokens.WeltenixStroke
 import com.weltenix.app.ui.withBlackBackground
 import weltenix.composeapp.generated.resources.Res
-import weltenix.composeapp.generated.resources.theme_custom
-import weltenix.composeapp.generated.resources.theme_custom_hint
-import weltenix.composeapp.generated.resources.theme_dark
-import weltenix.composeapp.generated.resources.theme_dark_hint
+import weltenix.composeapp.generated.resources.settings_theme_custom
+import weltenix.composeapp.generated.resources.settings_theme_custom_hint
+import weltenix.composeapp.generated.resources.settings_theme_dark
+import weltenix.composeapp.generated.resources.settings_theme_dark_hint
 import weltenix.composeapp.generated.resources.theme_gallery_summary
 import weltenix.composeapp.generated.resources.theme_group_realms
 import weltenix.composeapp.generated.resources.theme_group_styled
 import weltenix.composeapp.generated.resources.theme_group_system
-import weltenix.composeapp.generated.resources.theme_label
-import weltenix.composeapp.generated.resources.theme_light
-import weltenix.composeapp.generated.resources.theme_light_hint
+import weltenix.composeapp.generated.resources.settings_theme
+import weltenix.composeapp.generated.resources.settings_theme_light
+import weltenix.composeapp.generated.resources.settings_theme_light_hint
 import weltenix.composeapp.generated.resources.theme_oled_black
 import weltenix.composeapp.generated.resources.theme_oled_black_hint
-import weltenix.composeapp.generated.resources.theme_system
-import weltenix.composeapp.generated.resources.theme_system_hint
+import weltenix.composeapp.generated.resources.settings_theme_system
+import weltenix.composeapp.generated.resources.settings_theme_system_hint
 import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.stringResource
 
 /** Los temas integrados, en el orden en que aparecen en la galería. */
 private val BuiltInThemeChoices: List<ThemeChoice> = listOf(
-    ThemeChoice(ThemeMode.System, Res.string.theme_system, Res.string.theme_system_hint),
-    ThemeChoice(ThemeMode.Light, Res.string.theme_light, Res.string.theme_light_hint),
-    ThemeChoice(ThemeMode.Dark, Res.string.theme_dark, Res.string.theme_dark_hint),
+    ThemeChoice(ThemeMode.System, Res.string.settings_theme_system, Res.string.settings_theme_system_hint),
+    ThemeChoice(ThemeMode.Light, Res.string.settings_theme_light, Res.string.settings_theme_light_hint),
+    ThemeChoice(ThemeMode.Dark, Res.string.settings_theme_dark, Res.string.settings_theme_dark_hint),
     ThemeChoice(ThemeMode.OledBlack, Res.string.theme_oled_black, Res.string.theme_oled_black_hint),
-    ThemeChoice(ThemeMode.Custom, Res.string.theme_custom, Res.string.theme_custom_hint),
+    ThemeChoice(ThemeMode.Custom, Res.string.settings_theme_custom, Res.string.settings_theme_custom_hint),
 )
 
 /** Límites de columnas de la grilla de tiles. */
@@ -145,7 +145,7 @@ fun ThemeGallery(
         // Toggling only flips the local flag. Because it is held with remember, the section opens
         // expanded again whenever the gallery re-enters composition.
         CollapsibleSectionHeader(
-            title = stringResource(Res.string.theme_label),
+            title = stringResource(Res.string.settings_theme),
             summary = stringResource(Res.string.theme_gallery_summary),
             expanded = expanded,
             onToggle = { expanded = !expanded },

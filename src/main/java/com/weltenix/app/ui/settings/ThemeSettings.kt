@@ -173,7 +173,7 @@ fun ThemeContent(
                 if (wallpaperSupported) {
                     SettingsAnchor("theme.wallpaper") {
                         ToggleableHeadline(
-                            stringResource(Res.string.wallpaper_title),
+                            stringResource(Res.string.settings_wallpaper_colors),
                             stringResource(Res.string.wallpaper_subtitle),
                             wallpaperEnabled,
                             onWallpaperEnabledChange,
@@ -251,8 +251,8 @@ fun CanvasBackgroundSection(
 
     Column(Modifier.fillMaxWidth()) {
         CollapsibleSectionHeader(
-            stringResource(Res.string.canvas_background_title),
-            stringResource(Res.string.canvas_background_subtitle),
+            stringResource(Res.string.settings_canvas_background_title),
+            stringResource(Res.string.settings_canvas_background_subtitle),
             expanded,
             { expanded = !expanded },
             icon = Icons.Filled.Palette,
@@ -283,7 +283,7 @@ fun CanvasBackgroundSection(
             }
             CanvasCaption(Res.string.canvas_custom_caption)
             Text(
-                stringResource(Res.string.canvas_custom_hint),
+                stringResource(Res.string.settings_canvas_custom_hex_hint),
                 color = MaterialTheme.colorScheme.onSurfaceVariant,
                 style = MaterialTheme.typography.bodySmall,
             )
@@ -482,8 +482,8 @@ fun CustomThemeStudioSection(
     }
     Column(Modifier.fillMaxWidth()) {
         CollapsibleSectionHeader(
-            stringResource(Res.string.custom_theme_title),
-            stringResource(Res.string.custom_theme_subtitle),
+            stringResource(Res.string.settings_custom_theme_title),
+            stringResource(Res.string.settings_custom_theme_subtitle),
             expanded,
             { expanded = !expanded },
             icon = Icons.Filled.ColorLens,
@@ -542,7 +542,7 @@ fun CustomThemeStudioSection(
                     active,
                     ::updateActive,
                     ::commitDraft,
-                    stringResource(Res.string.custom_theme_wheel_description, active.toHex()),
+                    stringResource(Res.string.settings_custom_theme_wheel_description, active.toHex()),
                     modifier,
                 )
             }
@@ -561,17 +561,17 @@ fun CustomThemeStudioSection(
                     horizontalArrangement = Arrangement.spacedBy(WeltenixSpacing.sm),
                 ) {
                     HsbReadout(
-                        Res.string.hue_label,
+                        Res.string.settings_canvas_hue,
                         "${active.hue.roundToInt() % FullTurn}°",
                         Modifier.weight(1f),
                     )
                     HsbReadout(
-                        Res.string.saturation_label,
+                        Res.string.settings_canvas_saturation,
                         "${(active.saturation * Percent).roundToInt()}%",
                         Modifier.weight(1f),
                     )
                     HsbReadout(
-                        Res.string.brightness_label,
+                        Res.string.settings_canvas_brightness,
                         "${(active.value * Percent).roundToInt()}%",
                         Modifier.weight(1f),
                     )
@@ -618,7 +618,7 @@ fun CustomThemeStudioSection(
                 }
                 if (hexInvalid) {
                     Text(
-                        stringResource(Res.string.hex_invalid),
+                        stringResource(Res.string.settings_canvas_hex_invalid),
                         color = MaterialTheme.colorScheme.error,
                         style = MaterialTheme.typography.bodySmall,
                     )
@@ -709,7 +709,7 @@ fun CustomThemeStudioSection(
                     ) {
                         Text(
                             stringResource(
-                                if (enabled) Res.string.custom_theme_apply else Res.string.custom_theme_use,
+                                if (enabled) Res.string.custom_theme_apply else Res.string.settings_custom_theme_use,
                             ),
                         )
                     }
@@ -784,7 +784,7 @@ private fun UiScaleSection(scale: Float, onChangeScale: (Float) -> Unit) {
             verticalAlignment = Alignment.CenterVertically,
         ) {
             Text(
-                stringResource(Res.string.ui_scale_label),
+                stringResource(Res.string.settings_ui_scale),
                 color = MaterialTheme.colorScheme.onBackground,
                 style = MaterialTheme.typography.titleMedium,
             )
@@ -837,13 +837,13 @@ private fun WheelControls(
         modifier = Modifier.fillMaxWidth(),
         horizontalArrangement = Arrangement.spacedBy(WeltenixSpacing.sm),
     ) {
-        HsbReadout(Res.string.hue_label, "${hsv.hue.roundToInt() % FullTurn}°", Modifier.weight(1f))
+        HsbReadout(Res.string.settings_canvas_hue, "${hsv.hue.roundToInt() % FullTurn}°", Modifier.weight(1f))
         HsbReadout(
-            Res.string.saturation_label,
+            Res.string.settings_canvas_saturation,
             "${(hsv.saturation * Percent).roundToInt()}%",
             Modifier.weight(1f),
         )
-        HsbReadout(Res.string.brightness_label, "${(hsv.value * Percent).roundToInt()}%", Modifier.weight(1f))
+        HsbReadout(Res.string.settings_canvas_brightness, "${(hsv.value * Percent).roundToInt()}%", Modifier.weight(1f))
     }
     Row(
         modifier = Modifier.fillMaxWidth(),
@@ -864,7 +864,7 @@ private fun WheelControls(
     }
     if (hexInvalid) {
         Text(
-            stringResource(Res.string.hex_invalid),
+            stringResource(Res.string.settings_canvas_hex_invalid),
             color = MaterialTheme.colorScheme.error,
             style = MaterialTheme.typography.bodySmall,
         )
@@ -943,11 +943,11 @@ private fun WheelControls(
  * given a label here.
  */
 private fun CanvasBackground.labelRes(): StringResource = when (this) {
-    CanvasBackground.ThemeDefault -> Res.string.canvas_theme_default
-    CanvasBackground.OledBlack -> Res.string.canvas_oled_black
-    CanvasBackground.DeepObsidian -> Res.string.canvas_deep_obsidian
-    CanvasBackground.MidnightSlate -> Res.string.canvas_midnight_slate
-    CanvasBackground.ForestMist -> Res.string.canvas_forest_mist
-    CanvasBackground.WarmParchment -> Res.string.canvas_warm_parchment
+    CanvasBackground.ThemeDefault -> Res.string.canvas_bg_theme_default
+    CanvasBackground.OledBlack -> Res.string.canvas_bg_oled_black
+    CanvasBackground.DeepObsidian -> Res.string.canvas_bg_deep_obsidian
+    CanvasBackground.MidnightSlate -> Res.string.canvas_bg_midnight_slate
+    CanvasBackground.ForestMist -> Res.string.canvas_bg_forest_mist
+    CanvasBackground.WarmParchment -> Res.string.canvas_bg_warm_parchment
     CanvasBackground.CustomColor -> Res.string.canvas_custom_color
 }

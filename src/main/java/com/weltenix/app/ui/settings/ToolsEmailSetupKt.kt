@@ -40,7 +40,7 @@ import com.weltenix.app.ui.tokens.WeltenixRadius
 import com.weltenix.app.ui.tokens.WeltenixSizes
 import com.weltenix.app.ui.tokens.WeltenixSpacing
 import weltenix.composeapp.generated.resources.Res
-import weltenix.composeapp.generated.resources.cancel
+import weltenix.composeapp.generated.resources.settings_email_cancel
 import weltenix.composeapp.generated.resources.settings_tools_email_add_account
 import weltenix.composeapp.generated.resources.settings_tools_email_connect
 import weltenix.composeapp.generated.resources.settings_tools_email_connected_as
@@ -353,7 +353,7 @@ private fun EmailConnectFields(
             // Cancel appears only in the dialog. The inline form has nowhere to return to.
             if (showCancel) {
                 TextButton(onClick = onCancel, modifier = Modifier.handCursor()) {
-                    Text(stringResource(Res.string.cancel))
+                    Text(stringResource(Res.string.settings_email_cancel))
                 }
             }
         }

@@ -86,7 +86,7 @@ fun VoiceContent(
             SettingsCard {
                 Column(Modifier.fillMaxWidth()) {
                     ToggleableHeadline(
-                        title = stringResource(Res.string.read_aloud_title),
+                        title = stringResource(Res.string.settings_read_aloud_title),
                         subtitle = stringResource(Res.string.read_aloud_subtitle),
                         checked = readAloudEnabled,
                         onCheckedChange = onReadAloudChange,
@@ -150,7 +150,7 @@ private fun TestPhrase(
     var expanded by remember { mutableStateOf(true) }
 
     CollapsibleSectionHeader(
-        title = stringResource(Res.string.voice_test_phrase_title),
+        title = stringResource(Res.string.settings_voice_test_phrase),
         expanded = expanded,
         onToggle = { expanded = !expanded },
     )
@@ -190,7 +190,7 @@ private fun TestPhrase(
                         if (state.isTestingVoice) {
                             Res.drawable.ic_stop
                         } else {
-                            Res.drawable.ic_play
+                            Res.drawable.ic_media_play
                         },
                     ),
                 contentDescription = null,
@@ -494,7 +494,7 @@ private fun SelectedVoicePanel(
                 ) {
                     Column(Modifier.weight(1f)) {
                         Text(
-                            text = stringResource(Res.string.voice_speaker),
+                            text = stringResource(Res.string.settings_voice_speaker),
                             color = MaterialTheme.colorScheme.onBackground,
                             style = MaterialTheme.typography.bodyMedium,
                         )
@@ -594,7 +594,7 @@ private fun SelectedVoicePanel(
                         if (installed) actions.onPreviewVoice()
                     },
                     modifier = Modifier.handCursor().padding(top = WeltenixSpacing.xs),
-                ) { Text(stringResource(Res.string.voice_reset_tuning)) }
+                ) { Text(stringResource(Res.string.settings_voice_reset_tuning)) }
             }
         }
     }
@@ -787,7 +787,7 @@ private fun SpeakerPickerDialog(
                 .padding(WeltenixSpacing.lg),
         ) {
             Text(
-                text = stringResource(Res.string.voice_speaker),
+                text = stringResource(Res.string.settings_voice_speaker),
                 color = MaterialTheme.colorScheme.onSurface,
                 style = MaterialTheme.typography.titleSmall,
             )

@@ -397,7 +397,7 @@ private fun UpcomingSection(
                 // within it.
                 if (summary.dueCount > 0) {
                     TodaySupportingText(
-                        stringResource(Res.string.today_due_count, summary.dueCount, summary.overdueCount)
+                        stringResource(Res.string.today_upcoming_due_count, summary.dueCount, summary.overdueCount)
                     )
                 }
                 summary.groups.forEach { group ->
@@ -427,7 +427,7 @@ private fun UpcomingSection(
                                     val formattedTime = "${time.hour.toString().padStart(2, '0')}:${time.minute.toString().padStart(2, '0')}"
                                     TodaySupportingText(
                                         stringResource(
-                                            if (item.isRecurring) Res.string.today_recurring else Res.string.today_once,
+                                            if (item.isRecurring) Res.string.today_upcoming_recurring_time else Res.string.today_once,
                                             time.date.toString(),
                                             formattedTime
                                         )
@@ -676,11 +676,11 @@ private fun TodayLoading(text: String) {
 
 @Composable
 private fun focusErrorText(error: TodayFocusError): String = when (error) {
-    TodayFocusError.BLANK_TEXT -> stringResource(Res.string.today_error_blank)
+    TodayFocusError.BLANK_TEXT -> stringResource(Res.string.today_focus_error_blank)
     TodayFocusError.TEXT_TOO_LONG ->
         stringResource(Res.string.today_error_too_long, MaxFocusTextLength)
     TodayFocusError.UNFINISHED_LIMIT ->
-        stringResource(Res.string.today_error_limit, MaxUnfinishedFocusItems)
+        stringResource(Res.string.today_focus_error_limit, MaxUnfinishedFocusItems)
     TodayFocusError.LOAD_FAILED -> stringResource(Res.string.today_error_load)
     TodayFocusError.SAVE_FAILED -> stringResource(Res.string.today_error_save)
 }

@@ -40,7 +40,7 @@ import com.weltenix.app.ui.tokens.WeltenixSizes
 import com.weltenix.app.ui.tokens.WeltenixSpacing
 import com.weltenix.app.ui.tokens.WeltenixStroke
 import weltenix.composeapp.generated.resources.Res
-import weltenix.composeapp.generated.resources.tool_label
+import weltenix.composeapp.generated.resources.bot_message_tools_label
 import org.jetbrains.compose.resources.stringResource
 
 // Labelled value line shown at the top of an expanded tool run card.
@@ -51,7 +51,7 @@ private fun ToolRunLabelRow(value: String) {
         horizontalArrangement = Arrangement.spacedBy(WeltenixSpacing.Xs)
     ) {
         Text(
-            text = stringResource(Res.string.tool_label) + ":",
+            text = stringResource(Res.string.bot_message_tools_label) + ":",
             color = MaterialTheme.colorScheme.primary,
             style = MaterialTheme.typography.labelSmall.copy(fontWeight = FontWeight.SemiBold)
         )

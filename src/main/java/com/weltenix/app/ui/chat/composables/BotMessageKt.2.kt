@@ -49,7 +49,7 @@ import com.weltenix.app.ui.tokens.WeltenixSpacing
 import com.weltenix.app.ui.tokens.WeltenixStroke
 import com.weltenix.app.ui.tokens.statusWarn
 import weltenix.composeapp.generated.resources.Res
-import weltenix.composeapp.generated.resources.copy
+import weltenix.composeapp.generated.resources.message_menu_copy
 import kotlinx.collections.immutable.ImmutableList
 import kotlinx.collections.immutable.persistentListOf
 import kotlinx.collections.immutable.toImmutableList
@@ -310,7 +310,7 @@ public fun BotMessage(
                             // Copies the selected version's content, not the turn's own content.
                             if (showCopy && shownContent.isNotEmpty()) {
                                 Text(
-                                    text = stringResource(Res.string.copy),
+                                    text = stringResource(Res.string.message_menu_copy),
                                     modifier = Modifier
                                         .clickable { copyToClipboard(shownContent) }
                                         .handCursor()

@@ -19,9 +19,9 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.unit.dp
-import com.weltenix.app.generated.resources.Res
-import com.weltenix.app.generated.resources.collapse
-import com.weltenix.app.generated.resources.expand
+import weltenix.composeapp.generated.resources.Res
+import weltenix.composeapp.generated.resources.collapse
+import weltenix.composeapp.generated.resources.expand
 import com.weltenix.app.ui.dynamicui.FrozenSubmission
 import com.weltenix.app.ui.handCursor
 import com.weltenix.app.ui.markdown.MarkdownContent

@@ -55,7 +55,7 @@ import com.weltenix.app.ui.tokens.WeltenixSizes
 import com.weltenix.app.ui.tokens.WeltenixSpacing
 import com.weltenix.app.ui.tokens.WeltenixStroke
 import weltenix.composeapp.generated.resources.Res
-import weltenix.composeapp.generated.resources.toggle
+import weltenix.composeapp.generated.resources.bot_message_thoughts_toggle
 import org.jetbrains.compose.resources.stringResource
 
 /**
@@ -224,7 +224,7 @@ private fun ExpandableToolRunCard(
                     Spacer(Modifier.weight(1f))
                     Icon(
                         imageVector = if (expanded) Icons.Filled.ExpandLess else Icons.Filled.ExpandMore,
-                        contentDescription = stringResource(Res.string.toggle),
+                        contentDescription = stringResource(Res.string.bot_message_thoughts_toggle),
                         modifier = Modifier.size(18.dp),
                         tint = MaterialTheme.colorScheme.onSurfaceVariant,
                     )

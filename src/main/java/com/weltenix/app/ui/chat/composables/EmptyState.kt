@@ -15,8 +15,9 @@ import com.weltenix.app.ui.activity.whileYouWereAway
 import com.weltenix.app.ui.home.HorizonHome
 import com.weltenix.app.ui.tokens.WeltenixSpacing
 import org.jetbrains.compose.resources.stringResource
-import unnamed.Res
+import weltenix.composeapp.generated.resources.Res
 import unnamed.empty_state_suggestion
+import weltenix.composeapp.generated.resources.*
 
 private const val DEVELOPER_UNLOCK_TAPS = 7
 

@@ -44,8 +44,8 @@ import com.weltenix.app.ui.tokens.WeltenixSpacing
 import com.weltenix.app.ui.tokens.WeltenixStroke
 import weltenix.composeapp.generated.resources.Res
 import weltenix.composeapp.generated.resources.full_access_menu_action
-import weltenix.composeapp.generated.resources.full_access_pill_description
-import weltenix.composeapp.generated.resources.full_access_pill_label
+import weltenix.composeapp.generated.resources.chat_full_access_pill_description
+import weltenix.composeapp.generated.resources.chat_full_access_pill
 import org.jetbrains.compose.resources.stringResource
 
 /**
@@ -74,7 +74,7 @@ fun FullAccessStatusPill(
     )
     // Resolved here because stringResource is composable and cannot be called inside the semantics
     // block.
-    val description = stringResource(Res.string.full_access_pill_description)
+    val description = stringResource(Res.string.chat_full_access_pill_description)
     // The OLED flavour takes the lowest surface container, and other flavours take the highest.
     val container = if (flavor.isOledFlavor) flavor.surfaceContainerLowest else flavor.surfaceContainerHighest
 
@@ -99,7 +99,7 @@ fun FullAccessStatusPill(
             ) {
                 FullAccessLed(color = ledColor)
                 Text(
-                    text = stringResource(Res.string.full_access_pill_label),
+                    text = stringResource(Res.string.chat_full_access_pill),
                     style = MaterialTheme.typography.labelMedium
                 )
             }

@@ -52,7 +52,7 @@ import weltenix.composeapp.generated.resources.memory_consent_corrupt_body
 import weltenix.composeapp.generated.resources.memory_consent_corrupt_title
 import weltenix.composeapp.generated.resources.memory_consent_edit
 import weltenix.composeapp.generated.resources.memory_consent_edit_label
-import weltenix.composeapp.generated.resources.memory_consent_forget
+import weltenix.composeapp.generated.resources.memory_consent_forget_title
 import weltenix.composeapp.generated.resources.memory_consent_forget_body
 import weltenix.composeapp.generated.resources.memory_consent_forget_title
 import weltenix.composeapp.generated.resources.memory_consent_keep
@@ -293,7 +293,7 @@ fun MemoryConsentCard(
                                 onClick = { onConfirm(pending.id) },
                                 modifier = Modifier.height(WeltenixSizes.compactButton),
                             ) {
-                                Text(stringResource(Res.string.memory_consent_forget))
+                                Text(stringResource(Res.string.memory_consent_forget_title))
                             }
                         }
                     }

@@ -63,13 +63,13 @@ import weltenix.composeapp.generated.resources.plan_approve_description
 import weltenix.composeapp.generated.resources.plan_badge
 import weltenix.composeapp.generated.resources.plan_footer_hint
 import weltenix.composeapp.generated.resources.plan_open
-import weltenix.composeapp.generated.resources.plan_pill_changes
-import weltenix.composeapp.generated.resources.plan_pill_creates
-import weltenix.composeapp.generated.resources.plan_pill_read_only
-import weltenix.composeapp.generated.resources.plan_pill_sends
+import weltenix.composeapp.generated.resources.plan_approval_pill_changes
+import weltenix.composeapp.generated.resources.plan_approval_pill_creates
+import weltenix.composeapp.generated.resources.plan_approval_pill_read_only
+import weltenix.composeapp.generated.resources.plan_approval_pill_sends
 import weltenix.composeapp.generated.resources.plan_status
 import weltenix.composeapp.generated.resources.plan_step_count
-import weltenix.composeapp.generated.resources.plan_step_description
+import weltenix.composeapp.generated.resources.plan_approval_step_a11y
 import weltenix.composeapp.generated.resources.plan_step_description_with_detail
 import org.jetbrains.compose.resources.pluralStringResource
 import org.jetbrains.compose.resources.stringResource
@@ -304,7 +304,7 @@ private fun PlanStepRow(step: PlanStep, index: Int) {
         // 0) is read as 1. The pill text here is the same string the visible pill shows.
         stringResource(Res.string.plan_step_description_with_detail, index + 1, step.label, pill, detail)
     } else {
-        stringResource(Res.string.plan_step_description, index + 1, step.label, pill)
+        stringResource(Res.string.plan_approval_step_a11y, index + 1, step.label, pill)
     }
 
     // mergeDescendants with an explicit contentDescription makes the whole row a single focus stop
@@ -365,10 +365,10 @@ private fun effectColor(action: PlanAction): Color = when (action) {
 @Composable
 private fun pillLabel(action: PlanAction): String {
     val resource = when (action) {
-        PlanAction.READ_ONLY -> Res.string.plan_pill_read_only
-        PlanAction.SENDS -> Res.string.plan_pill_sends
-        PlanAction.CREATES -> Res.string.plan_pill_creates
-        PlanAction.CHANGES -> Res.string.plan_pill_changes
+        PlanAction.READ_ONLY -> Res.string.plan_approval_pill_read_only
+        PlanAction.SENDS -> Res.string.plan_approval_pill_sends
+        PlanAction.CREATES -> Res.string.plan_approval_pill_creates
+        PlanAction.CHANGES -> Res.string.plan_approval_pill_changes
     }
     return stringResource(resource)
 }

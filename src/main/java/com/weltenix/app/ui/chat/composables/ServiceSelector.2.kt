@@ -66,7 +66,7 @@ import weltenix.composeapp.generated.resources.thinking_high
 import weltenix.composeapp.generated.resources.thinking_low
 import weltenix.composeapp.generated.resources.thinking_max
 import weltenix.composeapp.generated.resources.thinking_medium
-import weltenix.composeapp.generated.resources.thinking_mode
+import weltenix.composeapp.generated.resources.thinking_mode_label
 import weltenix.composeapp.generated.resources.thinking_off
 import weltenix.composeapp.generated.resources.tier_free
 import weltenix.composeapp.generated.resources.tier_pro
@@ -218,7 +218,7 @@ fun ServiceSelector(
                         // and its first row goes back without closing the menu.
                         if (thinkingOpen) {
                             MenuRow(
-                                text = stringResource(Res.string.thinking_mode),
+                                text = stringResource(Res.string.thinking_mode_label),
                                 selected = false,
                                 onClick = { thinkingOpen = false },
                                 leadingIcon = {
@@ -272,7 +272,7 @@ fun ServiceSelector(
                                     color = MaterialTheme.colorScheme.outlineVariant.copy(alpha = 0.5f),
                                 )
                                 MenuRow(
-                                    text = stringResource(Res.string.thinking_mode) + ": " +
+                                    text = stringResource(Res.string.thinking_mode_label) + ": " +
                                         stringResource(Res.string.thinking_default),
                                     selected = false,
                                     onClick = {},
@@ -288,7 +288,7 @@ fun ServiceSelector(
                                     color = MaterialTheme.colorScheme.outlineVariant.copy(alpha = 0.5f),
                                 )
                                 MenuRow(
-                                    text = stringResource(Res.string.thinking_mode) + ": " +
+                                    text = stringResource(Res.string.thinking_mode_label) + ": " +
                                         stringResource(currentLabel),
                                     selected = false,
                                     onClick = { thinkingOpen = true },

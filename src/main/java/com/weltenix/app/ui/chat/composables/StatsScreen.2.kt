@@ -53,25 +53,25 @@ import com.weltenix.app.ui.handCursor
 import com.weltenix.app.ui.tokens.WeltenixSizes
 import com.weltenix.app.ui.tokens.WeltenixSpacing
 import weltenix.composeapp.generated.resources.Res
-import weltenix.composeapp.generated.resources.stats_avg_duration
-import weltenix.composeapp.generated.resources.stats_avg_speed
+import weltenix.composeapp.generated.resources.stats_kpi_avg_duration
+import weltenix.composeapp.generated.resources.stats_kpi_avg_speed
 import weltenix.composeapp.generated.resources.stats_by_model
-import weltenix.composeapp.generated.resources.stats_cache_hit
+import weltenix.composeapp.generated.resources.stats_kpi_cache_hits
 import weltenix.composeapp.generated.resources.stats_cache_miss
-import weltenix.composeapp.generated.resources.stats_cache_savings
-import weltenix.composeapp.generated.resources.stats_daily
+import weltenix.composeapp.generated.resources.stats_kpi_cache_savings
+import weltenix.composeapp.generated.resources.stats_interval_daily
 import weltenix.composeapp.generated.resources.stats_empty
 import weltenix.composeapp.generated.resources.stats_estimated_cost
-import weltenix.composeapp.generated.resources.stats_history
-import weltenix.composeapp.generated.resources.stats_input_tokens
-import weltenix.composeapp.generated.resources.stats_monthly
+import weltenix.composeapp.generated.resources.stats_section_history
+import weltenix.composeapp.generated.resources.stats_kpi_input_tokens
+import weltenix.composeapp.generated.resources.stats_interval_monthly
 import weltenix.composeapp.generated.resources.stats_no_data_period
-import weltenix.composeapp.generated.resources.stats_output_tokens
-import weltenix.composeapp.generated.resources.stats_responses
+import weltenix.composeapp.generated.resources.stats_kpi_output_tokens
+import weltenix.composeapp.generated.resources.stats_kpi_responses
 import weltenix.composeapp.generated.resources.stats_title
-import weltenix.composeapp.generated.resources.stats_total_tokens
-import weltenix.composeapp.generated.resources.stats_weekly
-import weltenix.composeapp.generated.resources.stats_yearly
+import weltenix.composeapp.generated.resources.stats_kpi_total_tokens
+import weltenix.composeapp.generated.resources.stats_interval_weekly
+import weltenix.composeapp.generated.resources.stats_interval_yearly
 import java.util.Locale
 import kotlin.time.Clock
 import kotlin.time.ExperimentalTime
@@ -265,28 +265,28 @@ fun StatsScreen(stats: ImmutableList<ResponseStat>, onBack: () -> Unit) {
                     FilterChip(
                         selected = selectedInterval == StatsInterval.DAILY,
                         onClick = { selectedInterval = StatsInterval.DAILY },
-                        label = { Text(stringResource(Res.string.stats_daily)) }
+                        label = { Text(stringResource(Res.string.stats_interval_daily)) }
                     )
                 }
                 item {
                     FilterChip(
                         selected = selectedInterval == StatsInterval.WEEKLY,
                         onClick = { selectedInterval = StatsInterval.WEEKLY },
-                        label = { Text(stringResource(Res.string.stats_weekly)) }
+                        label = { Text(stringResource(Res.string.stats_interval_weekly)) }
                     )
                 }
                 item {
                     FilterChip(
                         selected = selectedInterval == StatsInterval.MONTHLY,
                         onClick = { selectedInterval = StatsInterval.MONTHLY },
-                        label = { Text(stringResource(Res.string.stats_monthly)) }
+                        label = { Text(stringResource(Res.string.stats_interval_monthly)) }
                     )
                 }
                 item {
                     FilterChip(
                         selected = selectedInterval == StatsInterval.YEARLY,
                         onClick = { selectedInterval = StatsInterval.YEARLY },
-                        label = { Text(stringResource(Res.string.stats_yearly)) }
+                        label = { Text(stringResource(Res.string.stats_interval_yearly)) }
                     )
                 }
             }
@@ -328,12 +328,12 @@ fun StatsScreen(stats: ImmutableList<ResponseStat>, onBack: () -> Unit) {
                                     horizontalArrangement = Arrangement.spacedBy(WeltenixSpacing.sm)
                                 ) {
                                     KpiCard(
-                                        stringResource(Res.string.stats_total_tokens),
+                                        stringResource(Res.string.stats_kpi_total_tokens),
                                         formatTokens(totalTokens),
                                         Modifier.weight(1f)
                                     )
                                     KpiCard(
-                                        stringResource(Res.string.stats_responses),
+                                        stringResource(Res.string.stats_kpi_responses),
                                         responseCount.toString(),
                                         Modifier.weight(1f)
                                     )
@@ -343,13 +343,13 @@ fun StatsScreen(stats: ImmutableList<ResponseStat>, onBack: () -> Unit) {
                                     horizontalArrangement = Arrangement.spacedBy(WeltenixSpacing.sm)
                                 ) {
                                     KpiCard(
-                                        stringResource(Res.string.stats_input_tokens),
+                                        stringResource(Res.string.stats_kpi_input_tokens),
                                         formatTokens(totalInput),
                                         Modifier.weight(1f),
                                         Icons.Default.ArrowDownward
                                     )
                                     KpiCard(
-                                        stringResource(Res.string.stats_output_tokens),
+                                        stringResource(Res.string.stats_kpi_output_tokens),
                                         formatTokens(totalOutput),
                                         Modifier.weight(1f),
                                         Icons.Default.ArrowUpward
@@ -363,7 +363,7 @@ fun StatsScreen(stats: ImmutableList<ResponseStat>, onBack: () -> Unit) {
                                         horizontalArrangement = Arrangement.spacedBy(WeltenixSpacing.sm)
                                     ) {
                                         KpiCard(
-                                            stringResource(Res.string.stats_cache_hit),
+                                            stringResource(Res.string.stats_kpi_cache_hits),
                                             formatTokens(totalCacheHit) + " (" + cacheHitPercent + "%)",
                                             Modifier.weight(1f)
                                         )
@@ -384,7 +384,7 @@ fun StatsScreen(stats: ImmutableList<ResponseStat>, onBack: () -> Unit) {
                                         Modifier.weight(1f)
                                     )
                                     KpiCard(
-                                        stringResource(Res.string.stats_cache_savings),
+                                        stringResource(Res.string.stats_kpi_cache_savings),
                                         ModelPricingCatalog.formatCostUsd(totalSavingsUsd),
                                         Modifier.weight(1f)
                                     )
@@ -394,13 +394,13 @@ fun StatsScreen(stats: ImmutableList<ResponseStat>, onBack: () -> Unit) {
                                     horizontalArrangement = Arrangement.spacedBy(WeltenixSpacing.sm)
                                 ) {
                                     KpiCard(
-                                        stringResource(Res.string.stats_avg_duration),
+                                        stringResource(Res.string.stats_kpi_avg_duration),
                                         formatDuration(avgDurationMs),
                                         Modifier.weight(1f),
                                         Icons.Default.Timer
                                     )
                                     KpiCard(
-                                        stringResource(Res.string.stats_avg_speed),
+                                        stringResource(Res.string.stats_kpi_avg_speed),
                                         "${(avgSpeed * 10.0).toLong() / 10.0} tok/s",
                                         Modifier.weight(1f),
                                         Icons.Default.Speed
@@ -483,7 +483,7 @@ fun StatsScreen(stats: ImmutableList<ResponseStat>, onBack: () -> Unit) {
 
                         item {
                             Text(
-                                text = stringResource(Res.string.stats_history),
+                                text = stringResource(Res.string.stats_section_history),
                                 color = MaterialTheme.colorScheme.onBackground,
                                 style = MaterialTheme.typography.titleMedium
                             )

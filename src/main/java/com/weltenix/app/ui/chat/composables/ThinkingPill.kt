@@ -45,8 +45,8 @@ import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.text.font.FontStyle
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextOverflow
-import com.weltenix.app.generated.resources.Res
-import com.weltenix.app.generated.resources.reasoning_panel_running
+import weltenix.composeapp.generated.resources.Res
+import weltenix.composeapp.generated.resources.reasoning_panel_running
 import com.weltenix.app.ui.components.rememberMotionAllowed
 import com.weltenix.app.ui.handCursor
 import com.weltenix.app.ui.tokens.WeltenixMotion

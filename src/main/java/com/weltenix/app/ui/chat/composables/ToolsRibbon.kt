@@ -1,13 +1,13 @@
 package com.weltenix.app.ui.chat.composables
 
-import com.weltenix.app.generated.resources.Res
-import com.weltenix.app.generated.resources.tools_ribbon_collapse
-import com.weltenix.app.generated.resources.tools_ribbon_expand
-import com.weltenix.app.generated.resources.tools_ribbon_meta_count
-import com.weltenix.app.generated.resources.tools_ribbon_meta_many
-import com.weltenix.app.generated.resources.tools_ribbon_meta_single
-import com.weltenix.app.generated.resources.tools_ribbon_running
-import com.weltenix.app.generated.resources.tools_ribbon_title
+import weltenix.composeapp.generated.resources.Res
+import weltenix.composeapp.generated.resources.tools_ribbon_collapse
+import weltenix.composeapp.generated.resources.tools_ribbon_expand
+import weltenix.composeapp.generated.resources.tools_ribbon_meta_count
+import weltenix.composeapp.generated.resources.tools_ribbon_meta_many
+import weltenix.composeapp.generated.resources.tools_ribbon_meta_single
+import weltenix.composeapp.generated.resources.tools_ribbon_running
+import weltenix.composeapp.generated.resources.tools_ribbon_title
 import com.weltenix.app.ui.chat.ToolRibbon
 import com.weltenix.app.ui.components.rememberMotionAllowed
 import com.weltenix.app.ui.tokens.WeltenixMotion

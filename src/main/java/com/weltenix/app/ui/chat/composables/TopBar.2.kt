@@ -86,7 +86,7 @@ import weltenix.composeapp.generated.resources.menu_help
 import weltenix.composeapp.generated.resources.menu_history
 import weltenix.composeapp.generated.resources.menu_new_chat
 import weltenix.composeapp.generated.resources.menu_section_support
-import weltenix.composeapp.generated.resources.menu_settings
+import weltenix.composeapp.generated.resources.chat_menu_settings
 import weltenix.composeapp.generated.resources.open_history
 import weltenix.composeapp.generated.resources.sandbox_toggle
 import nl.marc_apps.tts.TextToSpeechInstance
@@ -351,7 +351,7 @@ fun ChatMenuDrawer(
                         }
                         if (onSettings != null) {
                             DrawerActionItem(
-                                stringResource(Res.string.menu_settings),
+                                stringResource(Res.string.chat_menu_settings),
                                 do0.s(),
                                 onClick = {
                                     onDismiss()

@@ -45,9 +45,9 @@ import androidx.compose.ui.unit.dp
 import com.weltenix.app.data.Attachment
 import com.weltenix.app.decodeThumbnailImageBitmap
 import com.weltenix.app.decodeToImageBitmap
-import com.weltenix.app.generated.resources.Res
-import com.weltenix.app.generated.resources.attachment_image_content_description
-import com.weltenix.app.generated.resources.ic_file
+import weltenix.composeapp.generated.resources.Res
+import weltenix.composeapp.generated.resources.attachment_image_content_description
+import weltenix.composeapp.generated.resources.ic_file
 import com.weltenix.app.ui.chat.TurnVersion
 import com.weltenix.app.ui.chat.messageTimeLabel
 import com.weltenix.app.ui.components.Arrival

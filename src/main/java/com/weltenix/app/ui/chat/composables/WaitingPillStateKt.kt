@@ -4,9 +4,9 @@ package com.weltenix.app.ui.chat.composables
 
 import androidx.compose.runtime.Composable
 import com.weltenix.app.data.TurnStatus
-import com.weltenix.app.generated.resources.Res
-import com.weltenix.app.generated.resources.voice_status_still_working_time_minutes
-import com.weltenix.app.generated.resources.voice_status_still_working_time_seconds
+import weltenix.composeapp.generated.resources.Res
+import weltenix.composeapp.generated.resources.voice_status_still_working_time_minutes
+import weltenix.composeapp.generated.resources.voice_status_still_working_time_seconds
 import org.jetbrains.compose.resources.stringResource
 
 /**
