@@ -1,0 +1,9 @@
+package unnamed
+
+import org.jetbrains.compose.resources.StringResource
+import weltenix.composeapp.generated.resources.*
+
+/** The texts that ServicesSettings read, each one key of the app's resources (Res.string). */
+object ServiceBodyStrings {
+    val bodyText: Lazy<StringResource> = lazy { Res.string.service_body_body_text }
+}
