@@ -21,7 +21,7 @@ import unnamed.ChatStringTable
 import unnamed.ChatStrings
 import unnamed.RootStrings
 import unnamed.SoulStrings
-import unnamed.getString
+import org.jetbrains.compose.resources.getString
 
 /**
  * Mirrors each approval gate's pending request as one high-priority notification with Approve and

@@ -37,1475 +37,1475 @@ private object CommonMainString100 {
     val activity_detail_completed: StringResource by lazy {
         StringResource("string:activity_detail_completed", "activity_detail_completed", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 130691, 69)))
     }
-    val activity_detail_error: StringResource by lazy {
-        StringResource("string:activity_detail_error", "activity_detail_error", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 130761, 57)))
-    }
-    val activity_detail_kind: StringResource by lazy {
-        StringResource("string:activity_detail_kind", "activity_detail_kind", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 130819, 56)))
-    }
-    val activity_detail_missing_body: StringResource by lazy {
-        StringResource("string:activity_detail_missing_body", "activity_detail_missing_body", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 130876, 80)))
-    }
-    val activity_detail_missing_title: StringResource by lazy {
-        StringResource("string:activity_detail_missing_title", "activity_detail_missing_title", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 130957, 77)))
-    }
     val activity_detail_moment_unknown: StringResource by lazy {
-        StringResource("string:activity_detail_moment_unknown", "activity_detail_moment_unknown", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 131035, 78)))
-    }
-    val activity_detail_notification: StringResource by lazy {
-        StringResource("string:activity_detail_notification", "activity_detail_notification", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 131114, 76)))
-    }
-    val activity_detail_notification_no: StringResource by lazy {
-        StringResource("string:activity_detail_notification_no", "activity_detail_notification_no", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 131191, 83)))
-    }
-    val activity_detail_notification_yes: StringResource by lazy {
-        StringResource("string:activity_detail_notification_yes", "activity_detail_notification_yes", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 131275, 84)))
-    }
-    val activity_detail_started: StringResource by lazy {
-        StringResource("string:activity_detail_started", "activity_detail_started", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 131360, 63)))
-    }
-    val activity_detail_status: StringResource by lazy {
-        StringResource("string:activity_detail_status", "activity_detail_status", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 131424, 62)))
-    }
-    val activity_detail_summary: StringResource by lazy {
-        StringResource("string:activity_detail_summary", "activity_detail_summary", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 131487, 63)))
-    }
-    val activity_detail_summary_empty: StringResource by lazy {
-        StringResource("string:activity_detail_summary_empty", "activity_detail_summary_empty", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 131551, 77)))
+        StringResource("string:activity_detail_moment_unknown", "activity_detail_moment_unknown", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 130761, 78)))
     }
     val activity_kind_scheduled: StringResource by lazy {
-        StringResource("string:activity_kind_scheduled", "activity_kind_scheduled", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 131629, 63)))
+        StringResource("string:activity_kind_scheduled", "activity_kind_scheduled", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 130840, 63)))
     }
     val activity_status_cancelled: StringResource by lazy {
-        StringResource("string:activity_status_cancelled", "activity_status_cancelled", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 131693, 69)))
+        StringResource("string:activity_status_cancelled", "activity_status_cancelled", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 130904, 69)))
     }
     val activity_status_failed: StringResource by lazy {
-        StringResource("string:activity_status_failed", "activity_status_failed", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 131763, 62)))
+        StringResource("string:activity_status_failed", "activity_status_failed", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 130974, 62)))
     }
     val activity_status_ok: StringResource by lazy {
-        StringResource("string:activity_status_ok", "activity_status_ok", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 131826, 50)))
+        StringResource("string:activity_status_ok", "activity_status_ok", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 131037, 50)))
     }
     val activity_status_skipped: StringResource by lazy {
-        StringResource("string:activity_status_skipped", "activity_status_skipped", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 131877, 63)))
+        StringResource("string:activity_status_skipped", "activity_status_skipped", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 131088, 63)))
     }
     val activity_status_timeout: StringResource by lazy {
-        StringResource("string:activity_status_timeout", "activity_status_timeout", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 131941, 63)))
+        StringResource("string:activity_status_timeout", "activity_status_timeout", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 131152, 63)))
     }
     val activity_tokens_in: StringResource by lazy {
-        StringResource("string:activity_tokens_in", "activity_tokens_in", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 132005, 58)))
+        StringResource("string:activity_tokens_in", "activity_tokens_in", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 131216, 58)))
     }
     val activity_tokens_in_out: StringResource by lazy {
-        StringResource("string:activity_tokens_in_out", "activity_tokens_in_out", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 132064, 74)))
+        StringResource("string:activity_tokens_in_out", "activity_tokens_in_out", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 131275, 74)))
     }
     val activity_tokens_out: StringResource by lazy {
-        StringResource("string:activity_tokens_out", "activity_tokens_out", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 132139, 59)))
+        StringResource("string:activity_tokens_out", "activity_tokens_out", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 131350, 59)))
     }
     val administrator_start_at_login_description: StringResource by lazy {
-        StringResource("string:administrator_start_at_login_description", "administrator_start_at_login_description", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 132199, 104)))
+        StringResource("string:administrator_start_at_login_description", "administrator_start_at_login_description", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 131410, 104)))
     }
     val administrator_start_at_login_label: StringResource by lazy {
-        StringResource("string:administrator_start_at_login_label", "administrator_start_at_login_label", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 132304, 90)))
+        StringResource("string:administrator_start_at_login_label", "administrator_start_at_login_label", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 131515, 90)))
     }
     val administrator_start_at_login_off_hint: StringResource by lazy {
-        StringResource("string:administrator_start_at_login_off_hint", "administrator_start_at_login_off_hint", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 132395, 97)))
+        StringResource("string:administrator_start_at_login_off_hint", "administrator_start_at_login_off_hint", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 131606, 97)))
     }
     val administrator_start_at_login_on_hint: StringResource by lazy {
-        StringResource("string:administrator_start_at_login_on_hint", "administrator_start_at_login_on_hint", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 132493, 92)))
+        StringResource("string:administrator_start_at_login_on_hint", "administrator_start_at_login_on_hint", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 131704, 92)))
     }
     val agent_status_description: StringResource by lazy {
-        StringResource("string:agent_status_description", "agent_status_description", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 132586, 64)))
+        StringResource("string:agent_status_description", "agent_status_description", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 131797, 64)))
     }
     val agent_status_replying: StringResource by lazy {
-        StringResource("string:agent_status_replying", "agent_status_replying", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 132651, 57)))
-    }
-    val agent_status_running_tool: StringResource by lazy {
-        StringResource("string:agent_status_running_tool", "agent_status_running_tool", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 132709, 69)))
-    }
-    val agent_status_still_working: StringResource by lazy {
-        StringResource("string:agent_status_still_working", "agent_status_still_working", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 132779, 78)))
+        StringResource("string:agent_status_replying", "agent_status_replying", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 131862, 57)))
     }
     val agent_status_still_working_one_tool: StringResource by lazy {
-        StringResource("string:agent_status_still_working_one_tool", "agent_status_still_working_one_tool", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 132858, 99)))
+        StringResource("string:agent_status_still_working_one_tool", "agent_status_still_working_one_tool", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 131920, 99)))
     }
     val agent_status_still_working_tools: StringResource by lazy {
-        StringResource("string:agent_status_still_working_tools", "agent_status_still_working_tools", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 132958, 96)))
+        StringResource("string:agent_status_still_working_tools", "agent_status_still_working_tools", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 132020, 96)))
     }
     val agent_status_thinking: StringResource by lazy {
-        StringResource("string:agent_status_thinking", "agent_status_thinking", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 133055, 57)))
+        StringResource("string:agent_status_thinking", "agent_status_thinking", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 132117, 57)))
     }
     val agent_status_trying_service: StringResource by lazy {
-        StringResource("string:agent_status_trying_service", "agent_status_trying_service", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 133113, 79)))
+        StringResource("string:agent_status_trying_service", "agent_status_trying_service", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 132175, 79)))
     }
     val agent_status_waiting: StringResource by lazy {
-        StringResource("string:agent_status_waiting", "agent_status_waiting", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 133193, 56)))
+        StringResource("string:agent_status_waiting", "agent_status_waiting", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 132255, 56)))
     }
     val app_daemon_title: StringResource by lazy {
-        StringResource("string:app_daemon_title", "app_daemon_title", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 133250, 48)))
+        StringResource("string:app_daemon_title", "app_daemon_title", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 132312, 48)))
     }
     val app_draft_reply_text_instruction: StringResource by lazy {
-        StringResource("string:app_draft_reply_text_instruction", "app_draft_reply_text_instruction", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 133299, 84)))
+        StringResource("string:app_draft_reply_text_instruction", "app_draft_reply_text_instruction", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 132361, 84)))
     }
     val app_error_title: StringResource by lazy {
-        StringResource("string:app_error_title", "app_error_title", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 133384, 43)))
+        StringResource("string:app_error_title", "app_error_title", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 132446, 43)))
     }
     val app_full_access_warning_confirm: StringResource by lazy {
-        StringResource("string:app_full_access_warning_confirm", "app_full_access_warning_confirm", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 133428, 83)))
+        StringResource("string:app_full_access_warning_confirm", "app_full_access_warning_confirm", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 132490, 83)))
     }
     val app_full_access_warning_dismiss: StringResource by lazy {
-        StringResource("string:app_full_access_warning_dismiss", "app_full_access_warning_dismiss", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 133512, 83)))
+        StringResource("string:app_full_access_warning_dismiss", "app_full_access_warning_dismiss", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 132574, 83)))
     }
     val app_published_at: StringResource by lazy {
-        StringResource("string:app_published_at", "app_published_at", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 133596, 52)))
+        StringResource("string:app_published_at", "app_published_at", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 132658, 52)))
     }
     val app_section_desktop: StringResource by lazy {
-        StringResource("string:app_section_desktop", "app_section_desktop", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 133649, 55)))
+        StringResource("string:app_section_desktop", "app_section_desktop", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 132711, 55)))
     }
     val app_section_full_access: StringResource by lazy {
-        StringResource("string:app_section_full_access", "app_section_full_access", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 133705, 63)))
+        StringResource("string:app_section_full_access", "app_section_full_access", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 132767, 63)))
     }
     val app_tactile_title: StringResource by lazy {
-        StringResource("string:app_tactile_title", "app_tactile_title", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 133769, 49)))
+        StringResource("string:app_tactile_title", "app_tactile_title", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 132831, 49)))
     }
     val app_total_privacy_notice: StringResource by lazy {
-        StringResource("string:app_total_privacy_notice", "app_total_privacy_notice", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 133819, 64)))
+        StringResource("string:app_total_privacy_notice", "app_total_privacy_notice", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 132881, 64)))
     }
     val app_updates_disabled_privacy: StringResource by lazy {
-        StringResource("string:app_updates_disabled_privacy", "app_updates_disabled_privacy", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 133884, 76)))
+        StringResource("string:app_updates_disabled_privacy", "app_updates_disabled_privacy", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 132946, 76)))
     }
     val app_volume_tool_description: StringResource by lazy {
-        StringResource("string:app_volume_tool_description", "app_volume_tool_description", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 133961, 71)))
+        StringResource("string:app_volume_tool_description", "app_volume_tool_description", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 133023, 71)))
     }
     val app_volume_tool_subtitle: StringResource by lazy {
-        StringResource("string:app_volume_tool_subtitle", "app_volume_tool_subtitle", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 134033, 64)))
+        StringResource("string:app_volume_tool_subtitle", "app_volume_tool_subtitle", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 133095, 64)))
     }
     val apply_label: StringResource by lazy {
-        StringResource("string:apply_label", "apply_label", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 134098, 35)))
+        StringResource("string:apply_label", "apply_label", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 133160, 35)))
     }
     val approval_chat_attribution_line: StringResource by lazy {
-        StringResource("string:approval_chat_attribution_line", "approval_chat_attribution_line", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 134134, 86)))
-    }
-    val assistant_role_set_default: StringResource by lazy {
-        StringResource("string:assistant_role_set_default", "assistant_role_set_default", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 134221, 70)))
-    }
-    val assistant_role_unknown: StringResource by lazy {
-        StringResource("string:assistant_role_unknown", "assistant_role_unknown", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 134292, 62)))
+        StringResource("string:approval_chat_attribution_line", "approval_chat_attribution_line", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 133196, 86)))
     }
     val attachment_image_content_description: StringResource by lazy {
-        StringResource("string:attachment_image_content_description", "attachment_image_content_description", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 134355, 92)))
+        StringResource("string:attachment_image_content_description", "attachment_image_content_description", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 133283, 92)))
     }
     val away_action_click_label: StringResource by lazy {
-        StringResource("string:away_action_click_label", "away_action_click_label", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 134448, 63)))
+        StringResource("string:away_action_click_label", "away_action_click_label", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 133376, 63)))
     }
     val away_dismiss: StringResource by lazy {
-        StringResource("string:away_dismiss", "away_dismiss", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 134512, 36)))
+        StringResource("string:away_dismiss", "away_dismiss", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 133440, 36)))
     }
     val away_dismiss_click_label: StringResource by lazy {
-        StringResource("string:away_dismiss_click_label", "away_dismiss_click_label", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 134549, 64)))
+        StringResource("string:away_dismiss_click_label", "away_dismiss_click_label", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 133477, 64)))
     }
     val away_run_click_label: StringResource by lazy {
-        StringResource("string:away_run_click_label", "away_run_click_label", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 134614, 56)))
+        StringResource("string:away_run_click_label", "away_run_click_label", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 133542, 56)))
     }
     val away_run_summary: StringResource by lazy {
-        StringResource("string:away_run_summary", "away_run_summary", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 134671, 68)))
+        StringResource("string:away_run_summary", "away_run_summary", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 133599, 68)))
     }
     val banner_first_label_subtitle: StringResource by lazy {
-        StringResource("string:banner_first_label_subtitle", "banner_first_label_subtitle", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 134740, 71)))
+        StringResource("string:banner_first_label_subtitle", "banner_first_label_subtitle", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 133668, 71)))
     }
     val banner_first_label_title: StringResource by lazy {
-        StringResource("string:banner_first_label_title", "banner_first_label_title", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 134812, 64)))
+        StringResource("string:banner_first_label_title", "banner_first_label_title", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 133740, 64)))
     }
     val banner_second_label_subtitle: StringResource by lazy {
-        StringResource("string:banner_second_label_subtitle", "banner_second_label_subtitle", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 134877, 76)))
+        StringResource("string:banner_second_label_subtitle", "banner_second_label_subtitle", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 133805, 76)))
     }
     val banner_second_label_title: StringResource by lazy {
-        StringResource("string:banner_second_label_title", "banner_second_label_title", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 134954, 69)))
+        StringResource("string:banner_second_label_title", "banner_second_label_title", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 133882, 69)))
     }
     val banner_title: StringResource by lazy {
-        StringResource("string:banner_title", "banner_title", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 135024, 36)))
+        StringResource("string:banner_title", "banner_title", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 133952, 36)))
     }
     val bot_collapse_thinking: StringResource by lazy {
-        StringResource("string:bot_collapse_thinking", "bot_collapse_thinking", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 135061, 57)))
-    }
-    val bot_expand_thinking: StringResource by lazy {
-        StringResource("string:bot_expand_thinking", "bot_expand_thinking", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 135119, 55)))
+        StringResource("string:bot_collapse_thinking", "bot_collapse_thinking", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 133989, 57)))
     }
     val bot_thought_for_collapsed: StringResource by lazy {
-        StringResource("string:bot_thought_for_collapsed", "bot_thought_for_collapsed", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 135175, 73)))
+        StringResource("string:bot_thought_for_collapsed", "bot_thought_for_collapsed", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 134047, 73)))
     }
     val bot_thought_for_expanded: StringResource by lazy {
-        StringResource("string:bot_thought_for_expanded", "bot_thought_for_expanded", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 135249, 72)))
+        StringResource("string:bot_thought_for_expanded", "bot_thought_for_expanded", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 134121, 72)))
     }
     val build_agent_filter_all: StringResource by lazy {
-        StringResource("string:build_agent_filter_all", "build_agent_filter_all", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 135322, 62)))
+        StringResource("string:build_agent_filter_all", "build_agent_filter_all", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 134194, 62)))
     }
     val build_agent_filter_label: StringResource by lazy {
-        StringResource("string:build_agent_filter_label", "build_agent_filter_label", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 135385, 64)))
+        StringResource("string:build_agent_filter_label", "build_agent_filter_label", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 134257, 64)))
     }
     val build_choose_agent: StringResource by lazy {
-        StringResource("string:build_choose_agent", "build_choose_agent", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 135450, 50)))
-    }
-    val build_create_project_title: StringResource by lazy {
-        StringResource("string:build_create_project_title", "build_create_project_title", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 135501, 70)))
+        StringResource("string:build_choose_agent", "build_choose_agent", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 134322, 50)))
     }
     val build_delete_project_message: StringResource by lazy {
-        StringResource("string:build_delete_project_message", "build_delete_project_message", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 135572, 76)))
+        StringResource("string:build_delete_project_message", "build_delete_project_message", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 134373, 76)))
     }
     val build_delete_project_title: StringResource by lazy {
-        StringResource("string:build_delete_project_title", "build_delete_project_title", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 135649, 78)))
+        StringResource("string:build_delete_project_title", "build_delete_project_title", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 134450, 78)))
     }
     val build_free_space: StringResource by lazy {
-        StringResource("string:build_free_space", "build_free_space", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 135728, 48)))
+        StringResource("string:build_free_space", "build_free_space", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 134529, 48)))
     }
     val build_group_available: StringResource by lazy {
-        StringResource("string:build_group_available", "build_group_available", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 135777, 57)))
+        StringResource("string:build_group_available", "build_group_available", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 134578, 57)))
     }
     val build_group_installed: StringResource by lazy {
-        StringResource("string:build_group_installed", "build_group_installed", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 135835, 57)))
+        StringResource("string:build_group_installed", "build_group_installed", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 134636, 57)))
     }
     val build_local_shell_message: StringResource by lazy {
-        StringResource("string:build_local_shell_message", "build_local_shell_message", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 135893, 69)))
+        StringResource("string:build_local_shell_message", "build_local_shell_message", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 134694, 69)))
     }
     val build_local_shell_title: StringResource by lazy {
-        StringResource("string:build_local_shell_title", "build_local_shell_title", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 135963, 63)))
+        StringResource("string:build_local_shell_title", "build_local_shell_title", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 134764, 63)))
     }
     val build_menu_tab: StringResource by lazy {
-        StringResource("string:build_menu_tab", "build_menu_tab", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 136027, 42)))
-    }
-    val build_new_session: StringResource by lazy {
-        StringResource("string:build_new_session", "build_new_session", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 136070, 49)))
-    }
-    val build_no_projects: StringResource by lazy {
-        StringResource("string:build_no_projects", "build_no_projects", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 136120, 49)))
+        StringResource("string:build_menu_tab", "build_menu_tab", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 134828, 42)))
     }
     val build_open_local_shell: StringResource by lazy {
-        StringResource("string:build_open_local_shell", "build_open_local_shell", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 136170, 62)))
-    }
-    val build_open_session_one: StringResource by lazy {
-        StringResource("string:build_open_session_one", "build_open_session_one", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 136233, 62)))
-    }
-    val build_open_sessions: StringResource by lazy {
-        StringResource("string:build_open_sessions", "build_open_sessions", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 136296, 59)))
+        StringResource("string:build_open_local_shell", "build_open_local_shell", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 134871, 62)))
     }
     val build_package_count: StringResource by lazy {
-        StringResource("string:build_package_count", "build_package_count", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 136356, 59)))
+        StringResource("string:build_package_count", "build_package_count", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 134934, 59)))
     }
     val build_project_name: StringResource by lazy {
-        StringResource("string:build_project_name", "build_project_name", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 136416, 50)))
+        StringResource("string:build_project_name", "build_project_name", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 134994, 50)))
     }
     val build_project_name_exists: StringResource by lazy {
-        StringResource("string:build_project_name_exists", "build_project_name_exists", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 136467, 69)))
+        StringResource("string:build_project_name_exists", "build_project_name_exists", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 135045, 69)))
     }
     val build_project_name_invalid: StringResource by lazy {
-        StringResource("string:build_project_name_invalid", "build_project_name_invalid", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 136537, 70)))
+        StringResource("string:build_project_name_invalid", "build_project_name_invalid", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 135115, 70)))
     }
     val build_projects_size: StringResource by lazy {
-        StringResource("string:build_projects_size", "build_projects_size", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 136608, 55)))
+        StringResource("string:build_projects_size", "build_projects_size", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 135186, 55)))
     }
     val build_rename_project: StringResource by lazy {
-        StringResource("string:build_rename_project", "build_rename_project", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 136664, 56)))
+        StringResource("string:build_rename_project", "build_rename_project", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 135242, 56)))
     }
     val build_rename_project_title: StringResource by lazy {
-        StringResource("string:build_rename_project_title", "build_rename_project_title", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 136721, 70)))
+        StringResource("string:build_rename_project_title", "build_rename_project_title", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 135299, 70)))
     }
     val build_session_default_title: StringResource by lazy {
-        StringResource("string:build_session_default_title", "build_session_default_title", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 136792, 71)))
+        StringResource("string:build_session_default_title", "build_session_default_title", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 135370, 71)))
     }
     val build_session_secondary_action: StringResource by lazy {
-        StringResource("string:build_session_secondary_action", "build_session_secondary_action", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 136864, 78)))
+        StringResource("string:build_session_secondary_action", "build_session_secondary_action", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 135442, 78)))
     }
     val build_system_size: StringResource by lazy {
-        StringResource("string:build_system_size", "build_system_size", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 136943, 49)))
-    }
-    val build_uninstall_agent: StringResource by lazy {
-        StringResource("string:build_uninstall_agent", "build_uninstall_agent", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 136993, 65)))
+        StringResource("string:build_system_size", "build_system_size", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 135521, 49)))
     }
     val calling_tools_count: StringResource by lazy {
-        StringResource("string:calling_tools_count", "calling_tools_count", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 137059, 59)))
+        StringResource("string:calling_tools_count", "calling_tools_count", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 135571, 59)))
     }
     val canvas_custom_caption: StringResource by lazy {
-        StringResource("string:canvas_custom_caption", "canvas_custom_caption", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 137119, 57)))
+        StringResource("string:canvas_custom_caption", "canvas_custom_caption", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 135631, 57)))
     }
     val canvas_custom_color: StringResource by lazy {
-        StringResource("string:canvas_custom_color", "canvas_custom_color", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 137177, 55)))
-    }
-    val canvas_presets_caption: StringResource by lazy {
-        StringResource("string:canvas_presets_caption", "canvas_presets_caption", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 137233, 62)))
+        StringResource("string:canvas_custom_color", "canvas_custom_color", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 135689, 55)))
     }
     val chat_action_label: StringResource by lazy {
-        StringResource("string:chat_action_label", "chat_action_label", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 137296, 49)))
+        StringResource("string:chat_action_label", "chat_action_label", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 135745, 49)))
     }
     val chat_clear: StringResource by lazy {
-        StringResource("string:chat_clear", "chat_clear", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 137346, 34)))
+        StringResource("string:chat_clear", "chat_clear", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 135795, 34)))
     }
     val chat_clear_caption: StringResource by lazy {
-        StringResource("string:chat_clear_caption", "chat_clear_caption", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 137381, 50)))
+        StringResource("string:chat_clear_caption", "chat_clear_caption", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 135830, 50)))
     }
     val chat_clear_done: StringResource by lazy {
-        StringResource("string:chat_clear_done", "chat_clear_done", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 137432, 43)))
+        StringResource("string:chat_clear_done", "chat_clear_done", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 135881, 43)))
     }
     val chat_copy: StringResource by lazy {
-        StringResource("string:chat_copy", "chat_copy", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 137476, 29)))
+        StringResource("string:chat_copy", "chat_copy", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 135925, 29)))
     }
     val chat_footer: StringResource by lazy {
-        StringResource("string:chat_footer", "chat_footer", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 137506, 35)))
+        StringResource("string:chat_footer", "chat_footer", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 135955, 35)))
     }
     val chat_footer_hint: StringResource by lazy {
-        StringResource("string:chat_footer_hint", "chat_footer_hint", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 137542, 48)))
+        StringResource("string:chat_footer_hint", "chat_footer_hint", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 135991, 48)))
     }
     val chat_full_access_status: StringResource by lazy {
-        StringResource("string:chat_full_access_status", "chat_full_access_status", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 137591, 63)))
+        StringResource("string:chat_full_access_status", "chat_full_access_status", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 136040, 63)))
     }
     val chat_headline: StringResource by lazy {
-        StringResource("string:chat_headline", "chat_headline", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 137655, 41)))
+        StringResource("string:chat_headline", "chat_headline", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 136104, 41)))
     }
     val chat_heartbeat_chat: StringResource by lazy {
-        StringResource("string:chat_heartbeat_chat", "chat_heartbeat_chat", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 137697, 55)))
+        StringResource("string:chat_heartbeat_chat", "chat_heartbeat_chat", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 136146, 55)))
     }
     val chat_heartbeat_pending_tasks: StringResource by lazy {
-        StringResource("string:chat_heartbeat_pending_tasks", "chat_heartbeat_pending_tasks", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 137753, 76)))
+        StringResource("string:chat_heartbeat_pending_tasks", "chat_heartbeat_pending_tasks", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 136202, 76)))
     }
     val chat_hint: StringResource by lazy {
-        StringResource("string:chat_hint", "chat_hint", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 137830, 29)))
+        StringResource("string:chat_hint", "chat_hint", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 136279, 29)))
     }
     val chat_menu_title: StringResource by lazy {
-        StringResource("string:chat_menu_title", "chat_menu_title", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 137860, 43)))
+        StringResource("string:chat_menu_title", "chat_menu_title", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 136309, 43)))
     }
     val chat_new_conversation: StringResource by lazy {
-        StringResource("string:chat_new_conversation", "chat_new_conversation", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 137904, 57)))
+        StringResource("string:chat_new_conversation", "chat_new_conversation", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 136353, 57)))
     }
     val chat_permission_camera: StringResource by lazy {
-        StringResource("string:chat_permission_camera", "chat_permission_camera", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 137962, 62)))
+        StringResource("string:chat_permission_camera", "chat_permission_camera", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 136411, 62)))
     }
     val chat_permission_settings: StringResource by lazy {
-        StringResource("string:chat_permission_settings", "chat_permission_settings", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 138025, 64)))
+        StringResource("string:chat_permission_settings", "chat_permission_settings", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 136474, 64)))
     }
     val chat_pin: StringResource by lazy {
-        StringResource("string:chat_pin", "chat_pin", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 138090, 28)))
+        StringResource("string:chat_pin", "chat_pin", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 136539, 28)))
     }
     val chat_process_failed: StringResource by lazy {
-        StringResource("string:chat_process_failed", "chat_process_failed", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 138119, 55)))
+        StringResource("string:chat_process_failed", "chat_process_failed", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 136568, 55)))
     }
     val chat_promise_label: StringResource by lazy {
-        StringResource("string:chat_promise_label", "chat_promise_label", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 138175, 50)))
+        StringResource("string:chat_promise_label", "chat_promise_label", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 136624, 50)))
     }
     val chat_recognized_action_summary: StringResource by lazy {
-        StringResource("string:chat_recognized_action_summary", "chat_recognized_action_summary", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 138226, 78)))
+        StringResource("string:chat_recognized_action_summary", "chat_recognized_action_summary", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 136675, 78)))
     }
     val chat_recording_ready: StringResource by lazy {
-        StringResource("string:chat_recording_ready", "chat_recording_ready", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 138305, 56)))
+        StringResource("string:chat_recording_ready", "chat_recording_ready", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 136754, 56)))
     }
     val chat_remove: StringResource by lazy {
-        StringResource("string:chat_remove", "chat_remove", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 138362, 35)))
+        StringResource("string:chat_remove", "chat_remove", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 136811, 35)))
     }
     val chat_remove_title: StringResource by lazy {
-        StringResource("string:chat_remove_title", "chat_remove_title", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 138398, 49)))
+        StringResource("string:chat_remove_title", "chat_remove_title", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 136847, 49)))
     }
     val chat_retry: StringResource by lazy {
-        StringResource("string:chat_retry", "chat_retry", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 138448, 34)))
+        StringResource("string:chat_retry", "chat_retry", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 136897, 34)))
     }
     val chat_saving: StringResource by lazy {
-        StringResource("string:chat_saving", "chat_saving", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 138483, 35)))
+        StringResource("string:chat_saving", "chat_saving", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 136932, 35)))
     }
     val chat_shared_text_action_click_label: StringResource by lazy {
-        StringResource("string:chat_shared_text_action_click_label", "chat_shared_text_action_click_label", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 138519, 91)))
+        StringResource("string:chat_shared_text_action_click_label", "chat_shared_text_action_click_label", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 136968, 91)))
     }
     val chat_shared_text_card_review_hint: StringResource by lazy {
-        StringResource("string:chat_shared_text_card_review_hint", "chat_shared_text_card_review_hint", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 138611, 85)))
+        StringResource("string:chat_shared_text_card_review_hint", "chat_shared_text_card_review_hint", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 137060, 85)))
     }
     val chat_shared_text_card_text: StringResource by lazy {
-        StringResource("string:chat_shared_text_card_text", "chat_shared_text_card_text", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 138697, 70)))
+        StringResource("string:chat_shared_text_card_text", "chat_shared_text_card_text", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 137146, 70)))
     }
     val chat_shared_text_card_title: StringResource by lazy {
-        StringResource("string:chat_shared_text_card_title", "chat_shared_text_card_title", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 138768, 71)))
+        StringResource("string:chat_shared_text_card_title", "chat_shared_text_card_title", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 137217, 71)))
     }
     val chat_shared_text_card_url: StringResource by lazy {
-        StringResource("string:chat_shared_text_card_url", "chat_shared_text_card_url", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 138840, 69)))
+        StringResource("string:chat_shared_text_card_url", "chat_shared_text_card_url", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 137289, 69)))
     }
     val chat_shared_text_card_utterance: StringResource by lazy {
-        StringResource("string:chat_shared_text_card_utterance", "chat_shared_text_card_utterance", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 138910, 83)))
+        StringResource("string:chat_shared_text_card_utterance", "chat_shared_text_card_utterance", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 137359, 83)))
     }
     val chat_shared_text_turn_label: StringResource by lazy {
-        StringResource("string:chat_shared_text_turn_label", "chat_shared_text_turn_label", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 138994, 79)))
+        StringResource("string:chat_shared_text_turn_label", "chat_shared_text_turn_label", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 137443, 79)))
     }
     val chat_string_table_approval_banner_body: StringResource by lazy {
-        StringResource("string:chat_string_table_approval_banner_body", "chat_string_table_approval_banner_body", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 139074, 98)))
+        StringResource("string:chat_string_table_approval_banner_body", "chat_string_table_approval_banner_body", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 137523, 98)))
     }
     val chat_string_table_approval_banner_description: StringResource by lazy {
-        StringResource("string:chat_string_table_approval_banner_description", "chat_string_table_approval_banner_description", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 139173, 113)))
+        StringResource("string:chat_string_table_approval_banner_description", "chat_string_table_approval_banner_description", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 137622, 113)))
     }
     val chat_string_table_connection_failed: StringResource by lazy {
-        StringResource("string:chat_string_table_connection_failed", "chat_string_table_connection_failed", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 139287, 91)))
+        StringResource("string:chat_string_table_connection_failed", "chat_string_table_connection_failed", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 137736, 91)))
     }
     val chat_string_table_error_message: StringResource by lazy {
-        StringResource("string:chat_string_table_error_message", "chat_string_table_error_message", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 139379, 83)))
+        StringResource("string:chat_string_table_error_message", "chat_string_table_error_message", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 137828, 83)))
     }
     val chat_string_table_request_too_large: StringResource by lazy {
-        StringResource("string:chat_string_table_request_too_large", "chat_string_table_request_too_large", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 139463, 91)))
+        StringResource("string:chat_string_table_request_too_large", "chat_string_table_request_too_large", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 137912, 91)))
     }
     val chat_string_table_skill_install_failed: StringResource by lazy {
-        StringResource("string:chat_string_table_skill_install_failed", "chat_string_table_skill_install_failed", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 139555, 98)))
+        StringResource("string:chat_string_table_skill_install_failed", "chat_string_table_skill_install_failed", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 138004, 98)))
     }
     val chat_strings_bot_bot_message_action: StringResource by lazy {
-        StringResource("string:chat_strings_bot_bot_message_action", "chat_strings_bot_bot_message_action", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 139654, 91)))
+        StringResource("string:chat_strings_bot_bot_message_action", "chat_strings_bot_bot_message_action", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 138103, 91)))
     }
     val chat_strings_main_aha_upgrade_primary: StringResource by lazy {
-        StringResource("string:chat_strings_main_aha_upgrade_primary", "chat_strings_main_aha_upgrade_primary", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 139746, 97)))
+        StringResource("string:chat_strings_main_aha_upgrade_primary", "chat_strings_main_aha_upgrade_primary", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 138195, 97)))
     }
     val chat_strings_main_aha_upgrade_secondary: StringResource by lazy {
-        StringResource("string:chat_strings_main_aha_upgrade_secondary", "chat_strings_main_aha_upgrade_secondary", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 139844, 99)))
+        StringResource("string:chat_strings_main_aha_upgrade_secondary", "chat_strings_main_aha_upgrade_secondary", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 138293, 99)))
     }
     val chat_strings_main_approval_banner_action: StringResource by lazy {
-        StringResource("string:chat_strings_main_approval_banner_action", "chat_strings_main_approval_banner_action", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 139944, 104)))
+        StringResource("string:chat_strings_main_approval_banner_action", "chat_strings_main_approval_banner_action", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 138393, 104)))
     }
     val chat_strings_main_bot_message_icon_description: StringResource by lazy {
-        StringResource("string:chat_strings_main_bot_message_icon_description", "chat_strings_main_bot_message_icon_description", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 140049, 118)))
+        StringResource("string:chat_strings_main_bot_message_icon_description", "chat_strings_main_bot_message_icon_description", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 138498, 118)))
     }
     val chat_strings_main_bot_message_warning: StringResource by lazy {
-        StringResource("string:chat_strings_main_bot_message_warning", "chat_strings_main_bot_message_warning", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 140168, 97)))
+        StringResource("string:chat_strings_main_bot_message_warning", "chat_strings_main_bot_message_warning", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 138617, 97)))
     }
     val chat_strings_notice_skipped_items_notice: StringResource by lazy {
-        StringResource("string:chat_strings_notice_skipped_items_notice", "chat_strings_notice_skipped_items_notice", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 140266, 104)))
+        StringResource("string:chat_strings_notice_skipped_items_notice", "chat_strings_notice_skipped_items_notice", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 138715, 104)))
     }
     val chat_turn_label_shared_other: StringResource by lazy {
-        StringResource("string:chat_turn_label_shared_other", "chat_turn_label_shared_other", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 140371, 76)))
+        StringResource("string:chat_turn_label_shared_other", "chat_turn_label_shared_other", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 138820, 76)))
     }
     val chat_turn_label_text_action_cta: StringResource by lazy {
-        StringResource("string:chat_turn_label_text_action_cta", "chat_turn_label_text_action_cta", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 140448, 83)))
+        StringResource("string:chat_turn_label_text_action_cta", "chat_turn_label_text_action_cta", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 138897, 83)))
     }
     val chat_turn_label_text_shared: StringResource by lazy {
-        StringResource("string:chat_turn_label_text_shared", "chat_turn_label_text_shared", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 140532, 71)))
+        StringResource("string:chat_turn_label_text_shared", "chat_turn_label_text_shared", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 138981, 71)))
     }
     val chat_turn_label_waiting_engine: StringResource by lazy {
-        StringResource("string:chat_turn_label_waiting_engine", "chat_turn_label_waiting_engine", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 140604, 78)))
+        StringResource("string:chat_turn_label_waiting_engine", "chat_turn_label_waiting_engine", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 139053, 78)))
     }
     val chat_unpin: StringResource by lazy {
-        StringResource("string:chat_unpin", "chat_unpin", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 140683, 34)))
+        StringResource("string:chat_unpin", "chat_unpin", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 139132, 34)))
     }
     val chat_untitled_conversation: StringResource by lazy {
-        StringResource("string:chat_untitled_conversation", "chat_untitled_conversation", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 140718, 70)))
+        StringResource("string:chat_untitled_conversation", "chat_untitled_conversation", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 139167, 70)))
     }
     val chat_user_request_label: StringResource by lazy {
-        StringResource("string:chat_user_request_label", "chat_user_request_label", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 140789, 63)))
+        StringResource("string:chat_user_request_label", "chat_user_request_label", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 139238, 63)))
     }
     val chat_voice_cancel: StringResource by lazy {
-        StringResource("string:chat_voice_cancel", "chat_voice_cancel", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 140853, 49)))
+        StringResource("string:chat_voice_cancel", "chat_voice_cancel", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 139302, 49)))
     }
     val chat_voice_hint_idle: StringResource by lazy {
-        StringResource("string:chat_voice_hint_idle", "chat_voice_hint_idle", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 140903, 56)))
+        StringResource("string:chat_voice_hint_idle", "chat_voice_hint_idle", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 139352, 56)))
     }
     val chat_voice_hint_listening: StringResource by lazy {
-        StringResource("string:chat_voice_hint_listening", "chat_voice_hint_listening", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 140960, 69)))
+        StringResource("string:chat_voice_hint_listening", "chat_voice_hint_listening", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 139409, 69)))
     }
     val chat_voice_hint_speaking: StringResource by lazy {
-        StringResource("string:chat_voice_hint_speaking", "chat_voice_hint_speaking", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 141030, 64)))
+        StringResource("string:chat_voice_hint_speaking", "chat_voice_hint_speaking", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 139479, 64)))
     }
     val chat_voice_hint_thinking: StringResource by lazy {
-        StringResource("string:chat_voice_hint_thinking", "chat_voice_hint_thinking", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 141095, 64)))
-    }
-    val chat_voice_live_listening: StringResource by lazy {
-        StringResource("string:chat_voice_live_listening", "chat_voice_live_listening", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 141160, 69)))
-    }
-    val chat_voice_live_speaking: StringResource by lazy {
-        StringResource("string:chat_voice_live_speaking", "chat_voice_live_speaking", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 141230, 64)))
-    }
-    val chat_voice_live_thinking: StringResource by lazy {
-        StringResource("string:chat_voice_live_thinking", "chat_voice_live_thinking", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 141295, 64)))
-    }
-    val chat_voice_state_idle: StringResource by lazy {
-        StringResource("string:chat_voice_state_idle", "chat_voice_state_idle", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 141360, 57)))
-    }
-    val chat_voice_state_listening: StringResource by lazy {
-        StringResource("string:chat_voice_state_listening", "chat_voice_state_listening", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 141418, 70)))
-    }
-    val chat_voice_state_speaking: StringResource by lazy {
-        StringResource("string:chat_voice_state_speaking", "chat_voice_state_speaking", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 141489, 69)))
-    }
-    val chat_voice_state_thinking: StringResource by lazy {
-        StringResource("string:chat_voice_state_thinking", "chat_voice_state_thinking", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 141559, 69)))
+        StringResource("string:chat_voice_hint_thinking", "chat_voice_hint_thinking", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 139544, 64)))
     }
     val chat_voice_stop: StringResource by lazy {
-        StringResource("string:chat_voice_stop", "chat_voice_stop", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 141629, 43)))
+        StringResource("string:chat_voice_stop", "chat_voice_stop", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 139609, 43)))
     }
     val cloud_denied_fallback: StringResource by lazy {
-        StringResource("string:cloud_denied_fallback", "cloud_denied_fallback", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 141673, 57)))
+        StringResource("string:cloud_denied_fallback", "cloud_denied_fallback", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 139653, 57)))
     }
     val cloud_failed_fallback: StringResource by lazy {
-        StringResource("string:cloud_failed_fallback", "cloud_failed_fallback", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 141731, 57)))
+        StringResource("string:cloud_failed_fallback", "cloud_failed_fallback", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 139711, 57)))
     }
     val cloud_idle_message: StringResource by lazy {
-        StringResource("string:cloud_idle_message", "cloud_idle_message", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 141789, 50)))
+        StringResource("string:cloud_idle_message", "cloud_idle_message", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 139769, 50)))
     }
     val cloud_privacy_message: StringResource by lazy {
-        StringResource("string:cloud_privacy_message", "cloud_privacy_message", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 141840, 57)))
+        StringResource("string:cloud_privacy_message", "cloud_privacy_message", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 139820, 57)))
     }
     val cloud_status_denied: StringResource by lazy {
-        StringResource("string:cloud_status_denied", "cloud_status_denied", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 141898, 55)))
+        StringResource("string:cloud_status_denied", "cloud_status_denied", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 139878, 55)))
     }
     val cloud_status_failed: StringResource by lazy {
-        StringResource("string:cloud_status_failed", "cloud_status_failed", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 141954, 55)))
+        StringResource("string:cloud_status_failed", "cloud_status_failed", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 139934, 55)))
     }
     val cloud_status_idle: StringResource by lazy {
-        StringResource("string:cloud_status_idle", "cloud_status_idle", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 142010, 49)))
+        StringResource("string:cloud_status_idle", "cloud_status_idle", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 139990, 49)))
     }
     val cloud_status_privacy: StringResource by lazy {
-        StringResource("string:cloud_status_privacy", "cloud_status_privacy", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 142060, 56)))
+        StringResource("string:cloud_status_privacy", "cloud_status_privacy", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 140040, 56)))
     }
     val cloud_status_provisioning: StringResource by lazy {
-        StringResource("string:cloud_status_provisioning", "cloud_status_provisioning", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 142117, 69)))
+        StringResource("string:cloud_status_provisioning", "cloud_status_provisioning", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 140097, 69)))
     }
     val cloud_status_quota: StringResource by lazy {
-        StringResource("string:cloud_status_quota", "cloud_status_quota", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 142187, 50)))
+        StringResource("string:cloud_status_quota", "cloud_status_quota", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 140167, 50)))
     }
     val cloud_status_ready: StringResource by lazy {
-        StringResource("string:cloud_status_ready", "cloud_status_ready", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 142238, 50)))
+        StringResource("string:cloud_status_ready", "cloud_status_ready", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 140218, 50)))
     }
     val cloud_status_repairing: StringResource by lazy {
-        StringResource("string:cloud_status_repairing", "cloud_status_repairing", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 142289, 62)))
+        StringResource("string:cloud_status_repairing", "cloud_status_repairing", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 140269, 62)))
     }
     val cloud_subtitle: StringResource by lazy {
-        StringResource("string:cloud_subtitle", "cloud_subtitle", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 142352, 42)))
+        StringResource("string:cloud_subtitle", "cloud_subtitle", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 140332, 42)))
     }
     val cloud_title: StringResource by lazy {
-        StringResource("string:cloud_title", "cloud_title", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 142395, 35)))
+        StringResource("string:cloud_title", "cloud_title", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 140375, 35)))
     }
     val collapse: StringResource by lazy {
-        StringResource("string:collapse", "collapse", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 142431, 28)))
+        StringResource("string:collapse", "collapse", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 140411, 28)))
     }
     val color_current_label: StringResource by lazy {
-        StringResource("string:color_current_label", "color_current_label", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 142460, 55)))
+        StringResource("string:color_current_label", "color_current_label", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 140440, 55)))
     }
     val color_new_label: StringResource by lazy {
-        StringResource("string:color_new_label", "color_new_label", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 142516, 43)))
-    }
-    val color_wheel_description: StringResource by lazy {
-        StringResource("string:color_wheel_description", "color_wheel_description", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 142560, 71)))
+        StringResource("string:color_new_label", "color_new_label", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 140496, 43)))
     }
     val common_actions: StringResource by lazy {
-        StringResource("string:common_actions", "common_actions", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 142632, 42)))
+        StringResource("string:common_actions", "common_actions", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 140540, 42)))
     }
     val common_cancel: StringResource by lazy {
-        StringResource("string:common_cancel", "common_cancel", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 142675, 41)))
+        StringResource("string:common_cancel", "common_cancel", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 140583, 41)))
     }
     val common_create: StringResource by lazy {
-        StringResource("string:common_create", "common_create", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 142717, 41)))
-    }
-    val common_created_files: StringResource by lazy {
-        StringResource("string:common_created_files", "common_created_files", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 142759, 56)))
+        StringResource("string:common_create", "common_create", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 140625, 41)))
     }
     val common_delete: StringResource by lazy {
-        StringResource("string:common_delete", "common_delete", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 142816, 41)))
-    }
-    val common_delete_file_title: StringResource by lazy {
-        StringResource("string:common_delete_file_title", "common_delete_file_title", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 142858, 72)))
+        StringResource("string:common_delete", "common_delete", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 140667, 41)))
     }
     val common_delete_file_x: StringResource by lazy {
-        StringResource("string:common_delete_file_x", "common_delete_file_x", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 142931, 64)))
+        StringResource("string:common_delete_file_x", "common_delete_file_x", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 140709, 64)))
     }
     val common_open_file_x: StringResource by lazy {
-        StringResource("string:common_open_file_x", "common_open_file_x", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 142996, 58)))
+        StringResource("string:common_open_file_x", "common_open_file_x", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 140774, 58)))
     }
     val common_save_file_x: StringResource by lazy {
-        StringResource("string:common_save_file_x", "common_save_file_x", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 143055, 58)))
+        StringResource("string:common_save_file_x", "common_save_file_x", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 140833, 58)))
     }
     val compose_locals_empty_body: StringResource by lazy {
-        StringResource("string:compose_locals_empty_body", "compose_locals_empty_body", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 143114, 69)))
+        StringResource("string:compose_locals_empty_body", "compose_locals_empty_body", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 140892, 69)))
     }
     val compose_locals_empty_title: StringResource by lazy {
-        StringResource("string:compose_locals_empty_title", "compose_locals_empty_title", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 143184, 70)))
+        StringResource("string:compose_locals_empty_title", "compose_locals_empty_title", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 140962, 70)))
     }
     val compose_locals_failure: StringResource by lazy {
-        StringResource("string:compose_locals_failure", "compose_locals_failure", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 143255, 66)))
+        StringResource("string:compose_locals_failure", "compose_locals_failure", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 141033, 66)))
     }
     val compose_locals_header: StringResource by lazy {
-        StringResource("string:compose_locals_header", "compose_locals_header", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 143322, 57)))
+        StringResource("string:compose_locals_header", "compose_locals_header", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 141100, 57)))
     }
     val compose_locals_line_too_long: StringResource by lazy {
-        StringResource("string:compose_locals_line_too_long", "compose_locals_line_too_long", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 143380, 76)))
+        StringResource("string:compose_locals_line_too_long", "compose_locals_line_too_long", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 141158, 76)))
     }
     val compose_locals_primary_label: StringResource by lazy {
-        StringResource("string:compose_locals_primary_label", "compose_locals_primary_label", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 143457, 76)))
+        StringResource("string:compose_locals_primary_label", "compose_locals_primary_label", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 141235, 76)))
     }
     val compose_locals_scoped_label: StringResource by lazy {
-        StringResource("string:compose_locals_scoped_label", "compose_locals_scoped_label", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 143534, 71)))
+        StringResource("string:compose_locals_scoped_label", "compose_locals_scoped_label", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 141312, 71)))
     }
     val compose_locals_secondary_row_text: StringResource by lazy {
-        StringResource("string:compose_locals_secondary_row_text", "compose_locals_secondary_row_text", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 143606, 85)))
+        StringResource("string:compose_locals_secondary_row_text", "compose_locals_secondary_row_text", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 141384, 85)))
     }
     val compose_locals_subtitle: StringResource by lazy {
-        StringResource("string:compose_locals_subtitle", "compose_locals_subtitle", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 143692, 63)))
+        StringResource("string:compose_locals_subtitle", "compose_locals_subtitle", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 141470, 63)))
     }
     val compose_locals_subtitle_text: StringResource by lazy {
-        StringResource("string:compose_locals_subtitle_text", "compose_locals_subtitle_text", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 143756, 76)))
+        StringResource("string:compose_locals_subtitle_text", "compose_locals_subtitle_text", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 141534, 76)))
     }
     val compose_locals_tertiary_label: StringResource by lazy {
-        StringResource("string:compose_locals_tertiary_label", "compose_locals_tertiary_label", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 143833, 77)))
+        StringResource("string:compose_locals_tertiary_label", "compose_locals_tertiary_label", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 141611, 77)))
     }
     val composer_attach: StringResource by lazy {
-        StringResource("string:composer_attach", "composer_attach", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 143911, 43)))
-    }
-    val composer_attach_file: StringResource by lazy {
-        StringResource("string:composer_attach_file", "composer_attach_file", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 143955, 56)))
+        StringResource("string:composer_attach", "composer_attach", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 141689, 43)))
     }
     val composer_attachment_label: StringResource by lazy {
-        StringResource("string:composer_attachment_label", "composer_attachment_label", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 144012, 73)))
+        StringResource("string:composer_attachment_label", "composer_attachment_label", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 141733, 73)))
     }
     val composer_placeholder_generating: StringResource by lazy {
-        StringResource("string:composer_placeholder_generating", "composer_placeholder_generating", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 144086, 83)))
+        StringResource("string:composer_placeholder_generating", "composer_placeholder_generating", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 141807, 83)))
     }
     val composer_send: StringResource by lazy {
-        StringResource("string:composer_send", "composer_send", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 144170, 41)))
+        StringResource("string:composer_send", "composer_send", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 141891, 41)))
     }
     val composer_stop: StringResource by lazy {
-        StringResource("string:composer_stop", "composer_stop", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 144212, 41)))
+        StringResource("string:composer_stop", "composer_stop", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 141933, 41)))
     }
     val composer_stopping: StringResource by lazy {
-        StringResource("string:composer_stopping", "composer_stopping", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 144254, 49)))
+        StringResource("string:composer_stopping", "composer_stopping", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 141975, 49)))
     }
     val composer_take_photo: StringResource by lazy {
-        StringResource("string:composer_take_photo", "composer_take_photo", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 144304, 55)))
+        StringResource("string:composer_take_photo", "composer_take_photo", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 142025, 55)))
     }
     val confirmation_title: StringResource by lazy {
-        StringResource("string:confirmation_title", "confirmation_title", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 144360, 50)))
+        StringResource("string:confirmation_title", "confirmation_title", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 142081, 50)))
     }
     val contacts_description: StringResource by lazy {
-        StringResource("string:contacts_description", "contacts_description", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 144411, 56)))
-    }
-    val context_pane_title: StringResource by lazy {
-        StringResource("string:context_pane_title", "context_pane_title", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 144468, 50)))
+        StringResource("string:contacts_description", "contacts_description", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 142132, 56)))
     }
     val custom_theme_apply: StringResource by lazy {
-        StringResource("string:custom_theme_apply", "custom_theme_apply", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 144519, 50)))
+        StringResource("string:custom_theme_apply", "custom_theme_apply", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 142189, 50)))
     }
     val debug_pro_override_subtitle: StringResource by lazy {
-        StringResource("string:debug_pro_override_subtitle", "debug_pro_override_subtitle", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 144570, 71)))
+        StringResource("string:debug_pro_override_subtitle", "debug_pro_override_subtitle", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 142240, 71)))
     }
     val debug_pro_override_title: StringResource by lazy {
-        StringResource("string:debug_pro_override_title", "debug_pro_override_title", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 144642, 64)))
+        StringResource("string:debug_pro_override_title", "debug_pro_override_title", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 142312, 64)))
     }
     val demo_settings_label: StringResource by lazy {
-        StringResource("string:demo_settings_label", "demo_settings_label", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 144707, 55)))
+        StringResource("string:demo_settings_label", "demo_settings_label", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 142377, 55)))
     }
     val desktop_tool_access_description: StringResource by lazy {
-        StringResource("string:desktop_tool_access_description", "desktop_tool_access_description", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 144763, 83)))
+        StringResource("string:desktop_tool_access_description", "desktop_tool_access_description", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 142433, 83)))
     }
     val desktop_tool_access_title: StringResource by lazy {
-        StringResource("string:desktop_tool_access_title", "desktop_tool_access_title", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 144847, 69)))
+        StringResource("string:desktop_tool_access_title", "desktop_tool_access_title", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 142517, 69)))
     }
     val destructive_action_collapse: StringResource by lazy {
-        StringResource("string:destructive_action_collapse", "destructive_action_collapse", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 144917, 71)))
+        StringResource("string:destructive_action_collapse", "destructive_action_collapse", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 142587, 71)))
     }
     val destructive_action_default_title: StringResource by lazy {
-        StringResource("string:destructive_action_default_title", "destructive_action_default_title", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 144989, 84)))
+        StringResource("string:destructive_action_default_title", "destructive_action_default_title", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 142659, 84)))
     }
     val destructive_action_destination_label: StringResource by lazy {
-        StringResource("string:destructive_action_destination_label", "destructive_action_destination_label", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 145074, 92)))
+        StringResource("string:destructive_action_destination_label", "destructive_action_destination_label", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 142744, 92)))
     }
     val destructive_action_expand: StringResource by lazy {
-        StringResource("string:destructive_action_expand", "destructive_action_expand", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 145167, 69)))
+        StringResource("string:destructive_action_expand", "destructive_action_expand", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 142837, 69)))
     }
     val destructive_action_expanded_hint: StringResource by lazy {
-        StringResource("string:destructive_action_expanded_hint", "destructive_action_expanded_hint", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 145237, 84)))
+        StringResource("string:destructive_action_expanded_hint", "destructive_action_expanded_hint", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 142907, 84)))
     }
     val destructive_action_secondary_format: StringResource by lazy {
-        StringResource("string:destructive_action_secondary_format", "destructive_action_secondary_format", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 145322, 99)))
+        StringResource("string:destructive_action_secondary_format", "destructive_action_secondary_format", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 142992, 99)))
     }
     val details_intent: StringResource by lazy {
-        StringResource("string:details_intent", "details_intent", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 145422, 42)))
+        StringResource("string:details_intent", "details_intent", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 143092, 42)))
     }
     val details_intent_description: StringResource by lazy {
-        StringResource("string:details_intent_description", "details_intent_description", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 145465, 70)))
+        StringResource("string:details_intent_description", "details_intent_description", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 143135, 70)))
     }
     val details_receipt: StringResource by lazy {
-        StringResource("string:details_receipt", "details_receipt", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 145536, 43)))
-    }
-    val developer_pro_override_label: StringResource by lazy {
-        StringResource("string:developer_pro_override_label", "developer_pro_override_label", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 145580, 76)))
+        StringResource("string:details_receipt", "details_receipt", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 143206, 43)))
     }
     val developer_telemetry_managed_empty: StringResource by lazy {
-        StringResource("string:developer_telemetry_managed_empty", "developer_telemetry_managed_empty", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 145657, 85)))
+        StringResource("string:developer_telemetry_managed_empty", "developer_telemetry_managed_empty", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 143250, 85)))
     }
     val developer_telemetry_managed_row_tokens: StringResource by lazy {
-        StringResource("string:developer_telemetry_managed_row_tokens", "developer_telemetry_managed_row_tokens", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 145743, 118)))
+        StringResource("string:developer_telemetry_managed_row_tokens", "developer_telemetry_managed_row_tokens", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 143336, 118)))
     }
     val developer_telemetry_managed_subtitle: StringResource by lazy {
-        StringResource("string:developer_telemetry_managed_subtitle", "developer_telemetry_managed_subtitle", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 145862, 92)))
+        StringResource("string:developer_telemetry_managed_subtitle", "developer_telemetry_managed_subtitle", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 143455, 92)))
     }
     val developer_telemetry_managed_tier_free: StringResource by lazy {
-        StringResource("string:developer_telemetry_managed_tier_free", "developer_telemetry_managed_tier_free", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 145955, 97)))
+        StringResource("string:developer_telemetry_managed_tier_free", "developer_telemetry_managed_tier_free", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 143548, 97)))
     }
     val developer_telemetry_managed_tier_pro: StringResource by lazy {
-        StringResource("string:developer_telemetry_managed_tier_pro", "developer_telemetry_managed_tier_pro", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 146053, 92)))
+        StringResource("string:developer_telemetry_managed_tier_pro", "developer_telemetry_managed_tier_pro", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 143646, 92)))
     }
     val developer_telemetry_managed_title: StringResource by lazy {
-        StringResource("string:developer_telemetry_managed_title", "developer_telemetry_managed_title", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 146146, 85)))
+        StringResource("string:developer_telemetry_managed_title", "developer_telemetry_managed_title", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 143739, 85)))
     }
     val diagnostics_action_view_recent: StringResource by lazy {
-        StringResource("string:diagnostics_action_view_recent", "diagnostics_action_view_recent", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 146232, 78)))
+        StringResource("string:diagnostics_action_view_recent", "diagnostics_action_view_recent", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 143825, 78)))
     }
     val diagnostics_body_text: StringResource by lazy {
-        StringResource("string:diagnostics_body_text", "diagnostics_body_text", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 146311, 57)))
+        StringResource("string:diagnostics_body_text", "diagnostics_body_text", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 143904, 57)))
     }
     val diagnostics_no_logs_fallback: StringResource by lazy {
-        StringResource("string:diagnostics_no_logs_fallback", "diagnostics_no_logs_fallback", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 146369, 76)))
+        StringResource("string:diagnostics_no_logs_fallback", "diagnostics_no_logs_fallback", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 143962, 76)))
     }
     val diagnostics_subtitle: StringResource by lazy {
-        StringResource("string:diagnostics_subtitle", "diagnostics_subtitle", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 146446, 56)))
+        StringResource("string:diagnostics_subtitle", "diagnostics_subtitle", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 144039, 56)))
     }
     val diagnostics_title: StringResource by lazy {
-        StringResource("string:diagnostics_title", "diagnostics_title", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 146503, 49)))
+        StringResource("string:diagnostics_title", "diagnostics_title", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 144096, 49)))
     }
     val dialog_confirm: StringResource by lazy {
-        StringResource("string:dialog_confirm", "dialog_confirm", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 146553, 42)))
+        StringResource("string:dialog_confirm", "dialog_confirm", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 144146, 42)))
     }
     val dialog_dismiss: StringResource by lazy {
-        StringResource("string:dialog_dismiss", "dialog_dismiss", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 146596, 42)))
+        StringResource("string:dialog_dismiss", "dialog_dismiss", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 144189, 42)))
     }
     val dialog_message: StringResource by lazy {
-        StringResource("string:dialog_message", "dialog_message", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 146639, 42)))
+        StringResource("string:dialog_message", "dialog_message", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 144232, 42)))
     }
     val dialog_title: StringResource by lazy {
-        StringResource("string:dialog_title", "dialog_title", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 146682, 36)))
+        StringResource("string:dialog_title", "dialog_title", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 144275, 36)))
     }
     val dl_retry: StringResource by lazy {
-        StringResource("string:dl_retry", "dl_retry", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 146719, 28)))
+        StringResource("string:dl_retry", "dl_retry", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 144312, 28)))
     }
     val dock_header_action: StringResource by lazy {
-        StringResource("string:dock_header_action", "dock_header_action", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 146748, 50)))
+        StringResource("string:dock_header_action", "dock_header_action", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 144341, 50)))
     }
     val dock_mic: StringResource by lazy {
-        StringResource("string:dock_mic", "dock_mic", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 146799, 28)))
+        StringResource("string:dock_mic", "dock_mic", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 144392, 28)))
     }
     val dock_mic_voice_active: StringResource by lazy {
-        StringResource("string:dock_mic_voice_active", "dock_mic_voice_active", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 146828, 57)))
+        StringResource("string:dock_mic_voice_active", "dock_mic_voice_active", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 144421, 57)))
     }
     val dock_speech_disabled: StringResource by lazy {
-        StringResource("string:dock_speech_disabled", "dock_speech_disabled", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 146886, 56)))
+        StringResource("string:dock_speech_disabled", "dock_speech_disabled", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 144479, 56)))
     }
     val dock_speech_enabled: StringResource by lazy {
-        StringResource("string:dock_speech_enabled", "dock_speech_enabled", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 146943, 55)))
-    }
-    val dock_speech_stop: StringResource by lazy {
-        StringResource("string:dock_speech_stop", "dock_speech_stop", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 146999, 48)))
+        StringResource("string:dock_speech_enabled", "dock_speech_enabled", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 144536, 55)))
     }
     val edit: StringResource by lazy {
-        StringResource("string:edit", "edit", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 147048, 20)))
+        StringResource("string:edit", "edit", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 144592, 20)))
     }
     val email_header: StringResource by lazy {
-        StringResource("string:email_header", "email_header", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 147069, 36)))
+        StringResource("string:email_header", "email_header", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 144613, 36)))
     }
     val email_setup_label: StringResource by lazy {
-        StringResource("string:email_setup_label", "email_setup_label", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 147106, 49)))
+        StringResource("string:email_setup_label", "email_setup_label", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 144650, 49)))
     }
     val empty_state_suggestion: StringResource by lazy {
-        StringResource("string:empty_state_suggestion", "empty_state_suggestion", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 147156, 62)))
+        StringResource("string:empty_state_suggestion", "empty_state_suggestion", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 144700, 62)))
     }
     val engine_action: StringResource by lazy {
-        StringResource("string:engine_action", "engine_action", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 147219, 41)))
+        StringResource("string:engine_action", "engine_action", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 144763, 41)))
     }
     val engine_caption: StringResource by lazy {
-        StringResource("string:engine_caption", "engine_caption", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 147261, 42)))
+        StringResource("string:engine_caption", "engine_caption", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 144805, 42)))
     }
     val engine_hint: StringResource by lazy {
-        StringResource("string:engine_hint", "engine_hint", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 147304, 35)))
+        StringResource("string:engine_hint", "engine_hint", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 144848, 35)))
     }
     val engine_note: StringResource by lazy {
-        StringResource("string:engine_note", "engine_note", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 147340, 35)))
+        StringResource("string:engine_note", "engine_note", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 144884, 35)))
     }
     val engine_secondary_action: StringResource by lazy {
-        StringResource("string:engine_secondary_action", "engine_secondary_action", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 147376, 63)))
+        StringResource("string:engine_secondary_action", "engine_secondary_action", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 144920, 63)))
     }
     val engine_subtitle: StringResource by lazy {
-        StringResource("string:engine_subtitle", "engine_subtitle", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 147440, 43)))
+        StringResource("string:engine_subtitle", "engine_subtitle", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 144984, 43)))
     }
     val expand: StringResource by lazy {
-        StringResource("string:expand", "expand", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 147484, 22)))
+        StringResource("string:expand", "expand", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 145028, 22)))
     }
     val explainers_hd19f11c1_s0: StringResource by lazy {
-        StringResource("string:explainers_hd19f11c1_s0", "explainers_hd19f11c1_s0", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 147507, 63)))
+        StringResource("string:explainers_hd19f11c1_s0", "explainers_hd19f11c1_s0", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 145051, 63)))
     }
     val export_action_label: StringResource by lazy {
-        StringResource("string:export_action_label", "export_action_label", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 147571, 55)))
+        StringResource("string:export_action_label", "export_action_label", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 145115, 55)))
     }
     val export_detail_text: StringResource by lazy {
-        StringResource("string:export_detail_text", "export_detail_text", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 147627, 50)))
+        StringResource("string:export_detail_text", "export_detail_text", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 145171, 50)))
     }
     val export_message_text: StringResource by lazy {
-        StringResource("string:export_message_text", "export_message_text", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 147678, 55)))
+        StringResource("string:export_message_text", "export_message_text", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 145222, 55)))
     }
     val export_other_action_label: StringResource by lazy {
-        StringResource("string:export_other_action_label", "export_other_action_label", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 147734, 69)))
+        StringResource("string:export_other_action_label", "export_other_action_label", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 145278, 69)))
     }
     val export_secondary_action_label: StringResource by lazy {
-        StringResource("string:export_secondary_action_label", "export_secondary_action_label", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 147804, 77)))
+        StringResource("string:export_secondary_action_label", "export_secondary_action_label", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 145348, 77)))
     }
     val export_title_text: StringResource by lazy {
-        StringResource("string:export_title_text", "export_title_text", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 147882, 49)))
+        StringResource("string:export_title_text", "export_title_text", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 145426, 49)))
     }
     val external_server_url_help: StringResource by lazy {
-        StringResource("string:external_server_url_help", "external_server_url_help", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 147932, 64)))
+        StringResource("string:external_server_url_help", "external_server_url_help", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 145476, 64)))
     }
     val extra_server_args: StringResource by lazy {
-        StringResource("string:extra_server_args", "extra_server_args", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 147997, 49)))
+        StringResource("string:extra_server_args", "extra_server_args", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 145541, 49)))
     }
     val extra_server_args_help: StringResource by lazy {
-        StringResource("string:extra_server_args_help", "extra_server_args_help", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 148047, 62)))
+        StringResource("string:extra_server_args_help", "extra_server_args_help", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 145591, 62)))
     }
     val feedback_mode_label: StringResource by lazy {
-        StringResource("string:feedback_mode_label", "feedback_mode_label", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 148110, 55)))
+        StringResource("string:feedback_mode_label", "feedback_mode_label", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 145654, 55)))
     }
     val feedback_tts_label: StringResource by lazy {
-        StringResource("string:feedback_tts_label", "feedback_tts_label", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 148166, 50)))
+        StringResource("string:feedback_tts_label", "feedback_tts_label", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 145710, 50)))
     }
     val first_night_byok_button: StringResource by lazy {
-        StringResource("string:first_night_byok_button", "first_night_byok_button", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 148217, 63)))
+        StringResource("string:first_night_byok_button", "first_night_byok_button", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 145761, 63)))
     }
     val first_night_byok_point_key: StringResource by lazy {
-        StringResource("string:first_night_byok_point_key", "first_night_byok_point_key", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 148281, 70)))
+        StringResource("string:first_night_byok_point_key", "first_night_byok_point_key", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 145825, 70)))
     }
     val first_night_byok_subtitle: StringResource by lazy {
-        StringResource("string:first_night_byok_subtitle", "first_night_byok_subtitle", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 148352, 69)))
+        StringResource("string:first_night_byok_subtitle", "first_night_byok_subtitle", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 145896, 69)))
     }
     val first_night_byok_title: StringResource by lazy {
-        StringResource("string:first_night_byok_title", "first_night_byok_title", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 148422, 62)))
+        StringResource("string:first_night_byok_title", "first_night_byok_title", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 145966, 62)))
     }
     val first_night_cloud_button: StringResource by lazy {
-        StringResource("string:first_night_cloud_button", "first_night_cloud_button", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 148485, 64)))
+        StringResource("string:first_night_cloud_button", "first_night_cloud_button", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 146029, 64)))
     }
     val first_night_cloud_local_pill: StringResource by lazy {
-        StringResource("string:first_night_cloud_local_pill", "first_night_cloud_local_pill", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 148550, 76)))
+        StringResource("string:first_night_cloud_local_pill", "first_night_cloud_local_pill", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 146094, 76)))
     }
     val first_night_cloud_local_subtitle: StringResource by lazy {
-        StringResource("string:first_night_cloud_local_subtitle", "first_night_cloud_local_subtitle", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 148627, 84)))
-    }
-    val first_night_cloud_local_title: StringResource by lazy {
-        StringResource("string:first_night_cloud_local_title", "first_night_cloud_local_title", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 148712, 77)))
+        StringResource("string:first_night_cloud_local_subtitle", "first_night_cloud_local_subtitle", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 146171, 84)))
     }
     val first_night_cloud_subtitle: StringResource by lazy {
-        StringResource("string:first_night_cloud_subtitle", "first_night_cloud_subtitle", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 148790, 70)))
+        StringResource("string:first_night_cloud_subtitle", "first_night_cloud_subtitle", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 146256, 70)))
     }
     val first_night_cloud_title: StringResource by lazy {
-        StringResource("string:first_night_cloud_title", "first_night_cloud_title", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 148861, 63)))
+        StringResource("string:first_night_cloud_title", "first_night_cloud_title", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 146327, 63)))
     }
     val first_night_cloud_two_tier_pill: StringResource by lazy {
-        StringResource("string:first_night_cloud_two_tier_pill", "first_night_cloud_two_tier_pill", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 148925, 83)))
+        StringResource("string:first_night_cloud_two_tier_pill", "first_night_cloud_two_tier_pill", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 146391, 83)))
     }
     val first_night_cloud_two_tier_subtitle: StringResource by lazy {
-        StringResource("string:first_night_cloud_two_tier_subtitle", "first_night_cloud_two_tier_subtitle", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 149009, 91)))
+        StringResource("string:first_night_cloud_two_tier_subtitle", "first_night_cloud_two_tier_subtitle", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 146475, 91)))
     }
     val first_night_cloud_two_tier_title: StringResource by lazy {
-        StringResource("string:first_night_cloud_two_tier_title", "first_night_cloud_two_tier_title", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 149101, 84)))
+        StringResource("string:first_night_cloud_two_tier_title", "first_night_cloud_two_tier_title", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 146567, 84)))
     }
     val first_night_pick_mode_button: StringResource by lazy {
-        StringResource("string:first_night_pick_mode_button", "first_night_pick_mode_button", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 149186, 80)))
+        StringResource("string:first_night_pick_mode_button", "first_night_pick_mode_button", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 146652, 80)))
     }
     val first_night_pick_mode_cloud_only: StringResource by lazy {
-        StringResource("string:first_night_pick_mode_cloud_only", "first_night_pick_mode_cloud_only", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 149267, 84)))
+        StringResource("string:first_night_pick_mode_cloud_only", "first_night_pick_mode_cloud_only", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 146733, 84)))
     }
     val first_night_pick_mode_cloud_only_subtitle: StringResource by lazy {
-        StringResource("string:first_night_pick_mode_cloud_only_subtitle", "first_night_pick_mode_cloud_only_subtitle", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 149352, 105)))
+        StringResource("string:first_night_pick_mode_cloud_only_subtitle", "first_night_pick_mode_cloud_only_subtitle", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 146818, 105)))
     }
     val first_night_pick_mode_local_cloud: StringResource by lazy {
-        StringResource("string:first_night_pick_mode_local_cloud", "first_night_pick_mode_local_cloud", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 149458, 85)))
+        StringResource("string:first_night_pick_mode_local_cloud", "first_night_pick_mode_local_cloud", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 146924, 85)))
     }
     val first_night_pick_mode_local_cloud_subtitle: StringResource by lazy {
-        StringResource("string:first_night_pick_mode_local_cloud_subtitle", "first_night_pick_mode_local_cloud_subtitle", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 149544, 106)))
+        StringResource("string:first_night_pick_mode_local_cloud_subtitle", "first_night_pick_mode_local_cloud_subtitle", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 147010, 106)))
     }
     val first_night_pick_mode_local_only: StringResource by lazy {
-        StringResource("string:first_night_pick_mode_local_only", "first_night_pick_mode_local_only", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 149651, 84)))
+        StringResource("string:first_night_pick_mode_local_only", "first_night_pick_mode_local_only", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 147117, 84)))
     }
     val first_night_pick_mode_local_only_subtitle: StringResource by lazy {
-        StringResource("string:first_night_pick_mode_local_only_subtitle", "first_night_pick_mode_local_only_subtitle", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 149736, 105)))
+        StringResource("string:first_night_pick_mode_local_only_subtitle", "first_night_pick_mode_local_only_subtitle", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 147202, 105)))
     }
     val first_night_pick_mode_recommended: StringResource by lazy {
-        StringResource("string:first_night_pick_mode_recommended", "first_night_pick_mode_recommended", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 149842, 85)))
+        StringResource("string:first_night_pick_mode_recommended", "first_night_pick_mode_recommended", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 147308, 85)))
     }
     val first_night_pick_mode_subtitle: StringResource by lazy {
-        StringResource("string:first_night_pick_mode_subtitle", "first_night_pick_mode_subtitle", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 149928, 78)))
+        StringResource("string:first_night_pick_mode_subtitle", "first_night_pick_mode_subtitle", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 147394, 78)))
     }
     val first_night_pick_mode_title: StringResource by lazy {
-        StringResource("string:first_night_pick_mode_title", "first_night_pick_mode_title", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 150007, 71)))
+        StringResource("string:first_night_pick_mode_title", "first_night_pick_mode_title", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 147473, 71)))
     }
     val first_night_progress: StringResource by lazy {
-        StringResource("string:first_night_progress", "first_night_progress", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 150079, 68)))
+        StringResource("string:first_night_progress", "first_night_progress", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 147545, 68)))
     }
     val first_night_tiers_button: StringResource by lazy {
-        StringResource("string:first_night_tiers_button", "first_night_tiers_button", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 150148, 64)))
+        StringResource("string:first_night_tiers_button", "first_night_tiers_button", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 147614, 64)))
     }
     val first_night_tiers_free_subtitle: StringResource by lazy {
-        StringResource("string:first_night_tiers_free_subtitle", "first_night_tiers_free_subtitle", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 150213, 83)))
-    }
-    val first_night_tiers_free_title: StringResource by lazy {
-        StringResource("string:first_night_tiers_free_title", "first_night_tiers_free_title", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 150297, 76)))
+        StringResource("string:first_night_tiers_free_subtitle", "first_night_tiers_free_subtitle", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 147679, 83)))
     }
     val first_night_tiers_note: StringResource by lazy {
-        StringResource("string:first_night_tiers_note", "first_night_tiers_note", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 150374, 62)))
+        StringResource("string:first_night_tiers_note", "first_night_tiers_note", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 147763, 62)))
     }
     val first_night_tiers_pro_pill: StringResource by lazy {
-        StringResource("string:first_night_tiers_pro_pill", "first_night_tiers_pro_pill", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 150437, 70)))
+        StringResource("string:first_night_tiers_pro_pill", "first_night_tiers_pro_pill", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 147826, 70)))
     }
     val first_night_tiers_pro_subtitle: StringResource by lazy {
-        StringResource("string:first_night_tiers_pro_subtitle", "first_night_tiers_pro_subtitle", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 150508, 78)))
-    }
-    val first_night_tiers_pro_title: StringResource by lazy {
-        StringResource("string:first_night_tiers_pro_title", "first_night_tiers_pro_title", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 150587, 71)))
+        StringResource("string:first_night_tiers_pro_subtitle", "first_night_tiers_pro_subtitle", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 147897, 78)))
     }
     val first_night_tiers_remind_later: StringResource by lazy {
-        StringResource("string:first_night_tiers_remind_later", "first_night_tiers_remind_later", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 150659, 78)))
+        StringResource("string:first_night_tiers_remind_later", "first_night_tiers_remind_later", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 147976, 78)))
     }
     val first_night_tiers_title: StringResource by lazy {
-        StringResource("string:first_night_tiers_title", "first_night_tiers_title", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 150738, 63)))
+        StringResource("string:first_night_tiers_title", "first_night_tiers_title", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 148055, 63)))
     }
     val first_night_total_privacy_button: StringResource by lazy {
-        StringResource("string:first_night_total_privacy_button", "first_night_total_privacy_button", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 150802, 84)))
+        StringResource("string:first_night_total_privacy_button", "first_night_total_privacy_button", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 148119, 84)))
     }
     val first_night_total_privacy_point_apps: StringResource by lazy {
-        StringResource("string:first_night_total_privacy_point_apps", "first_night_total_privacy_point_apps", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 150887, 92)))
+        StringResource("string:first_night_total_privacy_point_apps", "first_night_total_privacy_point_apps", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 148204, 92)))
     }
     val first_night_total_privacy_point_on_device: StringResource by lazy {
-        StringResource("string:first_night_total_privacy_point_on_device", "first_night_total_privacy_point_on_device", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 150980, 105)))
+        StringResource("string:first_night_total_privacy_point_on_device", "first_night_total_privacy_point_on_device", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 148297, 105)))
     }
     val first_night_total_privacy_skip: StringResource by lazy {
-        StringResource("string:first_night_total_privacy_skip", "first_night_total_privacy_skip", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 151086, 78)))
-    }
-    val first_night_total_privacy_subtitle: StringResource by lazy {
-        StringResource("string:first_night_total_privacy_subtitle", "first_night_total_privacy_subtitle", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 151165, 90)))
-    }
-    val first_night_total_privacy_title: StringResource by lazy {
-        StringResource("string:first_night_total_privacy_title", "first_night_total_privacy_title", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 151256, 83)))
+        StringResource("string:first_night_total_privacy_skip", "first_night_total_privacy_skip", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 148403, 78)))
     }
     val first_night_voice_button: StringResource by lazy {
-        StringResource("string:first_night_voice_button", "first_night_voice_button", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 151340, 64)))
+        StringResource("string:first_night_voice_button", "first_night_voice_button", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 148482, 64)))
     }
     val first_night_voice_point_problem: StringResource by lazy {
-        StringResource("string:first_night_voice_point_problem", "first_night_voice_point_problem", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 151405, 83)))
+        StringResource("string:first_night_voice_point_problem", "first_night_voice_point_problem", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 148547, 83)))
     }
     val first_night_voice_point_refine: StringResource by lazy {
-        StringResource("string:first_night_voice_point_refine", "first_night_voice_point_refine", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 151489, 78)))
+        StringResource("string:first_night_voice_point_refine", "first_night_voice_point_refine", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 148631, 78)))
     }
     val first_night_voice_point_talk: StringResource by lazy {
-        StringResource("string:first_night_voice_point_talk", "first_night_voice_point_talk", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 151568, 76)))
+        StringResource("string:first_night_voice_point_talk", "first_night_voice_point_talk", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 148710, 76)))
     }
     val first_night_voice_subtitle: StringResource by lazy {
-        StringResource("string:first_night_voice_subtitle", "first_night_voice_subtitle", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 151645, 70)))
+        StringResource("string:first_night_voice_subtitle", "first_night_voice_subtitle", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 148787, 70)))
     }
     val first_night_voice_title: StringResource by lazy {
-        StringResource("string:first_night_voice_title", "first_night_voice_title", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 151716, 63)))
+        StringResource("string:first_night_voice_title", "first_night_voice_title", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 148858, 63)))
     }
     val first_night_welcome_advanced: StringResource by lazy {
-        StringResource("string:first_night_welcome_advanced", "first_night_welcome_advanced", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 151780, 76)))
+        StringResource("string:first_night_welcome_advanced", "first_night_welcome_advanced", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 148922, 76)))
     }
     val first_night_welcome_advanced_subtitle: StringResource by lazy {
-        StringResource("string:first_night_welcome_advanced_subtitle", "first_night_welcome_advanced_subtitle", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 151857, 97)))
+        StringResource("string:first_night_welcome_advanced_subtitle", "first_night_welcome_advanced_subtitle", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 148999, 97)))
     }
     val first_night_welcome_button: StringResource by lazy {
-        StringResource("string:first_night_welcome_button", "first_night_welcome_button", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 151955, 70)))
+        StringResource("string:first_night_welcome_button", "first_night_welcome_button", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 149097, 70)))
     }
     val first_night_welcome_local: StringResource by lazy {
-        StringResource("string:first_night_welcome_local", "first_night_welcome_local", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 152026, 69)))
+        StringResource("string:first_night_welcome_local", "first_night_welcome_local", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 149168, 69)))
     }
     val first_night_welcome_local_pill: StringResource by lazy {
-        StringResource("string:first_night_welcome_local_pill", "first_night_welcome_local_pill", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 152096, 78)))
+        StringResource("string:first_night_welcome_local_pill", "first_night_welcome_local_pill", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 149238, 78)))
     }
     val first_night_welcome_local_subtitle: StringResource by lazy {
-        StringResource("string:first_night_welcome_local_subtitle", "first_night_welcome_local_subtitle", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 152175, 90)))
+        StringResource("string:first_night_welcome_local_subtitle", "first_night_welcome_local_subtitle", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 149317, 90)))
     }
     val first_night_welcome_mode_label: StringResource by lazy {
-        StringResource("string:first_night_welcome_mode_label", "first_night_welcome_mode_label", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 152266, 78)))
+        StringResource("string:first_night_welcome_mode_label", "first_night_welcome_mode_label", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 149408, 78)))
     }
     val first_night_welcome_note: StringResource by lazy {
-        StringResource("string:first_night_welcome_note", "first_night_welcome_note", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 152345, 64)))
+        StringResource("string:first_night_welcome_note", "first_night_welcome_note", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 149487, 64)))
     }
     val first_night_welcome_subtitle: StringResource by lazy {
-        StringResource("string:first_night_welcome_subtitle", "first_night_welcome_subtitle", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 152410, 76)))
+        StringResource("string:first_night_welcome_subtitle", "first_night_welcome_subtitle", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 149552, 76)))
     }
     val first_night_welcome_title: StringResource by lazy {
-        StringResource("string:first_night_welcome_title", "first_night_welcome_title", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 152487, 69)))
+        StringResource("string:first_night_welcome_title", "first_night_welcome_title", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 149629, 69)))
     }
     val flash_attention_description: StringResource by lazy {
-        StringResource("string:flash_attention_description", "flash_attention_description", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 152557, 71)))
+        StringResource("string:flash_attention_description", "flash_attention_description", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 149699, 71)))
     }
     val flash_attention_title: StringResource by lazy {
-        StringResource("string:flash_attention_title", "flash_attention_title", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 152629, 57)))
+        StringResource("string:flash_attention_title", "flash_attention_title", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 149771, 57)))
     }
     val form_padded: StringResource by lazy {
-        StringResource("string:form_padded", "form_padded", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 152687, 35)))
+        StringResource("string:form_padded", "form_padded", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 149829, 35)))
     }
     val full_access_menu_action: StringResource by lazy {
-        StringResource("string:full_access_menu_action", "full_access_menu_action", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 152723, 63)))
+        StringResource("string:full_access_menu_action", "full_access_menu_action", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 149865, 63)))
     }
     val general_settings_description: StringResource by lazy {
-        StringResource("string:general_settings_description", "general_settings_description", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 152787, 76)))
+        StringResource("string:general_settings_description", "general_settings_description", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 149929, 76)))
     }
     val general_settings_note: StringResource by lazy {
-        StringResource("string:general_settings_note", "general_settings_note", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 152864, 57)))
+        StringResource("string:general_settings_note", "general_settings_note", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 150006, 57)))
     }
     val general_settings_title: StringResource by lazy {
-        StringResource("string:general_settings_title", "general_settings_title", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 152922, 62)))
+        StringResource("string:general_settings_title", "general_settings_title", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 150064, 62)))
     }
     val generic_body: StringResource by lazy {
-        StringResource("string:generic_body", "generic_body", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 152985, 36)))
+        StringResource("string:generic_body", "generic_body", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 150127, 36)))
     }
     val generic_caption: StringResource by lazy {
-        StringResource("string:generic_caption", "generic_caption", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 153022, 43)))
+        StringResource("string:generic_caption", "generic_caption", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 150164, 43)))
     }
     val generic_headline: StringResource by lazy {
-        StringResource("string:generic_headline", "generic_headline", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 153066, 48)))
+        StringResource("string:generic_headline", "generic_headline", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 150208, 48)))
     }
     val generic_overline: StringResource by lazy {
-        StringResource("string:generic_overline", "generic_overline", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 153115, 48)))
+        StringResource("string:generic_overline", "generic_overline", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 150257, 48)))
     }
     val generic_subtitle: StringResource by lazy {
-        StringResource("string:generic_subtitle", "generic_subtitle", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 153164, 48)))
+        StringResource("string:generic_subtitle", "generic_subtitle", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 150306, 48)))
     }
     val gesture_29: StringResource by lazy {
-        StringResource("string:gesture_29", "gesture_29", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 153213, 34)))
+        StringResource("string:gesture_29", "gesture_29", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 150355, 34)))
     }
     val gesture_41: StringResource by lazy {
-        StringResource("string:gesture_41", "gesture_41", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 153248, 34)))
+        StringResource("string:gesture_41", "gesture_41", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 150390, 34)))
     }
     val gesture_43: StringResource by lazy {
-        StringResource("string:gesture_43", "gesture_43", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 153283, 34)))
+        StringResource("string:gesture_43", "gesture_43", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 150425, 34)))
     }
     val gesture_44: StringResource by lazy {
-        StringResource("string:gesture_44", "gesture_44", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 153318, 34)))
+        StringResource("string:gesture_44", "gesture_44", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 150460, 34)))
     }
     val gesture_45: StringResource by lazy {
-        StringResource("string:gesture_45", "gesture_45", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 153353, 34)))
+        StringResource("string:gesture_45", "gesture_45", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 150495, 34)))
     }
     val gesture_46: StringResource by lazy {
-        StringResource("string:gesture_46", "gesture_46", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 153388, 34)))
-    }
-    val gpu_layers: StringResource by lazy {
-        StringResource("string:gpu_layers", "gpu_layers", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 153423, 34)))
+        StringResource("string:gesture_46", "gesture_46", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 150530, 34)))
     }
     val gpu_threads_help: StringResource by lazy {
-        StringResource("string:gpu_threads_help", "gpu_threads_help", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 153458, 48)))
+        StringResource("string:gpu_threads_help", "gpu_threads_help", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 150565, 48)))
     }
     val heartbeat_hr_description: StringResource by lazy {
-        StringResource("string:heartbeat_hr_description", "heartbeat_hr_description", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 153507, 64)))
+        StringResource("string:heartbeat_hr_description", "heartbeat_hr_description", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 150614, 64)))
     }
     val heartbeat_hr_hint: StringResource by lazy {
-        StringResource("string:heartbeat_hr_hint", "heartbeat_hr_hint", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 153572, 49)))
+        StringResource("string:heartbeat_hr_hint", "heartbeat_hr_hint", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 150679, 49)))
     }
     val heartbeat_hr_subtitle: StringResource by lazy {
-        StringResource("string:heartbeat_hr_subtitle", "heartbeat_hr_subtitle", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 153622, 57)))
+        StringResource("string:heartbeat_hr_subtitle", "heartbeat_hr_subtitle", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 150729, 57)))
     }
     val heartbeat_hr_title: StringResource by lazy {
-        StringResource("string:heartbeat_hr_title", "heartbeat_hr_title", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 153680, 50)))
-    }
-    val hex_label: StringResource by lazy {
-        StringResource("string:hex_label", "hex_label", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 153731, 29)))
-    }
-    val hex_placeholder: StringResource by lazy {
-        StringResource("string:hex_placeholder", "hex_placeholder", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 153761, 43)))
+        StringResource("string:heartbeat_hr_title", "heartbeat_hr_title", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 150787, 50)))
     }
     val home_tint_afternoon: StringResource by lazy {
-        StringResource("string:home_tint_afternoon", "home_tint_afternoon", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 153805, 55)))
+        StringResource("string:home_tint_afternoon", "home_tint_afternoon", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 150838, 55)))
     }
     val home_tint_evening: StringResource by lazy {
-        StringResource("string:home_tint_evening", "home_tint_evening", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 153861, 49)))
+        StringResource("string:home_tint_evening", "home_tint_evening", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 150894, 49)))
     }
     val home_tint_morning: StringResource by lazy {
-        StringResource("string:home_tint_morning", "home_tint_morning", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 153911, 49)))
+        StringResource("string:home_tint_morning", "home_tint_morning", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 150944, 49)))
     }
     val home_tint_night: StringResource by lazy {
-        StringResource("string:home_tint_night", "home_tint_night", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 153961, 43)))
-    }
-    val host_files_add_folder: StringResource by lazy {
-        StringResource("string:host_files_add_folder", "host_files_add_folder", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 154005, 57)))
-    }
-    val host_files_add_path: StringResource by lazy {
-        StringResource("string:host_files_add_path", "host_files_add_path", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 154063, 55)))
+        StringResource("string:home_tint_night", "home_tint_night", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 150994, 43)))
     }
     val host_files_heading: StringResource by lazy {
-        StringResource("string:host_files_heading", "host_files_heading", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 154119, 50)))
-    }
-    val host_files_make_primary_action: StringResource by lazy {
-        StringResource("string:host_files_make_primary_action", "host_files_make_primary_action", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 154170, 78)))
-    }
-    val host_files_manual_path_label: StringResource by lazy {
-        StringResource("string:host_files_manual_path_label", "host_files_manual_path_label", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 154249, 76)))
-    }
-    val host_files_manual_path_placeholder: StringResource by lazy {
-        StringResource("string:host_files_manual_path_placeholder", "host_files_manual_path_placeholder", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 154326, 90)))
-    }
-    val host_files_pick_folder: StringResource by lazy {
-        StringResource("string:host_files_pick_folder", "host_files_pick_folder", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 154417, 62)))
+        StringResource("string:host_files_heading", "host_files_heading", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 151038, 50)))
     }
     val host_files_picker_unavailable: StringResource by lazy {
-        StringResource("string:host_files_picker_unavailable", "host_files_picker_unavailable", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 154480, 77)))
-    }
-    val host_files_primary_read_only: StringResource by lazy {
-        StringResource("string:host_files_primary_read_only", "host_files_primary_read_only", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 154558, 76)))
-    }
-    val host_files_primary_read_write: StringResource by lazy {
-        StringResource("string:host_files_primary_read_write", "host_files_primary_read_write", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 154635, 77)))
-    }
-    val host_files_remove_action: StringResource by lazy {
-        StringResource("string:host_files_remove_action", "host_files_remove_action", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 154713, 64)))
+        StringResource("string:host_files_picker_unavailable", "host_files_picker_unavailable", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 151089, 77)))
     }
     val host_files_restart_note: StringResource by lazy {
-        StringResource("string:host_files_restart_note", "host_files_restart_note", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 154778, 63)))
+        StringResource("string:host_files_restart_note", "host_files_restart_note", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 151167, 63)))
     }
     val image_zoom_in_content_description: StringResource by lazy {
-        StringResource("string:image_zoom_in_content_description", "image_zoom_in_content_description", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 154842, 85)))
+        StringResource("string:image_zoom_in_content_description", "image_zoom_in_content_description", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 151231, 85)))
     }
     val integration_primary_row_text: StringResource by lazy {
-        StringResource("string:integration_primary_row_text", "integration_primary_row_text", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 154928, 76)))
+        StringResource("string:integration_primary_row_text", "integration_primary_row_text", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 151317, 76)))
     }
     val kv_cache_description: StringResource by lazy {
-        StringResource("string:kv_cache_description", "kv_cache_description", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 155005, 56)))
+        StringResource("string:kv_cache_description", "kv_cache_description", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 151394, 56)))
     }
     val kv_cache_f16: StringResource by lazy {
-        StringResource("string:kv_cache_f16", "kv_cache_f16", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 155062, 36)))
+        StringResource("string:kv_cache_f16", "kv_cache_f16", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 151451, 36)))
     }
     val kv_cache_q4_0: StringResource by lazy {
-        StringResource("string:kv_cache_q4_0", "kv_cache_q4_0", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 155099, 41)))
+        StringResource("string:kv_cache_q4_0", "kv_cache_q4_0", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 151488, 41)))
     }
     val kv_cache_q8_0: StringResource by lazy {
-        StringResource("string:kv_cache_q8_0", "kv_cache_q8_0", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 155141, 41)))
+        StringResource("string:kv_cache_q8_0", "kv_cache_q8_0", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 151530, 41)))
     }
     val kv_cache_title: StringResource by lazy {
-        StringResource("string:kv_cache_title", "kv_cache_title", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 155183, 42)))
+        StringResource("string:kv_cache_title", "kv_cache_title", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 151572, 42)))
     }
     val live_widget_blocked_assets: StringResource by lazy {
-        StringResource("string:live_widget_blocked_assets", "live_widget_blocked_assets", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 155226, 70)))
-    }
-    val live_widget_blocked_frames: StringResource by lazy {
-        StringResource("string:live_widget_blocked_frames", "live_widget_blocked_frames", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 155297, 70)))
-    }
-    val live_widget_blocked_network: StringResource by lazy {
-        StringResource("string:live_widget_blocked_network", "live_widget_blocked_network", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 155368, 71)))
-    }
-    val live_widget_blocked_popups: StringResource by lazy {
-        StringResource("string:live_widget_blocked_popups", "live_widget_blocked_popups", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 155440, 70)))
-    }
-    val live_widget_blocked_storage: StringResource by lazy {
-        StringResource("string:live_widget_blocked_storage", "live_widget_blocked_storage", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 155511, 71)))
-    }
-    val live_widget_hide_code: StringResource by lazy {
-        StringResource("string:live_widget_hide_code", "live_widget_hide_code", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 155583, 57)))
-    }
-    val live_widget_view_code: StringResource by lazy {
-        StringResource("string:live_widget_view_code", "live_widget_view_code", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 155641, 57)))
+        StringResource("string:live_widget_blocked_assets", "live_widget_blocked_assets", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 151615, 70)))
     }
     val local_engine_subtitle: StringResource by lazy {
-        StringResource("string:local_engine_subtitle", "local_engine_subtitle", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 155699, 57)))
+        StringResource("string:local_engine_subtitle", "local_engine_subtitle", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 151686, 57)))
     }
     val lockout_buy_top_up: StringResource by lazy {
-        StringResource("string:lockout_buy_top_up", "lockout_buy_top_up", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 155757, 50)))
+        StringResource("string:lockout_buy_top_up", "lockout_buy_top_up", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 151744, 50)))
     }
     val lockout_close: StringResource by lazy {
-        StringResource("string:lockout_close", "lockout_close", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 155808, 41)))
-    }
-    val lockout_detail: StringResource by lazy {
-        StringResource("string:lockout_detail", "lockout_detail", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 155850, 50)))
+        StringResource("string:lockout_close", "lockout_close", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 151795, 41)))
     }
     val lockout_dialog_action: StringResource by lazy {
-        StringResource("string:lockout_dialog_action", "lockout_dialog_action", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 155901, 57)))
+        StringResource("string:lockout_dialog_action", "lockout_dialog_action", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 151837, 57)))
     }
     val lockout_dialog_button: StringResource by lazy {
-        StringResource("string:lockout_dialog_button", "lockout_dialog_button", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 155959, 57)))
+        StringResource("string:lockout_dialog_button", "lockout_dialog_button", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 151895, 57)))
     }
     val lockout_dialog_footer: StringResource by lazy {
-        StringResource("string:lockout_dialog_footer", "lockout_dialog_footer", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 156017, 57)))
+        StringResource("string:lockout_dialog_footer", "lockout_dialog_footer", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 151953, 57)))
     }
     val lockout_dialog_headline: StringResource by lazy {
-        StringResource("string:lockout_dialog_headline", "lockout_dialog_headline", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 156075, 63)))
+        StringResource("string:lockout_dialog_headline", "lockout_dialog_headline", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 152011, 63)))
     }
     val lockout_dialog_icon: StringResource by lazy {
-        StringResource("string:lockout_dialog_icon", "lockout_dialog_icon", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 156139, 55)))
+        StringResource("string:lockout_dialog_icon", "lockout_dialog_icon", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 152075, 55)))
     }
     val lockout_dialog_label: StringResource by lazy {
-        StringResource("string:lockout_dialog_label", "lockout_dialog_label", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 156195, 56)))
+        StringResource("string:lockout_dialog_label", "lockout_dialog_label", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 152131, 56)))
     }
     val lockout_dialog_message: StringResource by lazy {
-        StringResource("string:lockout_dialog_message", "lockout_dialog_message", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 156252, 62)))
+        StringResource("string:lockout_dialog_message", "lockout_dialog_message", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 152188, 62)))
     }
     val lockout_dialog_secondary: StringResource by lazy {
-        StringResource("string:lockout_dialog_secondary", "lockout_dialog_secondary", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 156315, 64)))
+        StringResource("string:lockout_dialog_secondary", "lockout_dialog_secondary", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 152251, 64)))
     }
     val lockout_dialog_settings: StringResource by lazy {
-        StringResource("string:lockout_dialog_settings", "lockout_dialog_settings", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 156380, 63)))
+        StringResource("string:lockout_dialog_settings", "lockout_dialog_settings", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 152316, 63)))
     }
     val lockout_dialog_subtitle: StringResource by lazy {
-        StringResource("string:lockout_dialog_subtitle", "lockout_dialog_subtitle", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 156444, 63)))
-    }
-    val lockout_hide_key: StringResource by lazy {
-        StringResource("string:lockout_hide_key", "lockout_hide_key", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 156508, 48)))
-    }
-    val lockout_manage_subscription: StringResource by lazy {
-        StringResource("string:lockout_manage_subscription", "lockout_manage_subscription", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 156557, 71)))
+        StringResource("string:lockout_dialog_subtitle", "lockout_dialog_subtitle", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 152380, 63)))
     }
     val lockout_on_device_learn_more: StringResource by lazy {
-        StringResource("string:lockout_on_device_learn_more", "lockout_on_device_learn_more", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 156629, 76)))
+        StringResource("string:lockout_on_device_learn_more", "lockout_on_device_learn_more", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 152444, 76)))
     }
     val lockout_open_plans: StringResource by lazy {
-        StringResource("string:lockout_open_plans", "lockout_open_plans", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 156706, 50)))
+        StringResource("string:lockout_open_plans", "lockout_open_plans", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 152521, 50)))
     }
     val lockout_personal_key_button: StringResource by lazy {
-        StringResource("string:lockout_personal_key_button", "lockout_personal_key_button", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 156757, 71)))
-    }
-    val lockout_personal_key_label: StringResource by lazy {
-        StringResource("string:lockout_personal_key_label", "lockout_personal_key_label", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 156829, 70)))
+        StringResource("string:lockout_personal_key_button", "lockout_personal_key_button", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 152572, 71)))
     }
     val lockout_personal_key_note: StringResource by lazy {
-        StringResource("string:lockout_personal_key_note", "lockout_personal_key_note", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 156900, 69)))
-    }
-    val lockout_personal_key_too_short: StringResource by lazy {
-        StringResource("string:lockout_personal_key_too_short", "lockout_personal_key_too_short", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 156970, 78)))
-    }
-    val lockout_personal_key_use: StringResource by lazy {
-        StringResource("string:lockout_personal_key_use", "lockout_personal_key_use", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 157049, 64)))
-    }
-    val lockout_renews_on: StringResource by lazy {
-        StringResource("string:lockout_renews_on", "lockout_renews_on", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 157114, 57)))
-    }
-    val lockout_renews_unknown: StringResource by lazy {
-        StringResource("string:lockout_renews_unknown", "lockout_renews_unknown", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 157172, 62)))
+        StringResource("string:lockout_personal_key_note", "lockout_personal_key_note", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 152644, 69)))
     }
     val lockout_show_key: StringResource by lazy {
-        StringResource("string:lockout_show_key", "lockout_show_key", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 157235, 48)))
-    }
-    val lockout_store_unavailable_licence: StringResource by lazy {
-        StringResource("string:lockout_store_unavailable_licence", "lockout_store_unavailable_licence", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 157284, 85)))
-    }
-    val lockout_subscription_inactive_body: StringResource by lazy {
-        StringResource("string:lockout_subscription_inactive_body", "lockout_subscription_inactive_body", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 157370, 90)))
-    }
-    val lockout_title_quota_exhausted: StringResource by lazy {
-        StringResource("string:lockout_title_quota_exhausted", "lockout_title_quota_exhausted", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 157461, 77)))
-    }
-    val lockout_title_subscription_inactive: StringResource by lazy {
-        StringResource("string:lockout_title_subscription_inactive", "lockout_title_subscription_inactive", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 157539, 91)))
+        StringResource("string:lockout_show_key", "lockout_show_key", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 152714, 48)))
     }
     val lockout_usage_percent: StringResource by lazy {
-        StringResource("string:lockout_usage_percent", "lockout_usage_percent", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 157631, 65)))
+        StringResource("string:lockout_usage_percent", "lockout_usage_percent", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 152763, 65)))
     }
     val lockout_usage_tokens: StringResource by lazy {
-        StringResource("string:lockout_usage_tokens", "lockout_usage_tokens", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 157697, 68)))
-    }
-    val lockout_use_on_device: StringResource by lazy {
-        StringResource("string:lockout_use_on_device", "lockout_use_on_device", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 157766, 57)))
-    }
-    val low_contrast_warning: StringResource by lazy {
-        StringResource("string:low_contrast_warning", "low_contrast_warning", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 157824, 56)))
-    }
-    val max_output_tokens: StringResource by lazy {
-        StringResource("string:max_output_tokens", "max_output_tokens", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 157881, 49)))
+        StringResource("string:lockout_usage_tokens", "lockout_usage_tokens", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 152829, 68)))
     }
     val max_output_tokens_help: StringResource by lazy {
-        StringResource("string:max_output_tokens_help", "max_output_tokens_help", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 157931, 62)))
+        StringResource("string:max_output_tokens_help", "max_output_tokens_help", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 152898, 62)))
     }
     val mcp_command_format: StringResource by lazy {
-        StringResource("string:mcp_command_format", "mcp_command_format", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 157994, 58)))
+        StringResource("string:mcp_command_format", "mcp_command_format", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 152961, 58)))
     }
     val mcp_import_error_format: StringResource by lazy {
-        StringResource("string:mcp_import_error_format", "mcp_import_error_format", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 158053, 71)))
+        StringResource("string:mcp_import_error_format", "mcp_import_error_format", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 153020, 71)))
     }
     val mcp_locked: StringResource by lazy {
-        StringResource("string:mcp_locked", "mcp_locked", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 158125, 34)))
+        StringResource("string:mcp_locked", "mcp_locked", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 153092, 34)))
     }
     val memory_category_error: StringResource by lazy {
-        StringResource("string:memory_category_error", "memory_category_error", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 158160, 57)))
+        StringResource("string:memory_category_error", "memory_category_error", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 153127, 57)))
     }
     val memory_category_general: StringResource by lazy {
-        StringResource("string:memory_category_general", "memory_category_general", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 158218, 63)))
-    }
-    val memory_category_label: StringResource by lazy {
-        StringResource("string:memory_category_label", "memory_category_label", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 158282, 57)))
+        StringResource("string:memory_category_general", "memory_category_general", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 153185, 63)))
     }
     val memory_category_learning: StringResource by lazy {
-        StringResource("string:memory_category_learning", "memory_category_learning", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 158340, 64)))
+        StringResource("string:memory_category_learning", "memory_category_learning", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 153249, 64)))
     }
     val memory_category_preference: StringResource by lazy {
-        StringResource("string:memory_category_preference", "memory_category_preference", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 158405, 70)))
+        StringResource("string:memory_category_preference", "memory_category_preference", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 153314, 70)))
     }
     val memory_consent_action_label: StringResource by lazy {
-        StringResource("string:memory_consent_action_label", "memory_consent_action_label", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 158476, 71)))
+        StringResource("string:memory_consent_action_label", "memory_consent_action_label", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 153385, 71)))
     }
     val memory_consent_alternate_option_label: StringResource by lazy {
-        StringResource("string:memory_consent_alternate_option_label", "memory_consent_alternate_option_label", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 158548, 97)))
+        StringResource("string:memory_consent_alternate_option_label", "memory_consent_alternate_option_label", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 153457, 97)))
     }
     val memory_consent_cancel: StringResource by lazy {
-        StringResource("string:memory_consent_cancel", "memory_consent_cancel", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 158646, 57)))
+        StringResource("string:memory_consent_cancel", "memory_consent_cancel", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 153555, 57)))
     }
     val memory_consent_category_hint: StringResource by lazy {
-        StringResource("string:memory_consent_category_hint", "memory_consent_category_hint", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 158704, 76)))
+        StringResource("string:memory_consent_category_hint", "memory_consent_category_hint", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 153613, 76)))
     }
     val memory_consent_category_label: StringResource by lazy {
-        StringResource("string:memory_consent_category_label", "memory_consent_category_label", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 158781, 77)))
+        StringResource("string:memory_consent_category_label", "memory_consent_category_label", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 153690, 77)))
     }
     val memory_consent_confirm: StringResource by lazy {
-        StringResource("string:memory_consent_confirm", "memory_consent_confirm", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 158859, 62)))
+        StringResource("string:memory_consent_confirm", "memory_consent_confirm", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 153768, 62)))
     }
     val memory_consent_corrupt_action: StringResource by lazy {
-        StringResource("string:memory_consent_corrupt_action", "memory_consent_corrupt_action", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 158922, 77)))
+        StringResource("string:memory_consent_corrupt_action", "memory_consent_corrupt_action", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 153831, 77)))
     }
     val memory_consent_corrupt_body: StringResource by lazy {
-        StringResource("string:memory_consent_corrupt_body", "memory_consent_corrupt_body", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 159000, 71)))
+        StringResource("string:memory_consent_corrupt_body", "memory_consent_corrupt_body", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 153909, 71)))
     }
     val memory_consent_corrupt_title: StringResource by lazy {
-        StringResource("string:memory_consent_corrupt_title", "memory_consent_corrupt_title", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 159072, 76)))
+        StringResource("string:memory_consent_corrupt_title", "memory_consent_corrupt_title", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 153981, 76)))
     }
     val memory_consent_edit: StringResource by lazy {
-        StringResource("string:memory_consent_edit", "memory_consent_edit", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 159149, 55)))
+        StringResource("string:memory_consent_edit", "memory_consent_edit", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 154058, 55)))
     }
     val memory_consent_edit_label: StringResource by lazy {
-        StringResource("string:memory_consent_edit_label", "memory_consent_edit_label", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 159205, 69)))
+        StringResource("string:memory_consent_edit_label", "memory_consent_edit_label", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 154114, 69)))
     }
     val memory_consent_extra_option_label: StringResource by lazy {
-        StringResource("string:memory_consent_extra_option_label", "memory_consent_extra_option_label", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 159275, 85)))
+        StringResource("string:memory_consent_extra_option_label", "memory_consent_extra_option_label", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 154184, 85)))
     }
     val memory_consent_forget_body: StringResource by lazy {
-        StringResource("string:memory_consent_forget_body", "memory_consent_forget_body", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 159361, 70)))
+        StringResource("string:memory_consent_forget_body", "memory_consent_forget_body", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 154270, 70)))
     }
     val memory_consent_highlighted_action_label: StringResource by lazy {
-        StringResource("string:memory_consent_highlighted_action_label", "memory_consent_highlighted_action_label", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 159432, 99)))
+        StringResource("string:memory_consent_highlighted_action_label", "memory_consent_highlighted_action_label", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 154341, 99)))
     }
     val memory_consent_main_action_label: StringResource by lazy {
-        StringResource("string:memory_consent_main_action_label", "memory_consent_main_action_label", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 159532, 84)))
+        StringResource("string:memory_consent_main_action_label", "memory_consent_main_action_label", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 154441, 84)))
     }
     val memory_consent_manage: StringResource by lazy {
-        StringResource("string:memory_consent_manage", "memory_consent_manage", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 159617, 57)))
+        StringResource("string:memory_consent_manage", "memory_consent_manage", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 154526, 57)))
     }
     val memory_consent_message_text: StringResource by lazy {
-        StringResource("string:memory_consent_message_text", "memory_consent_message_text", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 159675, 71)))
+        StringResource("string:memory_consent_message_text", "memory_consent_message_text", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 154584, 71)))
     }
     val memory_consent_not_now: StringResource by lazy {
-        StringResource("string:memory_consent_not_now", "memory_consent_not_now", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 159747, 62)))
+        StringResource("string:memory_consent_not_now", "memory_consent_not_now", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 154656, 62)))
     }
     val memory_consent_option_label: StringResource by lazy {
-        StringResource("string:memory_consent_option_label", "memory_consent_option_label", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 159810, 71)))
+        StringResource("string:memory_consent_option_label", "memory_consent_option_label", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 154719, 71)))
     }
     val memory_consent_source: StringResource by lazy {
-        StringResource("string:memory_consent_source", "memory_consent_source", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 159882, 65)))
+        StringResource("string:memory_consent_source", "memory_consent_source", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 154791, 65)))
     }
     val memory_description: StringResource by lazy {
-        StringResource("string:memory_description", "memory_description", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 159948, 50)))
+        StringResource("string:memory_description", "memory_description", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 154857, 50)))
     }
     val memory_details_title: StringResource by lazy {
-        StringResource("string:memory_details_title", "memory_details_title", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 159999, 56)))
+        StringResource("string:memory_details_title", "memory_details_title", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 154908, 56)))
     }
     val memory_hits_format: StringResource by lazy {
-        StringResource("string:memory_hits_format", "memory_hits_format", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 160056, 58)))
-    }
-    val memory_hits_label: StringResource by lazy {
-        StringResource("string:memory_hits_label", "memory_hits_label", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 160115, 49)))
+        StringResource("string:memory_hits_format", "memory_hits_format", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 154965, 58)))
     }
     val memory_view_details: StringResource by lazy {
-        StringResource("string:memory_view_details", "memory_view_details", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 160165, 55)))
+        StringResource("string:memory_view_details", "memory_view_details", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 155024, 55)))
     }
     val menu_about: StringResource by lazy {
-        StringResource("string:menu_about", "menu_about", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 160221, 34)))
+        StringResource("string:menu_about", "menu_about", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 155080, 34)))
     }
     val menu_extra: StringResource by lazy {
-        StringResource("string:menu_extra", "menu_extra", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 160256, 34)))
+        StringResource("string:menu_extra", "menu_extra", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 155115, 34)))
     }
     val menu_help: StringResource by lazy {
-        StringResource("string:menu_help", "menu_help", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 160291, 29)))
+        StringResource("string:menu_help", "menu_help", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 155150, 29)))
     }
     val menu_history: StringResource by lazy {
-        StringResource("string:menu_history", "menu_history", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 160321, 36)))
+        StringResource("string:menu_history", "menu_history", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 155180, 36)))
     }
     val menu_new_chat: StringResource by lazy {
-        StringResource("string:menu_new_chat", "menu_new_chat", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 160358, 41)))
+        StringResource("string:menu_new_chat", "menu_new_chat", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 155217, 41)))
     }
     val menu_section_support: StringResource by lazy {
-        StringResource("string:menu_section_support", "menu_section_support", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 160400, 56)))
+        StringResource("string:menu_section_support", "menu_section_support", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 155259, 56)))
     }
     val model_selection_icon_description: StringResource by lazy {
-        StringResource("string:model_selection_icon_description", "model_selection_icon_description", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 160457, 84)))
+        StringResource("string:model_selection_icon_description", "model_selection_icon_description", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 155316, 84)))
     }
     val model_selection_label: StringResource by lazy {
-        StringResource("string:model_selection_label", "model_selection_label", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 160542, 57)))
+        StringResource("string:model_selection_label", "model_selection_label", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 155401, 57)))
     }
     val model_selection_subtitle: StringResource by lazy {
-        StringResource("string:model_selection_subtitle", "model_selection_subtitle", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 160600, 64)))
+        StringResource("string:model_selection_subtitle", "model_selection_subtitle", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 155459, 64)))
     }
     val nav_navigation_label: StringResource by lazy {
-        StringResource("string:nav_navigation_label", "nav_navigation_label", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 160665, 56)))
+        StringResource("string:nav_navigation_label", "nav_navigation_label", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 155524, 56)))
     }
     val no_files_in_thread: StringResource by lazy {
-        StringResource("string:no_files_in_thread", "no_files_in_thread", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 160722, 50)))
+        StringResource("string:no_files_in_thread", "no_files_in_thread", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 155581, 50)))
     }
     val no_runtime: StringResource by lazy {
-        StringResource("string:no_runtime", "no_runtime", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 160773, 34)))
+        StringResource("string:no_runtime", "no_runtime", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 155632, 34)))
     }
     val ok: StringResource by lazy {
-        StringResource("string:ok", "ok", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 160808, 14)))
+        StringResource("string:ok", "ok", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 155667, 14)))
     }
     val onboarding_hd19f11c1_appFootprintText_0: StringResource by lazy {
-        StringResource("string:onboarding_hd19f11c1_appFootprintText_0", "onboarding_hd19f11c1_appFootprintText_0", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 160823, 99)))
+        StringResource("string:onboarding_hd19f11c1_appFootprintText_0", "onboarding_hd19f11c1_appFootprintText_0", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 155682, 99)))
     }
     val onboarding_hd19f11c1_appFootprintText_5: StringResource by lazy {
-        StringResource("string:onboarding_hd19f11c1_appFootprintText_5", "onboarding_hd19f11c1_appFootprintText_5", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 160923, 99)))
+        StringResource("string:onboarding_hd19f11c1_appFootprintText_5", "onboarding_hd19f11c1_appFootprintText_5", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 155782, 99)))
     }
     val open_history: StringResource by lazy {
-        StringResource("string:open_history", "open_history", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 161023, 36)))
+        StringResource("string:open_history", "open_history", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 155882, 36)))
     }
     val pending_sms_banner_action_label: StringResource by lazy {
-        StringResource("string:pending_sms_banner_action_label", "pending_sms_banner_action_label", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 161060, 83)))
+        StringResource("string:pending_sms_banner_action_label", "pending_sms_banner_action_label", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 155919, 83)))
     }
     val picker_import: StringResource by lazy {
-        StringResource("string:picker_import", "picker_import", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 161144, 41)))
-    }
-    val picker_import_description: StringResource by lazy {
-        StringResource("string:picker_import_description", "picker_import_description", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 161186, 69)))
-    }
-    val plan_action_approve: StringResource by lazy {
-        StringResource("string:plan_action_approve", "plan_action_approve", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 161256, 55)))
-    }
-    val plan_action_approve_workspace_turn: StringResource by lazy {
-        StringResource("string:plan_action_approve_workspace_turn", "plan_action_approve_workspace_turn", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 161312, 90)))
+        StringResource("string:picker_import", "picker_import", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 156003, 41)))
     }
     val plan_action_reject: StringResource by lazy {
-        StringResource("string:plan_action_reject", "plan_action_reject", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 161403, 50)))
+        StringResource("string:plan_action_reject", "plan_action_reject", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 156045, 50)))
     }
     val plan_action_reject_description: StringResource by lazy {
-        StringResource("string:plan_action_reject_description", "plan_action_reject_description", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 161454, 78)))
+        StringResource("string:plan_action_reject_description", "plan_action_reject_description", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 156096, 78)))
     }
     val plan_badge: StringResource by lazy {
-        StringResource("string:plan_badge", "plan_badge", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 161533, 34)))
+        StringResource("string:plan_badge", "plan_badge", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 156175, 34)))
     }
     val plan_footer_hint: StringResource by lazy {
-        StringResource("string:plan_footer_hint", "plan_footer_hint", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 161568, 48)))
+        StringResource("string:plan_footer_hint", "plan_footer_hint", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 156210, 48)))
     }
     val plan_open: StringResource by lazy {
-        StringResource("string:plan_open", "plan_open", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 161617, 29)))
+        StringResource("string:plan_open", "plan_open", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 156259, 29)))
     }
     val plan_status: StringResource by lazy {
-        StringResource("string:plan_status", "plan_status", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 161647, 43)))
-    }
-    val plan_step_description_with_detail: StringResource by lazy {
-        StringResource("string:plan_step_description_with_detail", "plan_step_description_with_detail", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 161691, 113)))
+        StringResource("string:plan_status", "plan_status", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 156289, 43)))
     }
     val plural_command_count: StringResource by lazy {
-        StringResource("string:plural_command_count", "plural_command_count", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 161805, 64)))
+        StringResource("string:plural_command_count", "plural_command_count", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 156333, 64)))
     }
     val primary_accent_text: StringResource by lazy {
-        StringResource("string:primary_accent_text", "primary_accent_text", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 161870, 55)))
+        StringResource("string:primary_accent_text", "primary_accent_text", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 156398, 55)))
     }
     val primary_body_text: StringResource by lazy {
-        StringResource("string:primary_body_text", "primary_body_text", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 161926, 49)))
+        StringResource("string:primary_body_text", "primary_body_text", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 156454, 49)))
     }
     val primary_button_text: StringResource by lazy {
-        StringResource("string:primary_button_text", "primary_button_text", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 161976, 55)))
+        StringResource("string:primary_button_text", "primary_button_text", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 156504, 55)))
     }
     val primary_focus_tab_title: StringResource by lazy {
-        StringResource("string:primary_focus_tab_title", "primary_focus_tab_title", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 162032, 63)))
+        StringResource("string:primary_focus_tab_title", "primary_focus_tab_title", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 156560, 63)))
     }
     val primary_label: StringResource by lazy {
-        StringResource("string:primary_label", "primary_label", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 162096, 41)))
+        StringResource("string:primary_label", "primary_label", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 156624, 41)))
     }
     val primary_message_text: StringResource by lazy {
-        StringResource("string:primary_message_text", "primary_message_text", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 162138, 56)))
+        StringResource("string:primary_message_text", "primary_message_text", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 156666, 56)))
     }
     val primary_repeated_button_text: StringResource by lazy {
-        StringResource("string:primary_repeated_button_text", "primary_repeated_button_text", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 162195, 76)))
+        StringResource("string:primary_repeated_button_text", "primary_repeated_button_text", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 156723, 76)))
     }
     val primary_row_text: StringResource by lazy {
-        StringResource("string:primary_row_text", "primary_row_text", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 162272, 48)))
+        StringResource("string:primary_row_text", "primary_row_text", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 156800, 48)))
+    }
+    val primary_title_text: StringResource by lazy {
+        StringResource("string:primary_title_text", "primary_title_text", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 156849, 50)))
+    }
+    val private_processing_label: StringResource by lazy {
+        StringResource("string:private_processing_label", "private_processing_label", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 156900, 64)))
+    }
+    val pro_busy: StringResource by lazy {
+        StringResource("string:pro_busy", "pro_busy", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 156965, 28)))
+    }
+    val pro_cancel_hint: StringResource by lazy {
+        StringResource("string:pro_cancel_hint", "pro_cancel_hint", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 156994, 43)))
+    }
+    val pro_details_price_estimate: StringResource by lazy {
+        StringResource("string:pro_details_price_estimate", "pro_details_price_estimate", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 157038, 70)))
+    }
+    val pro_feature_1: StringResource by lazy {
+        StringResource("string:pro_feature_1", "pro_feature_1", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 157109, 41)))
+    }
+    val pro_feature_2: StringResource by lazy {
+        StringResource("string:pro_feature_2", "pro_feature_2", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 157151, 41)))
+    }
+    val pro_feature_3: StringResource by lazy {
+        StringResource("string:pro_feature_3", "pro_feature_3", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 157193, 41)))
+    }
+    val pro_feature_host_root_2: StringResource by lazy {
+        StringResource("string:pro_feature_host_root_2", "pro_feature_host_root_2", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 157235, 63)))
+    }
+    val pro_feature_host_root_3: StringResource by lazy {
+        StringResource("string:pro_feature_host_root_3", "pro_feature_host_root_3", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 157299, 63)))
+    }
+    val pro_footer_note: StringResource by lazy {
+        StringResource("string:pro_footer_note", "pro_footer_note", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 157363, 43)))
+    }
+    val pro_header: StringResource by lazy {
+        StringResource("string:pro_header", "pro_header", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 157407, 34)))
+    }
+    val pro_licence_day_remaining: StringResource by lazy {
+        StringResource("string:pro_licence_day_remaining", "pro_licence_day_remaining", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 157442, 69)))
+    }
+    val pro_licence_days_remaining: StringResource by lazy {
+        StringResource("string:pro_licence_days_remaining", "pro_licence_days_remaining", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 157512, 78)))
+    }
+    val pro_licence_description: StringResource by lazy {
+        StringResource("string:pro_licence_description", "pro_licence_description", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 157591, 63)))
+    }
+    val pro_licence_website: StringResource by lazy {
+        StringResource("string:pro_licence_website", "pro_licence_website", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 157655, 55)))
+    }
+    val pro_paywall_note_subscription: StringResource by lazy {
+        StringResource("string:pro_paywall_note_subscription", "pro_paywall_note_subscription", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 157711, 77)))
+    }
+    val pro_plan_lifetime: StringResource by lazy {
+        StringResource("string:pro_plan_lifetime", "pro_plan_lifetime", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 157789, 49)))
+    }
+    val pro_plan_lifetime_summary_host_root: StringResource by lazy {
+        StringResource("string:pro_plan_lifetime_summary_host_root", "pro_plan_lifetime_summary_host_root", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 157839, 91)))
+    }
+    val pro_plan_monthly_summary_host_root: StringResource by lazy {
+        StringResource("string:pro_plan_monthly_summary_host_root", "pro_plan_monthly_summary_host_root", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 157931, 90)))
+    }
+    val pro_plan_name: StringResource by lazy {
+        StringResource("string:pro_plan_name", "pro_plan_name", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 158022, 41)))
+    }
+    val pro_plan_pay_blurb: StringResource by lazy {
+        StringResource("string:pro_plan_pay_blurb", "pro_plan_pay_blurb", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 158064, 50)))
+    }
+    val pro_plan_pay_blurb_macos: StringResource by lazy {
+        StringResource("string:pro_plan_pay_blurb_macos", "pro_plan_pay_blurb_macos", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 158115, 64)))
+    }
+    val pro_plan_pay_lifetime_blurb: StringResource by lazy {
+        StringResource("string:pro_plan_pay_lifetime_blurb", "pro_plan_pay_lifetime_blurb", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 158180, 71)))
+    }
+    val pro_plan_pay_lifetime_blurb_macos: StringResource by lazy {
+        StringResource("string:pro_plan_pay_lifetime_blurb_macos", "pro_plan_pay_lifetime_blurb_macos", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 158252, 85)))
+    }
+    val pro_plan_pay_title_lifetime: StringResource by lazy {
+        StringResource("string:pro_plan_pay_title_lifetime", "pro_plan_pay_title_lifetime", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 158338, 71)))
+    }
+    val pro_plan_pay_title_monthly: StringResource by lazy {
+        StringResource("string:pro_plan_pay_title_monthly", "pro_plan_pay_title_monthly", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 158410, 70)))
+    }
+    val pro_plan_yearly_summary: StringResource by lazy {
+        StringResource("string:pro_plan_yearly_summary", "pro_plan_yearly_summary", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 158481, 63)))
+    }
+    val pro_renewal_note: StringResource by lazy {
+        StringResource("string:pro_renewal_note", "pro_renewal_note", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 158545, 48)))
+    }
+    val pro_restore_succeeded: StringResource by lazy {
+        StringResource("string:pro_restore_succeeded", "pro_restore_succeeded", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 158594, 57)))
+    }
+    val pro_status_line: StringResource by lazy {
+        StringResource("string:pro_status_line", "pro_status_line", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 158652, 59)))
+    }
+    val pro_status_paid: StringResource by lazy {
+        StringResource("string:pro_status_paid", "pro_status_paid", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 158712, 43)))
+    }
+    val pro_trial_badge: StringResource by lazy {
+        StringResource("string:pro_trial_badge", "pro_trial_badge", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 158756, 43)))
+    }
+    val pro_upsell_action: StringResource by lazy {
+        StringResource("string:pro_upsell_action", "pro_upsell_action", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 158800, 49)))
+    }
+    val prompt_customizer_draft_title: StringResource by lazy {
+        StringResource("string:prompt_customizer_draft_title", "prompt_customizer_draft_title", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 158850, 77)))
+    }
+    val prompt_customizer_icon_button_label: StringResource by lazy {
+        StringResource("string:prompt_customizer_icon_button_label", "prompt_customizer_icon_button_label", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 158928, 91)))
+    }
+    val prompt_customizer_offline_demo: StringResource by lazy {
+        StringResource("string:prompt_customizer_offline_demo", "prompt_customizer_offline_demo", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 159020, 78)))
+    }
+    val prompt_customizer_options_title: StringResource by lazy {
+        StringResource("string:prompt_customizer_options_title", "prompt_customizer_options_title", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 159099, 83)))
+    }
+    val prompt_customizer_primary_button_label: StringResource by lazy {
+        StringResource("string:prompt_customizer_primary_button_label", "prompt_customizer_primary_button_label", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 159183, 98)))
+    }
+    val prompt_customizer_randomize: StringResource by lazy {
+        StringResource("string:prompt_customizer_randomize", "prompt_customizer_randomize", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 159282, 71)))
+    }
+    val prompt_customizer_restore_draft: StringResource by lazy {
+        StringResource("string:prompt_customizer_restore_draft", "prompt_customizer_restore_draft", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 159354, 83)))
+    }
+    val prompt_customizer_secondary_button_label: StringResource by lazy {
+        StringResource("string:prompt_customizer_secondary_button_label", "prompt_customizer_secondary_button_label", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 159438, 104)))
+    }
+    val prompt_customizer_sheet_hint: StringResource by lazy {
+        StringResource("string:prompt_customizer_sheet_hint", "prompt_customizer_sheet_hint", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 159543, 76)))
+    }
+    val prompt_customizer_sheet_text: StringResource by lazy {
+        StringResource("string:prompt_customizer_sheet_text", "prompt_customizer_sheet_text", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 159620, 76)))
+    }
+    val prompt_customizer_submit: StringResource by lazy {
+        StringResource("string:prompt_customizer_submit", "prompt_customizer_submit", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 159697, 64)))
+    }
+    val quick_settings_tiles_unavailable: StringResource by lazy {
+        StringResource("string:quick_settings_tiles_unavailable", "quick_settings_tiles_unavailable", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 159762, 84)))
+    }
+    val quota_used: StringResource by lazy {
+        StringResource("string:quota_used", "quota_used", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 159847, 38)))
+    }
+    val read_aloud_subtitle: StringResource by lazy {
+        StringResource("string:read_aloud_subtitle", "read_aloud_subtitle", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 159886, 55)))
+    }
+    val reasoning_panel_running: StringResource by lazy {
+        StringResource("string:reasoning_panel_running", "reasoning_panel_running", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 159942, 63)))
+    }
+    val reasoning_pill: StringResource by lazy {
+        StringResource("string:reasoning_pill", "reasoning_pill", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 160006, 42)))
+    }
+    val report: StringResource by lazy {
+        StringResource("string:report", "report", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 160049, 22)))
+    }
+    val report_reason_1: StringResource by lazy {
+        StringResource("string:report_reason_1", "report_reason_1", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 160072, 43)))
+    }
+    val report_reason_2: StringResource by lazy {
+        StringResource("string:report_reason_2", "report_reason_2", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 160116, 43)))
+    }
+    val report_reason_3: StringResource by lazy {
+        StringResource("string:report_reason_3", "report_reason_3", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 160160, 43)))
+    }
+    val report_reason_4: StringResource by lazy {
+        StringResource("string:report_reason_4", "report_reason_4", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 160204, 43)))
+    }
+    val report_reason_prompt: StringResource by lazy {
+        StringResource("string:report_reason_prompt", "report_reason_prompt", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 160248, 56)))
+    }
+    val report_sent_message: StringResource by lazy {
+        StringResource("string:report_sent_message", "report_sent_message", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 160305, 55)))
+    }
+    val report_submit: StringResource by lazy {
+        StringResource("string:report_submit", "report_submit", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 160361, 41)))
+    }
+    val restart_optional: StringResource by lazy {
+        StringResource("string:restart_optional", "restart_optional", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 160403, 48)))
+    }
+    val restart_required: StringResource by lazy {
+        StringResource("string:restart_required", "restart_required", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 160452, 48)))
+    }
+    val root_access_banner_message: StringResource by lazy {
+        StringResource("string:root_access_banner_message", "root_access_banner_message", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 160501, 70)))
+    }
+    val root_access_banner_subtitle: StringResource by lazy {
+        StringResource("string:root_access_banner_subtitle", "root_access_banner_subtitle", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 160572, 71)))
+    }
+    val root_demo_label: StringResource by lazy {
+        StringResource("string:root_demo_label", "root_demo_label", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 160644, 43)))
+    }
+    val run_default: StringResource by lazy {
+        StringResource("string:run_default", "run_default", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 160688, 35)))
+    }
+    val run_detail_back: StringResource by lazy {
+        StringResource("string:run_detail_back", "run_detail_back", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 160724, 43)))
+    }
+    val run_detail_duration: StringResource by lazy {
+        StringResource("string:run_detail_duration", "run_detail_duration", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 160768, 55)))
+    }
+    val run_detail_routine: StringResource by lazy {
+        StringResource("string:run_detail_routine", "run_detail_routine", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 160824, 50)))
+    }
+    val sandbox_environment: StringResource by lazy {
+        StringResource("string:sandbox_environment", "sandbox_environment", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 160875, 55)))
+    }
+    val sandbox_header: StringResource by lazy {
+        StringResource("string:sandbox_header", "sandbox_header", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 160931, 42)))
+    }
+    val sandbox_reset: StringResource by lazy {
+        StringResource("string:sandbox_reset", "sandbox_reset", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 160974, 41)))
+    }
+    val sandbox_status: StringResource by lazy {
+        StringResource("string:sandbox_status", "sandbox_status", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 161016, 42)))
+    }
+    val sandbox_status_failure: StringResource by lazy {
+        StringResource("string:sandbox_status_failure", "sandbox_status_failure", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 161059, 66)))
+    }
+    val sandbox_switch_label: StringResource by lazy {
+        StringResource("string:sandbox_switch_label", "sandbox_switch_label", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 161126, 56)))
+    }
+    val sandbox_toggle: StringResource by lazy {
+        StringResource("string:sandbox_toggle", "sandbox_toggle", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 161183, 42)))
+    }
+    val save_option_copy_path_subtitle: StringResource by lazy {
+        StringResource("string:save_option_copy_path_subtitle", "save_option_copy_path_subtitle", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 161226, 78)))
+    }
+    val save_option_copy_path_title: StringResource by lazy {
+        StringResource("string:save_option_copy_path_title", "save_option_copy_path_title", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 161305, 71)))
+    }
+    val save_option_save_subtitle: StringResource by lazy {
+        StringResource("string:save_option_save_subtitle", "save_option_save_subtitle", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 161377, 69)))
+    }
+    val save_option_share_subtitle: StringResource by lazy {
+        StringResource("string:save_option_share_subtitle", "save_option_share_subtitle", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 161447, 70)))
+    }
+    val save_option_share_title: StringResource by lazy {
+        StringResource("string:save_option_share_title", "save_option_share_title", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 161518, 63)))
+    }
+    val screen_activity_title: StringResource by lazy {
+        StringResource("string:screen_activity_title", "screen_activity_title", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 161582, 57)))
+    }
+    val screen_aha_dismiss_action: StringResource by lazy {
+        StringResource("string:screen_aha_dismiss_action", "screen_aha_dismiss_action", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 161640, 69)))
     }
 }
 
@@ -1539,41 +1539,8 @@ val Res.string.activity_age_just_now: StringResource
 val Res.string.activity_detail_completed: StringResource
     get() = CommonMainString100.activity_detail_completed
 
-val Res.string.activity_detail_error: StringResource
-    get() = CommonMainString100.activity_detail_error
-
-val Res.string.activity_detail_kind: StringResource
-    get() = CommonMainString100.activity_detail_kind
-
-val Res.string.activity_detail_missing_body: StringResource
-    get() = CommonMainString100.activity_detail_missing_body
-
-val Res.string.activity_detail_missing_title: StringResource
-    get() = CommonMainString100.activity_detail_missing_title
-
 val Res.string.activity_detail_moment_unknown: StringResource
     get() = CommonMainString100.activity_detail_moment_unknown
-
-val Res.string.activity_detail_notification: StringResource
-    get() = CommonMainString100.activity_detail_notification
-
-val Res.string.activity_detail_notification_no: StringResource
-    get() = CommonMainString100.activity_detail_notification_no
-
-val Res.string.activity_detail_notification_yes: StringResource
-    get() = CommonMainString100.activity_detail_notification_yes
-
-val Res.string.activity_detail_started: StringResource
-    get() = CommonMainString100.activity_detail_started
-
-val Res.string.activity_detail_status: StringResource
-    get() = CommonMainString100.activity_detail_status
-
-val Res.string.activity_detail_summary: StringResource
-    get() = CommonMainString100.activity_detail_summary
-
-val Res.string.activity_detail_summary_empty: StringResource
-    get() = CommonMainString100.activity_detail_summary_empty
 
 val Res.string.activity_kind_scheduled: StringResource
     get() = CommonMainString100.activity_kind_scheduled
@@ -1619,12 +1586,6 @@ val Res.string.agent_status_description: StringResource
 
 val Res.string.agent_status_replying: StringResource
     get() = CommonMainString100.agent_status_replying
-
-val Res.string.agent_status_running_tool: StringResource
-    get() = CommonMainString100.agent_status_running_tool
-
-val Res.string.agent_status_still_working: StringResource
-    get() = CommonMainString100.agent_status_still_working
 
 val Res.string.agent_status_still_working_one_tool: StringResource
     get() = CommonMainString100.agent_status_still_working_one_tool
@@ -1686,12 +1647,6 @@ val Res.string.apply_label: StringResource
 val Res.string.approval_chat_attribution_line: StringResource
     get() = CommonMainString100.approval_chat_attribution_line
 
-val Res.string.assistant_role_set_default: StringResource
-    get() = CommonMainString100.assistant_role_set_default
-
-val Res.string.assistant_role_unknown: StringResource
-    get() = CommonMainString100.assistant_role_unknown
-
 val Res.string.attachment_image_content_description: StringResource
     get() = CommonMainString100.attachment_image_content_description
 
@@ -1728,9 +1683,6 @@ val Res.string.banner_title: StringResource
 val Res.string.bot_collapse_thinking: StringResource
     get() = CommonMainString100.bot_collapse_thinking
 
-val Res.string.bot_expand_thinking: StringResource
-    get() = CommonMainString100.bot_expand_thinking
-
 val Res.string.bot_thought_for_collapsed: StringResource
     get() = CommonMainString100.bot_thought_for_collapsed
 
@@ -1745,9 +1697,6 @@ val Res.string.build_agent_filter_label: StringResource
 
 val Res.string.build_choose_agent: StringResource
     get() = CommonMainString100.build_choose_agent
-
-val Res.string.build_create_project_title: StringResource
-    get() = CommonMainString100.build_create_project_title
 
 val Res.string.build_delete_project_message: StringResource
     get() = CommonMainString100.build_delete_project_message
@@ -1773,20 +1722,8 @@ val Res.string.build_local_shell_title: StringResource
 val Res.string.build_menu_tab: StringResource
     get() = CommonMainString100.build_menu_tab
 
-val Res.string.build_new_session: StringResource
-    get() = CommonMainString100.build_new_session
-
-val Res.string.build_no_projects: StringResource
-    get() = CommonMainString100.build_no_projects
-
 val Res.string.build_open_local_shell: StringResource
     get() = CommonMainString100.build_open_local_shell
-
-val Res.string.build_open_session_one: StringResource
-    get() = CommonMainString100.build_open_session_one
-
-val Res.string.build_open_sessions: StringResource
-    get() = CommonMainString100.build_open_sessions
 
 val Res.string.build_package_count: StringResource
     get() = CommonMainString100.build_package_count
@@ -1818,9 +1755,6 @@ val Res.string.build_session_secondary_action: StringResource
 val Res.string.build_system_size: StringResource
     get() = CommonMainString100.build_system_size
 
-val Res.string.build_uninstall_agent: StringResource
-    get() = CommonMainString100.build_uninstall_agent
-
 val Res.string.calling_tools_count: StringResource
     get() = CommonMainString100.calling_tools_count
 
@@ -1829,9 +1763,6 @@ val Res.string.canvas_custom_caption: StringResource
 
 val Res.string.canvas_custom_color: StringResource
     get() = CommonMainString100.canvas_custom_color
-
-val Res.string.canvas_presets_caption: StringResource
-    get() = CommonMainString100.canvas_presets_caption
 
 val Res.string.chat_action_label: StringResource
     get() = CommonMainString100.chat_action_label
@@ -2004,27 +1935,6 @@ val Res.string.chat_voice_hint_speaking: StringResource
 val Res.string.chat_voice_hint_thinking: StringResource
     get() = CommonMainString100.chat_voice_hint_thinking
 
-val Res.string.chat_voice_live_listening: StringResource
-    get() = CommonMainString100.chat_voice_live_listening
-
-val Res.string.chat_voice_live_speaking: StringResource
-    get() = CommonMainString100.chat_voice_live_speaking
-
-val Res.string.chat_voice_live_thinking: StringResource
-    get() = CommonMainString100.chat_voice_live_thinking
-
-val Res.string.chat_voice_state_idle: StringResource
-    get() = CommonMainString100.chat_voice_state_idle
-
-val Res.string.chat_voice_state_listening: StringResource
-    get() = CommonMainString100.chat_voice_state_listening
-
-val Res.string.chat_voice_state_speaking: StringResource
-    get() = CommonMainString100.chat_voice_state_speaking
-
-val Res.string.chat_voice_state_thinking: StringResource
-    get() = CommonMainString100.chat_voice_state_thinking
-
 val Res.string.chat_voice_stop: StringResource
     get() = CommonMainString100.chat_voice_stop
 
@@ -2079,9 +1989,6 @@ val Res.string.color_current_label: StringResource
 val Res.string.color_new_label: StringResource
     get() = CommonMainString100.color_new_label
 
-val Res.string.color_wheel_description: StringResource
-    get() = CommonMainString100.color_wheel_description
-
 val Res.string.common_actions: StringResource
     get() = CommonMainString100.common_actions
 
@@ -2091,14 +1998,8 @@ val Res.string.common_cancel: StringResource
 val Res.string.common_create: StringResource
     get() = CommonMainString100.common_create
 
-val Res.string.common_created_files: StringResource
-    get() = CommonMainString100.common_created_files
-
 val Res.string.common_delete: StringResource
     get() = CommonMainString100.common_delete
-
-val Res.string.common_delete_file_title: StringResource
-    get() = CommonMainString100.common_delete_file_title
 
 val Res.string.common_delete_file_x: StringResource
     get() = CommonMainString100.common_delete_file_x
@@ -2145,9 +2046,6 @@ val Res.string.compose_locals_tertiary_label: StringResource
 val Res.string.composer_attach: StringResource
     get() = CommonMainString100.composer_attach
 
-val Res.string.composer_attach_file: StringResource
-    get() = CommonMainString100.composer_attach_file
-
 val Res.string.composer_attachment_label: StringResource
     get() = CommonMainString100.composer_attachment_label
 
@@ -2171,9 +2069,6 @@ val Res.string.confirmation_title: StringResource
 
 val Res.string.contacts_description: StringResource
     get() = CommonMainString100.contacts_description
-
-val Res.string.context_pane_title: StringResource
-    get() = CommonMainString100.context_pane_title
 
 val Res.string.custom_theme_apply: StringResource
     get() = CommonMainString100.custom_theme_apply
@@ -2219,9 +2114,6 @@ val Res.string.details_intent_description: StringResource
 
 val Res.string.details_receipt: StringResource
     get() = CommonMainString100.details_receipt
-
-val Res.string.developer_pro_override_label: StringResource
-    get() = CommonMainString100.developer_pro_override_label
 
 val Res.string.developer_telemetry_managed_empty: StringResource
     get() = CommonMainString100.developer_telemetry_managed_empty
@@ -2285,9 +2177,6 @@ val Res.string.dock_speech_disabled: StringResource
 
 val Res.string.dock_speech_enabled: StringResource
     get() = CommonMainString100.dock_speech_enabled
-
-val Res.string.dock_speech_stop: StringResource
-    get() = CommonMainString100.dock_speech_stop
 
 val Res.string.edit: StringResource
     get() = CommonMainString100.edit
@@ -2379,9 +2268,6 @@ val Res.string.first_night_cloud_local_pill: StringResource
 val Res.string.first_night_cloud_local_subtitle: StringResource
     get() = CommonMainString100.first_night_cloud_local_subtitle
 
-val Res.string.first_night_cloud_local_title: StringResource
-    get() = CommonMainString100.first_night_cloud_local_title
-
 val Res.string.first_night_cloud_subtitle: StringResource
     get() = CommonMainString100.first_night_cloud_subtitle
 
@@ -2436,9 +2322,6 @@ val Res.string.first_night_tiers_button: StringResource
 val Res.string.first_night_tiers_free_subtitle: StringResource
     get() = CommonMainString100.first_night_tiers_free_subtitle
 
-val Res.string.first_night_tiers_free_title: StringResource
-    get() = CommonMainString100.first_night_tiers_free_title
-
 val Res.string.first_night_tiers_note: StringResource
     get() = CommonMainString100.first_night_tiers_note
 
@@ -2447,9 +2330,6 @@ val Res.string.first_night_tiers_pro_pill: StringResource
 
 val Res.string.first_night_tiers_pro_subtitle: StringResource
     get() = CommonMainString100.first_night_tiers_pro_subtitle
-
-val Res.string.first_night_tiers_pro_title: StringResource
-    get() = CommonMainString100.first_night_tiers_pro_title
 
 val Res.string.first_night_tiers_remind_later: StringResource
     get() = CommonMainString100.first_night_tiers_remind_later
@@ -2468,12 +2348,6 @@ val Res.string.first_night_total_privacy_point_on_device: StringResource
 
 val Res.string.first_night_total_privacy_skip: StringResource
     get() = CommonMainString100.first_night_total_privacy_skip
-
-val Res.string.first_night_total_privacy_subtitle: StringResource
-    get() = CommonMainString100.first_night_total_privacy_subtitle
-
-val Res.string.first_night_total_privacy_title: StringResource
-    get() = CommonMainString100.first_night_total_privacy_title
 
 val Res.string.first_night_voice_button: StringResource
     get() = CommonMainString100.first_night_voice_button
@@ -2577,9 +2451,6 @@ val Res.string.gesture_45: StringResource
 val Res.string.gesture_46: StringResource
     get() = CommonMainString100.gesture_46
 
-val Res.string.gpu_layers: StringResource
-    get() = CommonMainString100.gpu_layers
-
 val Res.string.gpu_threads_help: StringResource
     get() = CommonMainString100.gpu_threads_help
 
@@ -2595,12 +2466,6 @@ val Res.string.heartbeat_hr_subtitle: StringResource
 val Res.string.heartbeat_hr_title: StringResource
     get() = CommonMainString100.heartbeat_hr_title
 
-val Res.string.hex_label: StringResource
-    get() = CommonMainString100.hex_label
-
-val Res.string.hex_placeholder: StringResource
-    get() = CommonMainString100.hex_placeholder
-
 val Res.string.home_tint_afternoon: StringResource
     get() = CommonMainString100.home_tint_afternoon
 
@@ -2613,38 +2478,11 @@ val Res.string.home_tint_morning: StringResource
 val Res.string.home_tint_night: StringResource
     get() = CommonMainString100.home_tint_night
 
-val Res.string.host_files_add_folder: StringResource
-    get() = CommonMainString100.host_files_add_folder
-
-val Res.string.host_files_add_path: StringResource
-    get() = CommonMainString100.host_files_add_path
-
 val Res.string.host_files_heading: StringResource
     get() = CommonMainString100.host_files_heading
 
-val Res.string.host_files_make_primary_action: StringResource
-    get() = CommonMainString100.host_files_make_primary_action
-
-val Res.string.host_files_manual_path_label: StringResource
-    get() = CommonMainString100.host_files_manual_path_label
-
-val Res.string.host_files_manual_path_placeholder: StringResource
-    get() = CommonMainString100.host_files_manual_path_placeholder
-
-val Res.string.host_files_pick_folder: StringResource
-    get() = CommonMainString100.host_files_pick_folder
-
 val Res.string.host_files_picker_unavailable: StringResource
     get() = CommonMainString100.host_files_picker_unavailable
-
-val Res.string.host_files_primary_read_only: StringResource
-    get() = CommonMainString100.host_files_primary_read_only
-
-val Res.string.host_files_primary_read_write: StringResource
-    get() = CommonMainString100.host_files_primary_read_write
-
-val Res.string.host_files_remove_action: StringResource
-    get() = CommonMainString100.host_files_remove_action
 
 val Res.string.host_files_restart_note: StringResource
     get() = CommonMainString100.host_files_restart_note
@@ -2673,24 +2511,6 @@ val Res.string.kv_cache_title: StringResource
 val Res.string.live_widget_blocked_assets: StringResource
     get() = CommonMainString100.live_widget_blocked_assets
 
-val Res.string.live_widget_blocked_frames: StringResource
-    get() = CommonMainString100.live_widget_blocked_frames
-
-val Res.string.live_widget_blocked_network: StringResource
-    get() = CommonMainString100.live_widget_blocked_network
-
-val Res.string.live_widget_blocked_popups: StringResource
-    get() = CommonMainString100.live_widget_blocked_popups
-
-val Res.string.live_widget_blocked_storage: StringResource
-    get() = CommonMainString100.live_widget_blocked_storage
-
-val Res.string.live_widget_hide_code: StringResource
-    get() = CommonMainString100.live_widget_hide_code
-
-val Res.string.live_widget_view_code: StringResource
-    get() = CommonMainString100.live_widget_view_code
-
 val Res.string.local_engine_subtitle: StringResource
     get() = CommonMainString100.local_engine_subtitle
 
@@ -2699,9 +2519,6 @@ val Res.string.lockout_buy_top_up: StringResource
 
 val Res.string.lockout_close: StringResource
     get() = CommonMainString100.lockout_close
-
-val Res.string.lockout_detail: StringResource
-    get() = CommonMainString100.lockout_detail
 
 val Res.string.lockout_dialog_action: StringResource
     get() = CommonMainString100.lockout_dialog_action
@@ -2733,12 +2550,6 @@ val Res.string.lockout_dialog_settings: StringResource
 val Res.string.lockout_dialog_subtitle: StringResource
     get() = CommonMainString100.lockout_dialog_subtitle
 
-val Res.string.lockout_hide_key: StringResource
-    get() = CommonMainString100.lockout_hide_key
-
-val Res.string.lockout_manage_subscription: StringResource
-    get() = CommonMainString100.lockout_manage_subscription
-
 val Res.string.lockout_on_device_learn_more: StringResource
     get() = CommonMainString100.lockout_on_device_learn_more
 
@@ -2748,53 +2559,17 @@ val Res.string.lockout_open_plans: StringResource
 val Res.string.lockout_personal_key_button: StringResource
     get() = CommonMainString100.lockout_personal_key_button
 
-val Res.string.lockout_personal_key_label: StringResource
-    get() = CommonMainString100.lockout_personal_key_label
-
 val Res.string.lockout_personal_key_note: StringResource
     get() = CommonMainString100.lockout_personal_key_note
 
-val Res.string.lockout_personal_key_too_short: StringResource
-    get() = CommonMainString100.lockout_personal_key_too_short
-
-val Res.string.lockout_personal_key_use: StringResource
-    get() = CommonMainString100.lockout_personal_key_use
-
-val Res.string.lockout_renews_on: StringResource
-    get() = CommonMainString100.lockout_renews_on
-
-val Res.string.lockout_renews_unknown: StringResource
-    get() = CommonMainString100.lockout_renews_unknown
-
 val Res.string.lockout_show_key: StringResource
     get() = CommonMainString100.lockout_show_key
-
-val Res.string.lockout_store_unavailable_licence: StringResource
-    get() = CommonMainString100.lockout_store_unavailable_licence
-
-val Res.string.lockout_subscription_inactive_body: StringResource
-    get() = CommonMainString100.lockout_subscription_inactive_body
-
-val Res.string.lockout_title_quota_exhausted: StringResource
-    get() = CommonMainString100.lockout_title_quota_exhausted
-
-val Res.string.lockout_title_subscription_inactive: StringResource
-    get() = CommonMainString100.lockout_title_subscription_inactive
 
 val Res.string.lockout_usage_percent: StringResource
     get() = CommonMainString100.lockout_usage_percent
 
 val Res.string.lockout_usage_tokens: StringResource
     get() = CommonMainString100.lockout_usage_tokens
-
-val Res.string.lockout_use_on_device: StringResource
-    get() = CommonMainString100.lockout_use_on_device
-
-val Res.string.low_contrast_warning: StringResource
-    get() = CommonMainString100.low_contrast_warning
-
-val Res.string.max_output_tokens: StringResource
-    get() = CommonMainString100.max_output_tokens
 
 val Res.string.max_output_tokens_help: StringResource
     get() = CommonMainString100.max_output_tokens_help
@@ -2813,9 +2588,6 @@ val Res.string.memory_category_error: StringResource
 
 val Res.string.memory_category_general: StringResource
     get() = CommonMainString100.memory_category_general
-
-val Res.string.memory_category_label: StringResource
-    get() = CommonMainString100.memory_category_label
 
 val Res.string.memory_category_learning: StringResource
     get() = CommonMainString100.memory_category_learning
@@ -2892,9 +2664,6 @@ val Res.string.memory_details_title: StringResource
 val Res.string.memory_hits_format: StringResource
     get() = CommonMainString100.memory_hits_format
 
-val Res.string.memory_hits_label: StringResource
-    get() = CommonMainString100.memory_hits_label
-
 val Res.string.memory_view_details: StringResource
     get() = CommonMainString100.memory_view_details
 
@@ -2952,15 +2721,6 @@ val Res.string.pending_sms_banner_action_label: StringResource
 val Res.string.picker_import: StringResource
     get() = CommonMainString100.picker_import
 
-val Res.string.picker_import_description: StringResource
-    get() = CommonMainString100.picker_import_description
-
-val Res.string.plan_action_approve: StringResource
-    get() = CommonMainString100.plan_action_approve
-
-val Res.string.plan_action_approve_workspace_turn: StringResource
-    get() = CommonMainString100.plan_action_approve_workspace_turn
-
 val Res.string.plan_action_reject: StringResource
     get() = CommonMainString100.plan_action_reject
 
@@ -2978,9 +2738,6 @@ val Res.string.plan_open: StringResource
 
 val Res.string.plan_status: StringResource
     get() = CommonMainString100.plan_status
-
-val Res.string.plan_step_description_with_detail: StringResource
-    get() = CommonMainString100.plan_step_description_with_detail
 
 val Res.string.plural_command_count: StringResource
     get() = CommonMainString100.plural_command_count
@@ -3008,3 +2765,246 @@ val Res.string.primary_repeated_button_text: StringResource
 
 val Res.string.primary_row_text: StringResource
     get() = CommonMainString100.primary_row_text
+
+val Res.string.primary_title_text: StringResource
+    get() = CommonMainString100.primary_title_text
+
+val Res.string.private_processing_label: StringResource
+    get() = CommonMainString100.private_processing_label
+
+val Res.string.pro_busy: StringResource
+    get() = CommonMainString100.pro_busy
+
+val Res.string.pro_cancel_hint: StringResource
+    get() = CommonMainString100.pro_cancel_hint
+
+val Res.string.pro_details_price_estimate: StringResource
+    get() = CommonMainString100.pro_details_price_estimate
+
+val Res.string.pro_feature_1: StringResource
+    get() = CommonMainString100.pro_feature_1
+
+val Res.string.pro_feature_2: StringResource
+    get() = CommonMainString100.pro_feature_2
+
+val Res.string.pro_feature_3: StringResource
+    get() = CommonMainString100.pro_feature_3
+
+val Res.string.pro_feature_host_root_2: StringResource
+    get() = CommonMainString100.pro_feature_host_root_2
+
+val Res.string.pro_feature_host_root_3: StringResource
+    get() = CommonMainString100.pro_feature_host_root_3
+
+val Res.string.pro_footer_note: StringResource
+    get() = CommonMainString100.pro_footer_note
+
+val Res.string.pro_header: StringResource
+    get() = CommonMainString100.pro_header
+
+val Res.string.pro_licence_day_remaining: StringResource
+    get() = CommonMainString100.pro_licence_day_remaining
+
+val Res.string.pro_licence_days_remaining: StringResource
+    get() = CommonMainString100.pro_licence_days_remaining
+
+val Res.string.pro_licence_description: StringResource
+    get() = CommonMainString100.pro_licence_description
+
+val Res.string.pro_licence_website: StringResource
+    get() = CommonMainString100.pro_licence_website
+
+val Res.string.pro_paywall_note_subscription: StringResource
+    get() = CommonMainString100.pro_paywall_note_subscription
+
+val Res.string.pro_plan_lifetime: StringResource
+    get() = CommonMainString100.pro_plan_lifetime
+
+val Res.string.pro_plan_lifetime_summary_host_root: StringResource
+    get() = CommonMainString100.pro_plan_lifetime_summary_host_root
+
+val Res.string.pro_plan_monthly_summary_host_root: StringResource
+    get() = CommonMainString100.pro_plan_monthly_summary_host_root
+
+val Res.string.pro_plan_name: StringResource
+    get() = CommonMainString100.pro_plan_name
+
+val Res.string.pro_plan_pay_blurb: StringResource
+    get() = CommonMainString100.pro_plan_pay_blurb
+
+val Res.string.pro_plan_pay_blurb_macos: StringResource
+    get() = CommonMainString100.pro_plan_pay_blurb_macos
+
+val Res.string.pro_plan_pay_lifetime_blurb: StringResource
+    get() = CommonMainString100.pro_plan_pay_lifetime_blurb
+
+val Res.string.pro_plan_pay_lifetime_blurb_macos: StringResource
+    get() = CommonMainString100.pro_plan_pay_lifetime_blurb_macos
+
+val Res.string.pro_plan_pay_title_lifetime: StringResource
+    get() = CommonMainString100.pro_plan_pay_title_lifetime
+
+val Res.string.pro_plan_pay_title_monthly: StringResource
+    get() = CommonMainString100.pro_plan_pay_title_monthly
+
+val Res.string.pro_plan_yearly_summary: StringResource
+    get() = CommonMainString100.pro_plan_yearly_summary
+
+val Res.string.pro_renewal_note: StringResource
+    get() = CommonMainString100.pro_renewal_note
+
+val Res.string.pro_restore_succeeded: StringResource
+    get() = CommonMainString100.pro_restore_succeeded
+
+val Res.string.pro_status_line: StringResource
+    get() = CommonMainString100.pro_status_line
+
+val Res.string.pro_status_paid: StringResource
+    get() = CommonMainString100.pro_status_paid
+
+val Res.string.pro_trial_badge: StringResource
+    get() = CommonMainString100.pro_trial_badge
+
+val Res.string.pro_upsell_action: StringResource
+    get() = CommonMainString100.pro_upsell_action
+
+val Res.string.prompt_customizer_draft_title: StringResource
+    get() = CommonMainString100.prompt_customizer_draft_title
+
+val Res.string.prompt_customizer_icon_button_label: StringResource
+    get() = CommonMainString100.prompt_customizer_icon_button_label
+
+val Res.string.prompt_customizer_offline_demo: StringResource
+    get() = CommonMainString100.prompt_customizer_offline_demo
+
+val Res.string.prompt_customizer_options_title: StringResource
+    get() = CommonMainString100.prompt_customizer_options_title
+
+val Res.string.prompt_customizer_primary_button_label: StringResource
+    get() = CommonMainString100.prompt_customizer_primary_button_label
+
+val Res.string.prompt_customizer_randomize: StringResource
+    get() = CommonMainString100.prompt_customizer_randomize
+
+val Res.string.prompt_customizer_restore_draft: StringResource
+    get() = CommonMainString100.prompt_customizer_restore_draft
+
+val Res.string.prompt_customizer_secondary_button_label: StringResource
+    get() = CommonMainString100.prompt_customizer_secondary_button_label
+
+val Res.string.prompt_customizer_sheet_hint: StringResource
+    get() = CommonMainString100.prompt_customizer_sheet_hint
+
+val Res.string.prompt_customizer_sheet_text: StringResource
+    get() = CommonMainString100.prompt_customizer_sheet_text
+
+val Res.string.prompt_customizer_submit: StringResource
+    get() = CommonMainString100.prompt_customizer_submit
+
+val Res.string.quick_settings_tiles_unavailable: StringResource
+    get() = CommonMainString100.quick_settings_tiles_unavailable
+
+val Res.string.quota_used: StringResource
+    get() = CommonMainString100.quota_used
+
+val Res.string.read_aloud_subtitle: StringResource
+    get() = CommonMainString100.read_aloud_subtitle
+
+val Res.string.reasoning_panel_running: StringResource
+    get() = CommonMainString100.reasoning_panel_running
+
+val Res.string.reasoning_pill: StringResource
+    get() = CommonMainString100.reasoning_pill
+
+val Res.string.report: StringResource
+    get() = CommonMainString100.report
+
+val Res.string.report_reason_1: StringResource
+    get() = CommonMainString100.report_reason_1
+
+val Res.string.report_reason_2: StringResource
+    get() = CommonMainString100.report_reason_2
+
+val Res.string.report_reason_3: StringResource
+    get() = CommonMainString100.report_reason_3
+
+val Res.string.report_reason_4: StringResource
+    get() = CommonMainString100.report_reason_4
+
+val Res.string.report_reason_prompt: StringResource
+    get() = CommonMainString100.report_reason_prompt
+
+val Res.string.report_sent_message: StringResource
+    get() = CommonMainString100.report_sent_message
+
+val Res.string.report_submit: StringResource
+    get() = CommonMainString100.report_submit
+
+val Res.string.restart_optional: StringResource
+    get() = CommonMainString100.restart_optional
+
+val Res.string.restart_required: StringResource
+    get() = CommonMainString100.restart_required
+
+val Res.string.root_access_banner_message: StringResource
+    get() = CommonMainString100.root_access_banner_message
+
+val Res.string.root_access_banner_subtitle: StringResource
+    get() = CommonMainString100.root_access_banner_subtitle
+
+val Res.string.root_demo_label: StringResource
+    get() = CommonMainString100.root_demo_label
+
+val Res.string.run_default: StringResource
+    get() = CommonMainString100.run_default
+
+val Res.string.run_detail_back: StringResource
+    get() = CommonMainString100.run_detail_back
+
+val Res.string.run_detail_duration: StringResource
+    get() = CommonMainString100.run_detail_duration
+
+val Res.string.run_detail_routine: StringResource
+    get() = CommonMainString100.run_detail_routine
+
+val Res.string.sandbox_environment: StringResource
+    get() = CommonMainString100.sandbox_environment
+
+val Res.string.sandbox_header: StringResource
+    get() = CommonMainString100.sandbox_header
+
+val Res.string.sandbox_reset: StringResource
+    get() = CommonMainString100.sandbox_reset
+
+val Res.string.sandbox_status: StringResource
+    get() = CommonMainString100.sandbox_status
+
+val Res.string.sandbox_status_failure: StringResource
+    get() = CommonMainString100.sandbox_status_failure
+
+val Res.string.sandbox_switch_label: StringResource
+    get() = CommonMainString100.sandbox_switch_label
+
+val Res.string.sandbox_toggle: StringResource
+    get() = CommonMainString100.sandbox_toggle
+
+val Res.string.save_option_copy_path_subtitle: StringResource
+    get() = CommonMainString100.save_option_copy_path_subtitle
+
+val Res.string.save_option_copy_path_title: StringResource
+    get() = CommonMainString100.save_option_copy_path_title
+
+val Res.string.save_option_save_subtitle: StringResource
+    get() = CommonMainString100.save_option_save_subtitle
+
+val Res.string.save_option_share_subtitle: StringResource
+    get() = CommonMainString100.save_option_share_subtitle
+
+val Res.string.save_option_share_title: StringResource
+    get() = CommonMainString100.save_option_share_title
+
+val Res.string.screen_activity_title: StringResource
+    get() = CommonMainString100.screen_activity_title
+
+val Res.string.screen_aha_dismiss_action: StringResource
+    get() = CommonMainString100.screen_aha_dismiss_action

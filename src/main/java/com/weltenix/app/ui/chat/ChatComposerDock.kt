@@ -54,7 +54,7 @@ import weltenix.composeapp.generated.resources.dock_mic
 import weltenix.composeapp.generated.resources.dock_mic_voice_active
 import weltenix.composeapp.generated.resources.dock_speech_disabled
 import weltenix.composeapp.generated.resources.dock_speech_enabled
-import weltenix.composeapp.generated.resources.dock_speech_stop
+import weltenix.composeapp.generated.resources.speech_stop_content_description
 import io.github.vinceglb.filekit.PlatformFile
 import kotlinx.collections.immutable.ImmutableList
 import org.jetbrains.compose.resources.stringResource
@@ -199,7 +199,7 @@ fun ChatComposerDock(
             label =
               stringResource(
                 if (speechActive) {
-                  Res.string.dock_speech_stop
+                  Res.string.speech_stop_content_description
                 } else if (speechEnabled) {
                   Res.string.dock_speech_enabled
                 } else {

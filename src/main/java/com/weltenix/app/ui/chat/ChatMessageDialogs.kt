@@ -249,7 +249,7 @@ internal fun ChatMessageDialogs(
                         },
                         modifier = Modifier.handCursor(),
                     ) {
-                        Text(stringResource(Res.string.report_send_email))
+                        Text(stringResource(Res.string.report_response_action_email))
                     }
                 }
             },
@@ -303,7 +303,7 @@ internal fun ChatMessageDialogs(
                     Text(stringResource(Res.string.ok))
                 }
             },
-            title = { Text(stringResource(Res.string.report_sent_title)) },
+            title = { Text(stringResource(Res.string.report_response_thanks_title)) },
             text = { Text(stringResource(Res.string.report_sent_message)) },
         )
     }

@@ -49,13 +49,13 @@ import weltenix.composeapp.generated.resources.chat_voice_hint_idle
 import weltenix.composeapp.generated.resources.chat_voice_hint_listening
 import weltenix.composeapp.generated.resources.chat_voice_hint_speaking
 import weltenix.composeapp.generated.resources.chat_voice_hint_thinking
-import weltenix.composeapp.generated.resources.chat_voice_live_listening
-import weltenix.composeapp.generated.resources.chat_voice_live_speaking
-import weltenix.composeapp.generated.resources.chat_voice_live_thinking
-import weltenix.composeapp.generated.resources.chat_voice_state_idle
-import weltenix.composeapp.generated.resources.chat_voice_state_listening
-import weltenix.composeapp.generated.resources.chat_voice_state_speaking
-import weltenix.composeapp.generated.resources.chat_voice_state_thinking
+import weltenix.composeapp.generated.resources.voice_live_listening
+import weltenix.composeapp.generated.resources.voice_live_speaking
+import weltenix.composeapp.generated.resources.voice_live_thinking
+import weltenix.composeapp.generated.resources.voice_state_idle
+import weltenix.composeapp.generated.resources.voice_state_listening
+import weltenix.composeapp.generated.resources.voice_state_speaking
+import weltenix.composeapp.generated.resources.voice_state_thinking
 import weltenix.composeapp.generated.resources.chat_voice_stop
 import com.weltenix.app.ui.chat.composables.VoiceCanvas
 import com.weltenix.app.ui.chat.composables.VoiceCanvasState
@@ -264,19 +264,19 @@ fun SpeechListeningBar(
                     // Exactly one of the four tags is lit, because state holds one value at a
                     // time.
                     StateTag(
-                        label = stringResource(Res.string.chat_voice_state_listening),
+                        label = stringResource(Res.string.voice_state_listening),
                         active = state == VoiceCanvasState.LISTENING,
                     )
                     StateTag(
-                        label = stringResource(Res.string.chat_voice_state_speaking),
+                        label = stringResource(Res.string.voice_state_speaking),
                         active = state == VoiceCanvasState.SPEAKING,
                     )
                     StateTag(
-                        label = stringResource(Res.string.chat_voice_state_thinking),
+                        label = stringResource(Res.string.voice_state_thinking),
                         active = state == VoiceCanvasState.THINKING,
                     )
                     StateTag(
-                        label = stringResource(Res.string.chat_voice_state_idle),
+                        label = stringResource(Res.string.voice_state_idle),
                         active = state == VoiceCanvasState.IDLE,
                     )
                 }
@@ -331,9 +331,9 @@ private fun LiveTranscript(
         } else {
             val template = when (state) {
                 // IDLE with text reuses the listening template.
-                VoiceCanvasState.LISTENING, VoiceCanvasState.IDLE -> Res.string.chat_voice_live_listening
-                VoiceCanvasState.THINKING -> Res.string.chat_voice_live_thinking
-                VoiceCanvasState.SPEAKING -> Res.string.chat_voice_live_speaking
+                VoiceCanvasState.LISTENING, VoiceCanvasState.IDLE -> Res.string.voice_live_listening
+                VoiceCanvasState.THINKING -> Res.string.voice_live_thinking
+                VoiceCanvasState.SPEAKING -> Res.string.voice_live_speaking
             }
             // The transcript is passed as the format argument, so the resulting line contains it
             // wherever the template puts its placeholder.

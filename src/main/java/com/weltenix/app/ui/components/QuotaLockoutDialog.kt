@@ -72,8 +72,8 @@ fun QuotaLockoutDialog(
             Text(
                 stringResource(
                     when (notice.reason) {
-                        LockoutReason.QUOTA_EXHAUSTED -> Res.string.lockout_title_quota_exhausted
-                        LockoutReason.SUBSCRIPTION_INACTIVE -> Res.string.lockout_title_subscription_inactive
+                        LockoutReason.QUOTA_EXHAUSTED -> Res.string.pro_lockout_quota_title
+                        LockoutReason.SUBSCRIPTION_INACTIVE -> Res.string.pro_lockout_subscription_title
                     },
                 ),
                 style = MaterialTheme.typography.titleMedium,
@@ -91,7 +91,7 @@ fun QuotaLockoutDialog(
                 notice.detail?.takeIf { it.isNotBlank() }?.let {
                     Spacer(Modifier.height(8.dp))
                     Text(
-                        stringResource(Res.string.lockout_detail, it),
+                        stringResource(Res.string.pro_lockout_server_detail, it),
                         style = MaterialTheme.typography.bodySmall,
                         color = MaterialTheme.colorScheme.onSurfaceVariant,
                     )
@@ -131,7 +131,7 @@ private fun OnDeviceOffer(
     // it up. When not allowed, a hint is shown, but the button still calls onSetUpOnDevice.
     if (notice.canUseOnDevice && onDeviceReady) {
         TextButton(onClick = onUseOnDevice, modifier = Modifier.handCursor()) {
-            Text(stringResource(Res.string.lockout_use_on_device))
+            Text(stringResource(Res.string.pro_lockout_continue_on_device))
         }
     } else if (notice.canUseOnDevice) {
         TextButton(onClick = onSetUpOnDevice, modifier = Modifier.handCursor()) {
@@ -179,7 +179,7 @@ private fun PersonalKeyOffer(
                 keyTooShort = false
             },
             singleLine = true,
-            label = { Text(stringResource(Res.string.lockout_personal_key_label)) },
+            label = { Text(stringResource(Res.string.pro_lockout_key_label)) },
             modifier = Modifier.fillMaxWidth(),
             visualTransform = if (revealKey) VisualTransformation.None else PasswordVisualTransformation(),
             trailingIcon = {
@@ -189,7 +189,7 @@ private fun PersonalKeyOffer(
                     Icon(
                         if (revealKey) Icons.Default.VisibilityOff else Icons.Default.Visibility,
                         contentDescription = stringResource(
-                            if (revealKey) Res.string.lockout_hide_key else Res.string.lockout_show_key,
+                            if (revealKey) Res.string.pro_lockout_key_hide else Res.string.lockout_show_key,
                         ),
                         tint = MaterialTheme.colorScheme.onSurfaceVariant,
                     )
@@ -205,7 +205,7 @@ private fun PersonalKeyOffer(
         if (keyTooShort) {
             Spacer(Modifier.height(4.dp))
             Text(
-                stringResource(Res.string.lockout_personal_key_too_short),
+                stringResource(Res.string.pro_lockout_key_too_short),
                 style = MaterialTheme.typography.labelSmall,
                 color = MaterialTheme.colorScheme.error,
             )
@@ -229,7 +229,7 @@ private fun PersonalKeyOffer(
                 },
                 modifier = Modifier.handCursor(),
             ) {
-                Text(stringResource(Res.string.lockout_personal_key_use))
+                Text(stringResource(Res.string.pro_lockout_use_own_key))
             }
         }
     }
@@ -253,7 +253,7 @@ private fun StoreActions(
     if (!canSubscribe) {
         Text(
             stringResource(
-                if (isLicenceSupported()) Res.string.lockout_store_unavailable_licence
+                if (isLicenceSupported()) Res.string.pro_lockout_licence_unavailable_note
                 else Res.string.pro_lockout_store_unavailable,
             ),
             style = MaterialTheme.typography.bodySmall,
@@ -278,7 +278,7 @@ private fun StoreActions(
                 Text(stringResource(Res.string.pro_lockout_subscribe))
             }
             TextButton(onClick = onManageSubscription, modifier = Modifier.handCursor()) {
-                Text(stringResource(Res.string.lockout_manage_subscription))
+                Text(stringResource(Res.string.pro_lockout_manage))
             }
         }
     }
@@ -317,9 +317,9 @@ private fun bodyText(notice: LockoutNotice): String = when (notice.reason) {
             }
         }
         // The usage text and renewal line are joined with a single space into one paragraph.
-        val renewsLine = renews?.let { date -> stringResource(Res.string.lockout_renews_on, date) }
-            ?: stringResource(Res.string.lockout_renews_unknown)
+        val renewsLine = renews?.let { date -> stringResource(Res.string.pro_lockout_quota_renews_on, date) }
+            ?: stringResource(Res.string.pro_lockout_quota_renews_unknown)
         "$usage $renewsLine"
     }
-    LockoutReason.SUBSCRIPTION_INACTIVE -> stringResource(Res.string.lockout_subscription_inactive_body)
+    LockoutReason.SUBSCRIPTION_INACTIVE -> stringResource(Res.string.pro_lockout_subscription_body)
 }

@@ -152,8 +152,8 @@ fun FirstNightContent(state: FirstNightUiState, actions: FirstNightActions) {
 
             NightStep.TotalPrivacy -> StoryStepScreen(
                 icon = lockClosedIcon(),
-                title = stringResource(Res.string.first_night_total_privacy_title),
-                subtitle = stringResource(Res.string.first_night_total_privacy_subtitle),
+                title = stringResource(Res.string.settings_total_privacy_title),
+                subtitle = stringResource(Res.string.settings_total_privacy_subtitle),
                 points = listOf(
                     stringResource(Res.string.first_night_total_privacy_point_on_device),
                     stringResource(Res.string.first_night_total_privacy_point_apps),
@@ -488,7 +488,7 @@ private fun CloudComparisonScreen(onChooseTwoTier: () -> Unit) {
         )
         ComparisonRouteCard(
             icon = localRouteIcon(),
-            title = stringResource(Res.string.first_night_cloud_local_title),
+            title = stringResource(Res.string.onboarding_s7_local_cloud_title),
             pill = stringResource(Res.string.first_night_cloud_local_pill),
             description = stringResource(Res.string.first_night_cloud_local_subtitle),
             selected = false,
@@ -577,12 +577,12 @@ private fun TiersScreen(onShowMe: () -> Unit, onRemindLater: () -> Unit) {
     Spacer(Modifier.height(WeltenixSpacing.lg))
     Column(verticalArrangement = Arrangement.spacedBy(WeltenixSpacing.md)) {
         TierInfoCard(
-            title = stringResource(Res.string.first_night_tiers_free_title),
+            title = stringResource(Res.string.onboarding_s6_tier_free_title),
             description = stringResource(Res.string.first_night_tiers_free_subtitle),
             highlighted = false,
         )
         TierInfoCard(
-            title = stringResource(Res.string.first_night_tiers_pro_title),
+            title = stringResource(Res.string.onboarding_s6_tier_pro_title),
             description = stringResource(Res.string.first_night_tiers_pro_subtitle),
             highlighted = true,
             pill = stringResource(Res.string.first_night_tiers_pro_pill),

@@ -155,7 +155,7 @@ fun BuildProjectsContent(
         if (state.projects.isEmpty()) {
             item {
                 Text(
-                    text = stringResource(Res.string.build_no_projects),
+                    text = stringResource(Res.string.weltenix_build_projects_empty),
                     color = MaterialTheme.colorScheme.onSurfaceVariant,
                     style = MaterialTheme.typography.bodyMedium,
                 )
@@ -377,7 +377,7 @@ private fun BuildSystemCard(
                         onClick = { onUninstallAgent(agent.id) },
                         label = {
                             Text(
-                                text = stringResource(Res.string.build_uninstall_agent, agent.title),
+                                text = stringResource(Res.string.weltenix_build_uninstall, agent.title),
                                 style = MaterialTheme.typography.labelMedium,
                             )
                         },
@@ -453,7 +453,7 @@ fun CreateProjectDialog(
                 Text(stringResource(Res.string.common_cancel))
             }
         },
-        title = { Text(stringResource(Res.string.build_create_project_title)) },
+        title = { Text(stringResource(Res.string.weltenix_build_new_project_title)) },
         text = {
             OutlinedTextField(
                 value = projectName,
@@ -619,7 +619,7 @@ private fun ProjectRowMenu(
 @Composable
 private fun openSessionsLabel(count: Int): String =
     if (count == 1) {
-        stringResource(Res.string.build_open_session_one)
+        stringResource(Res.string.weltenix_build_projects_session_open)
     } else {
-        stringResource(Res.string.build_open_sessions, count)
+        stringResource(Res.string.weltenix_build_projects_sessions_open, count)
     }

@@ -72,7 +72,7 @@ internal fun BuildSessionBar(
         ) {
             Icon(
                 imageVector = vectorResource(Res.drawable.ic_terminal_session),
-                contentDescription = stringResource(Res.string.build_new_session),
+                contentDescription = stringResource(Res.string.weltenix_build_session_new_content_description),
                 modifier = Modifier.size(22.dp),
             )
         }

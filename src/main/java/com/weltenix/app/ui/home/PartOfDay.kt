@@ -1,7 +1,7 @@
 package com.weltenix.app.ui.home
 
 import weltenix.composeapp.generated.resources.Res
-import unnamed.StringResource
+import org.jetbrains.compose.resources.StringResource
 import unnamed.home_greeting_afternoon
 import unnamed.home_greeting_evening
 import unnamed.home_greeting_morning

@@ -64,17 +64,17 @@ import weltenix.composeapp.generated.resources.live_widget_assembling
 import weltenix.composeapp.generated.resources.live_widget_assembling_lines
 import weltenix.composeapp.generated.resources.live_widget_blocked
 import weltenix.composeapp.generated.resources.live_widget_blocked_assets
-import weltenix.composeapp.generated.resources.live_widget_blocked_frames
-import weltenix.composeapp.generated.resources.live_widget_blocked_network
-import weltenix.composeapp.generated.resources.live_widget_blocked_popups
-import weltenix.composeapp.generated.resources.live_widget_blocked_storage
-import weltenix.composeapp.generated.resources.live_widget_hide_code
+import weltenix.composeapp.generated.resources.live_widget_finding_frame
+import weltenix.composeapp.generated.resources.live_widget_finding_network
+import weltenix.composeapp.generated.resources.live_widget_finding_popup
+import weltenix.composeapp.generated.resources.live_widget_finding_storage
+import weltenix.composeapp.generated.resources.live_widget_hide_source
 import weltenix.composeapp.generated.resources.live_widget_live_badge
 import weltenix.composeapp.generated.resources.live_widget_repaired
 import weltenix.composeapp.generated.resources.live_widget_sandboxed
 import weltenix.composeapp.generated.resources.live_widget_title_default
 import weltenix.composeapp.generated.resources.live_widget_truncated
-import weltenix.composeapp.generated.resources.live_widget_view_code
+import weltenix.composeapp.generated.resources.live_widget_view_source
 import com.weltenix.app.ui.WeltenixMono
 import com.weltenix.app.ui.chat.composables.ANSWER_RAIL_INSET
 import com.weltenix.app.ui.components.rememberMotionAllowed
@@ -295,7 +295,7 @@ private fun WidgetHeader(
             Icon(
                 imageVector = if (expanded) Icons.Filled.CodeOff else Icons.Filled.Code,
                 contentDescription = stringResource(
-                    if (expanded) Res.string.live_widget_hide_code else Res.string.live_widget_view_code,
+                    if (expanded) Res.string.live_widget_hide_source else Res.string.live_widget_view_source,
                 ),
                 modifier = Modifier.size(WeltenixSizes.iconMd),
                 tint = colors.onSurfaceVariant,
@@ -358,14 +358,14 @@ private fun FindingsNotice(findings: Set<LiveWidgetFinding>) {
     // The removed capabilities, joined into a single sentence below.
     val reasons = buildList {
         // These checks fix the order of the reasons, whatever the iteration order of the set.
-        if (LiveWidgetFinding.NETWORK in findings) add(stringResource(Res.string.live_widget_blocked_network))
-        if (LiveWidgetFinding.STORAGE in findings) add(stringResource(Res.string.live_widget_blocked_storage))
-        if (LiveWidgetFinding.POPUP in findings) add(stringResource(Res.string.live_widget_blocked_popups))
+        if (LiveWidgetFinding.NETWORK in findings) add(stringResource(Res.string.live_widget_finding_network))
+        if (LiveWidgetFinding.STORAGE in findings) add(stringResource(Res.string.live_widget_finding_storage))
+        if (LiveWidgetFinding.POPUP in findings) add(stringResource(Res.string.live_widget_finding_popup))
         if (LiveWidgetFinding.EXTERNAL_ASSET in findings) {
             add(stringResource(Res.string.live_widget_blocked_assets))
         }
         if (LiveWidgetFinding.EMBEDDED_FRAME in findings) {
-            add(stringResource(Res.string.live_widget_blocked_frames))
+            add(stringResource(Res.string.live_widget_finding_frame))
         }
     }
     Column(

@@ -107,8 +107,8 @@ fun SandboxPackagesContent(
             WeltenixSearchField(
                 query = state.searchQuery,
                 onQueryChange = viewModel::updateSearchQuery,
-                placeholder = stringResource(Res.string.sandbox_packages_search_placeholder),
-                clearContentDescription = stringResource(Res.string.sandbox_packages_search_clear),
+                placeholder = stringResource(Res.string.sandbox_packages_search_hint),
+                clearContentDescription = stringResource(Res.string.sandbox_packages_action_clear_search),
             )
             // A non-blank query switches the list from the installed set to search results.
             val searching = state.searchQuery.isNotBlank()
@@ -233,7 +233,7 @@ private fun PackagesToolbarRow(
                 )
                 Spacer(Modifier.width(WeltenixSpacing.compact))
                 Text(
-                    text = stringResource(Res.string.sandbox_packages_upgrade),
+                    text = stringResource(Res.string.sandbox_packages_action_upgrade),
                     softWrap = false,
                     maxLines = 1,
                 )
@@ -274,7 +274,7 @@ private fun PackagesList(
     if (searching && list.isEmpty()) {
         Box(Modifier.fillMaxSize().padding(WeltenixSpacing.lg), contentAlignment = Alignment.Center) {
             Text(
-                text = stringResource(Res.string.sandbox_packages_no_results),
+                text = stringResource(Res.string.sandbox_packages_empty_results),
                 color = MaterialTheme.colorScheme.onSurfaceVariant,
                 style = MaterialTheme.typography.bodyMedium,
             )
@@ -453,13 +453,13 @@ internal fun PackageRow(
                         TextButton(
                             onClick = { onUninstall(entry) },
                             modifier = Modifier.handCursor(),
-                        ) { Text(stringResource(Res.string.sandbox_packages_remove)) }
+                        ) { Text(stringResource(Res.string.sandbox_packages_action_uninstall)) }
                     }
                 } else {
                     TextButton(
                         onClick = { onInstall(entry) },
                         modifier = Modifier.handCursor(),
-                    ) { Text(stringResource(Res.string.sandbox_packages_install)) }
+                    ) { Text(stringResource(Res.string.sandbox_packages_action_install)) }
                 }
             }
         },
@@ -548,7 +548,7 @@ internal fun ToolkitCategoryCard(
                 ) {
                     Text(
                         text = if (minimalRemaining > 0) {
-                            stringResource(Res.string.sandbox_toolkit_install_minimal_count, minimalRemaining)
+                            stringResource(Res.string.sandbox_toolkit_install_minimal, minimalRemaining)
                         } else {
                             stringResource(Res.string.sandbox_toolkit_minimal_installed)
                         },
@@ -568,7 +568,7 @@ internal fun ToolkitCategoryCard(
                 ) {
                     Text(
                         text = if (extraRemaining > 0) {
-                            stringResource(Res.string.sandbox_toolkit_install_extras_count, extraRemaining)
+                            stringResource(Res.string.sandbox_toolkit_install_extras, extraRemaining)
                         } else {
                             stringResource(Res.string.sandbox_toolkit_extras_installed)
                         },
@@ -831,7 +831,7 @@ private fun ToolkitPackageTile(
                         color = MaterialTheme.colorScheme.secondaryContainer,
                     ) {
                         Text(
-                            text = stringResource(Res.string.sandbox_toolkit_minimal_badge),
+                            text = stringResource(Res.string.sandbox_toolkit_badge_minimal),
                             modifier = Modifier.padding(horizontal = WeltenixSpacing.xs, vertical = WeltenixSpacing.xxs),
                             style = MaterialTheme.typography.labelSmall,
                         )
@@ -859,7 +859,7 @@ private fun ToolkitCountBadge(installed: Int, total: Int) {
         color = MaterialTheme.colorScheme.primaryContainer,
     ) {
         Text(
-            text = stringResource(Res.string.sandbox_toolkit_count_badge, installed, total),
+            text = stringResource(Res.string.sandbox_toolkit_count_fraction, installed, total),
             modifier = Modifier.padding(horizontal = WeltenixSpacing.sm, vertical = WeltenixSpacing.xxs),
             color = MaterialTheme.colorScheme.onPrimaryContainer,
             fontWeight = FontWeight.SemiBold,

@@ -29,14 +29,14 @@ fun sandboxStatusText(label: SandboxStatusLabel?): String = when (label) {
     is SandboxStatusLabel.Failure -> {
         // An empty or whitespace-only detail falls back to a generic text, so the failure message
         // never has a blank slot. This fallback is shared by every failure kind below.
-        val detail = label.detail.ifBlank { stringResource(Res.string.sandbox_unknown_detail) }
+        val detail = label.detail.ifBlank { stringResource(Res.string.sandbox_status_unknown_error) }
         when (label) {
-            is SandboxStatusLabel.Failure.Setup -> stringResource(Res.string.sandbox_setup_failure, detail)
-            is SandboxStatusLabel.Failure.Copy -> stringResource(Res.string.sandbox_copy_failure, detail)
+            is SandboxStatusLabel.Failure.Setup -> stringResource(Res.string.sandbox_status_setup_failed, detail)
+            is SandboxStatusLabel.Failure.Copy -> stringResource(Res.string.sandbox_status_copy_failed, detail)
             is SandboxStatusLabel.Failure.Status -> stringResource(Res.string.sandbox_status_failure, detail)
-            is SandboxStatusLabel.Failure.Install -> stringResource(Res.string.sandbox_install_failure, detail)
+            is SandboxStatusLabel.Failure.Install -> stringResource(Res.string.sandbox_status_install_failed, detail)
             is SandboxStatusLabel.Failure.Package ->
-                stringResource(Res.string.sandbox_package_failure, label.packageName, detail)
+                stringResource(Res.string.sandbox_status_package_failed, label.packageName, detail)
         }
     }
 }

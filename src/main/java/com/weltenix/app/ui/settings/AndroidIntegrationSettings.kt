@@ -19,10 +19,10 @@ import com.weltenix.app.ui.handCursor
 import weltenix.composeapp.generated.resources.Res
 import weltenix.composeapp.generated.resources.settings_android_integration
 import weltenix.composeapp.generated.resources.settings_assistant_role_held
-import weltenix.composeapp.generated.resources.assistant_role_set_default
+import weltenix.composeapp.generated.resources.settings_assistant_role_set
 import weltenix.composeapp.generated.resources.settings_assistant_role
 import weltenix.composeapp.generated.resources.settings_assistant_role_unavailable
-import weltenix.composeapp.generated.resources.assistant_role_unknown
+import weltenix.composeapp.generated.resources.settings_assistant_role_unavailable
 import weltenix.composeapp.generated.resources.settings_quick_settings_tile_add
 import weltenix.composeapp.generated.resources.settings_quick_settings_tile_added
 import weltenix.composeapp.generated.resources.settings_quick_settings_tile
@@ -105,7 +105,7 @@ private fun AssistantRoleRow(
         // No role state
         displayState == null -> {
             Text(
-                text = stringResource(Res.string.assistant_role_unknown),
+                text = stringResource(Res.string.settings_assistant_role_unavailable),
                 style = MaterialTheme.typography.bodySmall,
                 color = MaterialTheme.colorScheme.onSurfaceVariant
             )
@@ -132,7 +132,7 @@ private fun AssistantRoleRow(
                 onClick = onSetDefaultClick,
                 modifier = Modifier.handCursor()
             ) {
-                Text(text = stringResource(Res.string.assistant_role_set_default))
+                Text(text = stringResource(Res.string.settings_assistant_role_set))
             }
         }
     }

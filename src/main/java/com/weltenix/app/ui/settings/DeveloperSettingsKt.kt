@@ -399,7 +399,7 @@ private fun NpuDiagnosticsSection(
         diagnostics.hexagonArch ?: stringResource(Res.string.settings_developer_value_unknown),
     )
     StatRow(
-        stringResource(Res.string.settings_developer_npu_platform_support),
+        stringResource(Res.string.settings_developer_npu_platform_label),
         if (diagnostics.platformSupported) stringResource(Res.string.settings_developer_npu_yes)
         else stringResource(Res.string.settings_developer_npu_no),
     )
@@ -426,8 +426,8 @@ private fun NpuDiagnosticsSection(
     Text(
         text = when (diagnostics.blocker) {
             NpuBlocker.NONE, NpuBlocker.NO_NPU_MODEL -> stringResource(Res.string.settings_developer_npu_blocker_none)
-            NpuBlocker.UNSUPPORTED_SOC -> stringResource(Res.string.settings_developer_npu_blocker_unsupported_soc)
-            NpuBlocker.RUNTIME_MISSING -> stringResource(Res.string.settings_developer_npu_blocker_runtime_missing)
+            NpuBlocker.UNSUPPORTED_SOC -> stringResource(Res.string.settings_developer_npu_unavailable_soc)
+            NpuBlocker.RUNTIME_MISSING -> stringResource(Res.string.settings_developer_npu_unavailable_runtime)
             NpuBlocker.UNSUPPORTED_DEVICE -> stringResource(Res.string.settings_developer_npu_blocker_unsupported_device)
         },
         color = MaterialTheme.colorScheme.onSurfaceVariant,
@@ -493,7 +493,7 @@ private fun NpuDiagnosticsSection(
             NpuRuntimeDownloadPhase.NOT_FOUND -> {
                 Text(
                     stringResource(
-                        Res.string.settings_developer_npu_downloading_not_found,
+                        Res.string.settings_developer_npu_release_not_found,
                     ),
                     color = MaterialTheme.colorScheme.onSurfaceVariant,
                     style = MaterialTheme.typography.bodySmall,
@@ -1252,8 +1252,8 @@ private fun LiveWireTapSection(
     var isEnabledState by remember { mutableStateOf(true) }
         // The switch shows enabled and passes changes to onToggleEnabled with no confirmation.
         ToggleableHeadline(
-            title = stringResource(Res.string.settings_developer_live_wire_tap_enabled),
-            description = stringResource(Res.string.settings_developer_live_wire_tap_enabled_description),
+            title = stringResource(Res.string.settings_developer_wire_tap_title),
+            description = stringResource(Res.string.settings_developer_wire_tap_description),
             isEnabledState = isEnabledState,
             onToggleSettings = {isEnabledState = !isEnabledState},
             isSwitchEnabled = enabled,
@@ -1270,7 +1270,7 @@ private fun LiveWireTapSection(
                 value = endpoint,
                 onValueChange = onEndpointChange,
                 modifier = Modifier.fillMaxWidth(),
-                label = { Text(stringResource(Res.string.settings_developer_live_wire_tap_endpoint)) },
+                label = { Text(stringResource(Res.string.settings_developer_wire_tap_endpoint)) },
                 singleLine = true,
             )
         }
@@ -1535,7 +1535,7 @@ private fun DebugProOverrideSection(
         verticalAlignment = Alignment.CenterVertically,
     ) {
         Text(
-            text = stringResource(Res.string.developer_pro_override_label),
+            text = stringResource(Res.string.settings_developer_qa_override_label),
             color = MaterialTheme.colorScheme.onBackground,
             style = MaterialTheme.typography.bodyMedium,
         )

@@ -32,21 +32,21 @@ import com.weltenix.app.ui.components.WeltenixOutlinedButton
 import com.weltenix.app.ui.handCursor
 import com.weltenix.app.ui.tokens.WeltenixSpacing
 import weltenix.composeapp.generated.resources.Res
-import weltenix.composeapp.generated.resources.host_files_add_folder
-import weltenix.composeapp.generated.resources.host_files_add_path
+import weltenix.composeapp.generated.resources.settings_host_files_add
+import weltenix.composeapp.generated.resources.settings_host_files_path_add
 import weltenix.composeapp.generated.resources.settings_host_files_description
 import weltenix.composeapp.generated.resources.settings_host_files_empty
 import weltenix.composeapp.generated.resources.host_files_heading
-import weltenix.composeapp.generated.resources.host_files_make_primary_action
-import weltenix.composeapp.generated.resources.host_files_manual_path_label
-import weltenix.composeapp.generated.resources.host_files_manual_path_placeholder
-import weltenix.composeapp.generated.resources.host_files_pick_folder
+import weltenix.composeapp.generated.resources.settings_host_files_set_primary
+import weltenix.composeapp.generated.resources.settings_host_files_path_label
+import weltenix.composeapp.generated.resources.settings_host_files_path_placeholder
+import weltenix.composeapp.generated.resources.settings_host_files_choose
 import weltenix.composeapp.generated.resources.host_files_picker_unavailable
-import weltenix.composeapp.generated.resources.host_files_primary_read_only
-import weltenix.composeapp.generated.resources.host_files_primary_read_write
 import weltenix.composeapp.generated.resources.settings_host_files_read_only
 import weltenix.composeapp.generated.resources.settings_host_files_read_write
-import weltenix.composeapp.generated.resources.host_files_remove_action
+import weltenix.composeapp.generated.resources.settings_host_files_read_only
+import weltenix.composeapp.generated.resources.settings_host_files_read_write
+import weltenix.composeapp.generated.resources.settings_host_files_remove
 import weltenix.composeapp.generated.resources.host_files_restart_note
 import io.github.vinceglb.filekit.dialogs.compose.rememberDirectoryPickerLauncher
 import io.github.vinceglb.filekit.path
@@ -178,11 +178,11 @@ fun HostFilesSection() {
                     // button. After that it becomes the secondary "add" action.
                     if (folders.isEmpty()) {
                         WeltenixButton(pickFolder::launch, Modifier.handCursor()) {
-                            Text(stringResource(Res.string.host_files_pick_folder))
+                            Text(stringResource(Res.string.settings_host_files_choose))
                         }
                     } else {
                         WeltenixOutlinedButton(pickFolder::launch, Modifier.handCursor()) {
-                            Text(stringResource(Res.string.host_files_add_folder))
+                            Text(stringResource(Res.string.settings_host_files_add))
                         }
                     }
                 }
@@ -196,8 +196,8 @@ fun HostFilesSection() {
                         value = manualPath,
                         onValueChange = { manualPath = it },
                         modifier = Modifier.weight(1f),
-                        label = { Text(stringResource(Res.string.host_files_manual_path_label)) },
-                        placeholder = { Text(stringResource(Res.string.host_files_manual_path_placeholder)) },
+                        label = { Text(stringResource(Res.string.settings_host_files_path_label)) },
+                        placeholder = { Text(stringResource(Res.string.settings_host_files_path_placeholder)) },
                         keyboardOptions = KeyboardOptions(imeAction = ImeAction.Done),
                         keyboardActions = KeyboardActions(onDone = { submitManualPath() }),
                         singleLine = true,
@@ -209,7 +209,7 @@ fun HostFilesSection() {
                         Modifier.handCursor(),
                         normalizeEnteredSharedFolderPath(manualPath).isNotEmpty(),
                     ) {
-                        Text(stringResource(Res.string.host_files_add_path))
+                        Text(stringResource(Res.string.settings_host_files_path_add))
                     }
                 }
                 Spacer(Modifier.height(spacing.sm))
@@ -252,8 +252,8 @@ private fun SharedFolderRow(
                         when {
                             // Order matters: the primary checks must come before the plain
                             // read-only check, or the primary folder would lose its primary label.
-                            isPrimary && folder.readOnly -> Res.string.host_files_primary_read_only
-                            isPrimary -> Res.string.host_files_primary_read_write
+                            isPrimary && folder.readOnly -> Res.string.settings_host_files_read_only
+                            isPrimary -> Res.string.settings_host_files_read_write
                             folder.readOnly -> Res.string.settings_host_files_read_only
                             else -> Res.string.settings_host_files_read_write
                         },
@@ -270,7 +270,7 @@ private fun SharedFolderRow(
         // A null callback means this row is already primary, so no promote action is shown.
         if (onMakePrimary != null) {
             IconButton(onClick = onMakePrimary, modifier = Modifier.handCursor()) {
-                Text(stringResource(Res.string.host_files_make_primary_action))
+                Text(stringResource(Res.string.settings_host_files_set_primary))
             }
         }
         Spacer(Modifier.width(WeltenixSpacing.xs))
@@ -281,7 +281,7 @@ private fun SharedFolderRow(
         )
         Spacer(Modifier.width(WeltenixSpacing.xxs))
         IconButton(onClick = onRemove, modifier = Modifier.handCursor()) {
-            Text(stringResource(Res.string.host_files_remove_action))
+            Text(stringResource(Res.string.settings_host_files_remove))
         }
     }
 }

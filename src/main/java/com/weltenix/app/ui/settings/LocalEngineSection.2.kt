@@ -36,7 +36,7 @@ import weltenix.composeapp.generated.resources.extra_server_args
 import weltenix.composeapp.generated.resources.extra_server_args_help
 import weltenix.composeapp.generated.resources.flash_attention_description
 import weltenix.composeapp.generated.resources.flash_attention_title
-import weltenix.composeapp.generated.resources.gpu_layers
+import weltenix.composeapp.generated.resources.local_engine_gpu_layers_label
 import weltenix.composeapp.generated.resources.gpu_threads_help
 import weltenix.composeapp.generated.resources.kv_cache_description
 import weltenix.composeapp.generated.resources.kv_cache_f16
@@ -45,19 +45,19 @@ import weltenix.composeapp.generated.resources.kv_cache_q8_0
 import weltenix.composeapp.generated.resources.kv_cache_title
 import weltenix.composeapp.generated.resources.local_engine_subtitle
 import weltenix.composeapp.generated.resources.local_engine_section_title
-import weltenix.composeapp.generated.resources.max_output_tokens
+import weltenix.composeapp.generated.resources.local_engine_output_tokens_label
 import weltenix.composeapp.generated.resources.max_output_tokens_help
 import weltenix.composeapp.generated.resources.no_runtime
 import weltenix.composeapp.generated.resources.picker_import
-import weltenix.composeapp.generated.resources.picker_import_description
+import weltenix.composeapp.generated.resources.litert_import_description
 import weltenix.composeapp.generated.resources.restart_optional
 import weltenix.composeapp.generated.resources.restart_required
 import weltenix.composeapp.generated.resources.server_executable_path
 import weltenix.composeapp.generated.resources.server_executable_path_help
 import weltenix.composeapp.generated.resources.server_path_help
 import weltenix.composeapp.generated.resources.threads
-import weltenix.composeapp.generated.resources.vision_off
-import weltenix.composeapp.generated.resources.vision_on
+import weltenix.composeapp.generated.resources.local_engine_status_vision_off
+import weltenix.composeapp.generated.resources.local_engine_status_vision_on
 import weltenix.composeapp.generated.resources.vision_projector_description
 import weltenix.composeapp.generated.resources.vision_projector_toggle
 import weltenix.composeapp.generated.resources.vram_headroom_help
@@ -119,7 +119,7 @@ fun LocalEngineSection(
                         )
                     }
                     Text(
-                        stringResource(if (engine?.visionEnabled == true) Res.string.vision_on else Res.string.vision_off),
+                        stringResource(if (engine?.visionEnabled == true) Res.string.local_engine_status_vision_on else Res.string.local_engine_status_vision_off),
                         color = MaterialTheme.colorScheme.onSurfaceVariant,
                         style = MaterialTheme.typography.bodySmall,
                     )
@@ -150,7 +150,7 @@ fun LocalEngineSection(
                     onValueChange = {
                         if (it.all(Char::isDigit) && it.length <= 4) gpuLayersText = it
                     },
-                    label = { Text(stringResource(Res.string.gpu_layers)) },
+                    label = { Text(stringResource(Res.string.local_engine_gpu_layers_label)) },
                     modifier = Modifier.weight(1f),
                     keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number),
                     singleLine = true,
@@ -196,7 +196,7 @@ fun LocalEngineSection(
                 onValueChange = {
                     if (it.all(Char::isDigit) && it.length <= 6) maxOutputTokensText = it
                 },
-                label = { Text(stringResource(Res.string.max_output_tokens)) },
+                label = { Text(stringResource(Res.string.local_engine_output_tokens_label)) },
                 modifier = Modifier.fillMaxWidth(),
                 keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number),
                 singleLine = true,
@@ -249,7 +249,7 @@ fun LocalEngineSection(
                         style = MaterialTheme.typography.bodyMedium,
                     )
                     Text(
-                        stringResource(Res.string.picker_import_description),
+                        stringResource(Res.string.litert_import_description),
                         color = MaterialTheme.colorScheme.onSurfaceVariant,
                         style = MaterialTheme.typography.bodySmall,
                     )

@@ -2,7 +2,7 @@ package com.weltenix.app.ui.settings
 
 import com.weltenix.app.pro.ProOffer
 import com.weltenix.app.pro.ProPlan
-import unnamed.StringResource
+import org.jetbrains.compose.resources.StringResource
 
 /**
  * Una opción de plan Pro generada a partir de una [com.weltenix.app.pro.ProOffer].

@@ -135,8 +135,8 @@ fun ProSubscriptionSection(
             Text(
                 text = stringResource(
                     when {
-                        state.isPurchasing -> Res.string.pro_busy_purchasing
-                        state.isRestoring -> Res.string.pro_busy_restoring
+                        state.isPurchasing -> Res.string.settings_pro_busy_purchase
+                        state.isRestoring -> Res.string.settings_pro_busy_restore
                         else -> Res.string.pro_busy
                     },
                 ),
@@ -154,7 +154,7 @@ fun ProSubscriptionSection(
         state.lastError?.takeIf { it.isNotBlank() }?.let { error ->
             Spacer(Modifier.height(spacing.xs))
             Text(
-                text = stringResource(Res.string.pro_error_message, error),
+                text = stringResource(Res.string.settings_pro_billing_error, error),
                 color = MaterialTheme.colorScheme.error,
                 style = MaterialTheme.typography.labelSmall,
             )
@@ -192,13 +192,13 @@ fun ProSubscriptionSection(
         }
         if (detailsOpen) {
             Text(
-                text = stringResource(Res.string.pro_details_line_1),
+                text = stringResource(Res.string.settings_pro_privacy_line_1),
                 color = MaterialTheme.colorScheme.onSurfaceVariant,
                 style = MaterialTheme.typography.labelSmall,
             )
             Spacer(Modifier.height(spacing.xxs))
             Text(
-                text = stringResource(Res.string.pro_details_line_2),
+                text = stringResource(Res.string.settings_pro_privacy_line_2),
                 color = MaterialTheme.colorScheme.onSurfaceVariant,
                 style = MaterialTheme.typography.labelSmall,
             )
@@ -250,7 +250,7 @@ private fun ProActivePanel(
                 actions.onManageProWebSubscription
             },
             modifier = Modifier.handCursor(),
-        ) { Text(stringResource(Res.string.pro_manage_subscription)) }
+        ) { Text(stringResource(Res.string.settings_pro_manage)) }
     }
 }
 
@@ -260,7 +260,7 @@ private fun ProFeedbackLine(feedback: ProPurchaseFeedback) {
     val isError = feedback.outcome == ProPurchaseOutcome.FAILED
     val text = when (feedback.outcome) {
         ProPurchaseOutcome.SUCCESS -> stringResource(Res.string.settings_pro_purchase_success)
-        ProPurchaseOutcome.ALREADY_SUBSCRIBED -> stringResource(Res.string.pro_purchase_already_subscribed)
+        ProPurchaseOutcome.ALREADY_SUBSCRIBED -> stringResource(Res.string.settings_pro_purchase_already)
         ProPurchaseOutcome.PENDING -> stringResource(Res.string.settings_pro_purchase_pending)
         // A missing detail is passed as an empty string, so the format argument is always filled.
         ProPurchaseOutcome.FAILED -> stringResource(Res.string.settings_pro_purchase_failed, feedback.detail ?: "")
@@ -339,7 +339,7 @@ private fun ProPaywall(
 
     Spacer(Modifier.height(spacing.md))
     Text(
-        text = stringResource(Res.string.pro_choose_plan),
+        text = stringResource(Res.string.pro_paywall_choose),
         color = MaterialTheme.colorScheme.onSurfaceVariant,
         style = MaterialTheme.typography.labelMedium,
     )
@@ -376,7 +376,7 @@ private fun ProPaywall(
         // The price shown is the chosen plan's own text, so it follows the selected row.
         Text(
             text = stringResource(
-                if (isAndroid) Res.string.pro_subscribe_price else Res.string.pro_support_price,
+                if (isAndroid) Res.string.settings_pro_subscribe else Res.string.settings_pro_foss_pro_price,
                 chosen.priceText,
             ),
             style = MaterialTheme.typography.labelLarge,
@@ -387,9 +387,9 @@ private fun ProPaywall(
     Text(
         text = stringResource(
             if (!isAndroid) {
-                Res.string.pro_paywall_note_web
+                Res.string.pro_paywall_continue_web
             } else if (chosen.cadence == ProPlanCadence.LIFETIME) {
-                Res.string.pro_paywall_note_lifetime
+                Res.string.pro_paywall_lifetime_note
             } else {
                 Res.string.pro_paywall_note_subscription
             },
@@ -415,13 +415,13 @@ private fun ProPaywall(
                 onClick = actions.onRestoreProPurchases,
                 modifier = Modifier.handCursor(),
                 enabled = !state.isBusy,
-            ) { Text(stringResource(Res.string.pro_restore_purchases)) }
+            ) { Text(stringResource(Res.string.settings_pro_restore)) }
         }
         if (onShowLicence != null) {
             TextButton(
                 onClick = onShowLicence,
                 modifier = Modifier.handCursor(),
-            ) { Text(stringResource(Res.string.pro_have_licence)) }
+            ) { Text(stringResource(Res.string.pro_paywall_have_code)) }
         }
     }
 }
@@ -444,20 +444,20 @@ private fun PlanChoiceRow(
             if (isHostRootSupported()) {
                 Res.string.pro_plan_monthly_summary_host_root
             } else {
-                Res.string.pro_plan_monthly_summary_host_root_unsupported
+                Res.string.settings_pro_plan_pro_summary_no_root
             }
         } else {
-            plan.featuresSummaryRes ?: Res.string.pro_plan_monthly_summary
+            plan.featuresSummaryRes ?: Res.string.settings_pro_plan_pro_summary
         }
         ProPlanCadence.YEARLY -> Res.string.pro_plan_yearly_summary
         ProPlanCadence.LIFETIME -> if (hostRootContext) {
             if (isHostRootSupported()) {
                 Res.string.pro_plan_lifetime_summary_host_root
             } else {
-                Res.string.pro_plan_lifetime_summary_host_root_unsupported
+                Res.string.settings_pro_lifetime_summary_no_root
             }
         } else {
-            plan.featuresSummaryRes ?: Res.string.pro_plan_lifetime_summary
+            plan.featuresSummaryRes ?: Res.string.settings_pro_lifetime_summary
         }
     }
 
@@ -504,12 +504,12 @@ private fun PlanChoiceRow(
                 when (plan.cadence) {
                     ProPlanCadence.MONTHLY -> Unit
                     ProPlanCadence.YEARLY -> Text(
-                        text = stringResource(Res.string.pro_plan_yearly_badge),
+                        text = stringResource(Res.string.pro_paywall_yearly_badge),
                         color = colors.primary,
                         style = MaterialTheme.typography.labelSmall,
                     )
                     ProPlanCadence.LIFETIME -> Text(
-                        text = stringResource(Res.string.pro_plan_lifetime_badge),
+                        text = stringResource(Res.string.settings_pro_lifetime_active_badge),
                         color = colors.primary,
                         style = MaterialTheme.typography.labelSmall,
                     )
@@ -565,7 +565,7 @@ fun ProUpsellNote(
             ) { Text(stringResource(Res.string.pro_upsell_action)) }
         } else {
             Text(
-                text = stringResource(Res.string.pro_upsell_store_unavailable),
+                text = stringResource(Res.string.settings_pro_store_unavailable),
                 color = MaterialTheme.colorScheme.onSurfaceVariant,
                 style = MaterialTheme.typography.labelSmall,
             )
@@ -596,7 +596,7 @@ private fun ProLicenceBlock(
     if (state.hasLicence) {
         Spacer(Modifier.height(spacing.xs))
         Text(
-            text = stringResource(Res.string.pro_licence_already_active),
+            text = stringResource(Res.string.settings_pro_licence_active),
             color = MaterialTheme.colorScheme.primary,
             style = MaterialTheme.typography.labelSmall,
         )
@@ -615,7 +615,7 @@ private fun ProLicenceBlock(
         onValueChange = { licenceKey = it },
         modifier = Modifier.fillMaxWidth(),
         enabled = !state.isBusy,
-        label = { Text(stringResource(Res.string.pro_licence_key_label)) },
+        label = { Text(stringResource(Res.string.settings_pro_licence_consent_label)) },
         singleLine = true,
     )
 
@@ -654,7 +654,7 @@ private fun ProLicenceBlock(
             },
             modifier = if (canRedeem) Modifier.handCursor() else Modifier,
             enabled = canRedeem,
-        ) { Text(stringResource(Res.string.pro_licence_redeem)) }
+        ) { Text(stringResource(Res.string.settings_pro_licence_redeemed)) }
         TextButton(
             onClick = { openUrl("https://licensing.example") },
             modifier = Modifier.handCursor(),
@@ -709,7 +709,7 @@ private fun ProLocalLicenceBlock(state: ProSubscriptionUiState) {
     HorizontalDivider(color = MaterialTheme.colorScheme.outlineVariant)
     Spacer(Modifier.height(spacing.md))
     Text(
-        text = stringResource(Res.string.pro_local_licence_title),
+        text = stringResource(Res.string.settings_pro_licence_section_title),
         color = MaterialTheme.colorScheme.onBackground,
         style = MaterialTheme.typography.labelMedium,
     )
@@ -739,7 +739,7 @@ private fun QuotaMeter(state: ProSubscriptionUiState) {
     Spacer(Modifier.height(WeltenixSpacing.compact))
     Text(
         text = stringResource(
-            Res.string.pro_quota_used_percent,
+            Res.string.settings_pro_quota_usage_percent,
             (state.fractionUsed * 100f).toInt().coerceIn(0, 100),
         ),
         color = MaterialTheme.colorScheme.onSurfaceVariant,
@@ -776,7 +776,7 @@ private fun proStatusText(state: ProSubscriptionUiState): String {
         state.status == SubscriptionStatus.CANCELED -> stringResource(Res.string.settings_pro_status_canceled)
         state.status == SubscriptionStatus.EXPIRED -> stringResource(Res.string.settings_pro_status_expired)
         state.status == SubscriptionStatus.ON_HOLD -> stringResource(Res.string.settings_pro_status_on_hold)
-        state.status == SubscriptionStatus.REVOKED -> stringResource(Res.string.pro_status_revoked)
+        state.status == SubscriptionStatus.REVOKED -> stringResource(Res.string.settings_pro_status_refunded)
         state.status == SubscriptionStatus.PENDING -> stringResource(Res.string.settings_pro_status_pending)
         state.plan.isPaid -> stringResource(Res.string.pro_status_paid)
         else -> stringResource(Res.string.settings_pro_status_free)

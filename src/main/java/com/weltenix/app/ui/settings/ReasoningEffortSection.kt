@@ -21,11 +21,11 @@ import com.weltenix.app.data.ThinkingMode
 import com.weltenix.app.data.acceptsThinkingDisableToggle
 import com.weltenix.app.data.reasoningEffortScale
 import weltenix.composeapp.generated.resources.Res
-import weltenix.composeapp.generated.resources.thinking_mode_high
-import weltenix.composeapp.generated.resources.thinking_mode_low
-import weltenix.composeapp.generated.resources.thinking_mode_max
-import weltenix.composeapp.generated.resources.thinking_mode_medium
-import weltenix.composeapp.generated.resources.thinking_mode_off
+import weltenix.composeapp.generated.resources.thinking_high
+import weltenix.composeapp.generated.resources.thinking_low
+import weltenix.composeapp.generated.resources.thinking_max
+import weltenix.composeapp.generated.resources.thinking_medium
+import weltenix.composeapp.generated.resources.thinking_off
 import com.weltenix.app.ui.handCursor
 import com.weltenix.app.ui.tokens.WeltenixSpacing
 import kotlinx.collections.immutable.ImmutableList
@@ -76,15 +76,15 @@ fun ReasoningEffortSection(
             // Chips run from lowest to highest effort, with Off last. Low and High are always
             // offered.
             val options = buildList {
-                add(ThinkingMode.LOW to Res.string.thinking_mode_low)
+                add(ThinkingMode.LOW to Res.string.thinking_low)
                 // When medium and high are equal, the Medium chip is left out so no two chips
                 // carry the same value.
-                if (scale.medium != scale.high) add(ThinkingMode.MEDIUM to Res.string.thinking_mode_medium)
-                add(ThinkingMode.HIGH to Res.string.thinking_mode_high)
+                if (scale.medium != scale.high) add(ThinkingMode.MEDIUM to Res.string.thinking_medium)
+                add(ThinkingMode.HIGH to Res.string.thinking_high)
                 // Max appears only when the scale defines one.
-                if (scale.max != null) add(ThinkingMode.MAX to Res.string.thinking_mode_max)
+                if (scale.max != null) add(ThinkingMode.MAX to Res.string.thinking_max)
                 // Off is offered only for models that accept turning thinking off.
-                if (toggleVisible) add(ThinkingMode.OFF to Res.string.thinking_mode_off)
+                if (toggleVisible) add(ThinkingMode.OFF to Res.string.thinking_off)
             }
             // Each chip reports the mode's wire value, not its label. When disabled, clicks are
             // dropped in the handler as well as by the chip.

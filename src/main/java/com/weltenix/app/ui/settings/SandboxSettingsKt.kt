@@ -44,9 +44,9 @@ import com.weltenix.app.ui.tokens.WeltenixRadius
 import com.weltenix.app.ui.tokens.WeltenixSizes
 import com.weltenix.app.ui.tokens.WeltenixSpacing
 import weltenix.composeapp.generated.resources.Res
-import weltenix.composeapp.generated.resources.settings_sandbox_cancel_btn
+import weltenix.composeapp.generated.resources.settings_sandbox_cancel
 import weltenix.composeapp.generated.resources.settings_sandbox_disabled_description
-import weltenix.composeapp.generated.resources.settings_sandbox_disk_usage_mb
+import weltenix.composeapp.generated.resources.settings_sandbox_disk_usage
 import weltenix.composeapp.generated.resources.settings_sandbox_distro
 import weltenix.composeapp.generated.resources.settings_sandbox_distro_alpine_available
 import weltenix.composeapp.generated.resources.settings_sandbox_distro_alpine_installed
@@ -55,12 +55,12 @@ import weltenix.composeapp.generated.resources.settings_sandbox_distro_debian_av
 import weltenix.composeapp.generated.resources.settings_sandbox_distro_debian_installed
 import weltenix.composeapp.generated.resources.settings_sandbox_distro_installing_debian
 import weltenix.composeapp.generated.resources.settings_sandbox_distro_debian_detail_locked
-import weltenix.composeapp.generated.resources.settings_sandbox_install_packages_btn
+import weltenix.composeapp.generated.resources.settings_sandbox_install_packages
 import weltenix.composeapp.generated.resources.settings_sandbox_migration_description
-import weltenix.composeapp.generated.resources.settings_sandbox_migration_download_btn
+import weltenix.composeapp.generated.resources.settings_updates_download_button
 import weltenix.composeapp.generated.resources.settings_sandbox_migrate_title
 import weltenix.composeapp.generated.resources.settings_sandbox_reset_btn
-import weltenix.composeapp.generated.resources.settings_sandbox_reset_confirm_btn
+import weltenix.composeapp.generated.resources.settings_sandbox_uninstall_confirm
 import weltenix.composeapp.generated.resources.settings_sandbox_reset_message_alpine
 import weltenix.composeapp.generated.resources.settings_sandbox_reset_message_debian
 import weltenix.composeapp.generated.resources.settings_sandbox_reset_title
@@ -117,7 +117,7 @@ internal fun SandboxSettingsCard(
                         if (state.sandboxDiskUsageMB > 0L) {
                             Text(
                                 text = stringResource(
-                                    Res.string.settings_sandbox_disk_usage_mb,
+                                    Res.string.settings_sandbox_disk_usage,
                                     state.sandboxDiskUsageMB,
                                 ),
                                 color = MaterialTheme.colorScheme.onSurfaceVariant,
@@ -285,7 +285,7 @@ internal fun SandboxSettingsCard(
                     onClick = onRetryMigration,
                     modifier = Modifier.handCursor(),
                 ) {
-                    Text(stringResource(Res.string.settings_sandbox_migration_download_btn))
+                    Text(stringResource(Res.string.settings_updates_download_button))
                 }
             }
 
@@ -312,7 +312,7 @@ internal fun SandboxSettingsCard(
                                 onClick = onInstallPackages,
                                 modifier = Modifier.handCursor(),
                             ) {
-                                Text(stringResource(Res.string.settings_sandbox_install_packages_btn))
+                                Text(stringResource(Res.string.settings_sandbox_install_packages))
                             }
                         }
 
@@ -342,7 +342,7 @@ internal fun SandboxSettingsCard(
                     },
                     modifier = Modifier.handCursor(),
                 ) {
-                    Text(stringResource(Res.string.settings_sandbox_reset_confirm_btn))
+                    Text(stringResource(Res.string.settings_sandbox_uninstall_confirm))
                 }
             },
             dismissButton = {
@@ -350,7 +350,7 @@ internal fun SandboxSettingsCard(
                     onClick = { showResetDialog = false },
                     modifier = Modifier.handCursor(),
                 ) {
-                    Text(stringResource(Res.string.settings_sandbox_cancel_btn))
+                    Text(stringResource(Res.string.settings_sandbox_cancel))
                 }
             },
             title = {

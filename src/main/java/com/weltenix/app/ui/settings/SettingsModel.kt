@@ -1,6 +1,6 @@
 package com.weltenix.app.ui.settings
 
-import unnamed.StringResource
+import org.jetbrains.compose.resources.StringResource
 
 /**
  * Row model used by the settings screen sections.

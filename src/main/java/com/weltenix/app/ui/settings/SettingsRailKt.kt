@@ -93,10 +93,10 @@ import weltenix.composeapp.generated.resources.settings_rail_desc_skills
 import weltenix.composeapp.generated.resources.settings_rail_desc_theme
 import weltenix.composeapp.generated.resources.settings_rail_desc_tools
 import weltenix.composeapp.generated.resources.settings_rail_desc_voice
-import weltenix.composeapp.generated.resources.settings_rail_drawer_pane_title
+import weltenix.composeapp.generated.resources.settings_rail_drawer_title
 import weltenix.composeapp.generated.resources.settings_rail_drawer_single_hint
 import weltenix.composeapp.generated.resources.settings_rail_hidden_notice
-import weltenix.composeapp.generated.resources.settings_rail_hidden_summary
+import weltenix.composeapp.generated.resources.settings_rail_hidden_count
 import weltenix.composeapp.generated.resources.settings_rail_show_current
 import weltenix.composeapp.generated.resources.settings_rail_show_current_menu
 import weltenix.composeapp.generated.resources.settings_rail_title
@@ -257,7 +257,7 @@ internal fun settingsRailHiddenCount(
 
 @Composable
 internal fun settingsRailHiddenSummary(hiddenCount: Int): String? =
-    if (hiddenCount > 0) stringResource(Res.string.settings_rail_hidden_summary, hiddenCount) else null
+    if (hiddenCount > 0) stringResource(Res.string.settings_rail_hidden_count, hiddenCount) else null
 
 internal fun settingsRailItems(
     available: List<SettingsCategory>,
@@ -338,7 +338,7 @@ fun SettingsCategoryDrawer(
     modifier: Modifier = Modifier,
 ) {
     val title = stringResource(Res.string.settings_rail_title)
-    val drawerPaneTitle = stringResource(Res.string.settings_rail_drawer_pane_title)
+    val drawerPaneTitle = stringResource(Res.string.settings_rail_drawer_title)
     val singleHint = stringResource(Res.string.settings_rail_drawer_single_hint)
     val listState = rememberLazyListState()
     // Requesters are rebuilt whenever the item list changes, so every row id always has one and

@@ -13,7 +13,7 @@ import androidx.compose.runtime.Composable
 import weltenix.composeapp.generated.resources.Res
 import weltenix.composeapp.generated.resources.skills_body_text
 import weltenix.composeapp.generated.resources.skills_caption
-import weltenix.composeapp.generated.resources.skills_empty_state
+import weltenix.composeapp.generated.resources.settings_skills_search_empty
 import weltenix.composeapp.generated.resources.settings_consolidated_skills_header
 import weltenix.composeapp.generated.resources.settings_skills
 import weltenix.composeapp.generated.resources.settings_consolidated_skills_subtitle
@@ -40,7 +40,7 @@ private fun SkillsSubtitle() {
 
 @Composable
 private fun RowScope.SkillsEmptyState() {
-    Text(text = stringResource(Res.string.skills_empty_state))
+    Text(text = stringResource(Res.string.settings_skills_search_empty))
 }
 
 @Composable

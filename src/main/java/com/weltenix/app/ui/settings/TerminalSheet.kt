@@ -59,10 +59,10 @@ import com.weltenix.app.CommandHandle
 import com.weltenix.app.SandboxController
 import com.weltenix.app.TerminalLine
 import weltenix.composeapp.generated.resources.Res
-import weltenix.composeapp.generated.resources.terminal_empty_output
+import weltenix.composeapp.generated.resources.weltenix_harness_terminal_empty
 import weltenix.composeapp.generated.resources.terminal_error_unknown
 import weltenix.composeapp.generated.resources.terminal_input_placeholder
-import weltenix.composeapp.generated.resources.terminal_run
+import weltenix.composeapp.generated.resources.terminal_run_content_description
 import weltenix.composeapp.generated.resources.terminal_stop_content_description
 import weltenix.composeapp.generated.resources.terminal_title
 import com.weltenix.app.linux.LinuxDistro
@@ -288,7 +288,7 @@ fun TerminalContent(
                 if (outputLines.isEmpty()) {
                     item {
                         Text(
-                            text = stringResource(Res.string.terminal_empty_output),
+                            text = stringResource(Res.string.weltenix_harness_terminal_empty),
                             style = monoStyle(13.sp, palette.dimText, family),
                         )
                     }
@@ -382,7 +382,7 @@ fun TerminalContent(
                 Icon(
                     imageVector = if (canCancel) Icons.Default.Stop else Icons.Default.Terminal,
                     contentDescription = stringResource(
-                        if (canCancel) Res.string.terminal_stop_content_description else Res.string.terminal_run
+                        if (canCancel) Res.string.terminal_stop_content_description else Res.string.terminal_run_content_description
                     ),
                     modifier = Modifier.size(20.dp),
                     tint = if (!canSubmit && !canCancel) palette.dimText else palette.prompt,

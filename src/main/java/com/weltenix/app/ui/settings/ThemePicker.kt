@@ -79,13 +79,13 @@ import weltenix.composeapp.generated.resources.settings_theme_dark
 import weltenix.composeapp.generated.resources.settings_theme_dark_hint
 import weltenix.composeapp.generated.resources.theme_gallery_summary
 import weltenix.composeapp.generated.resources.theme_group_realms
-import weltenix.composeapp.generated.resources.theme_group_styled
-import weltenix.composeapp.generated.resources.theme_group_system
+import weltenix.composeapp.generated.resources.settings_theme_os_styled
+import weltenix.composeapp.generated.resources.settings_theme_system
 import weltenix.composeapp.generated.resources.settings_theme
 import weltenix.composeapp.generated.resources.settings_theme_light
 import weltenix.composeapp.generated.resources.settings_theme_light_hint
-import weltenix.composeapp.generated.resources.theme_oled_black
-import weltenix.composeapp.generated.resources.theme_oled_black_hint
+import weltenix.composeapp.generated.resources.settings_theme_oled
+import weltenix.composeapp.generated.resources.settings_theme_oled_hint
 import weltenix.composeapp.generated.resources.settings_theme_system
 import weltenix.composeapp.generated.resources.settings_theme_system_hint
 import org.jetbrains.compose.resources.StringResource
@@ -96,7 +96,7 @@ private val BuiltInThemeChoices: List<ThemeChoice> = listOf(
     ThemeChoice(ThemeMode.System, Res.string.settings_theme_system, Res.string.settings_theme_system_hint),
     ThemeChoice(ThemeMode.Light, Res.string.settings_theme_light, Res.string.settings_theme_light_hint),
     ThemeChoice(ThemeMode.Dark, Res.string.settings_theme_dark, Res.string.settings_theme_dark_hint),
-    ThemeChoice(ThemeMode.OledBlack, Res.string.theme_oled_black, Res.string.theme_oled_black_hint),
+    ThemeChoice(ThemeMode.OledBlack, Res.string.settings_theme_oled, Res.string.settings_theme_oled_hint),
     ThemeChoice(ThemeMode.Custom, Res.string.settings_theme_custom, Res.string.settings_theme_custom_hint),
 )
 
@@ -155,12 +155,12 @@ fun ThemeGallery(
         if (expanded) {
             // Caption de grupo: la separación entre grupos la hace la
             // tipografía y el aire, no divisores.
-            ThemeGroupCaption(Res.string.theme_group_system)
+            ThemeGroupCaption(Res.string.settings_theme_system)
             // Every grid receives the same advisorPalette, and the grid decides which tile may use
             // it.
             ThemeTileGrid(BuiltInThemeChoices, selected, onSelect, advisorPalette)
 
-            ThemeGroupCaption(Res.string.theme_group_styled)
+            ThemeGroupCaption(Res.string.settings_theme_os_styled)
             // The tiles in each group share one selected mode, so at most one tile across all
             // three grids shows as chosen, unless two groups contain the same mode.
             ThemeTileGrid(osTiles, selected, onSelect, advisorPalette)

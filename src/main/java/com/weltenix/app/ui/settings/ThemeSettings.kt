@@ -258,7 +258,7 @@ fun CanvasBackgroundSection(
             icon = Icons.Filled.Palette,
         )
         if (expanded) {
-            CanvasCaption(Res.string.canvas_presets_caption)
+            CanvasCaption(Res.string.settings_canvas_presets_label)
             FlowRow(
                 modifier = Modifier.fillMaxWidth(),
                 horizontalArrangement = Arrangement.spacedBy(WeltenixSpacing.sm),
@@ -296,7 +296,7 @@ fun CanvasBackgroundSection(
                     hsv,
                     ::preview,
                     { commit(hsv) },
-                    stringResource(Res.string.color_wheel_description, hsv.toHex()),
+                    stringResource(Res.string.settings_canvas_wheel_description, hsv.toHex()),
                     modifier,
                 )
             }
@@ -595,8 +595,8 @@ fun CustomThemeStudioSection(
                             }
                         },
                         Modifier.weight(1f),
-                        label = { Text(stringResource(Res.string.hex_label)) },
-                        placeholder = { Text(stringResource(Res.string.hex_placeholder)) },
+                        label = { Text(stringResource(Res.string.settings_canvas_custom_hex_label)) },
+                        placeholder = { Text(stringResource(Res.string.settings_canvas_custom_hex_placeholder)) },
                         singleLine = true,
                     )
                     WeltenixTonalButton(
@@ -854,8 +854,8 @@ private fun WheelControls(
             hexInput,
             onHexInputChange,
             Modifier.weight(1f),
-            label = { Text(stringResource(Res.string.hex_label)) },
-            placeholder = { Text(stringResource(Res.string.hex_placeholder)) },
+            label = { Text(stringResource(Res.string.settings_canvas_custom_hex_label)) },
+            placeholder = { Text(stringResource(Res.string.settings_canvas_custom_hex_placeholder)) },
             singleLine = true,
         )
         WeltenixTonalButton(onClick = onApplyHex, modifier = Modifier.handCursor()) {
@@ -871,7 +871,7 @@ private fun WheelControls(
     }
     Column(verticalArrangement = Arrangement.spacedBy(WeltenixSpacing.xs)) {
         Text(
-            stringResource(Res.string.swatches_label),
+            stringResource(Res.string.settings_canvas_custom_swatches_label),
             color = MaterialTheme.colorScheme.onSurfaceVariant,
             style = MaterialTheme.typography.labelSmall,
         )
@@ -930,7 +930,7 @@ private fun WheelControls(
             )
             Spacer(Modifier.width(WeltenixSpacing.xs))
             Text(
-                stringResource(Res.string.low_contrast_warning),
+                stringResource(Res.string.settings_canvas_low_contrast),
                 color = MaterialTheme.colorScheme.error,
                 style = MaterialTheme.typography.bodySmall,
             )

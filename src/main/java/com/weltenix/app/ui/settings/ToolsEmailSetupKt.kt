@@ -41,20 +41,20 @@ import com.weltenix.app.ui.tokens.WeltenixSizes
 import com.weltenix.app.ui.tokens.WeltenixSpacing
 import weltenix.composeapp.generated.resources.Res
 import weltenix.composeapp.generated.resources.settings_email_cancel
-import weltenix.composeapp.generated.resources.settings_tools_email_add_account
-import weltenix.composeapp.generated.resources.settings_tools_email_connect
+import weltenix.composeapp.generated.resources.tools_email_add_another
+import weltenix.composeapp.generated.resources.tools_email_setup_connect
 import weltenix.composeapp.generated.resources.settings_tools_email_connected_as
-import weltenix.composeapp.generated.resources.settings_tools_email_connected_count
-import weltenix.composeapp.generated.resources.settings_tools_email_connecting
-import weltenix.composeapp.generated.resources.settings_tools_email_dialog_title
-import weltenix.composeapp.generated.resources.settings_tools_email_display_name
+import weltenix.composeapp.generated.resources.tools_email_connected_many
+import weltenix.composeapp.generated.resources.tools_email_setup_connecting
+import weltenix.composeapp.generated.resources.tools_email_setup_title
+import weltenix.composeapp.generated.resources.tools_email_setup_display_name
 import weltenix.composeapp.generated.resources.settings_tools_email_email
-import weltenix.composeapp.generated.resources.settings_tools_email_imap_host
-import weltenix.composeapp.generated.resources.settings_tools_email_imap_port
-import weltenix.composeapp.generated.resources.settings_tools_email_password
-import weltenix.composeapp.generated.resources.settings_tools_email_server_hint
-import weltenix.composeapp.generated.resources.settings_tools_email_smtp_host
-import weltenix.composeapp.generated.resources.settings_tools_email_smtp_port
+import weltenix.composeapp.generated.resources.tools_email_setup_imap_host
+import weltenix.composeapp.generated.resources.settings_email_imap_port
+import weltenix.composeapp.generated.resources.tools_email_setup_password
+import weltenix.composeapp.generated.resources.tools_email_setup_servers
+import weltenix.composeapp.generated.resources.tools_email_setup_smtp_host
+import weltenix.composeapp.generated.resources.settings_email_smtp_port
 import weltenix.composeapp.generated.resources.settings_tools_email_subtitle
 import weltenix.composeapp.generated.resources.settings_tools_email_title
 import weltenix.composeapp.generated.resources.settings_tools_email_username
@@ -134,7 +134,7 @@ private fun EmailConnectDialog(
     AlertDialog(
         onDismissRequest = onDismiss,
         confirmButton = {},
-        title = { Text(stringResource(Res.string.settings_tools_email_dialog_title)) },
+        title = { Text(stringResource(Res.string.tools_email_setup_title)) },
         text = {
             Column(modifier = Modifier.fillMaxWidth().verticalScroll(rememberScrollState())) {
                 EmailConnectFields(
@@ -207,7 +207,7 @@ private fun EmailConnectFields(
                 error = null
             },
             modifier = Modifier.fillMaxWidth(),
-            label = { Text(stringResource(Res.string.settings_tools_email_password)) },
+            label = { Text(stringResource(Res.string.tools_email_setup_password)) },
             trailingIcon = {
                 IconButton(
                     onClick = { passwordVisible = !passwordVisible },
@@ -228,7 +228,7 @@ private fun EmailConnectFields(
             value = displayName,
             onValueChange = { displayName = it },
             modifier = Modifier.fillMaxWidth(),
-            label = { Text(stringResource(Res.string.settings_tools_email_display_name)) },
+            label = { Text(stringResource(Res.string.tools_email_setup_display_name)) },
             singleLine = true
         )
         WeltenixOutlinedTextField(
@@ -239,7 +239,7 @@ private fun EmailConnectFields(
             singleLine = true
         )
         Text(
-            text = stringResource(Res.string.settings_tools_email_server_hint),
+            text = stringResource(Res.string.tools_email_setup_servers),
             color = MaterialTheme.colorScheme.onSurfaceVariant,
             style = MaterialTheme.typography.labelSmall
         )
@@ -255,7 +255,7 @@ private fun EmailConnectFields(
                     error = null
                 },
                 modifier = Modifier.weight(1f),
-                label = { Text(stringResource(Res.string.settings_tools_email_imap_host)) },
+                label = { Text(stringResource(Res.string.tools_email_setup_imap_host)) },
                 singleLine = true
             )
             // Non-digits are dropped and only five digits are kept, so toIntOrNull cannot
@@ -265,7 +265,7 @@ private fun EmailConnectFields(
                 value = imapPort,
                 onValueChange = { imapPort = it.filter { c -> c.isDigit() }.take(5) },
                 modifier = Modifier.weight(1f),
-                label = { Text(stringResource(Res.string.settings_tools_email_imap_port)) },
+                label = { Text(stringResource(Res.string.settings_email_imap_port)) },
                 singleLine = true
             )
         }
@@ -281,14 +281,14 @@ private fun EmailConnectFields(
                     error = null
                 },
                 modifier = Modifier.weight(1f),
-                label = { Text(stringResource(Res.string.settings_tools_email_smtp_host)) },
+                label = { Text(stringResource(Res.string.tools_email_setup_smtp_host)) },
                 singleLine = true
             )
             WeltenixOutlinedTextField(
                 value = smtpPort,
                 onValueChange = { smtpPort = it.filter { c -> c.isDigit() }.take(5) },
                 modifier = Modifier.weight(1f),
-                label = { Text(stringResource(Res.string.settings_tools_email_smtp_port)) },
+                label = { Text(stringResource(Res.string.settings_email_smtp_port)) },
                 singleLine = true
             )
         }
@@ -345,8 +345,8 @@ private fun EmailConnectFields(
             ) {
                 Text(
                     stringResource(
-                        if (connecting) Res.string.settings_tools_email_connecting
-                        else Res.string.settings_tools_email_connect
+                        if (connecting) Res.string.tools_email_setup_connecting
+                        else Res.string.tools_email_setup_connect
                     )
                 )
             }
@@ -378,7 +378,7 @@ private fun EmailConnectedChip(accounts: List<EmailAccount>, onClick: () -> Unit
             val label = if (accounts.size == 1) {
                 stringResource(Res.string.settings_tools_email_connected_as, accounts.first().email)
             } else {
-                stringResource(Res.string.settings_tools_email_connected_count, accounts.size)
+                stringResource(Res.string.tools_email_connected_many, accounts.size)
             }
             Text(
                 text = label,
@@ -391,7 +391,7 @@ private fun EmailConnectedChip(accounts: List<EmailAccount>, onClick: () -> Unit
         }
         Spacer(Modifier.width(WeltenixSpacing.sm))
         TextButton(onClick = onClick, modifier = Modifier.handCursor()) {
-            Text(stringResource(Res.string.settings_tools_email_add_account))
+            Text(stringResource(Res.string.tools_email_add_another))
         }
     }
     // A single account's address is already in the chip, so the list is only drawn for two or

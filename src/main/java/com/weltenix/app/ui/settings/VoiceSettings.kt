@@ -199,9 +199,9 @@ private fun TestPhrase(
             Text(
                 stringResource(
                     if (state.isTestingVoice) {
-                        Res.string.voice_stop_test
+                        Res.string.settings_tts_stop_voice
                     } else {
-                        Res.string.voice_test
+                        Res.string.settings_tts_test_voice
                     },
                 ),
             )
@@ -236,11 +236,11 @@ private fun EnginePicker(
     val providers =
         listOf(
             TtsProvider.SYSTEM to
-                (stringResource(Res.string.voice_engine_system) to stringResource(Res.string.voice_engine_system_subtitle)),
+                (stringResource(Res.string.settings_tts_engine_system) to stringResource(Res.string.voice_engine_system_subtitle)),
             TtsProvider.SHERPA to
-                (stringResource(Res.string.voice_engine_sherpa) to stringResource(Res.string.voice_engine_sherpa_subtitle)),
+                (stringResource(Res.string.settings_tts_engine_sherpa) to stringResource(Res.string.voice_engine_sherpa_subtitle)),
             TtsProvider.OPENAI to
-                (stringResource(Res.string.voice_engine_openai) to stringResource(Res.string.voice_engine_openai_subtitle)),
+                (stringResource(Res.string.settings_tts_engine_openai) to stringResource(Res.string.voice_engine_openai_subtitle)),
         )
     // A provider missing from the list falls back to the first entry's label, the system engine,
     // for display only. Nothing is written back.
@@ -507,7 +507,7 @@ private fun SelectedVoicePanel(
                     WeltenixOutlinedButton(
                         onClick = { expanded = true },
                         modifier = Modifier.handCursor(),
-                    ) { Text(stringResource(Res.string.voice_change_speaker)) }
+                    ) { Text(stringResource(Res.string.settings_voice_speaker)) }
                 }
                 // The dialog is shown only while `expanded` is true. Both dismissing and choosing
                 // a speaker set it back to false.
@@ -555,7 +555,7 @@ private fun SelectedVoicePanel(
                 )
             } else {
                 Text(
-                    text = stringResource(Res.string.voice_tuning_hint),
+                    text = stringResource(Res.string.settings_tts_tuning_hint),
                     modifier = Modifier.padding(top = WeltenixSpacing.lg),
                     color = MaterialTheme.colorScheme.onSurfaceVariant,
                     style = MaterialTheme.typography.bodySmall,
@@ -624,7 +624,7 @@ private fun OnDeviceVoiceList(
         // whichever speaker is chosen.
         val locked = isSherpaVoiceLocked(voice.selectionKey(0))
         // Integer division, so 22050 Hz shows as 22 and 24000 Hz as 24.
-        val sampleRate = stringResource(Res.string.voice_sample_rate_khz, voice.sampleRate / 1000)
+        val sampleRate = stringResource(Res.string.settings_voice_sample_rate, voice.sampleRate / 1000)
         // Secondary line: language tag • description • sample rate.
         val subtitle = "${voice.languageTag} \u2022 ${voice.description} \u2022 $sampleRate"
         // The whole row is clickable. The buttons inside it handle their own clicks.
@@ -660,7 +660,7 @@ private fun OnDeviceVoiceList(
                         // selection.
                         if (selected && !locked) {
                             Text(
-                                text = " \u2022 " + stringResource(Res.string.voice_selected),
+                                text = " \u2022 " + stringResource(Res.string.settings_tts_voice_selected),
                                 color = MaterialTheme.colorScheme.primary,
                                 style = MaterialTheme.typography.labelSmall,
                             )
@@ -682,8 +682,8 @@ private fun OnDeviceVoiceList(
                                         Res.string.voice_download_progress,
                                         ((row.progress ?: 0f) * 100f).roundToInt(),
                                     )
-                                row.installed -> stringResource(Res.string.voice_installed)
-                                else -> stringResource(Res.string.voice_download_size, voice.modelBytes.formatFileSize())
+                                row.installed -> stringResource(Res.string.settings_tts_voice_installed)
+                                else -> stringResource(Res.string.settings_tts_voice_size, voice.modelBytes.formatFileSize())
                             },
                         color =
                             if (row.installed) {
@@ -705,18 +705,18 @@ private fun OnDeviceVoiceList(
                     WeltenixOutlinedButton(
                         onClick = { actions.onCancelOnDeviceVoiceDownload() },
                         modifier = Modifier.handCursor(),
-                    ) { Text(stringResource(Res.string.voice_cancel_download)) }
+                    ) { Text(stringResource(Res.string.settings_tts_voice_cancel)) }
                 } else if (row.installed) {
                     WeltenixOutlinedButton(
                         onClick = { actions.onDeleteOnDeviceVoice(voice.id) },
                         modifier = Modifier.handCursor(),
-                    ) { Text(stringResource(Res.string.voice_delete)) }
+                    ) { Text(stringResource(Res.string.settings_tts_voice_delete)) }
                 } else {
                     WeltenixButton(
                         onClick = { actions.onDownloadOnDeviceVoice(voice.id) },
                         modifier = Modifier.handCursor(),
                     ) {
-                        Text(stringResource(Res.string.voice_download))
+                        Text(stringResource(Res.string.settings_tts_voice_download))
                     }
                 }
             }
@@ -748,7 +748,7 @@ private fun ProTag() {
         color = MaterialTheme.colorScheme.primary.copy(alpha = 0.16f),
     ) {
         Text(
-            text = stringResource(Res.string.voice_pro_tag),
+            text = stringResource(Res.string.settings_pro_tag),
             modifier = Modifier.padding(horizontal = 6.dp, vertical = 2.dp),
             color = MaterialTheme.colorScheme.primary,
             style = MaterialTheme.typography.labelSmall,

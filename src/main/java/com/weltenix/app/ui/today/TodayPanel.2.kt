@@ -182,7 +182,7 @@ private fun FocusSection(
             if (unfinished.isEmpty()) {
                 TodaySupportingText(
                     stringResource(
-                        if (completedToday.isEmpty()) Res.string.today_focus_empty else Res.string.today_focus_all_done
+                        if (completedToday.isEmpty()) Res.string.today_focus_empty else Res.string.today_focus_done_today
                     )
                 )
             }
@@ -310,7 +310,7 @@ private fun FocusSection(
             }
             TodaySupportingText(stringResource(Res.string.today_focus_footer))
             if (!enabled) {
-                TodaySupportingText(stringResource(Res.string.today_send_disabled))
+                TodaySupportingText(stringResource(Res.string.today_quick_disabled))
             }
         }
     }
@@ -344,7 +344,7 @@ private fun FocusSection(
             title = { Text(stringResource(Res.string.today_focus_delete_title)) },
             text = {
                 Text(
-                    stringResource(Res.string.today_focus_delete_message, pendingDelete.text),
+                    stringResource(Res.string.today_focus_delete_body, pendingDelete.text),
                     modifier = Modifier.verticalScroll(rememberScrollState())
                 )
             }
@@ -402,11 +402,11 @@ private fun UpcomingSection(
                 }
                 summary.groups.forEach { group ->
                     val title = when (group.timing) {
-                        TodayTaskTiming.OVERDUE -> Res.string.today_group_overdue
-                        TodayTaskTiming.DUE_NOW -> Res.string.today_group_due_now
-                        TodayTaskTiming.LATER_TODAY -> Res.string.today_group_later_today
-                        TodayTaskTiming.LATER -> Res.string.today_group_later
-                        TodayTaskTiming.UNKNOWN -> Res.string.today_group_unknown
+                        TodayTaskTiming.OVERDUE -> Res.string.today_upcoming_overdue
+                        TodayTaskTiming.DUE_NOW -> Res.string.today_upcoming_due_now
+                        TodayTaskTiming.LATER_TODAY -> Res.string.today_upcoming_later_today
+                        TodayTaskTiming.LATER -> Res.string.today_upcoming_later
+                        TodayTaskTiming.UNKNOWN -> Res.string.today_upcoming_unknown
                     }
                     Text(
                         stringResource(title),
@@ -417,7 +417,7 @@ private fun UpcomingSection(
                         key(item.id) {
                             Column(verticalArrangement = Arrangement.spacedBy(WeltenixSpacing.xs)) {
                                 Text(
-                                    item.description.ifBlank { stringResource(Res.string.today_automation_untitled) },
+                                    item.description.ifBlank { stringResource(Res.string.today_upcoming_untitled) },
                                     overflow = TextOverflow.Ellipsis,
                                     maxLines = 3,
                                     style = MaterialTheme.typography.bodyLarge
@@ -513,7 +513,7 @@ private fun WorkflowSection(
             )
         }
         if (!enabled) {
-            TodaySupportingText(stringResource(Res.string.today_send_disabled))
+            TodaySupportingText(stringResource(Res.string.today_quick_disabled))
         }
     }
     val pendingStart = TodayQuickStart.entries.firstOrNull { it.name == pendingQuickStartName }

@@ -62,7 +62,7 @@ private fun CreatedFilesList(
     modifier = modifier.fillMaxWidth()
   ) {
     Text(
-      text = stringResource(Res.string.common_created_files),
+      text = stringResource(Res.string.tool_files_created),
       modifier = Modifier.padding(start = WeltenixSpacing.xs, bottom = WeltenixSpacing.compact),
       color = MaterialTheme.colorScheme.onSurfaceVariant,
       style = MaterialTheme.typography.labelSmall.copy(fontWeight = FontWeight.Medium),
@@ -173,7 +173,7 @@ private fun CreatedFilesList(
       },
       title = {
         Text(
-          text = stringResource(Res.string.common_delete_file_title, file.name),
+          text = stringResource(Res.string.sandbox_files_delete_title, file.name),
         )
       },
       text = {

@@ -8,7 +8,7 @@ import weltenix.composeapp.generated.resources.ic_share
 import weltenix.composeapp.generated.resources.save_option_copy_path_subtitle
 import weltenix.composeapp.generated.resources.save_option_copy_path_title
 import weltenix.composeapp.generated.resources.save_option_save_subtitle
-import weltenix.composeapp.generated.resources.save_option_save_title
+import weltenix.composeapp.generated.resources.tool_file_save_title
 import weltenix.composeapp.generated.resources.save_option_share_subtitle
 import weltenix.composeapp.generated.resources.save_option_share_title
 import weltenix.composeapp.generated.resources.toggle_tool_details
@@ -105,7 +105,7 @@ private fun CreatedFilesList(
                         } else null,
                     )
                     SaveOption(
-                        title = stringResource(Res.string.save_option_save_title),
+                        title = stringResource(Res.string.tool_file_save_title),
                         subtitle = stringResource(Res.string.save_option_save_subtitle),
                         onClick = if (onSave != null) {
                             {

@@ -37,7 +37,7 @@ import androidx.compose.ui.unit.dp
 import com.weltenix.app.data.ResponseStat
 import weltenix.composeapp.generated.resources.Res
 import weltenix.composeapp.generated.resources.bot_collapse_thinking
-import weltenix.composeapp.generated.resources.bot_expand_thinking
+import weltenix.composeapp.generated.resources.bot_message_thinking_expand_content_description
 import weltenix.composeapp.generated.resources.bot_thought_for_collapsed
 import weltenix.composeapp.generated.resources.bot_thought_for_expanded
 import weltenix.composeapp.generated.resources.reasoning_pill
@@ -242,7 +242,7 @@ fun ThoughtSummaryRow(
             imageVector = if (expanded) mm0.G() else rn0.B(),
             contentDescription =
                 stringResource(
-                    if (expanded) Res.string.bot_collapse_thinking else Res.string.bot_expand_thinking,
+                    if (expanded) Res.string.bot_collapse_thinking else Res.string.bot_message_thinking_expand_content_description,
                 ),
             modifier = Modifier.size(18.dp),
             tint = MaterialTheme.colorScheme.primary,

@@ -55,8 +55,8 @@ import com.weltenix.app.ui.tokens.WeltenixStroke
 import com.weltenix.app.ui.tokens.onStatusWarnContainer
 import com.weltenix.app.ui.tokens.statusWarnContainer
 import weltenix.composeapp.generated.resources.Res
-import weltenix.composeapp.generated.resources.plan_action_approve
-import weltenix.composeapp.generated.resources.plan_action_approve_workspace_turn
+import weltenix.composeapp.generated.resources.plan_approval_approve
+import weltenix.composeapp.generated.resources.plan_approval_approve_workspace_turn
 import weltenix.composeapp.generated.resources.plan_action_reject
 import weltenix.composeapp.generated.resources.plan_action_reject_description
 import weltenix.composeapp.generated.resources.plan_approve_description
@@ -70,7 +70,7 @@ import weltenix.composeapp.generated.resources.plan_approval_pill_sends
 import weltenix.composeapp.generated.resources.plan_status
 import weltenix.composeapp.generated.resources.plan_step_count
 import weltenix.composeapp.generated.resources.plan_approval_step_a11y
-import weltenix.composeapp.generated.resources.plan_step_description_with_detail
+import weltenix.composeapp.generated.resources.plan_approval_step_detail_a11y
 import org.jetbrains.compose.resources.pluralStringResource
 import org.jetbrains.compose.resources.stringResource
 
@@ -90,7 +90,7 @@ fun PlanApprovalCard(
     modifier: Modifier = Modifier,
 ) {
     val accent = MaterialTheme.colorScheme.primary
-    val approveLabel = stringResource(Res.string.plan_action_approve)
+    val approveLabel = stringResource(Res.string.plan_approval_approve)
     // The step count is passed twice: once to pick the plural form and once as the format
     // argument. For example, 3 steps selects the locale's form for 3 and inserts 3. It is resolved
     // here, outside the button, so the semantics lambda below only captures a ready string.
@@ -268,7 +268,7 @@ fun PlanApprovalCard(
                     border = BorderStroke(WeltenixStroke.thin, accent.copy(alpha = 0.55f)),
                 ) {
                     Text(
-                        text = stringResource(Res.string.plan_action_approve_workspace_turn),
+                        text = stringResource(Res.string.plan_approval_approve_workspace_turn),
                         color = accent,
                         fontWeight = FontWeight.Medium,
                         maxLines = 1,
@@ -302,7 +302,7 @@ private fun PlanStepRow(step: PlanStep, index: Int) {
     val description = if (detail != null) {
         // index + 1 turns the zero-based position into the spoken number, so the first step (index
         // 0) is read as 1. The pill text here is the same string the visible pill shows.
-        stringResource(Res.string.plan_step_description_with_detail, index + 1, step.label, pill, detail)
+        stringResource(Res.string.plan_approval_step_detail_a11y, index + 1, step.label, pill, detail)
     } else {
         stringResource(Res.string.plan_approval_step_a11y, index + 1, step.label, pill)
     }

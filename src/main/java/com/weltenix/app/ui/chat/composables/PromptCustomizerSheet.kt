@@ -63,19 +63,19 @@ import com.weltenix.app.ui.tokens.WeltenixRadius
 import com.weltenix.app.ui.tokens.WeltenixSizes
 import com.weltenix.app.ui.tokens.WeltenixSpacing
 import weltenix.composeapp.generated.resources.Res
-import weltenix.composeapp.generated.resources.prompt_customizer_draft_hint
+import weltenix.composeapp.generated.resources.interactive_customizer_prompt_hint
 import weltenix.composeapp.generated.resources.prompt_customizer_draft_title
-import weltenix.composeapp.generated.resources.prompt_customizer_empty_draft
-import weltenix.composeapp.generated.resources.prompt_customizer_hook_label
-import weltenix.composeapp.generated.resources.prompt_customizer_hook_placeholder
+import weltenix.composeapp.generated.resources.interactive_customizer_prompt_empty
+import weltenix.composeapp.generated.resources.interactive_customizer_custom_hook_label
+import weltenix.composeapp.generated.resources.interactive_customizer_custom_hook_placeholder
 import weltenix.composeapp.generated.resources.prompt_customizer_offline_demo
 import weltenix.composeapp.generated.resources.prompt_customizer_options_title
 import weltenix.composeapp.generated.resources.prompt_customizer_randomize
 import weltenix.composeapp.generated.resources.prompt_customizer_restore_draft
-import weltenix.composeapp.generated.resources.prompt_customizer_story_length
+import weltenix.composeapp.generated.resources.story_length_label
 import weltenix.composeapp.generated.resources.prompt_customizer_submit
-import weltenix.composeapp.generated.resources.prompt_customizer_whiteboard
-import weltenix.composeapp.generated.resources.prompt_customizer_whiteboard_hint
+import weltenix.composeapp.generated.resources.interactive_customizer_adapt_whiteboard
+import weltenix.composeapp.generated.resources.interactive_customizer_adapt_whiteboard_hint
 import org.jetbrains.compose.resources.stringResource
 
 /**
@@ -415,7 +415,7 @@ private fun ColumnScope.sheetContentBody(
                 // The length chips sit inside the customization block, so they render only when
                 // the template has at least one group.
                 Text(
-                    text = stringResource(Res.string.prompt_customizer_story_length),
+                    text = stringResource(Res.string.story_length_label),
                     style = MaterialTheme.typography.labelSmall.copy(fontWeight = FontWeight.Bold),
                     color = colors.primary,
                     modifier = Modifier.padding(vertical = WeltenixSpacing.xs)
@@ -468,8 +468,8 @@ private fun ColumnScope.sheetContentBody(
                 )
             },
             modifier = Modifier.fillMaxWidth().padding(bottom = WeltenixSpacing.md),
-            label = { Text(stringResource(Res.string.prompt_customizer_hook_label)) },
-            placeholder = { Text(stringResource(Res.string.prompt_customizer_hook_placeholder)) },
+            label = { Text(stringResource(Res.string.interactive_customizer_custom_hook_label)) },
+            placeholder = { Text(stringResource(Res.string.interactive_customizer_custom_hook_placeholder)) },
             singleLine = true
         )
         Row(
@@ -525,7 +525,7 @@ private fun ColumnScope.sheetContentBody(
         )
         Spacer(modifier = Modifier.height(WeltenixSpacing.compact))
         Text(
-            text = stringResource(Res.string.prompt_customizer_draft_hint),
+            text = stringResource(Res.string.interactive_customizer_prompt_hint),
             style = MaterialTheme.typography.labelSmall,
             color = colors.onSurfaceVariant
         )
@@ -550,12 +550,12 @@ private fun ColumnScope.sheetContentBody(
             modifier = Modifier.fillMaxWidth().handCursor(),
             enabled = hasDraft
         ) {
-            Text(stringResource(Res.string.prompt_customizer_whiteboard))
+            Text(stringResource(Res.string.interactive_customizer_adapt_whiteboard))
         }
 
         Spacer(modifier = Modifier.height(WeltenixSpacing.sm))
         Text(
-            text = stringResource(Res.string.prompt_customizer_whiteboard_hint),
+            text = stringResource(Res.string.interactive_customizer_adapt_whiteboard_hint),
             style = MaterialTheme.typography.labelSmall,
             color = colors.onSurfaceVariant
         )
@@ -606,7 +606,7 @@ private fun ColumnScope.sheetContentBody(
             // hasDraft uses isNotBlank, so this notice also appears for a whitespace-only draft.
             Spacer(modifier = Modifier.height(WeltenixSpacing.compact))
             Text(
-                text = stringResource(Res.string.prompt_customizer_empty_draft),
+                text = stringResource(Res.string.interactive_customizer_prompt_empty),
                 style = MaterialTheme.typography.labelSmall,
                 color = colors.error
             )

@@ -125,7 +125,7 @@ import com.weltenix.app.ui.tokens.WeltenixSpacing
 import com.weltenix.app.ui.tokens.WeltenixStroke
 import weltenix.composeapp.generated.resources.Res
 import weltenix.composeapp.generated.resources.composer_attach
-import weltenix.composeapp.generated.resources.composer_attach_file
+import weltenix.composeapp.generated.resources.attach_file_content_description
 import weltenix.composeapp.generated.resources.composer_attachment_label
 import weltenix.composeapp.generated.resources.composer_placeholder_steering
 import weltenix.composeapp.generated.resources.composer_placeholder_generating
@@ -681,7 +681,7 @@ fun AttachmentOptionsMenu(
         modifier = modifier.background(MaterialTheme.colorScheme.surfaceContainerHighest),
     ) {
         WeltenixDropdownMenuItem(
-            text = { Text(stringResource(Res.string.composer_attach_file)) },
+            text = { Text(stringResource(Res.string.attach_file_content_description)) },
             onClick = onPickFile,
             modifier = Modifier.handCursor(),
             leadingIcon = { Icon(vectorResource(Res.drawable.ic_file), contentDescription = null) },

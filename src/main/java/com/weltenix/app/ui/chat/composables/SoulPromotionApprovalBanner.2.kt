@@ -48,12 +48,12 @@ import com.weltenix.app.ui.tokens.WeltenixStroke
 import weltenix.composeapp.generated.resources.Res
 import weltenix.composeapp.generated.resources.memory_category_error
 import weltenix.composeapp.generated.resources.memory_category_general
-import weltenix.composeapp.generated.resources.memory_category_label
+import weltenix.composeapp.generated.resources.soul_promotion_category_label
 import weltenix.composeapp.generated.resources.memory_category_learning
 import weltenix.composeapp.generated.resources.memory_category_preference
 import weltenix.composeapp.generated.resources.memory_details_title
 import weltenix.composeapp.generated.resources.memory_hits_format
-import weltenix.composeapp.generated.resources.memory_hits_label
+import weltenix.composeapp.generated.resources.soul_promotion_hits_label
 import weltenix.composeapp.generated.resources.memory_view_details
 import weltenix.composeapp.generated.resources.soul_promotion_addition_label
 import weltenix.composeapp.generated.resources.soul_promotion_approve
@@ -61,7 +61,7 @@ import weltenix.composeapp.generated.resources.soul_promotion_collapse
 import weltenix.composeapp.generated.resources.soul_promotion_details
 import weltenix.composeapp.generated.resources.soul_promotion_expand
 import weltenix.composeapp.generated.resources.soul_promotion_footer
-import weltenix.composeapp.generated.resources.soul_promotion_reject
+import weltenix.composeapp.generated.resources.soul_promotion_deny
 import weltenix.composeapp.generated.resources.soul_promotion_title
 import weltenix.composeapp.generated.resources.soul_promotion_title_format
 import org.jetbrains.compose.resources.StringResource
@@ -194,11 +194,11 @@ fun SoulPromotionApprovalBanner(
                             Text(text = request.memoryKey, style = MaterialTheme.typography.bodyMedium, fontWeight = FontWeight.SemiBold, color = MaterialTheme.colorScheme.onSurface)
                             Spacer(modifier = Modifier.height(WeltenixSpacing.xxs))
                             Row {
-                                LabeledValue(stringResource(Res.string.memory_category_label), stringResource(request.memoryCategory.labelRes))
+                                LabeledValue(stringResource(Res.string.soul_promotion_category_label), stringResource(request.memoryCategory.labelRes))
                                 Spacer(modifier = Modifier.width(WeltenixSpacing.md))
                                 // hitCount is passed as a format argument, so pluralisation and
                                 // wording come from the memory_hits_format resource.
-                                LabeledValue(stringResource(Res.string.memory_hits_label), stringResource(Res.string.memory_hits_format, request.hitCount))
+                                LabeledValue(stringResource(Res.string.soul_promotion_hits_label), stringResource(Res.string.memory_hits_format, request.hitCount))
                             }
                             // Blank or whitespace-only content skips both the text and its spacer,
                             // leaving no empty gap under the category and hits row.
@@ -247,7 +247,7 @@ fun SoulPromotionApprovalBanner(
                 }
                 Spacer(modifier = Modifier.width(WeltenixSpacing.sm))
                 OutlinedButton(onClick = onReject, modifier = Modifier.height(WeltenixSizes.compactButton)) {
-                    Text(stringResource(Res.string.soul_promotion_reject))
+                    Text(stringResource(Res.string.soul_promotion_deny))
                 }
                 // The weighted spacer pushes the details button to the trailing edge. When
                 // onDetails is null, neither the spacer nor the button is added, and approve and

@@ -55,17 +55,17 @@ import com.weltenix.app.ui.tokens.WeltenixSpacing
 import weltenix.composeapp.generated.resources.Res
 import weltenix.composeapp.generated.resources.stats_kpi_avg_duration
 import weltenix.composeapp.generated.resources.stats_kpi_avg_speed
-import weltenix.composeapp.generated.resources.stats_by_model
+import weltenix.composeapp.generated.resources.stats_section_models
 import weltenix.composeapp.generated.resources.stats_kpi_cache_hits
-import weltenix.composeapp.generated.resources.stats_cache_miss
+import weltenix.composeapp.generated.resources.stats_kpi_cache_misses
 import weltenix.composeapp.generated.resources.stats_kpi_cache_savings
 import weltenix.composeapp.generated.resources.stats_interval_daily
 import weltenix.composeapp.generated.resources.stats_empty
-import weltenix.composeapp.generated.resources.stats_estimated_cost
+import weltenix.composeapp.generated.resources.stats_kpi_est_cost
 import weltenix.composeapp.generated.resources.stats_section_history
 import weltenix.composeapp.generated.resources.stats_kpi_input_tokens
 import weltenix.composeapp.generated.resources.stats_interval_monthly
-import weltenix.composeapp.generated.resources.stats_no_data_period
+import weltenix.composeapp.generated.resources.stats_no_activity
 import weltenix.composeapp.generated.resources.stats_kpi_output_tokens
 import weltenix.composeapp.generated.resources.stats_kpi_responses
 import weltenix.composeapp.generated.resources.stats_title
@@ -315,7 +315,7 @@ fun StatsScreen(stats: ImmutableList<ResponseStat>, onBack: () -> Unit) {
                     if (filteredStats.isEmpty()) {
                         item {
                             Text(
-                                text = stringResource(Res.string.stats_no_data_period),
+                                text = stringResource(Res.string.stats_no_activity),
                                 color = MaterialTheme.colorScheme.onSurfaceVariant,
                                 style = MaterialTheme.typography.bodyMedium
                             )
@@ -368,7 +368,7 @@ fun StatsScreen(stats: ImmutableList<ResponseStat>, onBack: () -> Unit) {
                                             Modifier.weight(1f)
                                         )
                                         KpiCard(
-                                            stringResource(Res.string.stats_cache_miss),
+                                            stringResource(Res.string.stats_kpi_cache_misses),
                                             formatTokens(totalCacheMiss),
                                             Modifier.weight(1f)
                                         )
@@ -379,7 +379,7 @@ fun StatsScreen(stats: ImmutableList<ResponseStat>, onBack: () -> Unit) {
                                     horizontalArrangement = Arrangement.spacedBy(WeltenixSpacing.sm)
                                 ) {
                                     KpiCard(
-                                        stringResource(Res.string.stats_estimated_cost),
+                                        stringResource(Res.string.stats_kpi_est_cost),
                                         ModelPricingCatalog.formatCostUsd(totalCostUsd),
                                         Modifier.weight(1f)
                                     )
@@ -413,7 +413,7 @@ fun StatsScreen(stats: ImmutableList<ResponseStat>, onBack: () -> Unit) {
                             item {
                                 Column(verticalArrangement = Arrangement.spacedBy(WeltenixSpacing.sm)) {
                                     Text(
-                                        text = stringResource(Res.string.stats_by_model),
+                                        text = stringResource(Res.string.stats_section_models),
                                         color = MaterialTheme.colorScheme.onBackground,
                                         style = MaterialTheme.typography.titleMedium
                                     )

@@ -48,15 +48,15 @@ import com.weltenix.app.data.TurnStatus
 import weltenix.composeapp.generated.resources.Res
 import weltenix.composeapp.generated.resources.agent_status_description
 import weltenix.composeapp.generated.resources.agent_status_replying
-import weltenix.composeapp.generated.resources.agent_status_running_tool
-import weltenix.composeapp.generated.resources.agent_status_still_working
+import weltenix.composeapp.generated.resources.tools_ribbon_running
+import weltenix.composeapp.generated.resources.waiting_still_working
 import weltenix.composeapp.generated.resources.agent_status_still_working_one_tool
 import weltenix.composeapp.generated.resources.agent_status_still_working_tools
 import weltenix.composeapp.generated.resources.agent_status_thinking
 import weltenix.composeapp.generated.resources.agent_status_trying_service
 import weltenix.composeapp.generated.resources.agent_status_waiting
 import weltenix.composeapp.generated.resources.calling_tools_count
-import weltenix.composeapp.generated.resources.running_tools_more
+import weltenix.composeapp.generated.resources.tools_more
 import com.weltenix.app.tools.ToolNameTranslator
 import com.weltenix.app.ui.WeltenixMono
 import com.weltenix.app.ui.components.rememberMotionAllowed
@@ -287,9 +287,9 @@ private fun labelFor(state: WaitingPillState, elapsedSeconds: Int): String =
     when (state) {
         is WaitingPillState.RunningTool ->
             if (state.summary.isNotEmpty()) {
-                stringResource(Res.string.agent_status_running_tool) + ": " + state.summary
+                stringResource(Res.string.tools_ribbon_running) + ": " + state.summary
             } else {
-                stringResource(Res.string.agent_status_running_tool)
+                stringResource(Res.string.tools_ribbon_running)
             }
         is WaitingPillState.StillWorking -> {
             val clock = formatElapsedClock(elapsedSeconds)
@@ -301,7 +301,7 @@ private fun labelFor(state: WaitingPillState, elapsedSeconds: Int): String =
                 state.toolCount == 1 ->
                     stringResource(Res.string.agent_status_still_working_one_tool, clock)
                 else ->
-                    stringResource(Res.string.agent_status_still_working, clock)
+                    stringResource(Res.string.waiting_still_working, clock)
             }
         }
         WaitingPillState.Replying -> stringResource(Res.string.agent_status_replying)
@@ -413,7 +413,7 @@ private fun RunningToolList(
                 0
             ) {
                 Text(
-                    text = stringResource(Res.string.running_tools_more, remaining),
+                    text = stringResource(Res.string.tools_more, remaining),
                     color = MaterialTheme.colorScheme.onSurfaceVariant,
                     style = MaterialTheme.typography.labelSmall
                 )

@@ -1,11 +1,11 @@
 package com.weltenix.app.ui.chat.composables
 
 import weltenix.composeapp.generated.resources.Res
-import weltenix.composeapp.generated.resources.tools_ribbon_collapse
-import weltenix.composeapp.generated.resources.tools_ribbon_expand
+import weltenix.composeapp.generated.resources.tools_ribbon_collapse_content_description
+import weltenix.composeapp.generated.resources.tools_ribbon_expand_content_description
 import weltenix.composeapp.generated.resources.tools_ribbon_meta_count
-import weltenix.composeapp.generated.resources.tools_ribbon_meta_many
-import weltenix.composeapp.generated.resources.tools_ribbon_meta_single
+import weltenix.composeapp.generated.resources.tools_ribbon_meta
+import weltenix.composeapp.generated.resources.tools_ribbon_meta_one
 import weltenix.composeapp.generated.resources.tools_ribbon_running
 import weltenix.composeapp.generated.resources.tools_ribbon_title
 import com.weltenix.app.ui.chat.ToolRibbon
@@ -133,7 +133,7 @@ fun ToolsRibbon(
                 imageVector = Icons.Rounded.KeyboardArrowDown,
                 contentDescription =
                     stringResource(
-                        if (expanded) Res.string.tools_ribbon_collapse else Res.string.tools_ribbon_expand,
+                        if (expanded) Res.string.tools_ribbon_collapse_content_description else Res.string.tools_ribbon_expand_content_description,
                     ),
                 modifier =
                     Modifier
@@ -243,9 +243,9 @@ private fun ribbonMeta(ribbon: ToolRibbon): String {
     val seconds = ribbon.durationMs?.let { formatToolSeconds(it) }
     val count = ribbon.runs.size
     return if (seconds != null && count == 1) {
-        stringResource(Res.string.tools_ribbon_meta_single, seconds)
+        stringResource(Res.string.tools_ribbon_meta_one, seconds)
     } else if (seconds != null) {
-        stringResource(Res.string.tools_ribbon_meta_many, count, seconds)
+        stringResource(Res.string.tools_ribbon_meta, count, seconds)
     } else {
         stringResource(Res.string.tools_ribbon_meta_count, count)
     }

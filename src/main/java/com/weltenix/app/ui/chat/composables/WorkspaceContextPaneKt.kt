@@ -39,7 +39,7 @@ import com.weltenix.app.ui.tokens.WeltenixRadius
 import com.weltenix.app.ui.tokens.WeltenixSizes
 import com.weltenix.app.ui.tokens.WeltenixSpacing
 import weltenix.composeapp.generated.resources.Res
-import weltenix.composeapp.generated.resources.context_pane_title
+import weltenix.composeapp.generated.resources.workspace_context_title
 import weltenix.composeapp.generated.resources.no_files_in_thread
 import org.jetbrains.compose.resources.stringResource
 import unnamed.gn3
@@ -216,7 +216,7 @@ fun WorkspaceContextPane(
                 verticalAlignment = Alignment.CenterVertically
             ) {
                 Text(
-                    stringResource(Res.string.context_pane_title),
+                    stringResource(Res.string.workspace_context_title),
                     color = MaterialTheme.colorScheme.onSurface,
                     fontWeight = FontWeight.SemiBold,
                     style = MaterialTheme.typography.titleSmall

@@ -39,24 +39,24 @@ import com.weltenix.app.ui.tokens.WeltenixSpacing
 import com.weltenix.app.ui.tokens.statusWarn
 import weltenix.composeapp.generated.resources.Res
 import weltenix.composeapp.generated.resources.activity_detail_completed
-import weltenix.composeapp.generated.resources.activity_detail_error
-import weltenix.composeapp.generated.resources.activity_detail_kind
-import weltenix.composeapp.generated.resources.activity_detail_missing_body
-import weltenix.composeapp.generated.resources.activity_detail_missing_title
+import weltenix.composeapp.generated.resources.run_detail_error
+import weltenix.composeapp.generated.resources.run_detail_kind
+import weltenix.composeapp.generated.resources.run_detail_missing_body
+import weltenix.composeapp.generated.resources.run_detail_missing_title
 import weltenix.composeapp.generated.resources.activity_detail_moment_unknown
-import weltenix.composeapp.generated.resources.activity_detail_notification
-import weltenix.composeapp.generated.resources.activity_detail_notification_no
-import weltenix.composeapp.generated.resources.activity_detail_notification_yes
-import weltenix.composeapp.generated.resources.activity_detail_started
-import weltenix.composeapp.generated.resources.activity_detail_status
-import weltenix.composeapp.generated.resources.activity_detail_summary
-import weltenix.composeapp.generated.resources.activity_detail_summary_empty
+import weltenix.composeapp.generated.resources.run_detail_notification
+import weltenix.composeapp.generated.resources.run_detail_notification_not_delivered
+import weltenix.composeapp.generated.resources.run_detail_notification_delivered
+import weltenix.composeapp.generated.resources.run_detail_started
+import weltenix.composeapp.generated.resources.run_detail_status
+import weltenix.composeapp.generated.resources.run_detail_summary
+import weltenix.composeapp.generated.resources.run_detail_summary_empty
 import weltenix.composeapp.generated.resources.run_detail_back
 import weltenix.composeapp.generated.resources.run_detail_duration
 import weltenix.composeapp.generated.resources.run_detail_routine
 import weltenix.composeapp.generated.resources.run_detail_title
 import weltenix.composeapp.generated.resources.run_detail_tokens
-import weltenix.composeapp.generated.resources.run_detail_tokens_unavailable
+import weltenix.composeapp.generated.resources.run_detail_tokens_not_reported
 import weltenix.composeapp.generated.resources.run_detail_tool_calls
 import kotlinx.datetime.TimeZone
 import org.jetbrains.compose.resources.stringResource
@@ -126,14 +126,14 @@ private fun MissingRunState(onBack: () -> Unit) {
         )
         Spacer(Modifier.height(WeltenixSpacing.lg))
         Text(
-            text = stringResource(Res.string.activity_detail_missing_title),
+            text = stringResource(Res.string.run_detail_missing_title),
             color = MaterialTheme.colorScheme.onSurface,
             style = MaterialTheme.typography.titleMedium,
             textAlign = TextAlign.Center,
         )
         Spacer(Modifier.height(WeltenixSpacing.sm))
         Text(
-            text = stringResource(Res.string.activity_detail_missing_body, 90),
+            text = stringResource(Res.string.run_detail_missing_body, 90),
             color = MaterialTheme.colorScheme.onSurfaceVariant,
             style = MaterialTheme.typography.bodySmall,
             textAlign = TextAlign.Center,
@@ -164,10 +164,10 @@ private fun RunDetailBody(
     // A null from activityTokensLabel means no token figure can be shown, so the unavailable text
     // is used instead.
     val tokensLabel = activityTokensLabel(record.inputTokens, record.outputTokens)
-        ?: stringResource(Res.string.run_detail_tokens_unavailable)
+        ?: stringResource(Res.string.run_detail_tokens_not_reported)
     // A blank summary, whether empty or whitespace only, becomes the placeholder text. That
     // placeholder is also what the repeat check below compares against.
-    val summaryWording = record.summary.ifBlank { stringResource(Res.string.activity_detail_summary_empty) }
+    val summaryWording = record.summary.ifBlank { stringResource(Res.string.run_detail_summary_empty) }
     // Null when the run has no error kind. The error row is then skipped, and the summary section
     // below always shows, because null never equals summaryWording.
     val wording = runErrorWording(record.errorKind)
@@ -215,13 +215,13 @@ private fun RunDetailBody(
             if (record.kind == RunKind.SCHEDULED) {
                 DetailRow(label = stringResource(Res.string.run_detail_routine), value = activityRunLabel(record))
             }
-            DetailRow(label = stringResource(Res.string.activity_detail_kind), value = activityKindLabel(record.kind))
+            DetailRow(label = stringResource(Res.string.run_detail_kind), value = activityKindLabel(record.kind))
             DetailRow(
-                label = stringResource(Res.string.activity_detail_status),
+                label = stringResource(Res.string.run_detail_status),
                 value = statusLabel,
                 valueColor = statusColor,
             )
-            DetailRow(label = stringResource(Res.string.activity_detail_started), value = startedLabel ?: unknownTime)
+            DetailRow(label = stringResource(Res.string.run_detail_started), value = startedLabel ?: unknownTime)
             DetailRow(label = stringResource(Res.string.activity_detail_completed), value = completedLabel ?: unknownTime)
             // The duration is derived from the same start and end timestamps as the two moment
             // rows above.
@@ -232,12 +232,12 @@ private fun RunDetailBody(
             DetailRow(label = stringResource(Res.string.run_detail_tool_calls), value = record.toolCallCount.toString())
             DetailRow(label = stringResource(Res.string.run_detail_tokens), value = tokensLabel)
             DetailRow(
-                label = stringResource(Res.string.activity_detail_notification),
+                label = stringResource(Res.string.run_detail_notification),
                 value = stringResource(
                     if (record.notificationDelivered) {
-                        Res.string.activity_detail_notification_yes
+                        Res.string.run_detail_notification_delivered
                     } else {
-                        Res.string.activity_detail_notification_no
+                        Res.string.run_detail_notification_not_delivered
                     },
                 ),
             )
@@ -245,7 +245,7 @@ private fun RunDetailBody(
             // colour instead of the status colour.
             wording?.let {
                 DetailRow(
-                    label = stringResource(Res.string.activity_detail_error),
+                    label = stringResource(Res.string.run_detail_error),
                     value = runErrorWordingLabel(it),
                     valueColor = MaterialTheme.colorScheme.statusWarn,
                 )
@@ -255,7 +255,7 @@ private fun RunDetailBody(
         if (wording?.let { runErrorWordingLabel(it) } != summaryWording) {
             Spacer(Modifier.height(WeltenixSpacing.lg))
             Text(
-                text = stringResource(Res.string.activity_detail_summary),
+                text = stringResource(Res.string.run_detail_summary),
                 color = MaterialTheme.colorScheme.onSurfaceVariant,
                 style = MaterialTheme.typography.labelMedium,
             )
