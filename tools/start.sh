@@ -1,0 +1,24 @@
+#!/usr/bin/env bash
+# Starts Weltenix under Robolectric the way Android does: the Application's onCreate, the manifest's
+# providers, then the activity that the manifest resolves for the intent given here. Prints the texts on the
+# screen and writes the screen to target/start/screen.png. Runs StartApp (src/test/kotlin) through JUnitCore.
+# usage: tools/start.sh [launcher | share-text "TEXT" | voice-assist | tile-prompt | tile-voice | open-conversation ID]
+set -euo pipefail
+cd "$(dirname "$0")/.."
+kind=${1:-launcher}; arg=${2:-}
+# Builds first when the runner is not compiled yet or START_BUILD=1 (mvn test-compile also writes the class path).
+if [ "${START_BUILD:-0}" = 1 ] || [ ! -f target/test-classes/com/weltenix/app/StartApp.class ] || [ ! -f target/test-classpath.txt ]; then
+  mvn -B -q ${START_MVN_FLAGS:--o} test-compile
+fi
+cp="target/test-classes:target/classes:$(cat target/test-classpath.txt)"
+log=target/start/start.log; mkdir -p target/start
+# Robolectric and the app log a lot: that goes to target/start/start.log, the screen's texts to stdout.
+set +e
+java -Drobolectric.usePreinstrumentedJars=false -Xmx4g -Xss8m \
+  -Dweltenix.start="$kind" -Dweltenix.start.arg="$arg" -Dweltenix.start.screenshot=target/start/screen.png \
+  -cp "$cp" org.junit.runner.JUnitCore com.weltenix.app.StartApp >"$log" 2>&1
+rc=$?
+set -e
+grep -E '^(application|provider |intent|resolved by|----|text: |field: |icon: |screenshot: )' "$log" || true
+if [ $rc -ne 0 ]; then echo "the start failed; see $log" >&2; grep -m5 -A15 '^[0-9]*) start' "$log" >&2 || tail -40 "$log" >&2; fi
+exit $rc
