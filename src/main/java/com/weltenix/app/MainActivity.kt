@@ -29,7 +29,9 @@ import org.koin.compose.koinInject
 /**
  * The one activity. Android starts it from the launcher, the share sheet, the assistant key, the Quick
  * Settings tiles and the notifications; it is single-task, so a later start arrives in [onNewIntent].
- * Each intent is handed on to the [DataRepository] requests that the UI collects.
+ * Each intent is handed on to the [DataRepository] requests that the UI collects. Permission requests
+ * (SetupPermissionHandler for each PermissionController) launch through this activity's
+ * ActivityResultRegistry, which setContent hands to the composition.
  */
 class MainActivity : ComponentActivity() {
 
