@@ -547,965 +547,965 @@ private object CommonMainString100 {
     val composer_attachment_label: StringResource by lazy {
         StringResource("string:composer_attachment_label", "composer_attachment_label", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 141733, 73)))
     }
+    val composer_placeholder: StringResource by lazy {
+        StringResource("string:composer_placeholder", "composer_placeholder", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 141807, 56)))
+    }
     val composer_placeholder_generating: StringResource by lazy {
-        StringResource("string:composer_placeholder_generating", "composer_placeholder_generating", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 141807, 83)))
+        StringResource("string:composer_placeholder_generating", "composer_placeholder_generating", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 141864, 83)))
     }
     val composer_send: StringResource by lazy {
-        StringResource("string:composer_send", "composer_send", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 141891, 41)))
+        StringResource("string:composer_send", "composer_send", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 141948, 41)))
     }
     val composer_stop: StringResource by lazy {
-        StringResource("string:composer_stop", "composer_stop", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 141933, 41)))
+        StringResource("string:composer_stop", "composer_stop", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 141990, 41)))
     }
     val composer_stopping: StringResource by lazy {
-        StringResource("string:composer_stopping", "composer_stopping", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 141975, 49)))
+        StringResource("string:composer_stopping", "composer_stopping", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 142032, 49)))
     }
     val composer_take_photo: StringResource by lazy {
-        StringResource("string:composer_take_photo", "composer_take_photo", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 142025, 55)))
+        StringResource("string:composer_take_photo", "composer_take_photo", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 142082, 55)))
     }
     val confirmation_title: StringResource by lazy {
-        StringResource("string:confirmation_title", "confirmation_title", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 142081, 50)))
+        StringResource("string:confirmation_title", "confirmation_title", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 142138, 50)))
     }
     val contacts_description: StringResource by lazy {
-        StringResource("string:contacts_description", "contacts_description", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 142132, 56)))
+        StringResource("string:contacts_description", "contacts_description", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 142189, 56)))
+    }
+    val context_window: StringResource by lazy {
+        StringResource("string:context_window", "context_window", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 142246, 50)))
     }
     val custom_theme_apply: StringResource by lazy {
-        StringResource("string:custom_theme_apply", "custom_theme_apply", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 142189, 50)))
+        StringResource("string:custom_theme_apply", "custom_theme_apply", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 142297, 50)))
     }
     val debug_pro_override_subtitle: StringResource by lazy {
-        StringResource("string:debug_pro_override_subtitle", "debug_pro_override_subtitle", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 142240, 71)))
+        StringResource("string:debug_pro_override_subtitle", "debug_pro_override_subtitle", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 142348, 71)))
     }
     val debug_pro_override_title: StringResource by lazy {
-        StringResource("string:debug_pro_override_title", "debug_pro_override_title", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 142312, 64)))
+        StringResource("string:debug_pro_override_title", "debug_pro_override_title", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 142420, 64)))
     }
     val demo_settings_label: StringResource by lazy {
-        StringResource("string:demo_settings_label", "demo_settings_label", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 142377, 55)))
+        StringResource("string:demo_settings_label", "demo_settings_label", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 142485, 55)))
     }
     val desktop_tool_access_description: StringResource by lazy {
-        StringResource("string:desktop_tool_access_description", "desktop_tool_access_description", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 142433, 83)))
+        StringResource("string:desktop_tool_access_description", "desktop_tool_access_description", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 142541, 83)))
     }
     val desktop_tool_access_title: StringResource by lazy {
-        StringResource("string:desktop_tool_access_title", "desktop_tool_access_title", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 142517, 69)))
+        StringResource("string:desktop_tool_access_title", "desktop_tool_access_title", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 142625, 69)))
     }
     val destructive_action_collapse: StringResource by lazy {
-        StringResource("string:destructive_action_collapse", "destructive_action_collapse", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 142587, 71)))
+        StringResource("string:destructive_action_collapse", "destructive_action_collapse", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 142695, 71)))
     }
     val destructive_action_default_title: StringResource by lazy {
-        StringResource("string:destructive_action_default_title", "destructive_action_default_title", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 142659, 84)))
+        StringResource("string:destructive_action_default_title", "destructive_action_default_title", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 142767, 84)))
     }
     val destructive_action_destination_label: StringResource by lazy {
-        StringResource("string:destructive_action_destination_label", "destructive_action_destination_label", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 142744, 92)))
+        StringResource("string:destructive_action_destination_label", "destructive_action_destination_label", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 142852, 92)))
     }
     val destructive_action_expand: StringResource by lazy {
-        StringResource("string:destructive_action_expand", "destructive_action_expand", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 142837, 69)))
+        StringResource("string:destructive_action_expand", "destructive_action_expand", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 142945, 69)))
     }
     val destructive_action_expanded_hint: StringResource by lazy {
-        StringResource("string:destructive_action_expanded_hint", "destructive_action_expanded_hint", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 142907, 84)))
+        StringResource("string:destructive_action_expanded_hint", "destructive_action_expanded_hint", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 143015, 84)))
     }
     val destructive_action_secondary_format: StringResource by lazy {
-        StringResource("string:destructive_action_secondary_format", "destructive_action_secondary_format", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 142992, 99)))
+        StringResource("string:destructive_action_secondary_format", "destructive_action_secondary_format", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 143100, 99)))
     }
     val details_intent: StringResource by lazy {
-        StringResource("string:details_intent", "details_intent", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 143092, 42)))
+        StringResource("string:details_intent", "details_intent", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 143200, 42)))
     }
     val details_intent_description: StringResource by lazy {
-        StringResource("string:details_intent_description", "details_intent_description", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 143135, 70)))
+        StringResource("string:details_intent_description", "details_intent_description", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 143243, 70)))
     }
     val details_receipt: StringResource by lazy {
-        StringResource("string:details_receipt", "details_receipt", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 143206, 43)))
+        StringResource("string:details_receipt", "details_receipt", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 143314, 43)))
     }
     val developer_telemetry_managed_empty: StringResource by lazy {
-        StringResource("string:developer_telemetry_managed_empty", "developer_telemetry_managed_empty", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 143250, 85)))
+        StringResource("string:developer_telemetry_managed_empty", "developer_telemetry_managed_empty", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 143358, 85)))
     }
     val developer_telemetry_managed_row_tokens: StringResource by lazy {
-        StringResource("string:developer_telemetry_managed_row_tokens", "developer_telemetry_managed_row_tokens", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 143336, 118)))
+        StringResource("string:developer_telemetry_managed_row_tokens", "developer_telemetry_managed_row_tokens", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 143444, 118)))
     }
     val developer_telemetry_managed_subtitle: StringResource by lazy {
-        StringResource("string:developer_telemetry_managed_subtitle", "developer_telemetry_managed_subtitle", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 143455, 92)))
+        StringResource("string:developer_telemetry_managed_subtitle", "developer_telemetry_managed_subtitle", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 143563, 92)))
     }
     val developer_telemetry_managed_tier_free: StringResource by lazy {
-        StringResource("string:developer_telemetry_managed_tier_free", "developer_telemetry_managed_tier_free", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 143548, 97)))
+        StringResource("string:developer_telemetry_managed_tier_free", "developer_telemetry_managed_tier_free", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 143656, 97)))
     }
     val developer_telemetry_managed_tier_pro: StringResource by lazy {
-        StringResource("string:developer_telemetry_managed_tier_pro", "developer_telemetry_managed_tier_pro", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 143646, 92)))
+        StringResource("string:developer_telemetry_managed_tier_pro", "developer_telemetry_managed_tier_pro", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 143754, 92)))
     }
     val developer_telemetry_managed_title: StringResource by lazy {
-        StringResource("string:developer_telemetry_managed_title", "developer_telemetry_managed_title", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 143739, 85)))
+        StringResource("string:developer_telemetry_managed_title", "developer_telemetry_managed_title", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 143847, 85)))
     }
     val diagnostics_action_view_recent: StringResource by lazy {
-        StringResource("string:diagnostics_action_view_recent", "diagnostics_action_view_recent", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 143825, 78)))
+        StringResource("string:diagnostics_action_view_recent", "diagnostics_action_view_recent", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 143933, 78)))
     }
     val diagnostics_body_text: StringResource by lazy {
-        StringResource("string:diagnostics_body_text", "diagnostics_body_text", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 143904, 57)))
+        StringResource("string:diagnostics_body_text", "diagnostics_body_text", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 144012, 57)))
     }
     val diagnostics_no_logs_fallback: StringResource by lazy {
-        StringResource("string:diagnostics_no_logs_fallback", "diagnostics_no_logs_fallback", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 143962, 76)))
+        StringResource("string:diagnostics_no_logs_fallback", "diagnostics_no_logs_fallback", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 144070, 76)))
     }
     val diagnostics_subtitle: StringResource by lazy {
-        StringResource("string:diagnostics_subtitle", "diagnostics_subtitle", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 144039, 56)))
+        StringResource("string:diagnostics_subtitle", "diagnostics_subtitle", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 144147, 56)))
     }
     val diagnostics_title: StringResource by lazy {
-        StringResource("string:diagnostics_title", "diagnostics_title", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 144096, 49)))
+        StringResource("string:diagnostics_title", "diagnostics_title", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 144204, 49)))
     }
     val dialog_confirm: StringResource by lazy {
-        StringResource("string:dialog_confirm", "dialog_confirm", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 144146, 42)))
+        StringResource("string:dialog_confirm", "dialog_confirm", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 144254, 42)))
     }
     val dialog_dismiss: StringResource by lazy {
-        StringResource("string:dialog_dismiss", "dialog_dismiss", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 144189, 42)))
+        StringResource("string:dialog_dismiss", "dialog_dismiss", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 144297, 42)))
     }
     val dialog_message: StringResource by lazy {
-        StringResource("string:dialog_message", "dialog_message", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 144232, 42)))
+        StringResource("string:dialog_message", "dialog_message", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 144340, 42)))
     }
     val dialog_title: StringResource by lazy {
-        StringResource("string:dialog_title", "dialog_title", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 144275, 36)))
+        StringResource("string:dialog_title", "dialog_title", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 144383, 36)))
     }
     val dl_retry: StringResource by lazy {
-        StringResource("string:dl_retry", "dl_retry", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 144312, 28)))
+        StringResource("string:dl_retry", "dl_retry", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 144420, 28)))
     }
     val dock_header_action: StringResource by lazy {
-        StringResource("string:dock_header_action", "dock_header_action", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 144341, 50)))
+        StringResource("string:dock_header_action", "dock_header_action", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 144449, 50)))
     }
     val dock_mic: StringResource by lazy {
-        StringResource("string:dock_mic", "dock_mic", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 144392, 28)))
+        StringResource("string:dock_mic", "dock_mic", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 144500, 28)))
     }
     val dock_mic_voice_active: StringResource by lazy {
-        StringResource("string:dock_mic_voice_active", "dock_mic_voice_active", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 144421, 57)))
+        StringResource("string:dock_mic_voice_active", "dock_mic_voice_active", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 144529, 57)))
     }
     val dock_speech_disabled: StringResource by lazy {
-        StringResource("string:dock_speech_disabled", "dock_speech_disabled", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 144479, 56)))
+        StringResource("string:dock_speech_disabled", "dock_speech_disabled", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 144587, 56)))
     }
     val dock_speech_enabled: StringResource by lazy {
-        StringResource("string:dock_speech_enabled", "dock_speech_enabled", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 144536, 55)))
+        StringResource("string:dock_speech_enabled", "dock_speech_enabled", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 144644, 55)))
     }
     val edit: StringResource by lazy {
-        StringResource("string:edit", "edit", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 144592, 20)))
+        StringResource("string:edit", "edit", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 144700, 20)))
     }
     val email_header: StringResource by lazy {
-        StringResource("string:email_header", "email_header", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 144613, 36)))
+        StringResource("string:email_header", "email_header", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 144721, 36)))
     }
     val email_setup_label: StringResource by lazy {
-        StringResource("string:email_setup_label", "email_setup_label", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 144650, 49)))
+        StringResource("string:email_setup_label", "email_setup_label", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 144758, 49)))
     }
     val empty_state_suggestion: StringResource by lazy {
-        StringResource("string:empty_state_suggestion", "empty_state_suggestion", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 144700, 62)))
+        StringResource("string:empty_state_suggestion", "empty_state_suggestion", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 144808, 62)))
     }
     val engine_action: StringResource by lazy {
-        StringResource("string:engine_action", "engine_action", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 144763, 41)))
+        StringResource("string:engine_action", "engine_action", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 144871, 41)))
     }
     val engine_caption: StringResource by lazy {
-        StringResource("string:engine_caption", "engine_caption", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 144805, 42)))
+        StringResource("string:engine_caption", "engine_caption", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 144913, 42)))
     }
     val engine_hint: StringResource by lazy {
-        StringResource("string:engine_hint", "engine_hint", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 144848, 35)))
+        StringResource("string:engine_hint", "engine_hint", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 144956, 35)))
     }
     val engine_note: StringResource by lazy {
-        StringResource("string:engine_note", "engine_note", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 144884, 35)))
+        StringResource("string:engine_note", "engine_note", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 144992, 35)))
     }
     val engine_secondary_action: StringResource by lazy {
-        StringResource("string:engine_secondary_action", "engine_secondary_action", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 144920, 63)))
+        StringResource("string:engine_secondary_action", "engine_secondary_action", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 145028, 63)))
     }
     val engine_subtitle: StringResource by lazy {
-        StringResource("string:engine_subtitle", "engine_subtitle", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 144984, 43)))
+        StringResource("string:engine_subtitle", "engine_subtitle", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 145092, 43)))
     }
     val expand: StringResource by lazy {
-        StringResource("string:expand", "expand", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 145028, 22)))
+        StringResource("string:expand", "expand", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 145136, 22)))
     }
     val explainers_hd19f11c1_s0: StringResource by lazy {
-        StringResource("string:explainers_hd19f11c1_s0", "explainers_hd19f11c1_s0", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 145051, 63)))
+        StringResource("string:explainers_hd19f11c1_s0", "explainers_hd19f11c1_s0", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 145159, 63)))
     }
     val export_action_label: StringResource by lazy {
-        StringResource("string:export_action_label", "export_action_label", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 145115, 55)))
+        StringResource("string:export_action_label", "export_action_label", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 145223, 55)))
     }
     val export_detail_text: StringResource by lazy {
-        StringResource("string:export_detail_text", "export_detail_text", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 145171, 50)))
+        StringResource("string:export_detail_text", "export_detail_text", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 145279, 50)))
     }
     val export_message_text: StringResource by lazy {
-        StringResource("string:export_message_text", "export_message_text", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 145222, 55)))
+        StringResource("string:export_message_text", "export_message_text", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 145330, 55)))
     }
     val export_other_action_label: StringResource by lazy {
-        StringResource("string:export_other_action_label", "export_other_action_label", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 145278, 69)))
+        StringResource("string:export_other_action_label", "export_other_action_label", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 145386, 69)))
     }
     val export_secondary_action_label: StringResource by lazy {
-        StringResource("string:export_secondary_action_label", "export_secondary_action_label", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 145348, 77)))
+        StringResource("string:export_secondary_action_label", "export_secondary_action_label", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 145456, 77)))
     }
     val export_title_text: StringResource by lazy {
-        StringResource("string:export_title_text", "export_title_text", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 145426, 49)))
+        StringResource("string:export_title_text", "export_title_text", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 145534, 49)))
     }
     val external_server_url_help: StringResource by lazy {
-        StringResource("string:external_server_url_help", "external_server_url_help", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 145476, 64)))
+        StringResource("string:external_server_url_help", "external_server_url_help", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 145584, 64)))
     }
     val extra_server_args: StringResource by lazy {
-        StringResource("string:extra_server_args", "extra_server_args", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 145541, 49)))
+        StringResource("string:extra_server_args", "extra_server_args", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 145649, 49)))
     }
     val extra_server_args_help: StringResource by lazy {
-        StringResource("string:extra_server_args_help", "extra_server_args_help", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 145591, 62)))
+        StringResource("string:extra_server_args_help", "extra_server_args_help", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 145699, 62)))
     }
     val feedback_mode_label: StringResource by lazy {
-        StringResource("string:feedback_mode_label", "feedback_mode_label", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 145654, 55)))
+        StringResource("string:feedback_mode_label", "feedback_mode_label", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 145762, 55)))
     }
     val feedback_tts_label: StringResource by lazy {
-        StringResource("string:feedback_tts_label", "feedback_tts_label", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 145710, 50)))
+        StringResource("string:feedback_tts_label", "feedback_tts_label", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 145818, 50)))
     }
     val first_night_byok_button: StringResource by lazy {
-        StringResource("string:first_night_byok_button", "first_night_byok_button", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 145761, 63)))
+        StringResource("string:first_night_byok_button", "first_night_byok_button", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 145869, 63)))
     }
     val first_night_byok_point_key: StringResource by lazy {
-        StringResource("string:first_night_byok_point_key", "first_night_byok_point_key", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 145825, 70)))
+        StringResource("string:first_night_byok_point_key", "first_night_byok_point_key", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 145933, 70)))
     }
     val first_night_byok_subtitle: StringResource by lazy {
-        StringResource("string:first_night_byok_subtitle", "first_night_byok_subtitle", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 145896, 69)))
+        StringResource("string:first_night_byok_subtitle", "first_night_byok_subtitle", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 146004, 69)))
     }
     val first_night_byok_title: StringResource by lazy {
-        StringResource("string:first_night_byok_title", "first_night_byok_title", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 145966, 62)))
+        StringResource("string:first_night_byok_title", "first_night_byok_title", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 146074, 62)))
     }
     val first_night_cloud_button: StringResource by lazy {
-        StringResource("string:first_night_cloud_button", "first_night_cloud_button", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 146029, 64)))
+        StringResource("string:first_night_cloud_button", "first_night_cloud_button", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 146137, 64)))
     }
     val first_night_cloud_local_pill: StringResource by lazy {
-        StringResource("string:first_night_cloud_local_pill", "first_night_cloud_local_pill", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 146094, 76)))
+        StringResource("string:first_night_cloud_local_pill", "first_night_cloud_local_pill", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 146202, 76)))
     }
     val first_night_cloud_local_subtitle: StringResource by lazy {
-        StringResource("string:first_night_cloud_local_subtitle", "first_night_cloud_local_subtitle", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 146171, 84)))
+        StringResource("string:first_night_cloud_local_subtitle", "first_night_cloud_local_subtitle", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 146279, 84)))
     }
     val first_night_cloud_subtitle: StringResource by lazy {
-        StringResource("string:first_night_cloud_subtitle", "first_night_cloud_subtitle", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 146256, 70)))
+        StringResource("string:first_night_cloud_subtitle", "first_night_cloud_subtitle", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 146364, 70)))
     }
     val first_night_cloud_title: StringResource by lazy {
-        StringResource("string:first_night_cloud_title", "first_night_cloud_title", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 146327, 63)))
+        StringResource("string:first_night_cloud_title", "first_night_cloud_title", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 146435, 63)))
     }
     val first_night_cloud_two_tier_pill: StringResource by lazy {
-        StringResource("string:first_night_cloud_two_tier_pill", "first_night_cloud_two_tier_pill", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 146391, 83)))
+        StringResource("string:first_night_cloud_two_tier_pill", "first_night_cloud_two_tier_pill", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 146499, 83)))
     }
     val first_night_cloud_two_tier_subtitle: StringResource by lazy {
-        StringResource("string:first_night_cloud_two_tier_subtitle", "first_night_cloud_two_tier_subtitle", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 146475, 91)))
+        StringResource("string:first_night_cloud_two_tier_subtitle", "first_night_cloud_two_tier_subtitle", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 146583, 91)))
     }
     val first_night_cloud_two_tier_title: StringResource by lazy {
-        StringResource("string:first_night_cloud_two_tier_title", "first_night_cloud_two_tier_title", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 146567, 84)))
+        StringResource("string:first_night_cloud_two_tier_title", "first_night_cloud_two_tier_title", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 146675, 84)))
     }
     val first_night_pick_mode_button: StringResource by lazy {
-        StringResource("string:first_night_pick_mode_button", "first_night_pick_mode_button", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 146652, 80)))
+        StringResource("string:first_night_pick_mode_button", "first_night_pick_mode_button", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 146760, 80)))
     }
     val first_night_pick_mode_cloud_only: StringResource by lazy {
-        StringResource("string:first_night_pick_mode_cloud_only", "first_night_pick_mode_cloud_only", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 146733, 84)))
+        StringResource("string:first_night_pick_mode_cloud_only", "first_night_pick_mode_cloud_only", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 146841, 84)))
     }
     val first_night_pick_mode_cloud_only_subtitle: StringResource by lazy {
-        StringResource("string:first_night_pick_mode_cloud_only_subtitle", "first_night_pick_mode_cloud_only_subtitle", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 146818, 105)))
+        StringResource("string:first_night_pick_mode_cloud_only_subtitle", "first_night_pick_mode_cloud_only_subtitle", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 146926, 105)))
     }
     val first_night_pick_mode_local_cloud: StringResource by lazy {
-        StringResource("string:first_night_pick_mode_local_cloud", "first_night_pick_mode_local_cloud", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 146924, 85)))
+        StringResource("string:first_night_pick_mode_local_cloud", "first_night_pick_mode_local_cloud", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 147032, 85)))
     }
     val first_night_pick_mode_local_cloud_subtitle: StringResource by lazy {
-        StringResource("string:first_night_pick_mode_local_cloud_subtitle", "first_night_pick_mode_local_cloud_subtitle", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 147010, 106)))
+        StringResource("string:first_night_pick_mode_local_cloud_subtitle", "first_night_pick_mode_local_cloud_subtitle", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 147118, 106)))
     }
     val first_night_pick_mode_local_only: StringResource by lazy {
-        StringResource("string:first_night_pick_mode_local_only", "first_night_pick_mode_local_only", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 147117, 84)))
+        StringResource("string:first_night_pick_mode_local_only", "first_night_pick_mode_local_only", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 147225, 84)))
     }
     val first_night_pick_mode_local_only_subtitle: StringResource by lazy {
-        StringResource("string:first_night_pick_mode_local_only_subtitle", "first_night_pick_mode_local_only_subtitle", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 147202, 105)))
+        StringResource("string:first_night_pick_mode_local_only_subtitle", "first_night_pick_mode_local_only_subtitle", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 147310, 105)))
     }
     val first_night_pick_mode_recommended: StringResource by lazy {
-        StringResource("string:first_night_pick_mode_recommended", "first_night_pick_mode_recommended", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 147308, 85)))
+        StringResource("string:first_night_pick_mode_recommended", "first_night_pick_mode_recommended", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 147416, 85)))
     }
     val first_night_pick_mode_subtitle: StringResource by lazy {
-        StringResource("string:first_night_pick_mode_subtitle", "first_night_pick_mode_subtitle", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 147394, 78)))
+        StringResource("string:first_night_pick_mode_subtitle", "first_night_pick_mode_subtitle", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 147502, 78)))
     }
     val first_night_pick_mode_title: StringResource by lazy {
-        StringResource("string:first_night_pick_mode_title", "first_night_pick_mode_title", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 147473, 71)))
+        StringResource("string:first_night_pick_mode_title", "first_night_pick_mode_title", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 147581, 71)))
     }
     val first_night_progress: StringResource by lazy {
-        StringResource("string:first_night_progress", "first_night_progress", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 147545, 68)))
+        StringResource("string:first_night_progress", "first_night_progress", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 147653, 68)))
     }
     val first_night_tiers_button: StringResource by lazy {
-        StringResource("string:first_night_tiers_button", "first_night_tiers_button", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 147614, 64)))
+        StringResource("string:first_night_tiers_button", "first_night_tiers_button", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 147722, 64)))
     }
     val first_night_tiers_free_subtitle: StringResource by lazy {
-        StringResource("string:first_night_tiers_free_subtitle", "first_night_tiers_free_subtitle", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 147679, 83)))
+        StringResource("string:first_night_tiers_free_subtitle", "first_night_tiers_free_subtitle", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 147787, 83)))
     }
     val first_night_tiers_note: StringResource by lazy {
-        StringResource("string:first_night_tiers_note", "first_night_tiers_note", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 147763, 62)))
+        StringResource("string:first_night_tiers_note", "first_night_tiers_note", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 147871, 62)))
     }
     val first_night_tiers_pro_pill: StringResource by lazy {
-        StringResource("string:first_night_tiers_pro_pill", "first_night_tiers_pro_pill", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 147826, 70)))
+        StringResource("string:first_night_tiers_pro_pill", "first_night_tiers_pro_pill", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 147934, 70)))
     }
     val first_night_tiers_pro_subtitle: StringResource by lazy {
-        StringResource("string:first_night_tiers_pro_subtitle", "first_night_tiers_pro_subtitle", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 147897, 78)))
+        StringResource("string:first_night_tiers_pro_subtitle", "first_night_tiers_pro_subtitle", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 148005, 78)))
     }
     val first_night_tiers_remind_later: StringResource by lazy {
-        StringResource("string:first_night_tiers_remind_later", "first_night_tiers_remind_later", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 147976, 78)))
+        StringResource("string:first_night_tiers_remind_later", "first_night_tiers_remind_later", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 148084, 78)))
     }
     val first_night_tiers_title: StringResource by lazy {
-        StringResource("string:first_night_tiers_title", "first_night_tiers_title", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 148055, 63)))
+        StringResource("string:first_night_tiers_title", "first_night_tiers_title", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 148163, 63)))
     }
     val first_night_total_privacy_button: StringResource by lazy {
-        StringResource("string:first_night_total_privacy_button", "first_night_total_privacy_button", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 148119, 84)))
+        StringResource("string:first_night_total_privacy_button", "first_night_total_privacy_button", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 148227, 84)))
     }
     val first_night_total_privacy_point_apps: StringResource by lazy {
-        StringResource("string:first_night_total_privacy_point_apps", "first_night_total_privacy_point_apps", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 148204, 92)))
+        StringResource("string:first_night_total_privacy_point_apps", "first_night_total_privacy_point_apps", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 148312, 92)))
     }
     val first_night_total_privacy_point_on_device: StringResource by lazy {
-        StringResource("string:first_night_total_privacy_point_on_device", "first_night_total_privacy_point_on_device", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 148297, 105)))
+        StringResource("string:first_night_total_privacy_point_on_device", "first_night_total_privacy_point_on_device", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 148405, 105)))
     }
     val first_night_total_privacy_skip: StringResource by lazy {
-        StringResource("string:first_night_total_privacy_skip", "first_night_total_privacy_skip", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 148403, 78)))
+        StringResource("string:first_night_total_privacy_skip", "first_night_total_privacy_skip", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 148511, 78)))
     }
     val first_night_voice_button: StringResource by lazy {
-        StringResource("string:first_night_voice_button", "first_night_voice_button", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 148482, 64)))
+        StringResource("string:first_night_voice_button", "first_night_voice_button", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 148590, 64)))
     }
     val first_night_voice_point_problem: StringResource by lazy {
-        StringResource("string:first_night_voice_point_problem", "first_night_voice_point_problem", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 148547, 83)))
+        StringResource("string:first_night_voice_point_problem", "first_night_voice_point_problem", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 148655, 83)))
     }
     val first_night_voice_point_refine: StringResource by lazy {
-        StringResource("string:first_night_voice_point_refine", "first_night_voice_point_refine", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 148631, 78)))
+        StringResource("string:first_night_voice_point_refine", "first_night_voice_point_refine", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 148739, 78)))
     }
     val first_night_voice_point_talk: StringResource by lazy {
-        StringResource("string:first_night_voice_point_talk", "first_night_voice_point_talk", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 148710, 76)))
+        StringResource("string:first_night_voice_point_talk", "first_night_voice_point_talk", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 148818, 76)))
     }
     val first_night_voice_subtitle: StringResource by lazy {
-        StringResource("string:first_night_voice_subtitle", "first_night_voice_subtitle", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 148787, 70)))
+        StringResource("string:first_night_voice_subtitle", "first_night_voice_subtitle", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 148895, 70)))
     }
     val first_night_voice_title: StringResource by lazy {
-        StringResource("string:first_night_voice_title", "first_night_voice_title", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 148858, 63)))
+        StringResource("string:first_night_voice_title", "first_night_voice_title", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 148966, 63)))
     }
     val first_night_welcome_advanced: StringResource by lazy {
-        StringResource("string:first_night_welcome_advanced", "first_night_welcome_advanced", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 148922, 76)))
+        StringResource("string:first_night_welcome_advanced", "first_night_welcome_advanced", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 149030, 76)))
     }
     val first_night_welcome_advanced_subtitle: StringResource by lazy {
-        StringResource("string:first_night_welcome_advanced_subtitle", "first_night_welcome_advanced_subtitle", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 148999, 97)))
+        StringResource("string:first_night_welcome_advanced_subtitle", "first_night_welcome_advanced_subtitle", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 149107, 97)))
     }
     val first_night_welcome_button: StringResource by lazy {
-        StringResource("string:first_night_welcome_button", "first_night_welcome_button", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 149097, 70)))
+        StringResource("string:first_night_welcome_button", "first_night_welcome_button", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 149205, 70)))
     }
     val first_night_welcome_local: StringResource by lazy {
-        StringResource("string:first_night_welcome_local", "first_night_welcome_local", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 149168, 69)))
+        StringResource("string:first_night_welcome_local", "first_night_welcome_local", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 149276, 69)))
     }
     val first_night_welcome_local_pill: StringResource by lazy {
-        StringResource("string:first_night_welcome_local_pill", "first_night_welcome_local_pill", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 149238, 78)))
+        StringResource("string:first_night_welcome_local_pill", "first_night_welcome_local_pill", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 149346, 78)))
     }
     val first_night_welcome_local_subtitle: StringResource by lazy {
-        StringResource("string:first_night_welcome_local_subtitle", "first_night_welcome_local_subtitle", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 149317, 90)))
+        StringResource("string:first_night_welcome_local_subtitle", "first_night_welcome_local_subtitle", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 149425, 90)))
     }
     val first_night_welcome_mode_label: StringResource by lazy {
-        StringResource("string:first_night_welcome_mode_label", "first_night_welcome_mode_label", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 149408, 78)))
+        StringResource("string:first_night_welcome_mode_label", "first_night_welcome_mode_label", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 149516, 78)))
     }
     val first_night_welcome_note: StringResource by lazy {
-        StringResource("string:first_night_welcome_note", "first_night_welcome_note", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 149487, 64)))
+        StringResource("string:first_night_welcome_note", "first_night_welcome_note", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 149595, 64)))
     }
     val first_night_welcome_subtitle: StringResource by lazy {
-        StringResource("string:first_night_welcome_subtitle", "first_night_welcome_subtitle", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 149552, 76)))
+        StringResource("string:first_night_welcome_subtitle", "first_night_welcome_subtitle", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 149660, 76)))
     }
     val first_night_welcome_title: StringResource by lazy {
-        StringResource("string:first_night_welcome_title", "first_night_welcome_title", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 149629, 69)))
+        StringResource("string:first_night_welcome_title", "first_night_welcome_title", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 149737, 69)))
     }
     val flash_attention_description: StringResource by lazy {
-        StringResource("string:flash_attention_description", "flash_attention_description", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 149699, 71)))
+        StringResource("string:flash_attention_description", "flash_attention_description", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 149807, 71)))
     }
     val flash_attention_title: StringResource by lazy {
-        StringResource("string:flash_attention_title", "flash_attention_title", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 149771, 57)))
+        StringResource("string:flash_attention_title", "flash_attention_title", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 149879, 57)))
     }
     val form_padded: StringResource by lazy {
-        StringResource("string:form_padded", "form_padded", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 149829, 35)))
+        StringResource("string:form_padded", "form_padded", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 149937, 35)))
     }
     val full_access_menu_action: StringResource by lazy {
-        StringResource("string:full_access_menu_action", "full_access_menu_action", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 149865, 63)))
+        StringResource("string:full_access_menu_action", "full_access_menu_action", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 149973, 63)))
     }
     val general_settings_description: StringResource by lazy {
-        StringResource("string:general_settings_description", "general_settings_description", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 149929, 76)))
+        StringResource("string:general_settings_description", "general_settings_description", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 150037, 76)))
     }
     val general_settings_note: StringResource by lazy {
-        StringResource("string:general_settings_note", "general_settings_note", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 150006, 57)))
+        StringResource("string:general_settings_note", "general_settings_note", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 150114, 57)))
     }
     val general_settings_title: StringResource by lazy {
-        StringResource("string:general_settings_title", "general_settings_title", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 150064, 62)))
+        StringResource("string:general_settings_title", "general_settings_title", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 150172, 62)))
     }
     val generic_body: StringResource by lazy {
-        StringResource("string:generic_body", "generic_body", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 150127, 36)))
+        StringResource("string:generic_body", "generic_body", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 150235, 36)))
     }
     val generic_caption: StringResource by lazy {
-        StringResource("string:generic_caption", "generic_caption", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 150164, 43)))
+        StringResource("string:generic_caption", "generic_caption", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 150272, 43)))
     }
     val generic_headline: StringResource by lazy {
-        StringResource("string:generic_headline", "generic_headline", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 150208, 48)))
+        StringResource("string:generic_headline", "generic_headline", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 150316, 48)))
     }
     val generic_overline: StringResource by lazy {
-        StringResource("string:generic_overline", "generic_overline", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 150257, 48)))
+        StringResource("string:generic_overline", "generic_overline", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 150365, 48)))
     }
     val generic_subtitle: StringResource by lazy {
-        StringResource("string:generic_subtitle", "generic_subtitle", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 150306, 48)))
+        StringResource("string:generic_subtitle", "generic_subtitle", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 150414, 48)))
     }
     val gesture_29: StringResource by lazy {
-        StringResource("string:gesture_29", "gesture_29", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 150355, 34)))
+        StringResource("string:gesture_29", "gesture_29", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 150463, 34)))
     }
     val gesture_41: StringResource by lazy {
-        StringResource("string:gesture_41", "gesture_41", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 150390, 34)))
+        StringResource("string:gesture_41", "gesture_41", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 150498, 34)))
     }
     val gesture_43: StringResource by lazy {
-        StringResource("string:gesture_43", "gesture_43", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 150425, 34)))
+        StringResource("string:gesture_43", "gesture_43", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 150533, 34)))
     }
     val gesture_44: StringResource by lazy {
-        StringResource("string:gesture_44", "gesture_44", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 150460, 34)))
+        StringResource("string:gesture_44", "gesture_44", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 150568, 34)))
     }
     val gesture_45: StringResource by lazy {
-        StringResource("string:gesture_45", "gesture_45", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 150495, 34)))
+        StringResource("string:gesture_45", "gesture_45", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 150603, 34)))
     }
     val gesture_46: StringResource by lazy {
-        StringResource("string:gesture_46", "gesture_46", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 150530, 34)))
+        StringResource("string:gesture_46", "gesture_46", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 150638, 34)))
     }
     val gpu_threads_help: StringResource by lazy {
-        StringResource("string:gpu_threads_help", "gpu_threads_help", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 150565, 48)))
+        StringResource("string:gpu_threads_help", "gpu_threads_help", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 150673, 48)))
     }
     val heartbeat_hr_description: StringResource by lazy {
-        StringResource("string:heartbeat_hr_description", "heartbeat_hr_description", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 150614, 64)))
+        StringResource("string:heartbeat_hr_description", "heartbeat_hr_description", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 150722, 64)))
     }
     val heartbeat_hr_hint: StringResource by lazy {
-        StringResource("string:heartbeat_hr_hint", "heartbeat_hr_hint", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 150679, 49)))
+        StringResource("string:heartbeat_hr_hint", "heartbeat_hr_hint", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 150787, 49)))
     }
     val heartbeat_hr_subtitle: StringResource by lazy {
-        StringResource("string:heartbeat_hr_subtitle", "heartbeat_hr_subtitle", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 150729, 57)))
+        StringResource("string:heartbeat_hr_subtitle", "heartbeat_hr_subtitle", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 150837, 57)))
     }
     val heartbeat_hr_title: StringResource by lazy {
-        StringResource("string:heartbeat_hr_title", "heartbeat_hr_title", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 150787, 50)))
+        StringResource("string:heartbeat_hr_title", "heartbeat_hr_title", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 150895, 50)))
     }
     val home_tint_afternoon: StringResource by lazy {
-        StringResource("string:home_tint_afternoon", "home_tint_afternoon", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 150838, 55)))
+        StringResource("string:home_tint_afternoon", "home_tint_afternoon", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 150946, 55)))
     }
     val home_tint_evening: StringResource by lazy {
-        StringResource("string:home_tint_evening", "home_tint_evening", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 150894, 49)))
+        StringResource("string:home_tint_evening", "home_tint_evening", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 151002, 49)))
     }
     val home_tint_morning: StringResource by lazy {
-        StringResource("string:home_tint_morning", "home_tint_morning", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 150944, 49)))
+        StringResource("string:home_tint_morning", "home_tint_morning", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 151052, 49)))
     }
     val home_tint_night: StringResource by lazy {
-        StringResource("string:home_tint_night", "home_tint_night", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 150994, 43)))
+        StringResource("string:home_tint_night", "home_tint_night", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 151102, 43)))
     }
     val host_files_heading: StringResource by lazy {
-        StringResource("string:host_files_heading", "host_files_heading", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 151038, 50)))
+        StringResource("string:host_files_heading", "host_files_heading", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 151146, 50)))
     }
     val host_files_picker_unavailable: StringResource by lazy {
-        StringResource("string:host_files_picker_unavailable", "host_files_picker_unavailable", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 151089, 77)))
+        StringResource("string:host_files_picker_unavailable", "host_files_picker_unavailable", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 151197, 77)))
     }
     val host_files_restart_note: StringResource by lazy {
-        StringResource("string:host_files_restart_note", "host_files_restart_note", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 151167, 63)))
+        StringResource("string:host_files_restart_note", "host_files_restart_note", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 151275, 63)))
     }
     val image_zoom_in_content_description: StringResource by lazy {
-        StringResource("string:image_zoom_in_content_description", "image_zoom_in_content_description", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 151231, 85)))
+        StringResource("string:image_zoom_in_content_description", "image_zoom_in_content_description", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 151339, 85)))
     }
     val integration_primary_row_text: StringResource by lazy {
-        StringResource("string:integration_primary_row_text", "integration_primary_row_text", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 151317, 76)))
+        StringResource("string:integration_primary_row_text", "integration_primary_row_text", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 151425, 76)))
     }
     val kv_cache_description: StringResource by lazy {
-        StringResource("string:kv_cache_description", "kv_cache_description", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 151394, 56)))
+        StringResource("string:kv_cache_description", "kv_cache_description", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 151502, 56)))
     }
     val kv_cache_f16: StringResource by lazy {
-        StringResource("string:kv_cache_f16", "kv_cache_f16", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 151451, 36)))
+        StringResource("string:kv_cache_f16", "kv_cache_f16", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 151559, 36)))
     }
     val kv_cache_q4_0: StringResource by lazy {
-        StringResource("string:kv_cache_q4_0", "kv_cache_q4_0", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 151488, 41)))
+        StringResource("string:kv_cache_q4_0", "kv_cache_q4_0", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 151596, 41)))
     }
     val kv_cache_q8_0: StringResource by lazy {
-        StringResource("string:kv_cache_q8_0", "kv_cache_q8_0", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 151530, 41)))
+        StringResource("string:kv_cache_q8_0", "kv_cache_q8_0", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 151638, 41)))
     }
     val kv_cache_title: StringResource by lazy {
-        StringResource("string:kv_cache_title", "kv_cache_title", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 151572, 42)))
+        StringResource("string:kv_cache_title", "kv_cache_title", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 151680, 42)))
     }
     val live_widget_blocked_assets: StringResource by lazy {
-        StringResource("string:live_widget_blocked_assets", "live_widget_blocked_assets", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 151615, 70)))
+        StringResource("string:live_widget_blocked_assets", "live_widget_blocked_assets", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 151723, 70)))
     }
     val local_engine_subtitle: StringResource by lazy {
-        StringResource("string:local_engine_subtitle", "local_engine_subtitle", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 151686, 57)))
+        StringResource("string:local_engine_subtitle", "local_engine_subtitle", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 151794, 57)))
     }
     val lockout_buy_top_up: StringResource by lazy {
-        StringResource("string:lockout_buy_top_up", "lockout_buy_top_up", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 151744, 50)))
+        StringResource("string:lockout_buy_top_up", "lockout_buy_top_up", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 151852, 50)))
     }
     val lockout_close: StringResource by lazy {
-        StringResource("string:lockout_close", "lockout_close", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 151795, 41)))
+        StringResource("string:lockout_close", "lockout_close", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 151903, 41)))
     }
     val lockout_dialog_action: StringResource by lazy {
-        StringResource("string:lockout_dialog_action", "lockout_dialog_action", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 151837, 57)))
+        StringResource("string:lockout_dialog_action", "lockout_dialog_action", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 151945, 57)))
     }
     val lockout_dialog_button: StringResource by lazy {
-        StringResource("string:lockout_dialog_button", "lockout_dialog_button", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 151895, 57)))
+        StringResource("string:lockout_dialog_button", "lockout_dialog_button", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 152003, 57)))
     }
     val lockout_dialog_footer: StringResource by lazy {
-        StringResource("string:lockout_dialog_footer", "lockout_dialog_footer", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 151953, 57)))
+        StringResource("string:lockout_dialog_footer", "lockout_dialog_footer", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 152061, 57)))
     }
     val lockout_dialog_headline: StringResource by lazy {
-        StringResource("string:lockout_dialog_headline", "lockout_dialog_headline", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 152011, 63)))
+        StringResource("string:lockout_dialog_headline", "lockout_dialog_headline", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 152119, 63)))
     }
     val lockout_dialog_icon: StringResource by lazy {
-        StringResource("string:lockout_dialog_icon", "lockout_dialog_icon", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 152075, 55)))
+        StringResource("string:lockout_dialog_icon", "lockout_dialog_icon", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 152183, 55)))
     }
     val lockout_dialog_label: StringResource by lazy {
-        StringResource("string:lockout_dialog_label", "lockout_dialog_label", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 152131, 56)))
+        StringResource("string:lockout_dialog_label", "lockout_dialog_label", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 152239, 56)))
     }
     val lockout_dialog_message: StringResource by lazy {
-        StringResource("string:lockout_dialog_message", "lockout_dialog_message", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 152188, 62)))
+        StringResource("string:lockout_dialog_message", "lockout_dialog_message", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 152296, 62)))
     }
     val lockout_dialog_secondary: StringResource by lazy {
-        StringResource("string:lockout_dialog_secondary", "lockout_dialog_secondary", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 152251, 64)))
+        StringResource("string:lockout_dialog_secondary", "lockout_dialog_secondary", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 152359, 64)))
     }
     val lockout_dialog_settings: StringResource by lazy {
-        StringResource("string:lockout_dialog_settings", "lockout_dialog_settings", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 152316, 63)))
+        StringResource("string:lockout_dialog_settings", "lockout_dialog_settings", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 152424, 63)))
     }
     val lockout_dialog_subtitle: StringResource by lazy {
-        StringResource("string:lockout_dialog_subtitle", "lockout_dialog_subtitle", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 152380, 63)))
+        StringResource("string:lockout_dialog_subtitle", "lockout_dialog_subtitle", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 152488, 63)))
     }
     val lockout_on_device_learn_more: StringResource by lazy {
-        StringResource("string:lockout_on_device_learn_more", "lockout_on_device_learn_more", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 152444, 76)))
+        StringResource("string:lockout_on_device_learn_more", "lockout_on_device_learn_more", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 152552, 76)))
     }
     val lockout_open_plans: StringResource by lazy {
-        StringResource("string:lockout_open_plans", "lockout_open_plans", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 152521, 50)))
+        StringResource("string:lockout_open_plans", "lockout_open_plans", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 152629, 50)))
     }
     val lockout_personal_key_button: StringResource by lazy {
-        StringResource("string:lockout_personal_key_button", "lockout_personal_key_button", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 152572, 71)))
+        StringResource("string:lockout_personal_key_button", "lockout_personal_key_button", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 152680, 71)))
     }
     val lockout_personal_key_note: StringResource by lazy {
-        StringResource("string:lockout_personal_key_note", "lockout_personal_key_note", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 152644, 69)))
+        StringResource("string:lockout_personal_key_note", "lockout_personal_key_note", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 152752, 69)))
     }
     val lockout_show_key: StringResource by lazy {
-        StringResource("string:lockout_show_key", "lockout_show_key", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 152714, 48)))
+        StringResource("string:lockout_show_key", "lockout_show_key", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 152822, 48)))
     }
     val lockout_usage_percent: StringResource by lazy {
-        StringResource("string:lockout_usage_percent", "lockout_usage_percent", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 152763, 65)))
+        StringResource("string:lockout_usage_percent", "lockout_usage_percent", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 152871, 65)))
     }
     val lockout_usage_tokens: StringResource by lazy {
-        StringResource("string:lockout_usage_tokens", "lockout_usage_tokens", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 152829, 68)))
+        StringResource("string:lockout_usage_tokens", "lockout_usage_tokens", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 152937, 68)))
     }
     val max_output_tokens_help: StringResource by lazy {
-        StringResource("string:max_output_tokens_help", "max_output_tokens_help", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 152898, 62)))
+        StringResource("string:max_output_tokens_help", "max_output_tokens_help", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 153006, 62)))
     }
     val mcp_command_format: StringResource by lazy {
-        StringResource("string:mcp_command_format", "mcp_command_format", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 152961, 58)))
+        StringResource("string:mcp_command_format", "mcp_command_format", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 153069, 58)))
     }
     val mcp_import_error_format: StringResource by lazy {
-        StringResource("string:mcp_import_error_format", "mcp_import_error_format", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 153020, 71)))
+        StringResource("string:mcp_import_error_format", "mcp_import_error_format", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 153128, 71)))
     }
     val mcp_locked: StringResource by lazy {
-        StringResource("string:mcp_locked", "mcp_locked", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 153092, 34)))
+        StringResource("string:mcp_locked", "mcp_locked", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 153200, 34)))
     }
     val memory_category_error: StringResource by lazy {
-        StringResource("string:memory_category_error", "memory_category_error", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 153127, 57)))
+        StringResource("string:memory_category_error", "memory_category_error", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 153235, 57)))
     }
     val memory_category_general: StringResource by lazy {
-        StringResource("string:memory_category_general", "memory_category_general", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 153185, 63)))
+        StringResource("string:memory_category_general", "memory_category_general", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 153293, 63)))
     }
     val memory_category_learning: StringResource by lazy {
-        StringResource("string:memory_category_learning", "memory_category_learning", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 153249, 64)))
+        StringResource("string:memory_category_learning", "memory_category_learning", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 153357, 64)))
     }
     val memory_category_preference: StringResource by lazy {
-        StringResource("string:memory_category_preference", "memory_category_preference", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 153314, 70)))
+        StringResource("string:memory_category_preference", "memory_category_preference", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 153422, 70)))
     }
     val memory_consent_action_label: StringResource by lazy {
-        StringResource("string:memory_consent_action_label", "memory_consent_action_label", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 153385, 71)))
+        StringResource("string:memory_consent_action_label", "memory_consent_action_label", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 153493, 71)))
     }
     val memory_consent_alternate_option_label: StringResource by lazy {
-        StringResource("string:memory_consent_alternate_option_label", "memory_consent_alternate_option_label", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 153457, 97)))
+        StringResource("string:memory_consent_alternate_option_label", "memory_consent_alternate_option_label", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 153565, 97)))
     }
     val memory_consent_cancel: StringResource by lazy {
-        StringResource("string:memory_consent_cancel", "memory_consent_cancel", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 153555, 57)))
+        StringResource("string:memory_consent_cancel", "memory_consent_cancel", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 153663, 57)))
     }
     val memory_consent_category_hint: StringResource by lazy {
-        StringResource("string:memory_consent_category_hint", "memory_consent_category_hint", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 153613, 76)))
+        StringResource("string:memory_consent_category_hint", "memory_consent_category_hint", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 153721, 76)))
     }
     val memory_consent_category_label: StringResource by lazy {
-        StringResource("string:memory_consent_category_label", "memory_consent_category_label", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 153690, 77)))
+        StringResource("string:memory_consent_category_label", "memory_consent_category_label", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 153798, 77)))
     }
     val memory_consent_confirm: StringResource by lazy {
-        StringResource("string:memory_consent_confirm", "memory_consent_confirm", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 153768, 62)))
+        StringResource("string:memory_consent_confirm", "memory_consent_confirm", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 153876, 62)))
     }
     val memory_consent_corrupt_action: StringResource by lazy {
-        StringResource("string:memory_consent_corrupt_action", "memory_consent_corrupt_action", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 153831, 77)))
+        StringResource("string:memory_consent_corrupt_action", "memory_consent_corrupt_action", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 153939, 77)))
     }
     val memory_consent_corrupt_body: StringResource by lazy {
-        StringResource("string:memory_consent_corrupt_body", "memory_consent_corrupt_body", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 153909, 71)))
+        StringResource("string:memory_consent_corrupt_body", "memory_consent_corrupt_body", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 154017, 71)))
     }
     val memory_consent_corrupt_title: StringResource by lazy {
-        StringResource("string:memory_consent_corrupt_title", "memory_consent_corrupt_title", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 153981, 76)))
+        StringResource("string:memory_consent_corrupt_title", "memory_consent_corrupt_title", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 154089, 76)))
     }
     val memory_consent_edit: StringResource by lazy {
-        StringResource("string:memory_consent_edit", "memory_consent_edit", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 154058, 55)))
+        StringResource("string:memory_consent_edit", "memory_consent_edit", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 154166, 55)))
     }
     val memory_consent_edit_label: StringResource by lazy {
-        StringResource("string:memory_consent_edit_label", "memory_consent_edit_label", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 154114, 69)))
+        StringResource("string:memory_consent_edit_label", "memory_consent_edit_label", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 154222, 69)))
     }
     val memory_consent_extra_option_label: StringResource by lazy {
-        StringResource("string:memory_consent_extra_option_label", "memory_consent_extra_option_label", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 154184, 85)))
+        StringResource("string:memory_consent_extra_option_label", "memory_consent_extra_option_label", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 154292, 85)))
     }
     val memory_consent_forget_body: StringResource by lazy {
-        StringResource("string:memory_consent_forget_body", "memory_consent_forget_body", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 154270, 70)))
+        StringResource("string:memory_consent_forget_body", "memory_consent_forget_body", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 154378, 70)))
     }
     val memory_consent_highlighted_action_label: StringResource by lazy {
-        StringResource("string:memory_consent_highlighted_action_label", "memory_consent_highlighted_action_label", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 154341, 99)))
+        StringResource("string:memory_consent_highlighted_action_label", "memory_consent_highlighted_action_label", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 154449, 99)))
     }
     val memory_consent_main_action_label: StringResource by lazy {
-        StringResource("string:memory_consent_main_action_label", "memory_consent_main_action_label", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 154441, 84)))
+        StringResource("string:memory_consent_main_action_label", "memory_consent_main_action_label", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 154549, 84)))
     }
     val memory_consent_manage: StringResource by lazy {
-        StringResource("string:memory_consent_manage", "memory_consent_manage", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 154526, 57)))
+        StringResource("string:memory_consent_manage", "memory_consent_manage", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 154634, 57)))
     }
     val memory_consent_message_text: StringResource by lazy {
-        StringResource("string:memory_consent_message_text", "memory_consent_message_text", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 154584, 71)))
+        StringResource("string:memory_consent_message_text", "memory_consent_message_text", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 154692, 71)))
     }
     val memory_consent_not_now: StringResource by lazy {
-        StringResource("string:memory_consent_not_now", "memory_consent_not_now", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 154656, 62)))
+        StringResource("string:memory_consent_not_now", "memory_consent_not_now", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 154764, 62)))
     }
     val memory_consent_option_label: StringResource by lazy {
-        StringResource("string:memory_consent_option_label", "memory_consent_option_label", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 154719, 71)))
+        StringResource("string:memory_consent_option_label", "memory_consent_option_label", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 154827, 71)))
     }
     val memory_consent_source: StringResource by lazy {
-        StringResource("string:memory_consent_source", "memory_consent_source", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 154791, 65)))
+        StringResource("string:memory_consent_source", "memory_consent_source", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 154899, 65)))
     }
     val memory_description: StringResource by lazy {
-        StringResource("string:memory_description", "memory_description", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 154857, 50)))
+        StringResource("string:memory_description", "memory_description", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 154965, 50)))
     }
     val memory_details_title: StringResource by lazy {
-        StringResource("string:memory_details_title", "memory_details_title", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 154908, 56)))
+        StringResource("string:memory_details_title", "memory_details_title", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 155016, 56)))
     }
     val memory_hits_format: StringResource by lazy {
-        StringResource("string:memory_hits_format", "memory_hits_format", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 154965, 58)))
+        StringResource("string:memory_hits_format", "memory_hits_format", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 155073, 58)))
     }
     val memory_view_details: StringResource by lazy {
-        StringResource("string:memory_view_details", "memory_view_details", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 155024, 55)))
+        StringResource("string:memory_view_details", "memory_view_details", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 155132, 55)))
     }
     val menu_about: StringResource by lazy {
-        StringResource("string:menu_about", "menu_about", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 155080, 34)))
+        StringResource("string:menu_about", "menu_about", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 155188, 34)))
     }
     val menu_extra: StringResource by lazy {
-        StringResource("string:menu_extra", "menu_extra", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 155115, 34)))
+        StringResource("string:menu_extra", "menu_extra", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 155223, 34)))
     }
     val menu_help: StringResource by lazy {
-        StringResource("string:menu_help", "menu_help", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 155150, 29)))
+        StringResource("string:menu_help", "menu_help", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 155258, 29)))
     }
     val menu_history: StringResource by lazy {
-        StringResource("string:menu_history", "menu_history", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 155180, 36)))
+        StringResource("string:menu_history", "menu_history", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 155288, 36)))
     }
     val menu_new_chat: StringResource by lazy {
-        StringResource("string:menu_new_chat", "menu_new_chat", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 155217, 41)))
+        StringResource("string:menu_new_chat", "menu_new_chat", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 155325, 41)))
     }
     val menu_section_support: StringResource by lazy {
-        StringResource("string:menu_section_support", "menu_section_support", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 155259, 56)))
+        StringResource("string:menu_section_support", "menu_section_support", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 155367, 56)))
     }
     val model_selection_icon_description: StringResource by lazy {
-        StringResource("string:model_selection_icon_description", "model_selection_icon_description", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 155316, 84)))
+        StringResource("string:model_selection_icon_description", "model_selection_icon_description", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 155424, 84)))
     }
     val model_selection_label: StringResource by lazy {
-        StringResource("string:model_selection_label", "model_selection_label", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 155401, 57)))
+        StringResource("string:model_selection_label", "model_selection_label", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 155509, 57)))
     }
     val model_selection_subtitle: StringResource by lazy {
-        StringResource("string:model_selection_subtitle", "model_selection_subtitle", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 155459, 64)))
+        StringResource("string:model_selection_subtitle", "model_selection_subtitle", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 155567, 64)))
     }
     val nav_navigation_label: StringResource by lazy {
-        StringResource("string:nav_navigation_label", "nav_navigation_label", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 155524, 56)))
+        StringResource("string:nav_navigation_label", "nav_navigation_label", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 155632, 56)))
     }
     val no_files_in_thread: StringResource by lazy {
-        StringResource("string:no_files_in_thread", "no_files_in_thread", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 155581, 50)))
+        StringResource("string:no_files_in_thread", "no_files_in_thread", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 155689, 50)))
     }
     val no_runtime: StringResource by lazy {
-        StringResource("string:no_runtime", "no_runtime", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 155632, 34)))
+        StringResource("string:no_runtime", "no_runtime", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 155740, 34)))
     }
     val ok: StringResource by lazy {
-        StringResource("string:ok", "ok", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 155667, 14)))
+        StringResource("string:ok", "ok", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 155775, 14)))
     }
     val onboarding_hd19f11c1_appFootprintText_0: StringResource by lazy {
-        StringResource("string:onboarding_hd19f11c1_appFootprintText_0", "onboarding_hd19f11c1_appFootprintText_0", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 155682, 99)))
+        StringResource("string:onboarding_hd19f11c1_appFootprintText_0", "onboarding_hd19f11c1_appFootprintText_0", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 155790, 99)))
     }
     val onboarding_hd19f11c1_appFootprintText_5: StringResource by lazy {
-        StringResource("string:onboarding_hd19f11c1_appFootprintText_5", "onboarding_hd19f11c1_appFootprintText_5", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 155782, 99)))
+        StringResource("string:onboarding_hd19f11c1_appFootprintText_5", "onboarding_hd19f11c1_appFootprintText_5", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 155890, 99)))
     }
     val open_history: StringResource by lazy {
-        StringResource("string:open_history", "open_history", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 155882, 36)))
+        StringResource("string:open_history", "open_history", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 155990, 36)))
     }
     val pending_sms_banner_action_label: StringResource by lazy {
-        StringResource("string:pending_sms_banner_action_label", "pending_sms_banner_action_label", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 155919, 83)))
+        StringResource("string:pending_sms_banner_action_label", "pending_sms_banner_action_label", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 156027, 83)))
     }
     val picker_import: StringResource by lazy {
-        StringResource("string:picker_import", "picker_import", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 156003, 41)))
+        StringResource("string:picker_import", "picker_import", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 156111, 41)))
     }
     val plan_action_reject: StringResource by lazy {
-        StringResource("string:plan_action_reject", "plan_action_reject", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 156045, 50)))
+        StringResource("string:plan_action_reject", "plan_action_reject", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 156153, 50)))
     }
     val plan_action_reject_description: StringResource by lazy {
-        StringResource("string:plan_action_reject_description", "plan_action_reject_description", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 156096, 78)))
+        StringResource("string:plan_action_reject_description", "plan_action_reject_description", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 156204, 78)))
     }
     val plan_badge: StringResource by lazy {
-        StringResource("string:plan_badge", "plan_badge", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 156175, 34)))
+        StringResource("string:plan_badge", "plan_badge", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 156283, 34)))
     }
     val plan_footer_hint: StringResource by lazy {
-        StringResource("string:plan_footer_hint", "plan_footer_hint", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 156210, 48)))
+        StringResource("string:plan_footer_hint", "plan_footer_hint", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 156318, 48)))
     }
     val plan_open: StringResource by lazy {
-        StringResource("string:plan_open", "plan_open", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 156259, 29)))
+        StringResource("string:plan_open", "plan_open", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 156367, 29)))
     }
     val plan_status: StringResource by lazy {
-        StringResource("string:plan_status", "plan_status", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 156289, 43)))
+        StringResource("string:plan_status", "plan_status", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 156397, 43)))
     }
     val plural_command_count: StringResource by lazy {
-        StringResource("string:plural_command_count", "plural_command_count", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 156333, 64)))
+        StringResource("string:plural_command_count", "plural_command_count", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 156441, 64)))
     }
     val primary_accent_text: StringResource by lazy {
-        StringResource("string:primary_accent_text", "primary_accent_text", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 156398, 55)))
+        StringResource("string:primary_accent_text", "primary_accent_text", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 156506, 55)))
     }
     val primary_body_text: StringResource by lazy {
-        StringResource("string:primary_body_text", "primary_body_text", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 156454, 49)))
+        StringResource("string:primary_body_text", "primary_body_text", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 156562, 49)))
     }
     val primary_button_text: StringResource by lazy {
-        StringResource("string:primary_button_text", "primary_button_text", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 156504, 55)))
+        StringResource("string:primary_button_text", "primary_button_text", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 156612, 55)))
     }
     val primary_focus_tab_title: StringResource by lazy {
-        StringResource("string:primary_focus_tab_title", "primary_focus_tab_title", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 156560, 63)))
+        StringResource("string:primary_focus_tab_title", "primary_focus_tab_title", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 156668, 63)))
     }
     val primary_label: StringResource by lazy {
-        StringResource("string:primary_label", "primary_label", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 156624, 41)))
+        StringResource("string:primary_label", "primary_label", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 156732, 41)))
     }
     val primary_message_text: StringResource by lazy {
-        StringResource("string:primary_message_text", "primary_message_text", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 156666, 56)))
+        StringResource("string:primary_message_text", "primary_message_text", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 156774, 56)))
     }
     val primary_repeated_button_text: StringResource by lazy {
-        StringResource("string:primary_repeated_button_text", "primary_repeated_button_text", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 156723, 76)))
+        StringResource("string:primary_repeated_button_text", "primary_repeated_button_text", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 156831, 76)))
     }
     val primary_row_text: StringResource by lazy {
-        StringResource("string:primary_row_text", "primary_row_text", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 156800, 48)))
+        StringResource("string:primary_row_text", "primary_row_text", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 156908, 48)))
     }
     val primary_title_text: StringResource by lazy {
-        StringResource("string:primary_title_text", "primary_title_text", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 156849, 50)))
+        StringResource("string:primary_title_text", "primary_title_text", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 156957, 50)))
     }
     val private_processing_label: StringResource by lazy {
-        StringResource("string:private_processing_label", "private_processing_label", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 156900, 64)))
+        StringResource("string:private_processing_label", "private_processing_label", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 157008, 64)))
     }
     val pro_busy: StringResource by lazy {
-        StringResource("string:pro_busy", "pro_busy", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 156965, 28)))
+        StringResource("string:pro_busy", "pro_busy", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 157073, 28)))
     }
     val pro_cancel_hint: StringResource by lazy {
-        StringResource("string:pro_cancel_hint", "pro_cancel_hint", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 156994, 43)))
+        StringResource("string:pro_cancel_hint", "pro_cancel_hint", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 157102, 43)))
     }
     val pro_details_price_estimate: StringResource by lazy {
-        StringResource("string:pro_details_price_estimate", "pro_details_price_estimate", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 157038, 70)))
+        StringResource("string:pro_details_price_estimate", "pro_details_price_estimate", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 157146, 70)))
     }
     val pro_feature_1: StringResource by lazy {
-        StringResource("string:pro_feature_1", "pro_feature_1", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 157109, 41)))
+        StringResource("string:pro_feature_1", "pro_feature_1", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 157217, 41)))
     }
     val pro_feature_2: StringResource by lazy {
-        StringResource("string:pro_feature_2", "pro_feature_2", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 157151, 41)))
+        StringResource("string:pro_feature_2", "pro_feature_2", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 157259, 41)))
     }
     val pro_feature_3: StringResource by lazy {
-        StringResource("string:pro_feature_3", "pro_feature_3", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 157193, 41)))
+        StringResource("string:pro_feature_3", "pro_feature_3", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 157301, 41)))
     }
     val pro_feature_host_root_2: StringResource by lazy {
-        StringResource("string:pro_feature_host_root_2", "pro_feature_host_root_2", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 157235, 63)))
+        StringResource("string:pro_feature_host_root_2", "pro_feature_host_root_2", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 157343, 63)))
     }
     val pro_feature_host_root_3: StringResource by lazy {
-        StringResource("string:pro_feature_host_root_3", "pro_feature_host_root_3", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 157299, 63)))
+        StringResource("string:pro_feature_host_root_3", "pro_feature_host_root_3", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 157407, 63)))
     }
     val pro_footer_note: StringResource by lazy {
-        StringResource("string:pro_footer_note", "pro_footer_note", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 157363, 43)))
+        StringResource("string:pro_footer_note", "pro_footer_note", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 157471, 43)))
     }
     val pro_header: StringResource by lazy {
-        StringResource("string:pro_header", "pro_header", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 157407, 34)))
+        StringResource("string:pro_header", "pro_header", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 157515, 34)))
     }
     val pro_licence_day_remaining: StringResource by lazy {
-        StringResource("string:pro_licence_day_remaining", "pro_licence_day_remaining", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 157442, 69)))
+        StringResource("string:pro_licence_day_remaining", "pro_licence_day_remaining", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 157550, 69)))
     }
     val pro_licence_days_remaining: StringResource by lazy {
-        StringResource("string:pro_licence_days_remaining", "pro_licence_days_remaining", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 157512, 78)))
+        StringResource("string:pro_licence_days_remaining", "pro_licence_days_remaining", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 157620, 78)))
     }
     val pro_licence_description: StringResource by lazy {
-        StringResource("string:pro_licence_description", "pro_licence_description", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 157591, 63)))
+        StringResource("string:pro_licence_description", "pro_licence_description", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 157699, 63)))
     }
     val pro_licence_website: StringResource by lazy {
-        StringResource("string:pro_licence_website", "pro_licence_website", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 157655, 55)))
+        StringResource("string:pro_licence_website", "pro_licence_website", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 157763, 55)))
     }
     val pro_paywall_note_subscription: StringResource by lazy {
-        StringResource("string:pro_paywall_note_subscription", "pro_paywall_note_subscription", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 157711, 77)))
+        StringResource("string:pro_paywall_note_subscription", "pro_paywall_note_subscription", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 157819, 77)))
     }
     val pro_plan_lifetime: StringResource by lazy {
-        StringResource("string:pro_plan_lifetime", "pro_plan_lifetime", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 157789, 49)))
+        StringResource("string:pro_plan_lifetime", "pro_plan_lifetime", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 157897, 49)))
     }
     val pro_plan_lifetime_summary_host_root: StringResource by lazy {
-        StringResource("string:pro_plan_lifetime_summary_host_root", "pro_plan_lifetime_summary_host_root", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 157839, 91)))
+        StringResource("string:pro_plan_lifetime_summary_host_root", "pro_plan_lifetime_summary_host_root", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 157947, 91)))
     }
     val pro_plan_monthly_summary_host_root: StringResource by lazy {
-        StringResource("string:pro_plan_monthly_summary_host_root", "pro_plan_monthly_summary_host_root", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 157931, 90)))
+        StringResource("string:pro_plan_monthly_summary_host_root", "pro_plan_monthly_summary_host_root", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 158039, 90)))
     }
     val pro_plan_name: StringResource by lazy {
-        StringResource("string:pro_plan_name", "pro_plan_name", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 158022, 41)))
+        StringResource("string:pro_plan_name", "pro_plan_name", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 158130, 41)))
     }
     val pro_plan_pay_blurb: StringResource by lazy {
-        StringResource("string:pro_plan_pay_blurb", "pro_plan_pay_blurb", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 158064, 50)))
+        StringResource("string:pro_plan_pay_blurb", "pro_plan_pay_blurb", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 158172, 50)))
     }
     val pro_plan_pay_blurb_macos: StringResource by lazy {
-        StringResource("string:pro_plan_pay_blurb_macos", "pro_plan_pay_blurb_macos", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 158115, 64)))
+        StringResource("string:pro_plan_pay_blurb_macos", "pro_plan_pay_blurb_macos", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 158223, 64)))
     }
     val pro_plan_pay_lifetime_blurb: StringResource by lazy {
-        StringResource("string:pro_plan_pay_lifetime_blurb", "pro_plan_pay_lifetime_blurb", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 158180, 71)))
+        StringResource("string:pro_plan_pay_lifetime_blurb", "pro_plan_pay_lifetime_blurb", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 158288, 71)))
     }
     val pro_plan_pay_lifetime_blurb_macos: StringResource by lazy {
-        StringResource("string:pro_plan_pay_lifetime_blurb_macos", "pro_plan_pay_lifetime_blurb_macos", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 158252, 85)))
+        StringResource("string:pro_plan_pay_lifetime_blurb_macos", "pro_plan_pay_lifetime_blurb_macos", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 158360, 85)))
     }
     val pro_plan_pay_title_lifetime: StringResource by lazy {
-        StringResource("string:pro_plan_pay_title_lifetime", "pro_plan_pay_title_lifetime", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 158338, 71)))
+        StringResource("string:pro_plan_pay_title_lifetime", "pro_plan_pay_title_lifetime", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 158446, 71)))
     }
     val pro_plan_pay_title_monthly: StringResource by lazy {
-        StringResource("string:pro_plan_pay_title_monthly", "pro_plan_pay_title_monthly", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 158410, 70)))
+        StringResource("string:pro_plan_pay_title_monthly", "pro_plan_pay_title_monthly", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 158518, 70)))
     }
     val pro_plan_yearly_summary: StringResource by lazy {
-        StringResource("string:pro_plan_yearly_summary", "pro_plan_yearly_summary", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 158481, 63)))
+        StringResource("string:pro_plan_yearly_summary", "pro_plan_yearly_summary", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 158589, 63)))
     }
     val pro_renewal_note: StringResource by lazy {
-        StringResource("string:pro_renewal_note", "pro_renewal_note", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 158545, 48)))
+        StringResource("string:pro_renewal_note", "pro_renewal_note", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 158653, 48)))
     }
     val pro_restore_succeeded: StringResource by lazy {
-        StringResource("string:pro_restore_succeeded", "pro_restore_succeeded", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 158594, 57)))
+        StringResource("string:pro_restore_succeeded", "pro_restore_succeeded", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 158702, 57)))
     }
     val pro_status_line: StringResource by lazy {
-        StringResource("string:pro_status_line", "pro_status_line", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 158652, 59)))
+        StringResource("string:pro_status_line", "pro_status_line", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 158760, 59)))
     }
     val pro_status_paid: StringResource by lazy {
-        StringResource("string:pro_status_paid", "pro_status_paid", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 158712, 43)))
+        StringResource("string:pro_status_paid", "pro_status_paid", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 158820, 43)))
     }
     val pro_trial_badge: StringResource by lazy {
-        StringResource("string:pro_trial_badge", "pro_trial_badge", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 158756, 43)))
+        StringResource("string:pro_trial_badge", "pro_trial_badge", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 158864, 43)))
     }
     val pro_upsell_action: StringResource by lazy {
-        StringResource("string:pro_upsell_action", "pro_upsell_action", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 158800, 49)))
+        StringResource("string:pro_upsell_action", "pro_upsell_action", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 158908, 49)))
     }
     val prompt_customizer_draft_title: StringResource by lazy {
-        StringResource("string:prompt_customizer_draft_title", "prompt_customizer_draft_title", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 158850, 77)))
+        StringResource("string:prompt_customizer_draft_title", "prompt_customizer_draft_title", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 158958, 77)))
     }
     val prompt_customizer_icon_button_label: StringResource by lazy {
-        StringResource("string:prompt_customizer_icon_button_label", "prompt_customizer_icon_button_label", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 158928, 91)))
+        StringResource("string:prompt_customizer_icon_button_label", "prompt_customizer_icon_button_label", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 159036, 91)))
     }
     val prompt_customizer_offline_demo: StringResource by lazy {
-        StringResource("string:prompt_customizer_offline_demo", "prompt_customizer_offline_demo", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 159020, 78)))
+        StringResource("string:prompt_customizer_offline_demo", "prompt_customizer_offline_demo", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 159128, 78)))
     }
     val prompt_customizer_options_title: StringResource by lazy {
-        StringResource("string:prompt_customizer_options_title", "prompt_customizer_options_title", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 159099, 83)))
+        StringResource("string:prompt_customizer_options_title", "prompt_customizer_options_title", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 159207, 83)))
     }
     val prompt_customizer_primary_button_label: StringResource by lazy {
-        StringResource("string:prompt_customizer_primary_button_label", "prompt_customizer_primary_button_label", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 159183, 98)))
+        StringResource("string:prompt_customizer_primary_button_label", "prompt_customizer_primary_button_label", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 159291, 98)))
     }
     val prompt_customizer_randomize: StringResource by lazy {
-        StringResource("string:prompt_customizer_randomize", "prompt_customizer_randomize", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 159282, 71)))
+        StringResource("string:prompt_customizer_randomize", "prompt_customizer_randomize", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 159390, 71)))
     }
     val prompt_customizer_restore_draft: StringResource by lazy {
-        StringResource("string:prompt_customizer_restore_draft", "prompt_customizer_restore_draft", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 159354, 83)))
+        StringResource("string:prompt_customizer_restore_draft", "prompt_customizer_restore_draft", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 159462, 83)))
     }
     val prompt_customizer_secondary_button_label: StringResource by lazy {
-        StringResource("string:prompt_customizer_secondary_button_label", "prompt_customizer_secondary_button_label", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 159438, 104)))
+        StringResource("string:prompt_customizer_secondary_button_label", "prompt_customizer_secondary_button_label", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 159546, 104)))
     }
     val prompt_customizer_sheet_hint: StringResource by lazy {
-        StringResource("string:prompt_customizer_sheet_hint", "prompt_customizer_sheet_hint", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 159543, 76)))
+        StringResource("string:prompt_customizer_sheet_hint", "prompt_customizer_sheet_hint", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 159651, 76)))
     }
     val prompt_customizer_sheet_text: StringResource by lazy {
-        StringResource("string:prompt_customizer_sheet_text", "prompt_customizer_sheet_text", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 159620, 76)))
+        StringResource("string:prompt_customizer_sheet_text", "prompt_customizer_sheet_text", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 159728, 76)))
     }
     val prompt_customizer_submit: StringResource by lazy {
-        StringResource("string:prompt_customizer_submit", "prompt_customizer_submit", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 159697, 64)))
+        StringResource("string:prompt_customizer_submit", "prompt_customizer_submit", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 159805, 64)))
     }
     val quick_settings_tiles_unavailable: StringResource by lazy {
-        StringResource("string:quick_settings_tiles_unavailable", "quick_settings_tiles_unavailable", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 159762, 84)))
+        StringResource("string:quick_settings_tiles_unavailable", "quick_settings_tiles_unavailable", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 159870, 84)))
     }
     val quota_used: StringResource by lazy {
-        StringResource("string:quota_used", "quota_used", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 159847, 38)))
+        StringResource("string:quota_used", "quota_used", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 159955, 38)))
     }
     val read_aloud_subtitle: StringResource by lazy {
-        StringResource("string:read_aloud_subtitle", "read_aloud_subtitle", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 159886, 55)))
+        StringResource("string:read_aloud_subtitle", "read_aloud_subtitle", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 159994, 55)))
     }
     val reasoning_panel_running: StringResource by lazy {
-        StringResource("string:reasoning_panel_running", "reasoning_panel_running", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 159942, 63)))
+        StringResource("string:reasoning_panel_running", "reasoning_panel_running", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 160050, 63)))
     }
     val reasoning_pill: StringResource by lazy {
-        StringResource("string:reasoning_pill", "reasoning_pill", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 160006, 42)))
+        StringResource("string:reasoning_pill", "reasoning_pill", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 160114, 42)))
     }
     val report: StringResource by lazy {
-        StringResource("string:report", "report", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 160049, 22)))
+        StringResource("string:report", "report", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 160157, 22)))
     }
     val report_reason_1: StringResource by lazy {
-        StringResource("string:report_reason_1", "report_reason_1", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 160072, 43)))
+        StringResource("string:report_reason_1", "report_reason_1", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 160180, 43)))
     }
     val report_reason_2: StringResource by lazy {
-        StringResource("string:report_reason_2", "report_reason_2", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 160116, 43)))
+        StringResource("string:report_reason_2", "report_reason_2", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 160224, 43)))
     }
     val report_reason_3: StringResource by lazy {
-        StringResource("string:report_reason_3", "report_reason_3", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 160160, 43)))
+        StringResource("string:report_reason_3", "report_reason_3", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 160268, 43)))
     }
     val report_reason_4: StringResource by lazy {
-        StringResource("string:report_reason_4", "report_reason_4", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 160204, 43)))
+        StringResource("string:report_reason_4", "report_reason_4", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 160312, 43)))
     }
     val report_reason_prompt: StringResource by lazy {
-        StringResource("string:report_reason_prompt", "report_reason_prompt", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 160248, 56)))
+        StringResource("string:report_reason_prompt", "report_reason_prompt", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 160356, 56)))
     }
     val report_sent_message: StringResource by lazy {
-        StringResource("string:report_sent_message", "report_sent_message", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 160305, 55)))
+        StringResource("string:report_sent_message", "report_sent_message", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 160413, 55)))
     }
     val report_submit: StringResource by lazy {
-        StringResource("string:report_submit", "report_submit", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 160361, 41)))
+        StringResource("string:report_submit", "report_submit", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 160469, 41)))
     }
     val restart_optional: StringResource by lazy {
-        StringResource("string:restart_optional", "restart_optional", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 160403, 48)))
+        StringResource("string:restart_optional", "restart_optional", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 160511, 48)))
     }
     val restart_required: StringResource by lazy {
-        StringResource("string:restart_required", "restart_required", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 160452, 48)))
+        StringResource("string:restart_required", "restart_required", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 160560, 48)))
     }
     val root_access_banner_message: StringResource by lazy {
-        StringResource("string:root_access_banner_message", "root_access_banner_message", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 160501, 70)))
+        StringResource("string:root_access_banner_message", "root_access_banner_message", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 160609, 70)))
     }
     val root_access_banner_subtitle: StringResource by lazy {
-        StringResource("string:root_access_banner_subtitle", "root_access_banner_subtitle", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 160572, 71)))
+        StringResource("string:root_access_banner_subtitle", "root_access_banner_subtitle", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 160680, 71)))
     }
     val root_demo_label: StringResource by lazy {
-        StringResource("string:root_demo_label", "root_demo_label", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 160644, 43)))
+        StringResource("string:root_demo_label", "root_demo_label", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 160752, 43)))
     }
     val run_default: StringResource by lazy {
-        StringResource("string:run_default", "run_default", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 160688, 35)))
+        StringResource("string:run_default", "run_default", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 160796, 35)))
     }
     val run_detail_back: StringResource by lazy {
-        StringResource("string:run_detail_back", "run_detail_back", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 160724, 43)))
+        StringResource("string:run_detail_back", "run_detail_back", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 160832, 43)))
     }
     val run_detail_duration: StringResource by lazy {
-        StringResource("string:run_detail_duration", "run_detail_duration", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 160768, 55)))
+        StringResource("string:run_detail_duration", "run_detail_duration", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 160876, 55)))
     }
     val run_detail_routine: StringResource by lazy {
-        StringResource("string:run_detail_routine", "run_detail_routine", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 160824, 50)))
+        StringResource("string:run_detail_routine", "run_detail_routine", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 160932, 50)))
     }
     val sandbox_environment: StringResource by lazy {
-        StringResource("string:sandbox_environment", "sandbox_environment", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 160875, 55)))
+        StringResource("string:sandbox_environment", "sandbox_environment", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 160983, 55)))
     }
     val sandbox_header: StringResource by lazy {
-        StringResource("string:sandbox_header", "sandbox_header", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 160931, 42)))
+        StringResource("string:sandbox_header", "sandbox_header", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 161039, 42)))
+    }
+    val sandbox_packages_count: StringResource by lazy {
+        StringResource("string:sandbox_packages_count", "sandbox_packages_count", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 161082, 66)))
     }
     val sandbox_reset: StringResource by lazy {
-        StringResource("string:sandbox_reset", "sandbox_reset", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 160974, 41)))
+        StringResource("string:sandbox_reset", "sandbox_reset", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 161149, 41)))
     }
     val sandbox_status: StringResource by lazy {
-        StringResource("string:sandbox_status", "sandbox_status", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 161016, 42)))
+        StringResource("string:sandbox_status", "sandbox_status", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 161191, 42)))
     }
     val sandbox_status_failure: StringResource by lazy {
-        StringResource("string:sandbox_status_failure", "sandbox_status_failure", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 161059, 66)))
+        StringResource("string:sandbox_status_failure", "sandbox_status_failure", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 161234, 66)))
     }
     val sandbox_switch_label: StringResource by lazy {
-        StringResource("string:sandbox_switch_label", "sandbox_switch_label", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 161126, 56)))
+        StringResource("string:sandbox_switch_label", "sandbox_switch_label", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 161301, 56)))
     }
     val sandbox_toggle: StringResource by lazy {
-        StringResource("string:sandbox_toggle", "sandbox_toggle", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 161183, 42)))
+        StringResource("string:sandbox_toggle", "sandbox_toggle", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 161358, 42)))
     }
     val save_option_copy_path_subtitle: StringResource by lazy {
-        StringResource("string:save_option_copy_path_subtitle", "save_option_copy_path_subtitle", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 161226, 78)))
+        StringResource("string:save_option_copy_path_subtitle", "save_option_copy_path_subtitle", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 161401, 78)))
     }
     val save_option_copy_path_title: StringResource by lazy {
-        StringResource("string:save_option_copy_path_title", "save_option_copy_path_title", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 161305, 71)))
+        StringResource("string:save_option_copy_path_title", "save_option_copy_path_title", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 161480, 71)))
     }
     val save_option_save_subtitle: StringResource by lazy {
-        StringResource("string:save_option_save_subtitle", "save_option_save_subtitle", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 161377, 69)))
+        StringResource("string:save_option_save_subtitle", "save_option_save_subtitle", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 161552, 69)))
     }
     val save_option_share_subtitle: StringResource by lazy {
-        StringResource("string:save_option_share_subtitle", "save_option_share_subtitle", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 161447, 70)))
-    }
-    val save_option_share_title: StringResource by lazy {
-        StringResource("string:save_option_share_title", "save_option_share_title", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 161518, 63)))
-    }
-    val screen_activity_title: StringResource by lazy {
-        StringResource("string:screen_activity_title", "screen_activity_title", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 161582, 57)))
-    }
-    val screen_aha_dismiss_action: StringResource by lazy {
-        StringResource("string:screen_aha_dismiss_action", "screen_aha_dismiss_action", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 161640, 69)))
+        StringResource("string:save_option_share_subtitle", "save_option_share_subtitle", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 161622, 70)))
     }
 }
 
@@ -2049,6 +2049,9 @@ val Res.string.composer_attach: StringResource
 val Res.string.composer_attachment_label: StringResource
     get() = CommonMainString100.composer_attachment_label
 
+val Res.string.composer_placeholder: StringResource
+    get() = CommonMainString100.composer_placeholder
+
 val Res.string.composer_placeholder_generating: StringResource
     get() = CommonMainString100.composer_placeholder_generating
 
@@ -2069,6 +2072,9 @@ val Res.string.confirmation_title: StringResource
 
 val Res.string.contacts_description: StringResource
     get() = CommonMainString100.contacts_description
+
+val Res.string.context_window: StringResource
+    get() = CommonMainString100.context_window
 
 val Res.string.custom_theme_apply: StringResource
     get() = CommonMainString100.custom_theme_apply
@@ -2973,6 +2979,9 @@ val Res.string.sandbox_environment: StringResource
 val Res.string.sandbox_header: StringResource
     get() = CommonMainString100.sandbox_header
 
+val Res.string.sandbox_packages_count: StringResource
+    get() = CommonMainString100.sandbox_packages_count
+
 val Res.string.sandbox_reset: StringResource
     get() = CommonMainString100.sandbox_reset
 
@@ -2999,12 +3008,3 @@ val Res.string.save_option_save_subtitle: StringResource
 
 val Res.string.save_option_share_subtitle: StringResource
     get() = CommonMainString100.save_option_share_subtitle
-
-val Res.string.save_option_share_title: StringResource
-    get() = CommonMainString100.save_option_share_title
-
-val Res.string.screen_activity_title: StringResource
-    get() = CommonMainString100.screen_activity_title
-
-val Res.string.screen_aha_dismiss_action: StringResource
-    get() = CommonMainString100.screen_aha_dismiss_action

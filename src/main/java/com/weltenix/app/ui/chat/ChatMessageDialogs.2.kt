@@ -37,7 +37,7 @@ fun showDialogIconLeading(): Unit = Icon(ux2.j(), contentDescription = null)
 fun RowScope.showDialogIconButtonB(): Unit = Text(stringResource(Res.string.chat_retry))
 
 @Composable
-fun showDialogTitleOne(): Unit = Text(stringResource(Res.string.welcome_message))
+fun showDialogTitleOne(): Unit = Text(stringResource(Res.string.welcome_title))
 
 @Composable
 fun RowScope.showDialogActionA(): Unit = Text(stringResource(Res.string.chat_copy))

@@ -192,7 +192,7 @@ private fun PackagesToolbarRow(
         // Upgrade button out of the row.
         if (!searching) {
             Text(
-                text = stringResource(Res.string.sandbox_packages_upgrade_count, count),
+                text = stringResource(Res.string.sandbox_packages_count, count),
                 modifier = Modifier.weight(1f, fill = false),
                 color = MaterialTheme.colorScheme.onSurfaceVariant,
                 overflow = TextOverflow.Ellipsis,
@@ -351,7 +351,7 @@ private fun PackagesList(
                         HorizontalDivider(color = MaterialTheme.colorScheme.outlineVariant)
                         Spacer(Modifier.height(WeltenixSpacing.xs))
                         Text(
-                            text = stringResource(Res.string.sandbox_packages_upgrade_count, list.size),
+                            text = stringResource(Res.string.sandbox_packages_count, list.size),
                             color = MaterialTheme.colorScheme.onSurface,
                             fontWeight = FontWeight.SemiBold,
                             style = MaterialTheme.typography.titleSmall,

@@ -223,7 +223,7 @@ private fun UnlockSection(onUnlock: () -> Unit) {
 
     CollapsibleSectionHeader(
         title = stringResource(Res.string.settings_developer_unlock_action),
-        subtitle = stringResource(Res.string.settings_developer_unlock_action),
+        subtitle = stringResource(Res.string.settings_developer_unlock_description),
         expanded = expanded,
         onToggle = { expanded = !expanded },
     )

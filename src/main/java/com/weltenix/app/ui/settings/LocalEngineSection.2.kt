@@ -28,7 +28,7 @@ import com.weltenix.app.ui.components.WeltenixButton
 import com.weltenix.app.ui.components.WeltenixOutlinedButton
 import com.weltenix.app.ui.tokens.WeltenixSpacing
 import weltenix.composeapp.generated.resources.Res
-import weltenix.composeapp.generated.resources.error_context_window_exceeded
+import weltenix.composeapp.generated.resources.context_window
 import weltenix.composeapp.generated.resources.desktop_tool_access_description
 import weltenix.composeapp.generated.resources.desktop_tool_access_title
 import weltenix.composeapp.generated.resources.external_server_url_help
@@ -113,7 +113,7 @@ fun LocalEngineSection(
                     // token count.
                     if (timings != null && timings.contextWindowTokens > 0) {
                         Text(
-                            stringResource(Res.string.error_context_window_exceeded, timings.contextWindowTokens),
+                            stringResource(Res.string.context_window, timings.contextWindowTokens),
                             color = MaterialTheme.colorScheme.onSurfaceVariant,
                             style = MaterialTheme.typography.bodySmall,
                         )

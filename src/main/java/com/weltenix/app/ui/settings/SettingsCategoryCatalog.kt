@@ -13,14 +13,14 @@ import androidx.compose.material.icons.outlined.Science
 import androidx.compose.material.icons.outlined.Tune
 import weltenix.composeapp.generated.resources.Res
 import weltenix.composeapp.generated.resources.settings_tab_agent
-import weltenix.composeapp.generated.resources.settings_developer_pro_title
+import weltenix.composeapp.generated.resources.settings_developer_title
 import weltenix.composeapp.generated.resources.settings_tab_general
 import weltenix.composeapp.generated.resources.settings_consolidated_integrations_title
-import weltenix.composeapp.generated.resources.settings_sandbox_distro_title
+import weltenix.composeapp.generated.resources.settings_sandbox_title
 import weltenix.composeapp.generated.resources.settings_services_title
 import weltenix.composeapp.generated.resources.settings_skills
 import weltenix.composeapp.generated.resources.settings_theme
-import weltenix.composeapp.generated.resources.settings_tools_root_title
+import weltenix.composeapp.generated.resources.settings_tools_title
 import weltenix.composeapp.generated.resources.settings_voice_title
 /**
  * The settings categories, in one place: each one's id, label, icon, group
@@ -75,7 +75,7 @@ object SettingsCategoryCatalog {
         SettingsCategory(
             id = "tools",
             tab = SettingsTab.Tools,
-            label = Res.string.settings_tools_root_title,
+            label = Res.string.settings_tools_title,
             icon = Icons.Outlined.Apps,
             group = SettingsCategoryGroup.Setup,
         ),
@@ -98,7 +98,7 @@ object SettingsCategoryCatalog {
         SettingsCategory(
             id = "sandbox",
             tab = SettingsTab.Sandbox,
-            label = Res.string.settings_sandbox_distro_title,
+            label = Res.string.settings_sandbox_title,
             icon = Icons.Outlined.Science,
             group = SettingsCategoryGroup.Advanced,
             gate = SettingsCategoryGate.Sandbox,
@@ -106,7 +106,7 @@ object SettingsCategoryCatalog {
         SettingsCategory(
             id = "developer",
             tab = SettingsTab.Developer,
-            label = Res.string.settings_developer_pro_title,
+            label = Res.string.settings_developer_title,
             icon = Icons.Outlined.Code,
             group = SettingsCategoryGroup.Advanced,
             gate = SettingsCategoryGate.Developer,

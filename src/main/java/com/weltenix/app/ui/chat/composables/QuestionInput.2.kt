@@ -127,7 +127,7 @@ import weltenix.composeapp.generated.resources.Res
 import weltenix.composeapp.generated.resources.composer_attach
 import weltenix.composeapp.generated.resources.attach_file_content_description
 import weltenix.composeapp.generated.resources.composer_attachment_label
-import weltenix.composeapp.generated.resources.composer_placeholder_steering
+import weltenix.composeapp.generated.resources.composer_placeholder
 import weltenix.composeapp.generated.resources.composer_placeholder_generating
 import weltenix.composeapp.generated.resources.composer_send
 import weltenix.composeapp.generated.resources.composer_stop
@@ -432,7 +432,7 @@ fun QuestionInput(
         val composerBloom = max(focusBloom, max(dictationBloom, speechCommitBloom.value))
 
         val placeholder = stringResource(
-            if (isGenerating) Res.string.composer_placeholder_generating else Res.string.composer_placeholder_steering,
+            if (isGenerating) Res.string.composer_placeholder_generating else Res.string.composer_placeholder,
         )
         val shape = RoundedCornerShape(WeltenixRadius.card)
         // At a font scale of 1.3 the field may grow to 1.3 times the base cap before it scrolls.
