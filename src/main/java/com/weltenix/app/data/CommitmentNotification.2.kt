@@ -1,6 +1,7 @@
 package com.weltenix.app.data
 
 import com.weltenix.app.sendCommitmentNotification
+import unnamed.ChatStrings
 
 /**
  * Notifies the user about a commitment, titled by its basis.

@@ -10,8 +10,8 @@ import com.weltenix.app.network.tools.ToolCategory
 import com.weltenix.app.network.tools.ToolInfo
 import com.weltenix.app.network.tools.ToolSchema
 import weltenix.composeapp.generated.resources.Res
-import unnamed.tool_battery_desc
-import unnamed.tool_battery_name
+import weltenix.composeapp.generated.resources.tool_battery_description
+import weltenix.composeapp.generated.resources.tool_battery_name
 import weltenix.composeapp.generated.resources.*
 
 /**

@@ -163,1349 +163,1349 @@ private object CommonMainString100 {
     val away_run_summary: StringResource by lazy {
         StringResource("string:away_run_summary", "away_run_summary", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 133599, 68)))
     }
-    val banner_first_label_subtitle: StringResource by lazy {
-        StringResource("string:banner_first_label_subtitle", "banner_first_label_subtitle", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 133668, 71)))
-    }
-    val banner_first_label_title: StringResource by lazy {
-        StringResource("string:banner_first_label_title", "banner_first_label_title", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 133740, 64)))
-    }
-    val banner_second_label_subtitle: StringResource by lazy {
-        StringResource("string:banner_second_label_subtitle", "banner_second_label_subtitle", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 133805, 76)))
-    }
-    val banner_second_label_title: StringResource by lazy {
-        StringResource("string:banner_second_label_title", "banner_second_label_title", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 133882, 69)))
-    }
-    val banner_title: StringResource by lazy {
-        StringResource("string:banner_title", "banner_title", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 133952, 36)))
-    }
     val bot_collapse_thinking: StringResource by lazy {
-        StringResource("string:bot_collapse_thinking", "bot_collapse_thinking", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 133989, 57)))
+        StringResource("string:bot_collapse_thinking", "bot_collapse_thinking", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 133668, 57)))
     }
     val bot_thought_for_collapsed: StringResource by lazy {
-        StringResource("string:bot_thought_for_collapsed", "bot_thought_for_collapsed", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 134047, 73)))
+        StringResource("string:bot_thought_for_collapsed", "bot_thought_for_collapsed", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 133726, 73)))
     }
     val bot_thought_for_expanded: StringResource by lazy {
-        StringResource("string:bot_thought_for_expanded", "bot_thought_for_expanded", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 134121, 72)))
+        StringResource("string:bot_thought_for_expanded", "bot_thought_for_expanded", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 133800, 72)))
     }
     val build_agent_filter_all: StringResource by lazy {
-        StringResource("string:build_agent_filter_all", "build_agent_filter_all", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 134194, 62)))
+        StringResource("string:build_agent_filter_all", "build_agent_filter_all", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 133873, 62)))
     }
     val build_agent_filter_label: StringResource by lazy {
-        StringResource("string:build_agent_filter_label", "build_agent_filter_label", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 134257, 64)))
+        StringResource("string:build_agent_filter_label", "build_agent_filter_label", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 133936, 64)))
     }
     val build_choose_agent: StringResource by lazy {
-        StringResource("string:build_choose_agent", "build_choose_agent", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 134322, 50)))
+        StringResource("string:build_choose_agent", "build_choose_agent", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 134001, 50)))
     }
     val build_delete_project_message: StringResource by lazy {
-        StringResource("string:build_delete_project_message", "build_delete_project_message", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 134373, 76)))
+        StringResource("string:build_delete_project_message", "build_delete_project_message", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 134052, 76)))
     }
     val build_delete_project_title: StringResource by lazy {
-        StringResource("string:build_delete_project_title", "build_delete_project_title", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 134450, 78)))
+        StringResource("string:build_delete_project_title", "build_delete_project_title", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 134129, 78)))
     }
     val build_free_space: StringResource by lazy {
-        StringResource("string:build_free_space", "build_free_space", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 134529, 48)))
+        StringResource("string:build_free_space", "build_free_space", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 134208, 48)))
     }
     val build_group_available: StringResource by lazy {
-        StringResource("string:build_group_available", "build_group_available", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 134578, 57)))
+        StringResource("string:build_group_available", "build_group_available", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 134257, 57)))
     }
     val build_group_installed: StringResource by lazy {
-        StringResource("string:build_group_installed", "build_group_installed", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 134636, 57)))
+        StringResource("string:build_group_installed", "build_group_installed", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 134315, 57)))
     }
     val build_local_shell_message: StringResource by lazy {
-        StringResource("string:build_local_shell_message", "build_local_shell_message", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 134694, 69)))
+        StringResource("string:build_local_shell_message", "build_local_shell_message", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 134373, 69)))
     }
     val build_local_shell_title: StringResource by lazy {
-        StringResource("string:build_local_shell_title", "build_local_shell_title", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 134764, 63)))
+        StringResource("string:build_local_shell_title", "build_local_shell_title", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 134443, 63)))
     }
     val build_menu_tab: StringResource by lazy {
-        StringResource("string:build_menu_tab", "build_menu_tab", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 134828, 42)))
+        StringResource("string:build_menu_tab", "build_menu_tab", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 134507, 42)))
     }
     val build_open_local_shell: StringResource by lazy {
-        StringResource("string:build_open_local_shell", "build_open_local_shell", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 134871, 62)))
+        StringResource("string:build_open_local_shell", "build_open_local_shell", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 134550, 62)))
     }
     val build_package_count: StringResource by lazy {
-        StringResource("string:build_package_count", "build_package_count", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 134934, 59)))
+        StringResource("string:build_package_count", "build_package_count", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 134613, 59)))
     }
     val build_project_name: StringResource by lazy {
-        StringResource("string:build_project_name", "build_project_name", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 134994, 50)))
+        StringResource("string:build_project_name", "build_project_name", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 134673, 50)))
     }
     val build_project_name_exists: StringResource by lazy {
-        StringResource("string:build_project_name_exists", "build_project_name_exists", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 135045, 69)))
+        StringResource("string:build_project_name_exists", "build_project_name_exists", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 134724, 69)))
     }
     val build_project_name_invalid: StringResource by lazy {
-        StringResource("string:build_project_name_invalid", "build_project_name_invalid", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 135115, 70)))
+        StringResource("string:build_project_name_invalid", "build_project_name_invalid", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 134794, 70)))
     }
     val build_projects_size: StringResource by lazy {
-        StringResource("string:build_projects_size", "build_projects_size", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 135186, 55)))
+        StringResource("string:build_projects_size", "build_projects_size", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 134865, 55)))
     }
     val build_rename_project: StringResource by lazy {
-        StringResource("string:build_rename_project", "build_rename_project", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 135242, 56)))
+        StringResource("string:build_rename_project", "build_rename_project", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 134921, 56)))
     }
     val build_rename_project_title: StringResource by lazy {
-        StringResource("string:build_rename_project_title", "build_rename_project_title", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 135299, 70)))
+        StringResource("string:build_rename_project_title", "build_rename_project_title", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 134978, 70)))
     }
     val build_session_default_title: StringResource by lazy {
-        StringResource("string:build_session_default_title", "build_session_default_title", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 135370, 71)))
+        StringResource("string:build_session_default_title", "build_session_default_title", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 135049, 71)))
     }
     val build_session_secondary_action: StringResource by lazy {
-        StringResource("string:build_session_secondary_action", "build_session_secondary_action", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 135442, 78)))
+        StringResource("string:build_session_secondary_action", "build_session_secondary_action", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 135121, 78)))
     }
     val build_system_size: StringResource by lazy {
-        StringResource("string:build_system_size", "build_system_size", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 135521, 49)))
+        StringResource("string:build_system_size", "build_system_size", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 135200, 49)))
     }
     val calling_tools_count: StringResource by lazy {
-        StringResource("string:calling_tools_count", "calling_tools_count", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 135571, 59)))
+        StringResource("string:calling_tools_count", "calling_tools_count", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 135250, 59)))
     }
     val canvas_custom_caption: StringResource by lazy {
-        StringResource("string:canvas_custom_caption", "canvas_custom_caption", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 135631, 57)))
+        StringResource("string:canvas_custom_caption", "canvas_custom_caption", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 135310, 57)))
     }
     val canvas_custom_color: StringResource by lazy {
-        StringResource("string:canvas_custom_color", "canvas_custom_color", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 135689, 55)))
+        StringResource("string:canvas_custom_color", "canvas_custom_color", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 135368, 55)))
     }
     val chat_action_label: StringResource by lazy {
-        StringResource("string:chat_action_label", "chat_action_label", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 135745, 49)))
+        StringResource("string:chat_action_label", "chat_action_label", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 135424, 49)))
     }
     val chat_clear: StringResource by lazy {
-        StringResource("string:chat_clear", "chat_clear", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 135795, 34)))
+        StringResource("string:chat_clear", "chat_clear", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 135474, 34)))
     }
     val chat_clear_caption: StringResource by lazy {
-        StringResource("string:chat_clear_caption", "chat_clear_caption", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 135830, 50)))
+        StringResource("string:chat_clear_caption", "chat_clear_caption", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 135509, 50)))
     }
     val chat_clear_done: StringResource by lazy {
-        StringResource("string:chat_clear_done", "chat_clear_done", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 135881, 43)))
+        StringResource("string:chat_clear_done", "chat_clear_done", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 135560, 43)))
     }
     val chat_copy: StringResource by lazy {
-        StringResource("string:chat_copy", "chat_copy", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 135925, 29)))
+        StringResource("string:chat_copy", "chat_copy", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 135604, 29)))
     }
     val chat_footer: StringResource by lazy {
-        StringResource("string:chat_footer", "chat_footer", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 135955, 35)))
+        StringResource("string:chat_footer", "chat_footer", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 135634, 35)))
     }
     val chat_footer_hint: StringResource by lazy {
-        StringResource("string:chat_footer_hint", "chat_footer_hint", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 135991, 48)))
+        StringResource("string:chat_footer_hint", "chat_footer_hint", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 135670, 48)))
     }
     val chat_full_access_status: StringResource by lazy {
-        StringResource("string:chat_full_access_status", "chat_full_access_status", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 136040, 63)))
+        StringResource("string:chat_full_access_status", "chat_full_access_status", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 135719, 63)))
     }
     val chat_headline: StringResource by lazy {
-        StringResource("string:chat_headline", "chat_headline", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 136104, 41)))
+        StringResource("string:chat_headline", "chat_headline", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 135783, 41)))
     }
     val chat_heartbeat_chat: StringResource by lazy {
-        StringResource("string:chat_heartbeat_chat", "chat_heartbeat_chat", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 136146, 55)))
+        StringResource("string:chat_heartbeat_chat", "chat_heartbeat_chat", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 135825, 55)))
     }
     val chat_heartbeat_pending_tasks: StringResource by lazy {
-        StringResource("string:chat_heartbeat_pending_tasks", "chat_heartbeat_pending_tasks", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 136202, 76)))
+        StringResource("string:chat_heartbeat_pending_tasks", "chat_heartbeat_pending_tasks", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 135881, 76)))
     }
     val chat_hint: StringResource by lazy {
-        StringResource("string:chat_hint", "chat_hint", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 136279, 29)))
+        StringResource("string:chat_hint", "chat_hint", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 135958, 29)))
     }
     val chat_menu_title: StringResource by lazy {
-        StringResource("string:chat_menu_title", "chat_menu_title", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 136309, 43)))
+        StringResource("string:chat_menu_title", "chat_menu_title", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 135988, 43)))
     }
     val chat_new_conversation: StringResource by lazy {
-        StringResource("string:chat_new_conversation", "chat_new_conversation", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 136353, 57)))
+        StringResource("string:chat_new_conversation", "chat_new_conversation", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 136032, 57)))
     }
     val chat_permission_camera: StringResource by lazy {
-        StringResource("string:chat_permission_camera", "chat_permission_camera", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 136411, 62)))
+        StringResource("string:chat_permission_camera", "chat_permission_camera", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 136090, 62)))
     }
     val chat_permission_settings: StringResource by lazy {
-        StringResource("string:chat_permission_settings", "chat_permission_settings", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 136474, 64)))
+        StringResource("string:chat_permission_settings", "chat_permission_settings", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 136153, 64)))
     }
     val chat_pin: StringResource by lazy {
-        StringResource("string:chat_pin", "chat_pin", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 136539, 28)))
+        StringResource("string:chat_pin", "chat_pin", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 136218, 28)))
     }
     val chat_process_failed: StringResource by lazy {
-        StringResource("string:chat_process_failed", "chat_process_failed", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 136568, 55)))
+        StringResource("string:chat_process_failed", "chat_process_failed", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 136247, 55)))
     }
     val chat_promise_label: StringResource by lazy {
-        StringResource("string:chat_promise_label", "chat_promise_label", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 136624, 50)))
+        StringResource("string:chat_promise_label", "chat_promise_label", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 136303, 50)))
     }
     val chat_recognized_action_summary: StringResource by lazy {
-        StringResource("string:chat_recognized_action_summary", "chat_recognized_action_summary", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 136675, 78)))
+        StringResource("string:chat_recognized_action_summary", "chat_recognized_action_summary", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 136354, 78)))
     }
     val chat_recording_ready: StringResource by lazy {
-        StringResource("string:chat_recording_ready", "chat_recording_ready", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 136754, 56)))
+        StringResource("string:chat_recording_ready", "chat_recording_ready", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 136433, 56)))
     }
     val chat_remove: StringResource by lazy {
-        StringResource("string:chat_remove", "chat_remove", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 136811, 35)))
+        StringResource("string:chat_remove", "chat_remove", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 136490, 35)))
     }
     val chat_remove_title: StringResource by lazy {
-        StringResource("string:chat_remove_title", "chat_remove_title", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 136847, 49)))
+        StringResource("string:chat_remove_title", "chat_remove_title", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 136526, 49)))
     }
     val chat_retry: StringResource by lazy {
-        StringResource("string:chat_retry", "chat_retry", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 136897, 34)))
+        StringResource("string:chat_retry", "chat_retry", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 136576, 34)))
     }
     val chat_saving: StringResource by lazy {
-        StringResource("string:chat_saving", "chat_saving", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 136932, 35)))
+        StringResource("string:chat_saving", "chat_saving", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 136611, 35)))
     }
     val chat_shared_text_action_click_label: StringResource by lazy {
-        StringResource("string:chat_shared_text_action_click_label", "chat_shared_text_action_click_label", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 136968, 91)))
+        StringResource("string:chat_shared_text_action_click_label", "chat_shared_text_action_click_label", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 136647, 91)))
     }
     val chat_shared_text_card_review_hint: StringResource by lazy {
-        StringResource("string:chat_shared_text_card_review_hint", "chat_shared_text_card_review_hint", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 137060, 85)))
+        StringResource("string:chat_shared_text_card_review_hint", "chat_shared_text_card_review_hint", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 136739, 85)))
     }
     val chat_shared_text_card_text: StringResource by lazy {
-        StringResource("string:chat_shared_text_card_text", "chat_shared_text_card_text", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 137146, 70)))
+        StringResource("string:chat_shared_text_card_text", "chat_shared_text_card_text", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 136825, 70)))
     }
     val chat_shared_text_card_title: StringResource by lazy {
-        StringResource("string:chat_shared_text_card_title", "chat_shared_text_card_title", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 137217, 71)))
+        StringResource("string:chat_shared_text_card_title", "chat_shared_text_card_title", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 136896, 71)))
     }
     val chat_shared_text_card_url: StringResource by lazy {
-        StringResource("string:chat_shared_text_card_url", "chat_shared_text_card_url", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 137289, 69)))
+        StringResource("string:chat_shared_text_card_url", "chat_shared_text_card_url", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 136968, 69)))
     }
     val chat_shared_text_card_utterance: StringResource by lazy {
-        StringResource("string:chat_shared_text_card_utterance", "chat_shared_text_card_utterance", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 137359, 83)))
+        StringResource("string:chat_shared_text_card_utterance", "chat_shared_text_card_utterance", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 137038, 83)))
     }
     val chat_shared_text_turn_label: StringResource by lazy {
-        StringResource("string:chat_shared_text_turn_label", "chat_shared_text_turn_label", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 137443, 79)))
+        StringResource("string:chat_shared_text_turn_label", "chat_shared_text_turn_label", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 137122, 79)))
     }
     val chat_string_table_approval_banner_body: StringResource by lazy {
-        StringResource("string:chat_string_table_approval_banner_body", "chat_string_table_approval_banner_body", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 137523, 98)))
+        StringResource("string:chat_string_table_approval_banner_body", "chat_string_table_approval_banner_body", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 137202, 98)))
     }
     val chat_string_table_approval_banner_description: StringResource by lazy {
-        StringResource("string:chat_string_table_approval_banner_description", "chat_string_table_approval_banner_description", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 137622, 113)))
+        StringResource("string:chat_string_table_approval_banner_description", "chat_string_table_approval_banner_description", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 137301, 113)))
     }
     val chat_string_table_connection_failed: StringResource by lazy {
-        StringResource("string:chat_string_table_connection_failed", "chat_string_table_connection_failed", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 137736, 91)))
+        StringResource("string:chat_string_table_connection_failed", "chat_string_table_connection_failed", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 137415, 91)))
     }
     val chat_string_table_error_message: StringResource by lazy {
-        StringResource("string:chat_string_table_error_message", "chat_string_table_error_message", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 137828, 83)))
+        StringResource("string:chat_string_table_error_message", "chat_string_table_error_message", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 137507, 83)))
     }
     val chat_string_table_request_too_large: StringResource by lazy {
-        StringResource("string:chat_string_table_request_too_large", "chat_string_table_request_too_large", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 137912, 91)))
+        StringResource("string:chat_string_table_request_too_large", "chat_string_table_request_too_large", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 137591, 91)))
     }
     val chat_string_table_skill_install_failed: StringResource by lazy {
-        StringResource("string:chat_string_table_skill_install_failed", "chat_string_table_skill_install_failed", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 138004, 98)))
+        StringResource("string:chat_string_table_skill_install_failed", "chat_string_table_skill_install_failed", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 137683, 98)))
     }
     val chat_strings_bot_bot_message_action: StringResource by lazy {
-        StringResource("string:chat_strings_bot_bot_message_action", "chat_strings_bot_bot_message_action", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 138103, 91)))
+        StringResource("string:chat_strings_bot_bot_message_action", "chat_strings_bot_bot_message_action", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 137782, 91)))
     }
     val chat_strings_main_aha_upgrade_primary: StringResource by lazy {
-        StringResource("string:chat_strings_main_aha_upgrade_primary", "chat_strings_main_aha_upgrade_primary", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 138195, 97)))
+        StringResource("string:chat_strings_main_aha_upgrade_primary", "chat_strings_main_aha_upgrade_primary", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 137874, 97)))
     }
     val chat_strings_main_aha_upgrade_secondary: StringResource by lazy {
-        StringResource("string:chat_strings_main_aha_upgrade_secondary", "chat_strings_main_aha_upgrade_secondary", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 138293, 99)))
+        StringResource("string:chat_strings_main_aha_upgrade_secondary", "chat_strings_main_aha_upgrade_secondary", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 137972, 99)))
     }
     val chat_strings_main_approval_banner_action: StringResource by lazy {
-        StringResource("string:chat_strings_main_approval_banner_action", "chat_strings_main_approval_banner_action", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 138393, 104)))
+        StringResource("string:chat_strings_main_approval_banner_action", "chat_strings_main_approval_banner_action", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 138072, 104)))
     }
     val chat_strings_main_bot_message_icon_description: StringResource by lazy {
-        StringResource("string:chat_strings_main_bot_message_icon_description", "chat_strings_main_bot_message_icon_description", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 138498, 118)))
+        StringResource("string:chat_strings_main_bot_message_icon_description", "chat_strings_main_bot_message_icon_description", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 138177, 118)))
     }
     val chat_strings_main_bot_message_warning: StringResource by lazy {
-        StringResource("string:chat_strings_main_bot_message_warning", "chat_strings_main_bot_message_warning", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 138617, 97)))
+        StringResource("string:chat_strings_main_bot_message_warning", "chat_strings_main_bot_message_warning", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 138296, 97)))
     }
     val chat_strings_notice_skipped_items_notice: StringResource by lazy {
-        StringResource("string:chat_strings_notice_skipped_items_notice", "chat_strings_notice_skipped_items_notice", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 138715, 104)))
+        StringResource("string:chat_strings_notice_skipped_items_notice", "chat_strings_notice_skipped_items_notice", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 138394, 104)))
     }
     val chat_turn_label_shared_other: StringResource by lazy {
-        StringResource("string:chat_turn_label_shared_other", "chat_turn_label_shared_other", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 138820, 76)))
+        StringResource("string:chat_turn_label_shared_other", "chat_turn_label_shared_other", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 138499, 76)))
     }
     val chat_turn_label_text_action_cta: StringResource by lazy {
-        StringResource("string:chat_turn_label_text_action_cta", "chat_turn_label_text_action_cta", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 138897, 83)))
+        StringResource("string:chat_turn_label_text_action_cta", "chat_turn_label_text_action_cta", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 138576, 83)))
     }
     val chat_turn_label_text_shared: StringResource by lazy {
-        StringResource("string:chat_turn_label_text_shared", "chat_turn_label_text_shared", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 138981, 71)))
+        StringResource("string:chat_turn_label_text_shared", "chat_turn_label_text_shared", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 138660, 71)))
     }
     val chat_turn_label_waiting_engine: StringResource by lazy {
-        StringResource("string:chat_turn_label_waiting_engine", "chat_turn_label_waiting_engine", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 139053, 78)))
+        StringResource("string:chat_turn_label_waiting_engine", "chat_turn_label_waiting_engine", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 138732, 78)))
     }
     val chat_unpin: StringResource by lazy {
-        StringResource("string:chat_unpin", "chat_unpin", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 139132, 34)))
+        StringResource("string:chat_unpin", "chat_unpin", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 138811, 34)))
     }
     val chat_untitled_conversation: StringResource by lazy {
-        StringResource("string:chat_untitled_conversation", "chat_untitled_conversation", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 139167, 70)))
+        StringResource("string:chat_untitled_conversation", "chat_untitled_conversation", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 138846, 70)))
     }
     val chat_user_request_label: StringResource by lazy {
-        StringResource("string:chat_user_request_label", "chat_user_request_label", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 139238, 63)))
+        StringResource("string:chat_user_request_label", "chat_user_request_label", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 138917, 63)))
     }
     val chat_voice_cancel: StringResource by lazy {
-        StringResource("string:chat_voice_cancel", "chat_voice_cancel", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 139302, 49)))
+        StringResource("string:chat_voice_cancel", "chat_voice_cancel", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 138981, 49)))
     }
     val chat_voice_hint_idle: StringResource by lazy {
-        StringResource("string:chat_voice_hint_idle", "chat_voice_hint_idle", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 139352, 56)))
+        StringResource("string:chat_voice_hint_idle", "chat_voice_hint_idle", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 139031, 56)))
     }
     val chat_voice_hint_listening: StringResource by lazy {
-        StringResource("string:chat_voice_hint_listening", "chat_voice_hint_listening", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 139409, 69)))
+        StringResource("string:chat_voice_hint_listening", "chat_voice_hint_listening", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 139088, 69)))
     }
     val chat_voice_hint_speaking: StringResource by lazy {
-        StringResource("string:chat_voice_hint_speaking", "chat_voice_hint_speaking", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 139479, 64)))
+        StringResource("string:chat_voice_hint_speaking", "chat_voice_hint_speaking", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 139158, 64)))
     }
     val chat_voice_hint_thinking: StringResource by lazy {
-        StringResource("string:chat_voice_hint_thinking", "chat_voice_hint_thinking", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 139544, 64)))
+        StringResource("string:chat_voice_hint_thinking", "chat_voice_hint_thinking", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 139223, 64)))
     }
     val chat_voice_stop: StringResource by lazy {
-        StringResource("string:chat_voice_stop", "chat_voice_stop", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 139609, 43)))
+        StringResource("string:chat_voice_stop", "chat_voice_stop", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 139288, 43)))
     }
     val cloud_denied_fallback: StringResource by lazy {
-        StringResource("string:cloud_denied_fallback", "cloud_denied_fallback", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 139653, 57)))
+        StringResource("string:cloud_denied_fallback", "cloud_denied_fallback", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 139332, 57)))
     }
     val cloud_failed_fallback: StringResource by lazy {
-        StringResource("string:cloud_failed_fallback", "cloud_failed_fallback", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 139711, 57)))
+        StringResource("string:cloud_failed_fallback", "cloud_failed_fallback", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 139390, 57)))
     }
     val cloud_idle_message: StringResource by lazy {
-        StringResource("string:cloud_idle_message", "cloud_idle_message", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 139769, 50)))
+        StringResource("string:cloud_idle_message", "cloud_idle_message", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 139448, 50)))
     }
     val cloud_privacy_message: StringResource by lazy {
-        StringResource("string:cloud_privacy_message", "cloud_privacy_message", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 139820, 57)))
+        StringResource("string:cloud_privacy_message", "cloud_privacy_message", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 139499, 57)))
     }
     val cloud_status_denied: StringResource by lazy {
-        StringResource("string:cloud_status_denied", "cloud_status_denied", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 139878, 55)))
+        StringResource("string:cloud_status_denied", "cloud_status_denied", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 139557, 55)))
     }
     val cloud_status_failed: StringResource by lazy {
-        StringResource("string:cloud_status_failed", "cloud_status_failed", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 139934, 55)))
+        StringResource("string:cloud_status_failed", "cloud_status_failed", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 139613, 55)))
     }
     val cloud_status_idle: StringResource by lazy {
-        StringResource("string:cloud_status_idle", "cloud_status_idle", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 139990, 49)))
+        StringResource("string:cloud_status_idle", "cloud_status_idle", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 139669, 49)))
     }
     val cloud_status_privacy: StringResource by lazy {
-        StringResource("string:cloud_status_privacy", "cloud_status_privacy", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 140040, 56)))
+        StringResource("string:cloud_status_privacy", "cloud_status_privacy", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 139719, 56)))
     }
     val cloud_status_provisioning: StringResource by lazy {
-        StringResource("string:cloud_status_provisioning", "cloud_status_provisioning", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 140097, 69)))
+        StringResource("string:cloud_status_provisioning", "cloud_status_provisioning", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 139776, 69)))
     }
     val cloud_status_quota: StringResource by lazy {
-        StringResource("string:cloud_status_quota", "cloud_status_quota", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 140167, 50)))
+        StringResource("string:cloud_status_quota", "cloud_status_quota", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 139846, 50)))
     }
     val cloud_status_ready: StringResource by lazy {
-        StringResource("string:cloud_status_ready", "cloud_status_ready", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 140218, 50)))
+        StringResource("string:cloud_status_ready", "cloud_status_ready", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 139897, 50)))
     }
     val cloud_status_repairing: StringResource by lazy {
-        StringResource("string:cloud_status_repairing", "cloud_status_repairing", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 140269, 62)))
+        StringResource("string:cloud_status_repairing", "cloud_status_repairing", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 139948, 62)))
     }
     val cloud_subtitle: StringResource by lazy {
-        StringResource("string:cloud_subtitle", "cloud_subtitle", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 140332, 42)))
+        StringResource("string:cloud_subtitle", "cloud_subtitle", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 140011, 42)))
     }
     val cloud_title: StringResource by lazy {
-        StringResource("string:cloud_title", "cloud_title", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 140375, 35)))
+        StringResource("string:cloud_title", "cloud_title", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 140054, 35)))
     }
     val collapse: StringResource by lazy {
-        StringResource("string:collapse", "collapse", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 140411, 28)))
+        StringResource("string:collapse", "collapse", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 140090, 28)))
     }
     val color_current_label: StringResource by lazy {
-        StringResource("string:color_current_label", "color_current_label", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 140440, 55)))
+        StringResource("string:color_current_label", "color_current_label", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 140119, 55)))
     }
     val color_new_label: StringResource by lazy {
-        StringResource("string:color_new_label", "color_new_label", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 140496, 43)))
+        StringResource("string:color_new_label", "color_new_label", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 140175, 43)))
     }
     val common_actions: StringResource by lazy {
-        StringResource("string:common_actions", "common_actions", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 140540, 42)))
+        StringResource("string:common_actions", "common_actions", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 140219, 42)))
     }
     val common_cancel: StringResource by lazy {
-        StringResource("string:common_cancel", "common_cancel", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 140583, 41)))
+        StringResource("string:common_cancel", "common_cancel", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 140262, 41)))
     }
     val common_create: StringResource by lazy {
-        StringResource("string:common_create", "common_create", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 140625, 41)))
+        StringResource("string:common_create", "common_create", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 140304, 41)))
     }
     val common_delete: StringResource by lazy {
-        StringResource("string:common_delete", "common_delete", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 140667, 41)))
+        StringResource("string:common_delete", "common_delete", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 140346, 41)))
     }
     val common_delete_file_x: StringResource by lazy {
-        StringResource("string:common_delete_file_x", "common_delete_file_x", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 140709, 64)))
+        StringResource("string:common_delete_file_x", "common_delete_file_x", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 140388, 64)))
     }
     val common_open_file_x: StringResource by lazy {
-        StringResource("string:common_open_file_x", "common_open_file_x", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 140774, 58)))
+        StringResource("string:common_open_file_x", "common_open_file_x", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 140453, 58)))
     }
     val common_save_file_x: StringResource by lazy {
-        StringResource("string:common_save_file_x", "common_save_file_x", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 140833, 58)))
+        StringResource("string:common_save_file_x", "common_save_file_x", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 140512, 58)))
     }
     val compose_locals_empty_body: StringResource by lazy {
-        StringResource("string:compose_locals_empty_body", "compose_locals_empty_body", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 140892, 69)))
+        StringResource("string:compose_locals_empty_body", "compose_locals_empty_body", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 140571, 69)))
     }
     val compose_locals_empty_title: StringResource by lazy {
-        StringResource("string:compose_locals_empty_title", "compose_locals_empty_title", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 140962, 70)))
+        StringResource("string:compose_locals_empty_title", "compose_locals_empty_title", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 140641, 70)))
     }
     val compose_locals_failure: StringResource by lazy {
-        StringResource("string:compose_locals_failure", "compose_locals_failure", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 141033, 66)))
+        StringResource("string:compose_locals_failure", "compose_locals_failure", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 140712, 66)))
     }
     val compose_locals_header: StringResource by lazy {
-        StringResource("string:compose_locals_header", "compose_locals_header", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 141100, 57)))
+        StringResource("string:compose_locals_header", "compose_locals_header", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 140779, 57)))
     }
     val compose_locals_line_too_long: StringResource by lazy {
-        StringResource("string:compose_locals_line_too_long", "compose_locals_line_too_long", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 141158, 76)))
+        StringResource("string:compose_locals_line_too_long", "compose_locals_line_too_long", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 140837, 76)))
     }
     val compose_locals_primary_label: StringResource by lazy {
-        StringResource("string:compose_locals_primary_label", "compose_locals_primary_label", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 141235, 76)))
+        StringResource("string:compose_locals_primary_label", "compose_locals_primary_label", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 140914, 76)))
     }
     val compose_locals_scoped_label: StringResource by lazy {
-        StringResource("string:compose_locals_scoped_label", "compose_locals_scoped_label", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 141312, 71)))
+        StringResource("string:compose_locals_scoped_label", "compose_locals_scoped_label", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 140991, 71)))
     }
     val compose_locals_secondary_row_text: StringResource by lazy {
-        StringResource("string:compose_locals_secondary_row_text", "compose_locals_secondary_row_text", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 141384, 85)))
+        StringResource("string:compose_locals_secondary_row_text", "compose_locals_secondary_row_text", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 141063, 85)))
     }
     val compose_locals_subtitle: StringResource by lazy {
-        StringResource("string:compose_locals_subtitle", "compose_locals_subtitle", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 141470, 63)))
+        StringResource("string:compose_locals_subtitle", "compose_locals_subtitle", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 141149, 63)))
     }
     val compose_locals_subtitle_text: StringResource by lazy {
-        StringResource("string:compose_locals_subtitle_text", "compose_locals_subtitle_text", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 141534, 76)))
+        StringResource("string:compose_locals_subtitle_text", "compose_locals_subtitle_text", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 141213, 76)))
     }
     val compose_locals_tertiary_label: StringResource by lazy {
-        StringResource("string:compose_locals_tertiary_label", "compose_locals_tertiary_label", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 141611, 77)))
+        StringResource("string:compose_locals_tertiary_label", "compose_locals_tertiary_label", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 141290, 77)))
     }
     val composer_attach: StringResource by lazy {
-        StringResource("string:composer_attach", "composer_attach", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 141689, 43)))
+        StringResource("string:composer_attach", "composer_attach", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 141368, 43)))
     }
     val composer_attachment_label: StringResource by lazy {
-        StringResource("string:composer_attachment_label", "composer_attachment_label", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 141733, 73)))
+        StringResource("string:composer_attachment_label", "composer_attachment_label", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 141412, 73)))
     }
     val composer_placeholder: StringResource by lazy {
-        StringResource("string:composer_placeholder", "composer_placeholder", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 141807, 56)))
+        StringResource("string:composer_placeholder", "composer_placeholder", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 141486, 56)))
     }
     val composer_placeholder_generating: StringResource by lazy {
-        StringResource("string:composer_placeholder_generating", "composer_placeholder_generating", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 141864, 83)))
+        StringResource("string:composer_placeholder_generating", "composer_placeholder_generating", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 141543, 83)))
     }
     val composer_send: StringResource by lazy {
-        StringResource("string:composer_send", "composer_send", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 141948, 41)))
+        StringResource("string:composer_send", "composer_send", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 141627, 41)))
     }
     val composer_stop: StringResource by lazy {
-        StringResource("string:composer_stop", "composer_stop", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 141990, 41)))
+        StringResource("string:composer_stop", "composer_stop", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 141669, 41)))
     }
     val composer_stopping: StringResource by lazy {
-        StringResource("string:composer_stopping", "composer_stopping", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 142032, 49)))
+        StringResource("string:composer_stopping", "composer_stopping", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 141711, 49)))
     }
     val composer_take_photo: StringResource by lazy {
-        StringResource("string:composer_take_photo", "composer_take_photo", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 142082, 55)))
+        StringResource("string:composer_take_photo", "composer_take_photo", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 141761, 55)))
     }
     val confirmation_title: StringResource by lazy {
-        StringResource("string:confirmation_title", "confirmation_title", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 142138, 50)))
+        StringResource("string:confirmation_title", "confirmation_title", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 141817, 50)))
     }
     val contacts_description: StringResource by lazy {
-        StringResource("string:contacts_description", "contacts_description", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 142189, 56)))
+        StringResource("string:contacts_description", "contacts_description", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 141868, 56)))
     }
     val context_window: StringResource by lazy {
-        StringResource("string:context_window", "context_window", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 142246, 50)))
+        StringResource("string:context_window", "context_window", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 141925, 50)))
     }
     val custom_theme_apply: StringResource by lazy {
-        StringResource("string:custom_theme_apply", "custom_theme_apply", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 142297, 50)))
+        StringResource("string:custom_theme_apply", "custom_theme_apply", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 141976, 50)))
     }
     val debug_pro_override_subtitle: StringResource by lazy {
-        StringResource("string:debug_pro_override_subtitle", "debug_pro_override_subtitle", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 142348, 71)))
+        StringResource("string:debug_pro_override_subtitle", "debug_pro_override_subtitle", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 142027, 71)))
     }
     val debug_pro_override_title: StringResource by lazy {
-        StringResource("string:debug_pro_override_title", "debug_pro_override_title", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 142420, 64)))
+        StringResource("string:debug_pro_override_title", "debug_pro_override_title", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 142099, 64)))
     }
     val demo_settings_label: StringResource by lazy {
-        StringResource("string:demo_settings_label", "demo_settings_label", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 142485, 55)))
+        StringResource("string:demo_settings_label", "demo_settings_label", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 142164, 55)))
     }
     val desktop_tool_access_description: StringResource by lazy {
-        StringResource("string:desktop_tool_access_description", "desktop_tool_access_description", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 142541, 83)))
+        StringResource("string:desktop_tool_access_description", "desktop_tool_access_description", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 142220, 83)))
     }
     val desktop_tool_access_title: StringResource by lazy {
-        StringResource("string:desktop_tool_access_title", "desktop_tool_access_title", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 142625, 69)))
+        StringResource("string:desktop_tool_access_title", "desktop_tool_access_title", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 142304, 69)))
     }
     val destructive_action_collapse: StringResource by lazy {
-        StringResource("string:destructive_action_collapse", "destructive_action_collapse", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 142695, 71)))
+        StringResource("string:destructive_action_collapse", "destructive_action_collapse", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 142374, 71)))
     }
     val destructive_action_default_title: StringResource by lazy {
-        StringResource("string:destructive_action_default_title", "destructive_action_default_title", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 142767, 84)))
+        StringResource("string:destructive_action_default_title", "destructive_action_default_title", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 142446, 84)))
     }
     val destructive_action_destination_label: StringResource by lazy {
-        StringResource("string:destructive_action_destination_label", "destructive_action_destination_label", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 142852, 92)))
+        StringResource("string:destructive_action_destination_label", "destructive_action_destination_label", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 142531, 92)))
     }
     val destructive_action_expand: StringResource by lazy {
-        StringResource("string:destructive_action_expand", "destructive_action_expand", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 142945, 69)))
+        StringResource("string:destructive_action_expand", "destructive_action_expand", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 142624, 69)))
     }
     val destructive_action_expanded_hint: StringResource by lazy {
-        StringResource("string:destructive_action_expanded_hint", "destructive_action_expanded_hint", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 143015, 84)))
+        StringResource("string:destructive_action_expanded_hint", "destructive_action_expanded_hint", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 142694, 84)))
     }
     val destructive_action_secondary_format: StringResource by lazy {
-        StringResource("string:destructive_action_secondary_format", "destructive_action_secondary_format", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 143100, 99)))
+        StringResource("string:destructive_action_secondary_format", "destructive_action_secondary_format", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 142779, 99)))
     }
     val details_intent: StringResource by lazy {
-        StringResource("string:details_intent", "details_intent", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 143200, 42)))
+        StringResource("string:details_intent", "details_intent", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 142879, 42)))
     }
     val details_intent_description: StringResource by lazy {
-        StringResource("string:details_intent_description", "details_intent_description", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 143243, 70)))
+        StringResource("string:details_intent_description", "details_intent_description", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 142922, 70)))
     }
     val details_receipt: StringResource by lazy {
-        StringResource("string:details_receipt", "details_receipt", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 143314, 43)))
+        StringResource("string:details_receipt", "details_receipt", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 142993, 43)))
     }
     val developer_telemetry_managed_empty: StringResource by lazy {
-        StringResource("string:developer_telemetry_managed_empty", "developer_telemetry_managed_empty", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 143358, 85)))
+        StringResource("string:developer_telemetry_managed_empty", "developer_telemetry_managed_empty", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 143037, 85)))
     }
     val developer_telemetry_managed_row_tokens: StringResource by lazy {
-        StringResource("string:developer_telemetry_managed_row_tokens", "developer_telemetry_managed_row_tokens", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 143444, 118)))
+        StringResource("string:developer_telemetry_managed_row_tokens", "developer_telemetry_managed_row_tokens", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 143123, 118)))
     }
     val developer_telemetry_managed_subtitle: StringResource by lazy {
-        StringResource("string:developer_telemetry_managed_subtitle", "developer_telemetry_managed_subtitle", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 143563, 92)))
+        StringResource("string:developer_telemetry_managed_subtitle", "developer_telemetry_managed_subtitle", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 143242, 92)))
     }
     val developer_telemetry_managed_tier_free: StringResource by lazy {
-        StringResource("string:developer_telemetry_managed_tier_free", "developer_telemetry_managed_tier_free", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 143656, 97)))
+        StringResource("string:developer_telemetry_managed_tier_free", "developer_telemetry_managed_tier_free", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 143335, 97)))
     }
     val developer_telemetry_managed_tier_pro: StringResource by lazy {
-        StringResource("string:developer_telemetry_managed_tier_pro", "developer_telemetry_managed_tier_pro", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 143754, 92)))
+        StringResource("string:developer_telemetry_managed_tier_pro", "developer_telemetry_managed_tier_pro", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 143433, 92)))
     }
     val developer_telemetry_managed_title: StringResource by lazy {
-        StringResource("string:developer_telemetry_managed_title", "developer_telemetry_managed_title", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 143847, 85)))
+        StringResource("string:developer_telemetry_managed_title", "developer_telemetry_managed_title", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 143526, 85)))
     }
     val diagnostics_action_view_recent: StringResource by lazy {
-        StringResource("string:diagnostics_action_view_recent", "diagnostics_action_view_recent", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 143933, 78)))
+        StringResource("string:diagnostics_action_view_recent", "diagnostics_action_view_recent", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 143612, 78)))
     }
     val diagnostics_body_text: StringResource by lazy {
-        StringResource("string:diagnostics_body_text", "diagnostics_body_text", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 144012, 57)))
+        StringResource("string:diagnostics_body_text", "diagnostics_body_text", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 143691, 57)))
     }
     val diagnostics_no_logs_fallback: StringResource by lazy {
-        StringResource("string:diagnostics_no_logs_fallback", "diagnostics_no_logs_fallback", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 144070, 76)))
+        StringResource("string:diagnostics_no_logs_fallback", "diagnostics_no_logs_fallback", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 143749, 76)))
     }
     val diagnostics_subtitle: StringResource by lazy {
-        StringResource("string:diagnostics_subtitle", "diagnostics_subtitle", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 144147, 56)))
+        StringResource("string:diagnostics_subtitle", "diagnostics_subtitle", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 143826, 56)))
     }
     val diagnostics_title: StringResource by lazy {
-        StringResource("string:diagnostics_title", "diagnostics_title", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 144204, 49)))
+        StringResource("string:diagnostics_title", "diagnostics_title", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 143883, 49)))
     }
     val dialog_confirm: StringResource by lazy {
-        StringResource("string:dialog_confirm", "dialog_confirm", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 144254, 42)))
+        StringResource("string:dialog_confirm", "dialog_confirm", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 143933, 42)))
     }
     val dialog_dismiss: StringResource by lazy {
-        StringResource("string:dialog_dismiss", "dialog_dismiss", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 144297, 42)))
+        StringResource("string:dialog_dismiss", "dialog_dismiss", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 143976, 42)))
     }
     val dialog_message: StringResource by lazy {
-        StringResource("string:dialog_message", "dialog_message", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 144340, 42)))
+        StringResource("string:dialog_message", "dialog_message", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 144019, 42)))
     }
     val dialog_title: StringResource by lazy {
-        StringResource("string:dialog_title", "dialog_title", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 144383, 36)))
+        StringResource("string:dialog_title", "dialog_title", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 144062, 36)))
     }
     val dl_retry: StringResource by lazy {
-        StringResource("string:dl_retry", "dl_retry", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 144420, 28)))
+        StringResource("string:dl_retry", "dl_retry", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 144099, 28)))
     }
     val dock_header_action: StringResource by lazy {
-        StringResource("string:dock_header_action", "dock_header_action", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 144449, 50)))
+        StringResource("string:dock_header_action", "dock_header_action", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 144128, 50)))
     }
     val dock_mic: StringResource by lazy {
-        StringResource("string:dock_mic", "dock_mic", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 144500, 28)))
+        StringResource("string:dock_mic", "dock_mic", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 144179, 28)))
     }
     val dock_mic_voice_active: StringResource by lazy {
-        StringResource("string:dock_mic_voice_active", "dock_mic_voice_active", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 144529, 57)))
+        StringResource("string:dock_mic_voice_active", "dock_mic_voice_active", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 144208, 57)))
     }
     val dock_speech_disabled: StringResource by lazy {
-        StringResource("string:dock_speech_disabled", "dock_speech_disabled", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 144587, 56)))
+        StringResource("string:dock_speech_disabled", "dock_speech_disabled", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 144266, 56)))
     }
     val dock_speech_enabled: StringResource by lazy {
-        StringResource("string:dock_speech_enabled", "dock_speech_enabled", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 144644, 55)))
+        StringResource("string:dock_speech_enabled", "dock_speech_enabled", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 144323, 55)))
     }
     val edit: StringResource by lazy {
-        StringResource("string:edit", "edit", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 144700, 20)))
+        StringResource("string:edit", "edit", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 144379, 20)))
     }
     val email_header: StringResource by lazy {
-        StringResource("string:email_header", "email_header", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 144721, 36)))
+        StringResource("string:email_header", "email_header", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 144400, 36)))
     }
     val email_setup_label: StringResource by lazy {
-        StringResource("string:email_setup_label", "email_setup_label", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 144758, 49)))
+        StringResource("string:email_setup_label", "email_setup_label", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 144437, 49)))
     }
     val empty_state_suggestion: StringResource by lazy {
-        StringResource("string:empty_state_suggestion", "empty_state_suggestion", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 144808, 62)))
+        StringResource("string:empty_state_suggestion", "empty_state_suggestion", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 144487, 62)))
     }
     val engine_action: StringResource by lazy {
-        StringResource("string:engine_action", "engine_action", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 144871, 41)))
+        StringResource("string:engine_action", "engine_action", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 144550, 41)))
     }
     val engine_caption: StringResource by lazy {
-        StringResource("string:engine_caption", "engine_caption", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 144913, 42)))
+        StringResource("string:engine_caption", "engine_caption", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 144592, 42)))
     }
     val engine_hint: StringResource by lazy {
-        StringResource("string:engine_hint", "engine_hint", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 144956, 35)))
+        StringResource("string:engine_hint", "engine_hint", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 144635, 35)))
     }
     val engine_note: StringResource by lazy {
-        StringResource("string:engine_note", "engine_note", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 144992, 35)))
+        StringResource("string:engine_note", "engine_note", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 144671, 35)))
     }
     val engine_secondary_action: StringResource by lazy {
-        StringResource("string:engine_secondary_action", "engine_secondary_action", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 145028, 63)))
+        StringResource("string:engine_secondary_action", "engine_secondary_action", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 144707, 63)))
     }
     val engine_subtitle: StringResource by lazy {
-        StringResource("string:engine_subtitle", "engine_subtitle", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 145092, 43)))
+        StringResource("string:engine_subtitle", "engine_subtitle", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 144771, 43)))
     }
     val expand: StringResource by lazy {
-        StringResource("string:expand", "expand", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 145136, 22)))
+        StringResource("string:expand", "expand", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 144815, 22)))
     }
     val explainers_hd19f11c1_s0: StringResource by lazy {
-        StringResource("string:explainers_hd19f11c1_s0", "explainers_hd19f11c1_s0", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 145159, 63)))
+        StringResource("string:explainers_hd19f11c1_s0", "explainers_hd19f11c1_s0", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 144838, 63)))
     }
     val export_action_label: StringResource by lazy {
-        StringResource("string:export_action_label", "export_action_label", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 145223, 55)))
+        StringResource("string:export_action_label", "export_action_label", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 144902, 55)))
     }
     val export_detail_text: StringResource by lazy {
-        StringResource("string:export_detail_text", "export_detail_text", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 145279, 50)))
+        StringResource("string:export_detail_text", "export_detail_text", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 144958, 50)))
     }
     val export_message_text: StringResource by lazy {
-        StringResource("string:export_message_text", "export_message_text", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 145330, 55)))
+        StringResource("string:export_message_text", "export_message_text", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 145009, 55)))
     }
     val export_other_action_label: StringResource by lazy {
-        StringResource("string:export_other_action_label", "export_other_action_label", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 145386, 69)))
+        StringResource("string:export_other_action_label", "export_other_action_label", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 145065, 69)))
     }
     val export_secondary_action_label: StringResource by lazy {
-        StringResource("string:export_secondary_action_label", "export_secondary_action_label", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 145456, 77)))
+        StringResource("string:export_secondary_action_label", "export_secondary_action_label", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 145135, 77)))
     }
     val export_title_text: StringResource by lazy {
-        StringResource("string:export_title_text", "export_title_text", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 145534, 49)))
+        StringResource("string:export_title_text", "export_title_text", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 145213, 49)))
     }
     val external_server_url_help: StringResource by lazy {
-        StringResource("string:external_server_url_help", "external_server_url_help", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 145584, 64)))
+        StringResource("string:external_server_url_help", "external_server_url_help", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 145263, 64)))
     }
     val extra_server_args: StringResource by lazy {
-        StringResource("string:extra_server_args", "extra_server_args", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 145649, 49)))
+        StringResource("string:extra_server_args", "extra_server_args", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 145328, 49)))
     }
     val extra_server_args_help: StringResource by lazy {
-        StringResource("string:extra_server_args_help", "extra_server_args_help", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 145699, 62)))
+        StringResource("string:extra_server_args_help", "extra_server_args_help", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 145378, 62)))
     }
     val feedback_mode_label: StringResource by lazy {
-        StringResource("string:feedback_mode_label", "feedback_mode_label", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 145762, 55)))
+        StringResource("string:feedback_mode_label", "feedback_mode_label", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 145441, 55)))
     }
     val feedback_tts_label: StringResource by lazy {
-        StringResource("string:feedback_tts_label", "feedback_tts_label", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 145818, 50)))
+        StringResource("string:feedback_tts_label", "feedback_tts_label", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 145497, 50)))
     }
     val first_night_byok_button: StringResource by lazy {
-        StringResource("string:first_night_byok_button", "first_night_byok_button", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 145869, 63)))
+        StringResource("string:first_night_byok_button", "first_night_byok_button", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 145548, 63)))
     }
     val first_night_byok_point_key: StringResource by lazy {
-        StringResource("string:first_night_byok_point_key", "first_night_byok_point_key", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 145933, 70)))
+        StringResource("string:first_night_byok_point_key", "first_night_byok_point_key", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 145612, 70)))
     }
     val first_night_byok_subtitle: StringResource by lazy {
-        StringResource("string:first_night_byok_subtitle", "first_night_byok_subtitle", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 146004, 69)))
+        StringResource("string:first_night_byok_subtitle", "first_night_byok_subtitle", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 145683, 69)))
     }
     val first_night_byok_title: StringResource by lazy {
-        StringResource("string:first_night_byok_title", "first_night_byok_title", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 146074, 62)))
+        StringResource("string:first_night_byok_title", "first_night_byok_title", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 145753, 62)))
     }
     val first_night_cloud_button: StringResource by lazy {
-        StringResource("string:first_night_cloud_button", "first_night_cloud_button", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 146137, 64)))
+        StringResource("string:first_night_cloud_button", "first_night_cloud_button", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 145816, 64)))
     }
     val first_night_cloud_local_pill: StringResource by lazy {
-        StringResource("string:first_night_cloud_local_pill", "first_night_cloud_local_pill", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 146202, 76)))
+        StringResource("string:first_night_cloud_local_pill", "first_night_cloud_local_pill", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 145881, 76)))
     }
     val first_night_cloud_local_subtitle: StringResource by lazy {
-        StringResource("string:first_night_cloud_local_subtitle", "first_night_cloud_local_subtitle", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 146279, 84)))
+        StringResource("string:first_night_cloud_local_subtitle", "first_night_cloud_local_subtitle", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 145958, 84)))
     }
     val first_night_cloud_subtitle: StringResource by lazy {
-        StringResource("string:first_night_cloud_subtitle", "first_night_cloud_subtitle", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 146364, 70)))
+        StringResource("string:first_night_cloud_subtitle", "first_night_cloud_subtitle", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 146043, 70)))
     }
     val first_night_cloud_title: StringResource by lazy {
-        StringResource("string:first_night_cloud_title", "first_night_cloud_title", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 146435, 63)))
+        StringResource("string:first_night_cloud_title", "first_night_cloud_title", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 146114, 63)))
     }
     val first_night_cloud_two_tier_pill: StringResource by lazy {
-        StringResource("string:first_night_cloud_two_tier_pill", "first_night_cloud_two_tier_pill", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 146499, 83)))
+        StringResource("string:first_night_cloud_two_tier_pill", "first_night_cloud_two_tier_pill", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 146178, 83)))
     }
     val first_night_cloud_two_tier_subtitle: StringResource by lazy {
-        StringResource("string:first_night_cloud_two_tier_subtitle", "first_night_cloud_two_tier_subtitle", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 146583, 91)))
+        StringResource("string:first_night_cloud_two_tier_subtitle", "first_night_cloud_two_tier_subtitle", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 146262, 91)))
     }
     val first_night_cloud_two_tier_title: StringResource by lazy {
-        StringResource("string:first_night_cloud_two_tier_title", "first_night_cloud_two_tier_title", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 146675, 84)))
+        StringResource("string:first_night_cloud_two_tier_title", "first_night_cloud_two_tier_title", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 146354, 84)))
     }
     val first_night_pick_mode_button: StringResource by lazy {
-        StringResource("string:first_night_pick_mode_button", "first_night_pick_mode_button", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 146760, 80)))
+        StringResource("string:first_night_pick_mode_button", "first_night_pick_mode_button", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 146439, 80)))
     }
     val first_night_pick_mode_cloud_only: StringResource by lazy {
-        StringResource("string:first_night_pick_mode_cloud_only", "first_night_pick_mode_cloud_only", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 146841, 84)))
+        StringResource("string:first_night_pick_mode_cloud_only", "first_night_pick_mode_cloud_only", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 146520, 84)))
     }
     val first_night_pick_mode_cloud_only_subtitle: StringResource by lazy {
-        StringResource("string:first_night_pick_mode_cloud_only_subtitle", "first_night_pick_mode_cloud_only_subtitle", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 146926, 105)))
+        StringResource("string:first_night_pick_mode_cloud_only_subtitle", "first_night_pick_mode_cloud_only_subtitle", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 146605, 105)))
     }
     val first_night_pick_mode_local_cloud: StringResource by lazy {
-        StringResource("string:first_night_pick_mode_local_cloud", "first_night_pick_mode_local_cloud", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 147032, 85)))
+        StringResource("string:first_night_pick_mode_local_cloud", "first_night_pick_mode_local_cloud", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 146711, 85)))
     }
     val first_night_pick_mode_local_cloud_subtitle: StringResource by lazy {
-        StringResource("string:first_night_pick_mode_local_cloud_subtitle", "first_night_pick_mode_local_cloud_subtitle", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 147118, 106)))
+        StringResource("string:first_night_pick_mode_local_cloud_subtitle", "first_night_pick_mode_local_cloud_subtitle", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 146797, 106)))
     }
     val first_night_pick_mode_local_only: StringResource by lazy {
-        StringResource("string:first_night_pick_mode_local_only", "first_night_pick_mode_local_only", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 147225, 84)))
+        StringResource("string:first_night_pick_mode_local_only", "first_night_pick_mode_local_only", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 146904, 84)))
     }
     val first_night_pick_mode_local_only_subtitle: StringResource by lazy {
-        StringResource("string:first_night_pick_mode_local_only_subtitle", "first_night_pick_mode_local_only_subtitle", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 147310, 105)))
+        StringResource("string:first_night_pick_mode_local_only_subtitle", "first_night_pick_mode_local_only_subtitle", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 146989, 105)))
     }
     val first_night_pick_mode_recommended: StringResource by lazy {
-        StringResource("string:first_night_pick_mode_recommended", "first_night_pick_mode_recommended", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 147416, 85)))
+        StringResource("string:first_night_pick_mode_recommended", "first_night_pick_mode_recommended", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 147095, 85)))
     }
     val first_night_pick_mode_subtitle: StringResource by lazy {
-        StringResource("string:first_night_pick_mode_subtitle", "first_night_pick_mode_subtitle", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 147502, 78)))
+        StringResource("string:first_night_pick_mode_subtitle", "first_night_pick_mode_subtitle", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 147181, 78)))
     }
     val first_night_pick_mode_title: StringResource by lazy {
-        StringResource("string:first_night_pick_mode_title", "first_night_pick_mode_title", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 147581, 71)))
+        StringResource("string:first_night_pick_mode_title", "first_night_pick_mode_title", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 147260, 71)))
     }
     val first_night_progress: StringResource by lazy {
-        StringResource("string:first_night_progress", "first_night_progress", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 147653, 68)))
+        StringResource("string:first_night_progress", "first_night_progress", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 147332, 68)))
     }
     val first_night_tiers_button: StringResource by lazy {
-        StringResource("string:first_night_tiers_button", "first_night_tiers_button", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 147722, 64)))
+        StringResource("string:first_night_tiers_button", "first_night_tiers_button", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 147401, 64)))
     }
     val first_night_tiers_free_subtitle: StringResource by lazy {
-        StringResource("string:first_night_tiers_free_subtitle", "first_night_tiers_free_subtitle", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 147787, 83)))
+        StringResource("string:first_night_tiers_free_subtitle", "first_night_tiers_free_subtitle", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 147466, 83)))
     }
     val first_night_tiers_note: StringResource by lazy {
-        StringResource("string:first_night_tiers_note", "first_night_tiers_note", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 147871, 62)))
+        StringResource("string:first_night_tiers_note", "first_night_tiers_note", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 147550, 62)))
     }
     val first_night_tiers_pro_pill: StringResource by lazy {
-        StringResource("string:first_night_tiers_pro_pill", "first_night_tiers_pro_pill", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 147934, 70)))
+        StringResource("string:first_night_tiers_pro_pill", "first_night_tiers_pro_pill", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 147613, 70)))
     }
     val first_night_tiers_pro_subtitle: StringResource by lazy {
-        StringResource("string:first_night_tiers_pro_subtitle", "first_night_tiers_pro_subtitle", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 148005, 78)))
+        StringResource("string:first_night_tiers_pro_subtitle", "first_night_tiers_pro_subtitle", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 147684, 78)))
     }
     val first_night_tiers_remind_later: StringResource by lazy {
-        StringResource("string:first_night_tiers_remind_later", "first_night_tiers_remind_later", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 148084, 78)))
+        StringResource("string:first_night_tiers_remind_later", "first_night_tiers_remind_later", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 147763, 78)))
     }
     val first_night_tiers_title: StringResource by lazy {
-        StringResource("string:first_night_tiers_title", "first_night_tiers_title", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 148163, 63)))
+        StringResource("string:first_night_tiers_title", "first_night_tiers_title", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 147842, 63)))
     }
     val first_night_total_privacy_button: StringResource by lazy {
-        StringResource("string:first_night_total_privacy_button", "first_night_total_privacy_button", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 148227, 84)))
+        StringResource("string:first_night_total_privacy_button", "first_night_total_privacy_button", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 147906, 84)))
     }
     val first_night_total_privacy_point_apps: StringResource by lazy {
-        StringResource("string:first_night_total_privacy_point_apps", "first_night_total_privacy_point_apps", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 148312, 92)))
+        StringResource("string:first_night_total_privacy_point_apps", "first_night_total_privacy_point_apps", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 147991, 92)))
     }
     val first_night_total_privacy_point_on_device: StringResource by lazy {
-        StringResource("string:first_night_total_privacy_point_on_device", "first_night_total_privacy_point_on_device", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 148405, 105)))
+        StringResource("string:first_night_total_privacy_point_on_device", "first_night_total_privacy_point_on_device", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 148084, 105)))
     }
     val first_night_total_privacy_skip: StringResource by lazy {
-        StringResource("string:first_night_total_privacy_skip", "first_night_total_privacy_skip", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 148511, 78)))
+        StringResource("string:first_night_total_privacy_skip", "first_night_total_privacy_skip", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 148190, 78)))
     }
     val first_night_voice_button: StringResource by lazy {
-        StringResource("string:first_night_voice_button", "first_night_voice_button", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 148590, 64)))
+        StringResource("string:first_night_voice_button", "first_night_voice_button", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 148269, 64)))
     }
     val first_night_voice_point_problem: StringResource by lazy {
-        StringResource("string:first_night_voice_point_problem", "first_night_voice_point_problem", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 148655, 83)))
+        StringResource("string:first_night_voice_point_problem", "first_night_voice_point_problem", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 148334, 83)))
     }
     val first_night_voice_point_refine: StringResource by lazy {
-        StringResource("string:first_night_voice_point_refine", "first_night_voice_point_refine", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 148739, 78)))
+        StringResource("string:first_night_voice_point_refine", "first_night_voice_point_refine", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 148418, 78)))
     }
     val first_night_voice_point_talk: StringResource by lazy {
-        StringResource("string:first_night_voice_point_talk", "first_night_voice_point_talk", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 148818, 76)))
+        StringResource("string:first_night_voice_point_talk", "first_night_voice_point_talk", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 148497, 76)))
     }
     val first_night_voice_subtitle: StringResource by lazy {
-        StringResource("string:first_night_voice_subtitle", "first_night_voice_subtitle", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 148895, 70)))
+        StringResource("string:first_night_voice_subtitle", "first_night_voice_subtitle", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 148574, 70)))
     }
     val first_night_voice_title: StringResource by lazy {
-        StringResource("string:first_night_voice_title", "first_night_voice_title", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 148966, 63)))
+        StringResource("string:first_night_voice_title", "first_night_voice_title", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 148645, 63)))
     }
     val first_night_welcome_advanced: StringResource by lazy {
-        StringResource("string:first_night_welcome_advanced", "first_night_welcome_advanced", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 149030, 76)))
+        StringResource("string:first_night_welcome_advanced", "first_night_welcome_advanced", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 148709, 76)))
     }
     val first_night_welcome_advanced_subtitle: StringResource by lazy {
-        StringResource("string:first_night_welcome_advanced_subtitle", "first_night_welcome_advanced_subtitle", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 149107, 97)))
+        StringResource("string:first_night_welcome_advanced_subtitle", "first_night_welcome_advanced_subtitle", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 148786, 97)))
     }
     val first_night_welcome_button: StringResource by lazy {
-        StringResource("string:first_night_welcome_button", "first_night_welcome_button", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 149205, 70)))
+        StringResource("string:first_night_welcome_button", "first_night_welcome_button", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 148884, 70)))
     }
     val first_night_welcome_local: StringResource by lazy {
-        StringResource("string:first_night_welcome_local", "first_night_welcome_local", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 149276, 69)))
+        StringResource("string:first_night_welcome_local", "first_night_welcome_local", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 148955, 69)))
     }
     val first_night_welcome_local_pill: StringResource by lazy {
-        StringResource("string:first_night_welcome_local_pill", "first_night_welcome_local_pill", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 149346, 78)))
+        StringResource("string:first_night_welcome_local_pill", "first_night_welcome_local_pill", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 149025, 78)))
     }
     val first_night_welcome_local_subtitle: StringResource by lazy {
-        StringResource("string:first_night_welcome_local_subtitle", "first_night_welcome_local_subtitle", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 149425, 90)))
+        StringResource("string:first_night_welcome_local_subtitle", "first_night_welcome_local_subtitle", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 149104, 90)))
     }
     val first_night_welcome_mode_label: StringResource by lazy {
-        StringResource("string:first_night_welcome_mode_label", "first_night_welcome_mode_label", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 149516, 78)))
+        StringResource("string:first_night_welcome_mode_label", "first_night_welcome_mode_label", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 149195, 78)))
     }
     val first_night_welcome_note: StringResource by lazy {
-        StringResource("string:first_night_welcome_note", "first_night_welcome_note", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 149595, 64)))
+        StringResource("string:first_night_welcome_note", "first_night_welcome_note", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 149274, 64)))
     }
     val first_night_welcome_subtitle: StringResource by lazy {
-        StringResource("string:first_night_welcome_subtitle", "first_night_welcome_subtitle", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 149660, 76)))
+        StringResource("string:first_night_welcome_subtitle", "first_night_welcome_subtitle", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 149339, 76)))
     }
     val first_night_welcome_title: StringResource by lazy {
-        StringResource("string:first_night_welcome_title", "first_night_welcome_title", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 149737, 69)))
+        StringResource("string:first_night_welcome_title", "first_night_welcome_title", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 149416, 69)))
     }
     val flash_attention_description: StringResource by lazy {
-        StringResource("string:flash_attention_description", "flash_attention_description", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 149807, 71)))
+        StringResource("string:flash_attention_description", "flash_attention_description", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 149486, 71)))
     }
     val flash_attention_title: StringResource by lazy {
-        StringResource("string:flash_attention_title", "flash_attention_title", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 149879, 57)))
+        StringResource("string:flash_attention_title", "flash_attention_title", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 149558, 57)))
     }
     val form_padded: StringResource by lazy {
-        StringResource("string:form_padded", "form_padded", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 149937, 35)))
+        StringResource("string:form_padded", "form_padded", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 149616, 35)))
     }
     val full_access_menu_action: StringResource by lazy {
-        StringResource("string:full_access_menu_action", "full_access_menu_action", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 149973, 63)))
+        StringResource("string:full_access_menu_action", "full_access_menu_action", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 149652, 63)))
     }
     val general_settings_description: StringResource by lazy {
-        StringResource("string:general_settings_description", "general_settings_description", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 150037, 76)))
+        StringResource("string:general_settings_description", "general_settings_description", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 149716, 76)))
     }
     val general_settings_note: StringResource by lazy {
-        StringResource("string:general_settings_note", "general_settings_note", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 150114, 57)))
+        StringResource("string:general_settings_note", "general_settings_note", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 149793, 57)))
     }
     val general_settings_title: StringResource by lazy {
-        StringResource("string:general_settings_title", "general_settings_title", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 150172, 62)))
+        StringResource("string:general_settings_title", "general_settings_title", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 149851, 62)))
     }
     val generic_body: StringResource by lazy {
-        StringResource("string:generic_body", "generic_body", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 150235, 36)))
+        StringResource("string:generic_body", "generic_body", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 149914, 36)))
     }
     val generic_caption: StringResource by lazy {
-        StringResource("string:generic_caption", "generic_caption", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 150272, 43)))
+        StringResource("string:generic_caption", "generic_caption", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 149951, 43)))
     }
     val generic_headline: StringResource by lazy {
-        StringResource("string:generic_headline", "generic_headline", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 150316, 48)))
+        StringResource("string:generic_headline", "generic_headline", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 149995, 48)))
     }
     val generic_overline: StringResource by lazy {
-        StringResource("string:generic_overline", "generic_overline", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 150365, 48)))
+        StringResource("string:generic_overline", "generic_overline", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 150044, 48)))
     }
     val generic_subtitle: StringResource by lazy {
-        StringResource("string:generic_subtitle", "generic_subtitle", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 150414, 48)))
+        StringResource("string:generic_subtitle", "generic_subtitle", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 150093, 48)))
     }
     val gesture_29: StringResource by lazy {
-        StringResource("string:gesture_29", "gesture_29", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 150463, 34)))
+        StringResource("string:gesture_29", "gesture_29", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 150142, 34)))
     }
     val gesture_41: StringResource by lazy {
-        StringResource("string:gesture_41", "gesture_41", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 150498, 34)))
+        StringResource("string:gesture_41", "gesture_41", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 150177, 34)))
     }
     val gesture_43: StringResource by lazy {
-        StringResource("string:gesture_43", "gesture_43", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 150533, 34)))
+        StringResource("string:gesture_43", "gesture_43", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 150212, 34)))
     }
     val gesture_44: StringResource by lazy {
-        StringResource("string:gesture_44", "gesture_44", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 150568, 34)))
+        StringResource("string:gesture_44", "gesture_44", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 150247, 34)))
     }
     val gesture_45: StringResource by lazy {
-        StringResource("string:gesture_45", "gesture_45", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 150603, 34)))
+        StringResource("string:gesture_45", "gesture_45", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 150282, 34)))
     }
     val gesture_46: StringResource by lazy {
-        StringResource("string:gesture_46", "gesture_46", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 150638, 34)))
+        StringResource("string:gesture_46", "gesture_46", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 150317, 34)))
     }
     val gpu_threads_help: StringResource by lazy {
-        StringResource("string:gpu_threads_help", "gpu_threads_help", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 150673, 48)))
+        StringResource("string:gpu_threads_help", "gpu_threads_help", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 150352, 48)))
     }
     val heartbeat_hr_description: StringResource by lazy {
-        StringResource("string:heartbeat_hr_description", "heartbeat_hr_description", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 150722, 64)))
+        StringResource("string:heartbeat_hr_description", "heartbeat_hr_description", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 150401, 64)))
     }
     val heartbeat_hr_hint: StringResource by lazy {
-        StringResource("string:heartbeat_hr_hint", "heartbeat_hr_hint", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 150787, 49)))
+        StringResource("string:heartbeat_hr_hint", "heartbeat_hr_hint", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 150466, 49)))
     }
     val heartbeat_hr_subtitle: StringResource by lazy {
-        StringResource("string:heartbeat_hr_subtitle", "heartbeat_hr_subtitle", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 150837, 57)))
+        StringResource("string:heartbeat_hr_subtitle", "heartbeat_hr_subtitle", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 150516, 57)))
     }
     val heartbeat_hr_title: StringResource by lazy {
-        StringResource("string:heartbeat_hr_title", "heartbeat_hr_title", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 150895, 50)))
+        StringResource("string:heartbeat_hr_title", "heartbeat_hr_title", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 150574, 50)))
     }
     val home_tint_afternoon: StringResource by lazy {
-        StringResource("string:home_tint_afternoon", "home_tint_afternoon", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 150946, 55)))
+        StringResource("string:home_tint_afternoon", "home_tint_afternoon", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 150625, 55)))
     }
     val home_tint_evening: StringResource by lazy {
-        StringResource("string:home_tint_evening", "home_tint_evening", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 151002, 49)))
+        StringResource("string:home_tint_evening", "home_tint_evening", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 150681, 49)))
     }
     val home_tint_morning: StringResource by lazy {
-        StringResource("string:home_tint_morning", "home_tint_morning", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 151052, 49)))
+        StringResource("string:home_tint_morning", "home_tint_morning", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 150731, 49)))
     }
     val home_tint_night: StringResource by lazy {
-        StringResource("string:home_tint_night", "home_tint_night", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 151102, 43)))
+        StringResource("string:home_tint_night", "home_tint_night", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 150781, 43)))
     }
     val host_files_heading: StringResource by lazy {
-        StringResource("string:host_files_heading", "host_files_heading", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 151146, 50)))
+        StringResource("string:host_files_heading", "host_files_heading", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 150825, 50)))
     }
     val host_files_picker_unavailable: StringResource by lazy {
-        StringResource("string:host_files_picker_unavailable", "host_files_picker_unavailable", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 151197, 77)))
+        StringResource("string:host_files_picker_unavailable", "host_files_picker_unavailable", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 150876, 77)))
     }
     val host_files_restart_note: StringResource by lazy {
-        StringResource("string:host_files_restart_note", "host_files_restart_note", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 151275, 63)))
+        StringResource("string:host_files_restart_note", "host_files_restart_note", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 150954, 63)))
     }
     val image_zoom_in_content_description: StringResource by lazy {
-        StringResource("string:image_zoom_in_content_description", "image_zoom_in_content_description", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 151339, 85)))
+        StringResource("string:image_zoom_in_content_description", "image_zoom_in_content_description", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 151018, 85)))
     }
     val integration_primary_row_text: StringResource by lazy {
-        StringResource("string:integration_primary_row_text", "integration_primary_row_text", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 151425, 76)))
+        StringResource("string:integration_primary_row_text", "integration_primary_row_text", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 151104, 76)))
     }
     val kv_cache_description: StringResource by lazy {
-        StringResource("string:kv_cache_description", "kv_cache_description", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 151502, 56)))
+        StringResource("string:kv_cache_description", "kv_cache_description", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 151181, 56)))
     }
     val kv_cache_f16: StringResource by lazy {
-        StringResource("string:kv_cache_f16", "kv_cache_f16", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 151559, 36)))
+        StringResource("string:kv_cache_f16", "kv_cache_f16", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 151238, 36)))
     }
     val kv_cache_q4_0: StringResource by lazy {
-        StringResource("string:kv_cache_q4_0", "kv_cache_q4_0", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 151596, 41)))
+        StringResource("string:kv_cache_q4_0", "kv_cache_q4_0", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 151275, 41)))
     }
     val kv_cache_q8_0: StringResource by lazy {
-        StringResource("string:kv_cache_q8_0", "kv_cache_q8_0", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 151638, 41)))
+        StringResource("string:kv_cache_q8_0", "kv_cache_q8_0", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 151317, 41)))
     }
     val kv_cache_title: StringResource by lazy {
-        StringResource("string:kv_cache_title", "kv_cache_title", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 151680, 42)))
+        StringResource("string:kv_cache_title", "kv_cache_title", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 151359, 42)))
     }
     val live_widget_blocked_assets: StringResource by lazy {
-        StringResource("string:live_widget_blocked_assets", "live_widget_blocked_assets", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 151723, 70)))
+        StringResource("string:live_widget_blocked_assets", "live_widget_blocked_assets", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 151402, 70)))
     }
     val local_engine_subtitle: StringResource by lazy {
-        StringResource("string:local_engine_subtitle", "local_engine_subtitle", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 151794, 57)))
+        StringResource("string:local_engine_subtitle", "local_engine_subtitle", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 151473, 57)))
     }
     val lockout_buy_top_up: StringResource by lazy {
-        StringResource("string:lockout_buy_top_up", "lockout_buy_top_up", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 151852, 50)))
+        StringResource("string:lockout_buy_top_up", "lockout_buy_top_up", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 151531, 50)))
     }
     val lockout_close: StringResource by lazy {
-        StringResource("string:lockout_close", "lockout_close", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 151903, 41)))
+        StringResource("string:lockout_close", "lockout_close", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 151582, 41)))
     }
     val lockout_dialog_action: StringResource by lazy {
-        StringResource("string:lockout_dialog_action", "lockout_dialog_action", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 151945, 57)))
+        StringResource("string:lockout_dialog_action", "lockout_dialog_action", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 151624, 57)))
     }
     val lockout_dialog_button: StringResource by lazy {
-        StringResource("string:lockout_dialog_button", "lockout_dialog_button", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 152003, 57)))
+        StringResource("string:lockout_dialog_button", "lockout_dialog_button", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 151682, 57)))
     }
     val lockout_dialog_footer: StringResource by lazy {
-        StringResource("string:lockout_dialog_footer", "lockout_dialog_footer", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 152061, 57)))
+        StringResource("string:lockout_dialog_footer", "lockout_dialog_footer", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 151740, 57)))
     }
     val lockout_dialog_headline: StringResource by lazy {
-        StringResource("string:lockout_dialog_headline", "lockout_dialog_headline", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 152119, 63)))
+        StringResource("string:lockout_dialog_headline", "lockout_dialog_headline", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 151798, 63)))
     }
     val lockout_dialog_icon: StringResource by lazy {
-        StringResource("string:lockout_dialog_icon", "lockout_dialog_icon", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 152183, 55)))
+        StringResource("string:lockout_dialog_icon", "lockout_dialog_icon", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 151862, 55)))
     }
     val lockout_dialog_label: StringResource by lazy {
-        StringResource("string:lockout_dialog_label", "lockout_dialog_label", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 152239, 56)))
+        StringResource("string:lockout_dialog_label", "lockout_dialog_label", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 151918, 56)))
     }
     val lockout_dialog_message: StringResource by lazy {
-        StringResource("string:lockout_dialog_message", "lockout_dialog_message", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 152296, 62)))
+        StringResource("string:lockout_dialog_message", "lockout_dialog_message", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 151975, 62)))
     }
     val lockout_dialog_secondary: StringResource by lazy {
-        StringResource("string:lockout_dialog_secondary", "lockout_dialog_secondary", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 152359, 64)))
+        StringResource("string:lockout_dialog_secondary", "lockout_dialog_secondary", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 152038, 64)))
     }
     val lockout_dialog_settings: StringResource by lazy {
-        StringResource("string:lockout_dialog_settings", "lockout_dialog_settings", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 152424, 63)))
+        StringResource("string:lockout_dialog_settings", "lockout_dialog_settings", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 152103, 63)))
     }
     val lockout_dialog_subtitle: StringResource by lazy {
-        StringResource("string:lockout_dialog_subtitle", "lockout_dialog_subtitle", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 152488, 63)))
+        StringResource("string:lockout_dialog_subtitle", "lockout_dialog_subtitle", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 152167, 63)))
     }
     val lockout_on_device_learn_more: StringResource by lazy {
-        StringResource("string:lockout_on_device_learn_more", "lockout_on_device_learn_more", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 152552, 76)))
+        StringResource("string:lockout_on_device_learn_more", "lockout_on_device_learn_more", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 152231, 76)))
     }
     val lockout_open_plans: StringResource by lazy {
-        StringResource("string:lockout_open_plans", "lockout_open_plans", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 152629, 50)))
+        StringResource("string:lockout_open_plans", "lockout_open_plans", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 152308, 50)))
     }
     val lockout_personal_key_button: StringResource by lazy {
-        StringResource("string:lockout_personal_key_button", "lockout_personal_key_button", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 152680, 71)))
+        StringResource("string:lockout_personal_key_button", "lockout_personal_key_button", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 152359, 71)))
     }
     val lockout_personal_key_note: StringResource by lazy {
-        StringResource("string:lockout_personal_key_note", "lockout_personal_key_note", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 152752, 69)))
+        StringResource("string:lockout_personal_key_note", "lockout_personal_key_note", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 152431, 69)))
     }
     val lockout_show_key: StringResource by lazy {
-        StringResource("string:lockout_show_key", "lockout_show_key", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 152822, 48)))
+        StringResource("string:lockout_show_key", "lockout_show_key", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 152501, 48)))
     }
     val lockout_usage_percent: StringResource by lazy {
-        StringResource("string:lockout_usage_percent", "lockout_usage_percent", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 152871, 65)))
+        StringResource("string:lockout_usage_percent", "lockout_usage_percent", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 152550, 65)))
     }
     val lockout_usage_tokens: StringResource by lazy {
-        StringResource("string:lockout_usage_tokens", "lockout_usage_tokens", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 152937, 68)))
+        StringResource("string:lockout_usage_tokens", "lockout_usage_tokens", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 152616, 68)))
     }
     val max_output_tokens_help: StringResource by lazy {
-        StringResource("string:max_output_tokens_help", "max_output_tokens_help", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 153006, 62)))
+        StringResource("string:max_output_tokens_help", "max_output_tokens_help", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 152685, 62)))
     }
     val mcp_command_format: StringResource by lazy {
-        StringResource("string:mcp_command_format", "mcp_command_format", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 153069, 58)))
+        StringResource("string:mcp_command_format", "mcp_command_format", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 152748, 58)))
     }
     val mcp_import_error_format: StringResource by lazy {
-        StringResource("string:mcp_import_error_format", "mcp_import_error_format", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 153128, 71)))
+        StringResource("string:mcp_import_error_format", "mcp_import_error_format", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 152807, 71)))
     }
     val mcp_locked: StringResource by lazy {
-        StringResource("string:mcp_locked", "mcp_locked", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 153200, 34)))
+        StringResource("string:mcp_locked", "mcp_locked", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 152879, 34)))
     }
     val memory_category_error: StringResource by lazy {
-        StringResource("string:memory_category_error", "memory_category_error", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 153235, 57)))
+        StringResource("string:memory_category_error", "memory_category_error", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 152914, 57)))
     }
     val memory_category_general: StringResource by lazy {
-        StringResource("string:memory_category_general", "memory_category_general", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 153293, 63)))
+        StringResource("string:memory_category_general", "memory_category_general", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 152972, 63)))
     }
     val memory_category_learning: StringResource by lazy {
-        StringResource("string:memory_category_learning", "memory_category_learning", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 153357, 64)))
+        StringResource("string:memory_category_learning", "memory_category_learning", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 153036, 64)))
     }
     val memory_category_preference: StringResource by lazy {
-        StringResource("string:memory_category_preference", "memory_category_preference", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 153422, 70)))
+        StringResource("string:memory_category_preference", "memory_category_preference", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 153101, 70)))
     }
     val memory_consent_action_label: StringResource by lazy {
-        StringResource("string:memory_consent_action_label", "memory_consent_action_label", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 153493, 71)))
+        StringResource("string:memory_consent_action_label", "memory_consent_action_label", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 153172, 71)))
     }
     val memory_consent_alternate_option_label: StringResource by lazy {
-        StringResource("string:memory_consent_alternate_option_label", "memory_consent_alternate_option_label", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 153565, 97)))
+        StringResource("string:memory_consent_alternate_option_label", "memory_consent_alternate_option_label", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 153244, 97)))
     }
     val memory_consent_cancel: StringResource by lazy {
-        StringResource("string:memory_consent_cancel", "memory_consent_cancel", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 153663, 57)))
+        StringResource("string:memory_consent_cancel", "memory_consent_cancel", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 153342, 57)))
     }
     val memory_consent_category_hint: StringResource by lazy {
-        StringResource("string:memory_consent_category_hint", "memory_consent_category_hint", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 153721, 76)))
+        StringResource("string:memory_consent_category_hint", "memory_consent_category_hint", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 153400, 76)))
     }
     val memory_consent_category_label: StringResource by lazy {
-        StringResource("string:memory_consent_category_label", "memory_consent_category_label", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 153798, 77)))
+        StringResource("string:memory_consent_category_label", "memory_consent_category_label", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 153477, 77)))
     }
     val memory_consent_confirm: StringResource by lazy {
-        StringResource("string:memory_consent_confirm", "memory_consent_confirm", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 153876, 62)))
+        StringResource("string:memory_consent_confirm", "memory_consent_confirm", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 153555, 62)))
     }
     val memory_consent_corrupt_action: StringResource by lazy {
-        StringResource("string:memory_consent_corrupt_action", "memory_consent_corrupt_action", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 153939, 77)))
+        StringResource("string:memory_consent_corrupt_action", "memory_consent_corrupt_action", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 153618, 77)))
     }
     val memory_consent_corrupt_body: StringResource by lazy {
-        StringResource("string:memory_consent_corrupt_body", "memory_consent_corrupt_body", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 154017, 71)))
+        StringResource("string:memory_consent_corrupt_body", "memory_consent_corrupt_body", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 153696, 71)))
     }
     val memory_consent_corrupt_title: StringResource by lazy {
-        StringResource("string:memory_consent_corrupt_title", "memory_consent_corrupt_title", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 154089, 76)))
+        StringResource("string:memory_consent_corrupt_title", "memory_consent_corrupt_title", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 153768, 76)))
     }
     val memory_consent_edit: StringResource by lazy {
-        StringResource("string:memory_consent_edit", "memory_consent_edit", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 154166, 55)))
+        StringResource("string:memory_consent_edit", "memory_consent_edit", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 153845, 55)))
     }
     val memory_consent_edit_label: StringResource by lazy {
-        StringResource("string:memory_consent_edit_label", "memory_consent_edit_label", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 154222, 69)))
+        StringResource("string:memory_consent_edit_label", "memory_consent_edit_label", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 153901, 69)))
     }
     val memory_consent_extra_option_label: StringResource by lazy {
-        StringResource("string:memory_consent_extra_option_label", "memory_consent_extra_option_label", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 154292, 85)))
+        StringResource("string:memory_consent_extra_option_label", "memory_consent_extra_option_label", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 153971, 85)))
     }
     val memory_consent_forget_body: StringResource by lazy {
-        StringResource("string:memory_consent_forget_body", "memory_consent_forget_body", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 154378, 70)))
+        StringResource("string:memory_consent_forget_body", "memory_consent_forget_body", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 154057, 70)))
     }
     val memory_consent_highlighted_action_label: StringResource by lazy {
-        StringResource("string:memory_consent_highlighted_action_label", "memory_consent_highlighted_action_label", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 154449, 99)))
+        StringResource("string:memory_consent_highlighted_action_label", "memory_consent_highlighted_action_label", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 154128, 99)))
     }
     val memory_consent_main_action_label: StringResource by lazy {
-        StringResource("string:memory_consent_main_action_label", "memory_consent_main_action_label", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 154549, 84)))
+        StringResource("string:memory_consent_main_action_label", "memory_consent_main_action_label", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 154228, 84)))
     }
     val memory_consent_manage: StringResource by lazy {
-        StringResource("string:memory_consent_manage", "memory_consent_manage", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 154634, 57)))
+        StringResource("string:memory_consent_manage", "memory_consent_manage", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 154313, 57)))
     }
     val memory_consent_message_text: StringResource by lazy {
-        StringResource("string:memory_consent_message_text", "memory_consent_message_text", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 154692, 71)))
+        StringResource("string:memory_consent_message_text", "memory_consent_message_text", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 154371, 71)))
     }
     val memory_consent_not_now: StringResource by lazy {
-        StringResource("string:memory_consent_not_now", "memory_consent_not_now", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 154764, 62)))
+        StringResource("string:memory_consent_not_now", "memory_consent_not_now", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 154443, 62)))
     }
     val memory_consent_option_label: StringResource by lazy {
-        StringResource("string:memory_consent_option_label", "memory_consent_option_label", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 154827, 71)))
+        StringResource("string:memory_consent_option_label", "memory_consent_option_label", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 154506, 71)))
     }
     val memory_consent_source: StringResource by lazy {
-        StringResource("string:memory_consent_source", "memory_consent_source", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 154899, 65)))
+        StringResource("string:memory_consent_source", "memory_consent_source", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 154578, 65)))
     }
     val memory_description: StringResource by lazy {
-        StringResource("string:memory_description", "memory_description", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 154965, 50)))
+        StringResource("string:memory_description", "memory_description", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 154644, 50)))
     }
     val memory_details_title: StringResource by lazy {
-        StringResource("string:memory_details_title", "memory_details_title", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 155016, 56)))
+        StringResource("string:memory_details_title", "memory_details_title", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 154695, 56)))
     }
     val memory_hits_format: StringResource by lazy {
-        StringResource("string:memory_hits_format", "memory_hits_format", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 155073, 58)))
+        StringResource("string:memory_hits_format", "memory_hits_format", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 154752, 58)))
     }
     val memory_view_details: StringResource by lazy {
-        StringResource("string:memory_view_details", "memory_view_details", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 155132, 55)))
+        StringResource("string:memory_view_details", "memory_view_details", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 154811, 55)))
     }
     val menu_about: StringResource by lazy {
-        StringResource("string:menu_about", "menu_about", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 155188, 34)))
+        StringResource("string:menu_about", "menu_about", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 154867, 34)))
     }
     val menu_extra: StringResource by lazy {
-        StringResource("string:menu_extra", "menu_extra", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 155223, 34)))
+        StringResource("string:menu_extra", "menu_extra", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 154902, 34)))
     }
     val menu_help: StringResource by lazy {
-        StringResource("string:menu_help", "menu_help", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 155258, 29)))
+        StringResource("string:menu_help", "menu_help", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 154937, 29)))
     }
     val menu_history: StringResource by lazy {
-        StringResource("string:menu_history", "menu_history", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 155288, 36)))
+        StringResource("string:menu_history", "menu_history", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 154967, 36)))
     }
     val menu_new_chat: StringResource by lazy {
-        StringResource("string:menu_new_chat", "menu_new_chat", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 155325, 41)))
+        StringResource("string:menu_new_chat", "menu_new_chat", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 155004, 41)))
     }
     val menu_section_support: StringResource by lazy {
-        StringResource("string:menu_section_support", "menu_section_support", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 155367, 56)))
+        StringResource("string:menu_section_support", "menu_section_support", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 155046, 56)))
     }
     val model_selection_icon_description: StringResource by lazy {
-        StringResource("string:model_selection_icon_description", "model_selection_icon_description", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 155424, 84)))
+        StringResource("string:model_selection_icon_description", "model_selection_icon_description", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 155103, 84)))
     }
     val model_selection_label: StringResource by lazy {
-        StringResource("string:model_selection_label", "model_selection_label", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 155509, 57)))
+        StringResource("string:model_selection_label", "model_selection_label", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 155188, 57)))
     }
     val model_selection_subtitle: StringResource by lazy {
-        StringResource("string:model_selection_subtitle", "model_selection_subtitle", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 155567, 64)))
+        StringResource("string:model_selection_subtitle", "model_selection_subtitle", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 155246, 64)))
     }
     val nav_navigation_label: StringResource by lazy {
-        StringResource("string:nav_navigation_label", "nav_navigation_label", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 155632, 56)))
+        StringResource("string:nav_navigation_label", "nav_navigation_label", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 155311, 56)))
     }
     val no_files_in_thread: StringResource by lazy {
-        StringResource("string:no_files_in_thread", "no_files_in_thread", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 155689, 50)))
+        StringResource("string:no_files_in_thread", "no_files_in_thread", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 155368, 50)))
     }
     val no_runtime: StringResource by lazy {
-        StringResource("string:no_runtime", "no_runtime", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 155740, 34)))
+        StringResource("string:no_runtime", "no_runtime", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 155419, 34)))
     }
     val ok: StringResource by lazy {
-        StringResource("string:ok", "ok", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 155775, 14)))
+        StringResource("string:ok", "ok", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 155454, 14)))
     }
     val onboarding_hd19f11c1_appFootprintText_0: StringResource by lazy {
-        StringResource("string:onboarding_hd19f11c1_appFootprintText_0", "onboarding_hd19f11c1_appFootprintText_0", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 155790, 99)))
+        StringResource("string:onboarding_hd19f11c1_appFootprintText_0", "onboarding_hd19f11c1_appFootprintText_0", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 155469, 99)))
     }
     val onboarding_hd19f11c1_appFootprintText_5: StringResource by lazy {
-        StringResource("string:onboarding_hd19f11c1_appFootprintText_5", "onboarding_hd19f11c1_appFootprintText_5", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 155890, 99)))
+        StringResource("string:onboarding_hd19f11c1_appFootprintText_5", "onboarding_hd19f11c1_appFootprintText_5", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 155569, 99)))
     }
     val open_history: StringResource by lazy {
-        StringResource("string:open_history", "open_history", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 155990, 36)))
+        StringResource("string:open_history", "open_history", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 155669, 36)))
     }
     val pending_sms_banner_action_label: StringResource by lazy {
-        StringResource("string:pending_sms_banner_action_label", "pending_sms_banner_action_label", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 156027, 83)))
+        StringResource("string:pending_sms_banner_action_label", "pending_sms_banner_action_label", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 155706, 83)))
     }
     val picker_import: StringResource by lazy {
-        StringResource("string:picker_import", "picker_import", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 156111, 41)))
+        StringResource("string:picker_import", "picker_import", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 155790, 41)))
     }
     val plan_action_reject: StringResource by lazy {
-        StringResource("string:plan_action_reject", "plan_action_reject", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 156153, 50)))
+        StringResource("string:plan_action_reject", "plan_action_reject", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 155832, 50)))
     }
     val plan_action_reject_description: StringResource by lazy {
-        StringResource("string:plan_action_reject_description", "plan_action_reject_description", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 156204, 78)))
+        StringResource("string:plan_action_reject_description", "plan_action_reject_description", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 155883, 78)))
     }
     val plan_badge: StringResource by lazy {
-        StringResource("string:plan_badge", "plan_badge", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 156283, 34)))
+        StringResource("string:plan_badge", "plan_badge", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 155962, 34)))
     }
     val plan_footer_hint: StringResource by lazy {
-        StringResource("string:plan_footer_hint", "plan_footer_hint", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 156318, 48)))
+        StringResource("string:plan_footer_hint", "plan_footer_hint", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 155997, 48)))
     }
     val plan_open: StringResource by lazy {
-        StringResource("string:plan_open", "plan_open", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 156367, 29)))
+        StringResource("string:plan_open", "plan_open", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 156046, 29)))
     }
     val plan_status: StringResource by lazy {
-        StringResource("string:plan_status", "plan_status", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 156397, 43)))
+        StringResource("string:plan_status", "plan_status", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 156076, 43)))
     }
     val plural_command_count: StringResource by lazy {
-        StringResource("string:plural_command_count", "plural_command_count", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 156441, 64)))
+        StringResource("string:plural_command_count", "plural_command_count", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 156120, 64)))
     }
     val primary_accent_text: StringResource by lazy {
-        StringResource("string:primary_accent_text", "primary_accent_text", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 156506, 55)))
+        StringResource("string:primary_accent_text", "primary_accent_text", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 156185, 55)))
     }
     val primary_body_text: StringResource by lazy {
-        StringResource("string:primary_body_text", "primary_body_text", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 156562, 49)))
+        StringResource("string:primary_body_text", "primary_body_text", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 156241, 49)))
     }
     val primary_button_text: StringResource by lazy {
-        StringResource("string:primary_button_text", "primary_button_text", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 156612, 55)))
+        StringResource("string:primary_button_text", "primary_button_text", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 156291, 55)))
     }
     val primary_focus_tab_title: StringResource by lazy {
-        StringResource("string:primary_focus_tab_title", "primary_focus_tab_title", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 156668, 63)))
+        StringResource("string:primary_focus_tab_title", "primary_focus_tab_title", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 156347, 63)))
     }
     val primary_label: StringResource by lazy {
-        StringResource("string:primary_label", "primary_label", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 156732, 41)))
+        StringResource("string:primary_label", "primary_label", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 156411, 41)))
     }
     val primary_message_text: StringResource by lazy {
-        StringResource("string:primary_message_text", "primary_message_text", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 156774, 56)))
+        StringResource("string:primary_message_text", "primary_message_text", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 156453, 56)))
     }
     val primary_repeated_button_text: StringResource by lazy {
-        StringResource("string:primary_repeated_button_text", "primary_repeated_button_text", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 156831, 76)))
+        StringResource("string:primary_repeated_button_text", "primary_repeated_button_text", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 156510, 76)))
     }
     val primary_row_text: StringResource by lazy {
-        StringResource("string:primary_row_text", "primary_row_text", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 156908, 48)))
+        StringResource("string:primary_row_text", "primary_row_text", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 156587, 48)))
     }
     val primary_title_text: StringResource by lazy {
-        StringResource("string:primary_title_text", "primary_title_text", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 156957, 50)))
+        StringResource("string:primary_title_text", "primary_title_text", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 156636, 50)))
     }
     val private_processing_label: StringResource by lazy {
-        StringResource("string:private_processing_label", "private_processing_label", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 157008, 64)))
+        StringResource("string:private_processing_label", "private_processing_label", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 156687, 64)))
     }
     val pro_busy: StringResource by lazy {
-        StringResource("string:pro_busy", "pro_busy", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 157073, 28)))
+        StringResource("string:pro_busy", "pro_busy", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 156752, 28)))
     }
     val pro_cancel_hint: StringResource by lazy {
-        StringResource("string:pro_cancel_hint", "pro_cancel_hint", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 157102, 43)))
+        StringResource("string:pro_cancel_hint", "pro_cancel_hint", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 156781, 43)))
     }
     val pro_details_price_estimate: StringResource by lazy {
-        StringResource("string:pro_details_price_estimate", "pro_details_price_estimate", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 157146, 70)))
+        StringResource("string:pro_details_price_estimate", "pro_details_price_estimate", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 156825, 70)))
     }
     val pro_feature_1: StringResource by lazy {
-        StringResource("string:pro_feature_1", "pro_feature_1", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 157217, 41)))
+        StringResource("string:pro_feature_1", "pro_feature_1", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 156896, 41)))
     }
     val pro_feature_2: StringResource by lazy {
-        StringResource("string:pro_feature_2", "pro_feature_2", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 157259, 41)))
+        StringResource("string:pro_feature_2", "pro_feature_2", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 156938, 41)))
     }
     val pro_feature_3: StringResource by lazy {
-        StringResource("string:pro_feature_3", "pro_feature_3", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 157301, 41)))
+        StringResource("string:pro_feature_3", "pro_feature_3", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 156980, 41)))
     }
     val pro_feature_host_root_2: StringResource by lazy {
-        StringResource("string:pro_feature_host_root_2", "pro_feature_host_root_2", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 157343, 63)))
+        StringResource("string:pro_feature_host_root_2", "pro_feature_host_root_2", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 157022, 63)))
     }
     val pro_feature_host_root_3: StringResource by lazy {
-        StringResource("string:pro_feature_host_root_3", "pro_feature_host_root_3", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 157407, 63)))
+        StringResource("string:pro_feature_host_root_3", "pro_feature_host_root_3", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 157086, 63)))
     }
     val pro_footer_note: StringResource by lazy {
-        StringResource("string:pro_footer_note", "pro_footer_note", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 157471, 43)))
+        StringResource("string:pro_footer_note", "pro_footer_note", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 157150, 43)))
     }
     val pro_header: StringResource by lazy {
-        StringResource("string:pro_header", "pro_header", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 157515, 34)))
+        StringResource("string:pro_header", "pro_header", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 157194, 34)))
     }
     val pro_licence_day_remaining: StringResource by lazy {
-        StringResource("string:pro_licence_day_remaining", "pro_licence_day_remaining", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 157550, 69)))
+        StringResource("string:pro_licence_day_remaining", "pro_licence_day_remaining", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 157229, 69)))
     }
     val pro_licence_days_remaining: StringResource by lazy {
-        StringResource("string:pro_licence_days_remaining", "pro_licence_days_remaining", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 157620, 78)))
+        StringResource("string:pro_licence_days_remaining", "pro_licence_days_remaining", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 157299, 78)))
     }
     val pro_licence_description: StringResource by lazy {
-        StringResource("string:pro_licence_description", "pro_licence_description", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 157699, 63)))
+        StringResource("string:pro_licence_description", "pro_licence_description", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 157378, 63)))
     }
     val pro_licence_website: StringResource by lazy {
-        StringResource("string:pro_licence_website", "pro_licence_website", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 157763, 55)))
+        StringResource("string:pro_licence_website", "pro_licence_website", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 157442, 55)))
     }
     val pro_paywall_note_subscription: StringResource by lazy {
-        StringResource("string:pro_paywall_note_subscription", "pro_paywall_note_subscription", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 157819, 77)))
+        StringResource("string:pro_paywall_note_subscription", "pro_paywall_note_subscription", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 157498, 77)))
     }
     val pro_plan_lifetime: StringResource by lazy {
-        StringResource("string:pro_plan_lifetime", "pro_plan_lifetime", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 157897, 49)))
+        StringResource("string:pro_plan_lifetime", "pro_plan_lifetime", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 157576, 49)))
     }
     val pro_plan_lifetime_summary_host_root: StringResource by lazy {
-        StringResource("string:pro_plan_lifetime_summary_host_root", "pro_plan_lifetime_summary_host_root", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 157947, 91)))
+        StringResource("string:pro_plan_lifetime_summary_host_root", "pro_plan_lifetime_summary_host_root", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 157626, 91)))
     }
     val pro_plan_monthly_summary_host_root: StringResource by lazy {
-        StringResource("string:pro_plan_monthly_summary_host_root", "pro_plan_monthly_summary_host_root", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 158039, 90)))
+        StringResource("string:pro_plan_monthly_summary_host_root", "pro_plan_monthly_summary_host_root", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 157718, 90)))
     }
     val pro_plan_name: StringResource by lazy {
-        StringResource("string:pro_plan_name", "pro_plan_name", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 158130, 41)))
+        StringResource("string:pro_plan_name", "pro_plan_name", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 157809, 41)))
     }
     val pro_plan_pay_blurb: StringResource by lazy {
-        StringResource("string:pro_plan_pay_blurb", "pro_plan_pay_blurb", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 158172, 50)))
+        StringResource("string:pro_plan_pay_blurb", "pro_plan_pay_blurb", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 157851, 50)))
     }
     val pro_plan_pay_blurb_macos: StringResource by lazy {
-        StringResource("string:pro_plan_pay_blurb_macos", "pro_plan_pay_blurb_macos", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 158223, 64)))
+        StringResource("string:pro_plan_pay_blurb_macos", "pro_plan_pay_blurb_macos", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 157902, 64)))
     }
     val pro_plan_pay_lifetime_blurb: StringResource by lazy {
-        StringResource("string:pro_plan_pay_lifetime_blurb", "pro_plan_pay_lifetime_blurb", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 158288, 71)))
+        StringResource("string:pro_plan_pay_lifetime_blurb", "pro_plan_pay_lifetime_blurb", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 157967, 71)))
     }
     val pro_plan_pay_lifetime_blurb_macos: StringResource by lazy {
-        StringResource("string:pro_plan_pay_lifetime_blurb_macos", "pro_plan_pay_lifetime_blurb_macos", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 158360, 85)))
+        StringResource("string:pro_plan_pay_lifetime_blurb_macos", "pro_plan_pay_lifetime_blurb_macos", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 158039, 85)))
     }
     val pro_plan_pay_title_lifetime: StringResource by lazy {
-        StringResource("string:pro_plan_pay_title_lifetime", "pro_plan_pay_title_lifetime", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 158446, 71)))
+        StringResource("string:pro_plan_pay_title_lifetime", "pro_plan_pay_title_lifetime", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 158125, 71)))
     }
     val pro_plan_pay_title_monthly: StringResource by lazy {
-        StringResource("string:pro_plan_pay_title_monthly", "pro_plan_pay_title_monthly", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 158518, 70)))
+        StringResource("string:pro_plan_pay_title_monthly", "pro_plan_pay_title_monthly", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 158197, 70)))
     }
     val pro_plan_yearly_summary: StringResource by lazy {
-        StringResource("string:pro_plan_yearly_summary", "pro_plan_yearly_summary", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 158589, 63)))
+        StringResource("string:pro_plan_yearly_summary", "pro_plan_yearly_summary", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 158268, 63)))
     }
     val pro_renewal_note: StringResource by lazy {
-        StringResource("string:pro_renewal_note", "pro_renewal_note", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 158653, 48)))
+        StringResource("string:pro_renewal_note", "pro_renewal_note", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 158332, 48)))
     }
     val pro_restore_succeeded: StringResource by lazy {
-        StringResource("string:pro_restore_succeeded", "pro_restore_succeeded", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 158702, 57)))
+        StringResource("string:pro_restore_succeeded", "pro_restore_succeeded", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 158381, 57)))
     }
     val pro_status_line: StringResource by lazy {
-        StringResource("string:pro_status_line", "pro_status_line", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 158760, 59)))
+        StringResource("string:pro_status_line", "pro_status_line", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 158439, 59)))
     }
     val pro_status_paid: StringResource by lazy {
-        StringResource("string:pro_status_paid", "pro_status_paid", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 158820, 43)))
+        StringResource("string:pro_status_paid", "pro_status_paid", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 158499, 43)))
     }
     val pro_trial_badge: StringResource by lazy {
-        StringResource("string:pro_trial_badge", "pro_trial_badge", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 158864, 43)))
+        StringResource("string:pro_trial_badge", "pro_trial_badge", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 158543, 43)))
     }
     val pro_upsell_action: StringResource by lazy {
-        StringResource("string:pro_upsell_action", "pro_upsell_action", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 158908, 49)))
+        StringResource("string:pro_upsell_action", "pro_upsell_action", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 158587, 49)))
     }
     val prompt_customizer_draft_title: StringResource by lazy {
-        StringResource("string:prompt_customizer_draft_title", "prompt_customizer_draft_title", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 158958, 77)))
+        StringResource("string:prompt_customizer_draft_title", "prompt_customizer_draft_title", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 158637, 77)))
     }
     val prompt_customizer_icon_button_label: StringResource by lazy {
-        StringResource("string:prompt_customizer_icon_button_label", "prompt_customizer_icon_button_label", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 159036, 91)))
+        StringResource("string:prompt_customizer_icon_button_label", "prompt_customizer_icon_button_label", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 158715, 91)))
     }
     val prompt_customizer_offline_demo: StringResource by lazy {
-        StringResource("string:prompt_customizer_offline_demo", "prompt_customizer_offline_demo", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 159128, 78)))
+        StringResource("string:prompt_customizer_offline_demo", "prompt_customizer_offline_demo", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 158807, 78)))
     }
     val prompt_customizer_options_title: StringResource by lazy {
-        StringResource("string:prompt_customizer_options_title", "prompt_customizer_options_title", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 159207, 83)))
+        StringResource("string:prompt_customizer_options_title", "prompt_customizer_options_title", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 158886, 83)))
     }
     val prompt_customizer_primary_button_label: StringResource by lazy {
-        StringResource("string:prompt_customizer_primary_button_label", "prompt_customizer_primary_button_label", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 159291, 98)))
+        StringResource("string:prompt_customizer_primary_button_label", "prompt_customizer_primary_button_label", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 158970, 98)))
     }
     val prompt_customizer_randomize: StringResource by lazy {
-        StringResource("string:prompt_customizer_randomize", "prompt_customizer_randomize", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 159390, 71)))
+        StringResource("string:prompt_customizer_randomize", "prompt_customizer_randomize", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 159069, 71)))
     }
     val prompt_customizer_restore_draft: StringResource by lazy {
-        StringResource("string:prompt_customizer_restore_draft", "prompt_customizer_restore_draft", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 159462, 83)))
+        StringResource("string:prompt_customizer_restore_draft", "prompt_customizer_restore_draft", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 159141, 83)))
     }
     val prompt_customizer_secondary_button_label: StringResource by lazy {
-        StringResource("string:prompt_customizer_secondary_button_label", "prompt_customizer_secondary_button_label", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 159546, 104)))
+        StringResource("string:prompt_customizer_secondary_button_label", "prompt_customizer_secondary_button_label", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 159225, 104)))
     }
     val prompt_customizer_sheet_hint: StringResource by lazy {
-        StringResource("string:prompt_customizer_sheet_hint", "prompt_customizer_sheet_hint", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 159651, 76)))
+        StringResource("string:prompt_customizer_sheet_hint", "prompt_customizer_sheet_hint", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 159330, 76)))
     }
     val prompt_customizer_sheet_text: StringResource by lazy {
-        StringResource("string:prompt_customizer_sheet_text", "prompt_customizer_sheet_text", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 159728, 76)))
+        StringResource("string:prompt_customizer_sheet_text", "prompt_customizer_sheet_text", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 159407, 76)))
     }
     val prompt_customizer_submit: StringResource by lazy {
-        StringResource("string:prompt_customizer_submit", "prompt_customizer_submit", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 159805, 64)))
+        StringResource("string:prompt_customizer_submit", "prompt_customizer_submit", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 159484, 64)))
     }
     val quick_settings_tiles_unavailable: StringResource by lazy {
-        StringResource("string:quick_settings_tiles_unavailable", "quick_settings_tiles_unavailable", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 159870, 84)))
+        StringResource("string:quick_settings_tiles_unavailable", "quick_settings_tiles_unavailable", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 159549, 84)))
     }
     val quota_used: StringResource by lazy {
-        StringResource("string:quota_used", "quota_used", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 159955, 38)))
+        StringResource("string:quota_used", "quota_used", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 159634, 38)))
     }
     val read_aloud_subtitle: StringResource by lazy {
-        StringResource("string:read_aloud_subtitle", "read_aloud_subtitle", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 159994, 55)))
+        StringResource("string:read_aloud_subtitle", "read_aloud_subtitle", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 159673, 55)))
     }
     val reasoning_panel_running: StringResource by lazy {
-        StringResource("string:reasoning_panel_running", "reasoning_panel_running", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 160050, 63)))
+        StringResource("string:reasoning_panel_running", "reasoning_panel_running", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 159729, 63)))
     }
     val reasoning_pill: StringResource by lazy {
-        StringResource("string:reasoning_pill", "reasoning_pill", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 160114, 42)))
+        StringResource("string:reasoning_pill", "reasoning_pill", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 159793, 42)))
     }
     val report: StringResource by lazy {
-        StringResource("string:report", "report", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 160157, 22)))
+        StringResource("string:report", "report", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 159836, 22)))
     }
     val report_reason_1: StringResource by lazy {
-        StringResource("string:report_reason_1", "report_reason_1", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 160180, 43)))
+        StringResource("string:report_reason_1", "report_reason_1", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 159859, 43)))
     }
     val report_reason_2: StringResource by lazy {
-        StringResource("string:report_reason_2", "report_reason_2", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 160224, 43)))
+        StringResource("string:report_reason_2", "report_reason_2", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 159903, 43)))
     }
     val report_reason_3: StringResource by lazy {
-        StringResource("string:report_reason_3", "report_reason_3", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 160268, 43)))
+        StringResource("string:report_reason_3", "report_reason_3", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 159947, 43)))
     }
     val report_reason_4: StringResource by lazy {
-        StringResource("string:report_reason_4", "report_reason_4", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 160312, 43)))
+        StringResource("string:report_reason_4", "report_reason_4", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 159991, 43)))
     }
     val report_reason_prompt: StringResource by lazy {
-        StringResource("string:report_reason_prompt", "report_reason_prompt", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 160356, 56)))
+        StringResource("string:report_reason_prompt", "report_reason_prompt", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 160035, 56)))
     }
     val report_sent_message: StringResource by lazy {
-        StringResource("string:report_sent_message", "report_sent_message", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 160413, 55)))
+        StringResource("string:report_sent_message", "report_sent_message", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 160092, 55)))
     }
     val report_submit: StringResource by lazy {
-        StringResource("string:report_submit", "report_submit", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 160469, 41)))
+        StringResource("string:report_submit", "report_submit", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 160148, 41)))
     }
     val restart_optional: StringResource by lazy {
-        StringResource("string:restart_optional", "restart_optional", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 160511, 48)))
+        StringResource("string:restart_optional", "restart_optional", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 160190, 48)))
     }
     val restart_required: StringResource by lazy {
-        StringResource("string:restart_required", "restart_required", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 160560, 48)))
+        StringResource("string:restart_required", "restart_required", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 160239, 48)))
     }
     val root_access_banner_message: StringResource by lazy {
-        StringResource("string:root_access_banner_message", "root_access_banner_message", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 160609, 70)))
+        StringResource("string:root_access_banner_message", "root_access_banner_message", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 160288, 70)))
     }
     val root_access_banner_subtitle: StringResource by lazy {
-        StringResource("string:root_access_banner_subtitle", "root_access_banner_subtitle", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 160680, 71)))
+        StringResource("string:root_access_banner_subtitle", "root_access_banner_subtitle", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 160359, 71)))
     }
     val root_demo_label: StringResource by lazy {
-        StringResource("string:root_demo_label", "root_demo_label", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 160752, 43)))
+        StringResource("string:root_demo_label", "root_demo_label", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 160431, 43)))
     }
     val run_default: StringResource by lazy {
-        StringResource("string:run_default", "run_default", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 160796, 35)))
+        StringResource("string:run_default", "run_default", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 160475, 35)))
     }
     val run_detail_back: StringResource by lazy {
-        StringResource("string:run_detail_back", "run_detail_back", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 160832, 43)))
+        StringResource("string:run_detail_back", "run_detail_back", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 160511, 43)))
     }
     val run_detail_duration: StringResource by lazy {
-        StringResource("string:run_detail_duration", "run_detail_duration", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 160876, 55)))
+        StringResource("string:run_detail_duration", "run_detail_duration", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 160555, 55)))
     }
     val run_detail_routine: StringResource by lazy {
-        StringResource("string:run_detail_routine", "run_detail_routine", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 160932, 50)))
+        StringResource("string:run_detail_routine", "run_detail_routine", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 160611, 50)))
     }
     val sandbox_environment: StringResource by lazy {
-        StringResource("string:sandbox_environment", "sandbox_environment", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 160983, 55)))
+        StringResource("string:sandbox_environment", "sandbox_environment", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 160662, 55)))
     }
     val sandbox_header: StringResource by lazy {
-        StringResource("string:sandbox_header", "sandbox_header", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 161039, 42)))
+        StringResource("string:sandbox_header", "sandbox_header", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 160718, 42)))
     }
     val sandbox_packages_count: StringResource by lazy {
-        StringResource("string:sandbox_packages_count", "sandbox_packages_count", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 161082, 66)))
+        StringResource("string:sandbox_packages_count", "sandbox_packages_count", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 160761, 66)))
     }
     val sandbox_reset: StringResource by lazy {
-        StringResource("string:sandbox_reset", "sandbox_reset", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 161149, 41)))
+        StringResource("string:sandbox_reset", "sandbox_reset", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 160828, 41)))
     }
     val sandbox_status: StringResource by lazy {
-        StringResource("string:sandbox_status", "sandbox_status", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 161191, 42)))
+        StringResource("string:sandbox_status", "sandbox_status", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 160870, 42)))
     }
     val sandbox_status_failure: StringResource by lazy {
-        StringResource("string:sandbox_status_failure", "sandbox_status_failure", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 161234, 66)))
+        StringResource("string:sandbox_status_failure", "sandbox_status_failure", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 160913, 66)))
     }
     val sandbox_switch_label: StringResource by lazy {
-        StringResource("string:sandbox_switch_label", "sandbox_switch_label", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 161301, 56)))
+        StringResource("string:sandbox_switch_label", "sandbox_switch_label", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 160980, 56)))
     }
     val sandbox_toggle: StringResource by lazy {
-        StringResource("string:sandbox_toggle", "sandbox_toggle", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 161358, 42)))
+        StringResource("string:sandbox_toggle", "sandbox_toggle", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 161037, 42)))
     }
     val save_option_copy_path_subtitle: StringResource by lazy {
-        StringResource("string:save_option_copy_path_subtitle", "save_option_copy_path_subtitle", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 161401, 78)))
+        StringResource("string:save_option_copy_path_subtitle", "save_option_copy_path_subtitle", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 161080, 78)))
     }
     val save_option_copy_path_title: StringResource by lazy {
-        StringResource("string:save_option_copy_path_title", "save_option_copy_path_title", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 161480, 71)))
+        StringResource("string:save_option_copy_path_title", "save_option_copy_path_title", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 161159, 71)))
     }
     val save_option_save_subtitle: StringResource by lazy {
-        StringResource("string:save_option_save_subtitle", "save_option_save_subtitle", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 161552, 69)))
+        StringResource("string:save_option_save_subtitle", "save_option_save_subtitle", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 161231, 69)))
     }
     val save_option_share_subtitle: StringResource by lazy {
-        StringResource("string:save_option_share_subtitle", "save_option_share_subtitle", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 161622, 70)))
+        StringResource("string:save_option_share_subtitle", "save_option_share_subtitle", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 161301, 70)))
+    }
+    val save_option_share_title: StringResource by lazy {
+        StringResource("string:save_option_share_title", "save_option_share_title", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 161372, 63)))
+    }
+    val screen_activity_title: StringResource by lazy {
+        StringResource("string:screen_activity_title", "screen_activity_title", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 161436, 57)))
+    }
+    val screen_aha_dismiss_action: StringResource by lazy {
+        StringResource("string:screen_aha_dismiss_action", "screen_aha_dismiss_action", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 161494, 69)))
+    }
+    val screen_aha_upgrade_action: StringResource by lazy {
+        StringResource("string:screen_aha_upgrade_action", "screen_aha_upgrade_action", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 161564, 69)))
+    }
+    val screen_empty_body: StringResource by lazy {
+        StringResource("string:screen_empty_body", "screen_empty_body", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 161634, 49)))
     }
 }
 
@@ -1664,21 +1664,6 @@ val Res.string.away_run_click_label: StringResource
 
 val Res.string.away_run_summary: StringResource
     get() = CommonMainString100.away_run_summary
-
-val Res.string.banner_first_label_subtitle: StringResource
-    get() = CommonMainString100.banner_first_label_subtitle
-
-val Res.string.banner_first_label_title: StringResource
-    get() = CommonMainString100.banner_first_label_title
-
-val Res.string.banner_second_label_subtitle: StringResource
-    get() = CommonMainString100.banner_second_label_subtitle
-
-val Res.string.banner_second_label_title: StringResource
-    get() = CommonMainString100.banner_second_label_title
-
-val Res.string.banner_title: StringResource
-    get() = CommonMainString100.banner_title
 
 val Res.string.bot_collapse_thinking: StringResource
     get() = CommonMainString100.bot_collapse_thinking
@@ -3008,3 +2993,18 @@ val Res.string.save_option_save_subtitle: StringResource
 
 val Res.string.save_option_share_subtitle: StringResource
     get() = CommonMainString100.save_option_share_subtitle
+
+val Res.string.save_option_share_title: StringResource
+    get() = CommonMainString100.save_option_share_title
+
+val Res.string.screen_activity_title: StringResource
+    get() = CommonMainString100.screen_activity_title
+
+val Res.string.screen_aha_dismiss_action: StringResource
+    get() = CommonMainString100.screen_aha_dismiss_action
+
+val Res.string.screen_aha_upgrade_action: StringResource
+    get() = CommonMainString100.screen_aha_upgrade_action
+
+val Res.string.screen_empty_body: StringResource
+    get() = CommonMainString100.screen_empty_body

@@ -52,6 +52,7 @@ import com.weltenix.app.ui.tokens.WeltenixSpacing
 import kotlinx.datetime.TimeZone
 import org.jetbrains.compose.resources.stringResource
 import org.koin.compose.viewmodel.koinViewModel
+import unnamed.StringResources
 
 /**
  * Full-screen list of the persisted [RunRecord]s and world-action receipts, with a back control,

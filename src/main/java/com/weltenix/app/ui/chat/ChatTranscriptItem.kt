@@ -20,6 +20,7 @@ import com.weltenix.app.ui.dynamicui.FrozenSubmission
 import com.weltenix.app.ui.dynamicui.LocalPriorConversationImageUris
 import com.weltenix.app.ui.tokens.WeltenixSpacing
 import kotlinx.collections.immutable.persistentListOf
+import unnamed.ChatStringTable
 
 /**
  * Renders the single transcript row at index, so index must be within items. Tool entries and USER

@@ -37,13 +37,13 @@ import kotlinx.collections.immutable.ImmutableList
 import org.jetbrains.compose.resources.stringResource
 import org.jetbrains.compose.resources.vectorResource
 import weltenix.composeapp.generated.resources.Res
-import unnamed.build_choose_agent
-import unnamed.build_menu_tab
-import unnamed.build_new_session
-import unnamed.build_session_default_title
-import unnamed.build_session_secondary_action
-import unnamed.ic_build
-import unnamed.ic_terminal_session
+import weltenix.composeapp.generated.resources.build_choose_agent
+import weltenix.composeapp.generated.resources.build_menu_tab
+import weltenix.composeapp.generated.resources.weltenix_build_session_new_content_description
+import weltenix.composeapp.generated.resources.build_session_default_title
+import weltenix.composeapp.generated.resources.build_session_secondary_action
+import weltenix.composeapp.generated.resources.ic_build_tools
+import weltenix.composeapp.generated.resources.ic_terminal_session
 import weltenix.composeapp.generated.resources.*
 
 @Composable

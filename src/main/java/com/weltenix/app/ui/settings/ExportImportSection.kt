@@ -4,6 +4,8 @@ import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import org.jetbrains.compose.resources.stringResource
+import unnamed.ExportStrings
+import unnamed.SettingsStrings
 
 @Composable
 private fun renderMessageText() {

@@ -54,6 +54,7 @@ import com.weltenix.app.update.AppUpdateErrorKind
 import com.weltenix.app.update.AppUpdatePhase
 import com.weltenix.app.update.AppUpdateUiState
 import org.jetbrains.compose.resources.stringResource
+import unnamed.AppStrings
 
 // general settings tab
 @Composable

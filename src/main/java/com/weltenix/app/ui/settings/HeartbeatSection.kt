@@ -7,6 +7,9 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import org.jetbrains.compose.resources.stringResource
+import unnamed.HeartbeatStrings
+import unnamed.SettingsStrings
+import unnamed.WearStrings
 
 @Composable
 fun RowScope.hrTitleText() {

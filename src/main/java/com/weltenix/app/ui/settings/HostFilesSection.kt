@@ -14,6 +14,7 @@ import androidx.compose.ui.Modifier
 import com.weltenix.app.ui.tokens.WeltenixSizes
 import com.weltenix.app.ui.tokens.WeltenixSpacing
 import org.jetbrains.compose.resources.stringResource
+import unnamed.StringResources
 
 @Composable
 internal fun RowScope.hostFilesTitle() { Text(stringResource(StringResources.hostFilesTitleLabel)) }

@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import org.jetbrains.compose.resources.stringResource
+import unnamed.EngineStrings
 
 /**
  * stringResource follows the current locale and must be called during composition.

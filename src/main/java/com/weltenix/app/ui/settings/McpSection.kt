@@ -60,6 +60,8 @@ import kotlinx.coroutines.launch
 import org.jetbrains.compose.resources.painterResource
 import org.jetbrains.compose.resources.stringResource
 import org.koin.mp.KoinPlatform
+import unnamed.DrawableRes
+import unnamed.StringRes
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable

@@ -16,7 +16,7 @@ import com.weltenix.app.ui.home.HorizonHome
 import com.weltenix.app.ui.tokens.WeltenixSpacing
 import org.jetbrains.compose.resources.stringResource
 import weltenix.composeapp.generated.resources.Res
-import unnamed.empty_state_suggestion
+import weltenix.composeapp.generated.resources.empty_state_suggestion
 import weltenix.composeapp.generated.resources.*
 
 private const val DEVELOPER_UNLOCK_TAPS = 7

@@ -24,6 +24,9 @@ import com.weltenix.app.ui.handCursor
 import com.weltenix.app.ui.tokens.WeltenixSpacing
 import org.jetbrains.compose.resources.painterResource
 import org.jetbrains.compose.resources.stringResource
+import unnamed.DrawableResources
+import unnamed.ComposeIcons
+import unnamed.ChatStrings
 
 /**
  * Heartbeat banner that slides in from the top while [visible] is true.

@@ -1,6 +1,7 @@
 package com.weltenix.app.ui.chat.composables
 
 import org.jetbrains.compose.resources.StringResource
+import unnamed.ChatStringTable
 
 /**
  * Declaration order fixes the ordinal and entries order of each filter.

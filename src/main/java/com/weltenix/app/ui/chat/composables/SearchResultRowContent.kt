@@ -16,6 +16,7 @@ import com.weltenix.app.ui.chat.ChatActions
 import com.weltenix.app.ui.handCursor
 import com.weltenix.app.ui.stringResource
 import com.weltenix.app.ui.tokens.WeltenixHistorySheet
+import unnamed.ChatStrings
 
 /** One search result row: its title, or a fallback when the title is empty, above the matching snippet. */
 internal class SearchResultRowContent(
