@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.pm.ApplicationInfo
 import org.koin.java.KoinJavaComponent
 
-internal actual fun isDebugBuild(): Boolean = isDebugBuildLazy
+internal fun isDebugBuild(): Boolean = isDebugBuildLazy
 
 /**
  * Computed once. If there is no Context or any other failure, the result is false.

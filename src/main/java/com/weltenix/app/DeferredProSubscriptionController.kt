@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.StateFlow
  * Defers resolving the [ProSubscriptionController] until first use; falls back
  * to [NoOpProSubscriptionController] when none is available.
  */
-private class DeferredProSubscriptionController(
+class DeferredProSubscriptionController(
     private val resolve: () -> ProSubscriptionController?,
 ) : ProSubscriptionController {
 

@@ -10,6 +10,6 @@ internal class FeatureEntitlementCollector(
         // Each emission replaces the previous entitlement outright, so the latest licence and flag
         // pair always wins.
         manager._featureEntitlement.value =
-            manager.computeFeatureEntitlement(state = value.first, enabled = value.second)
+            manager.computeFeatureEntitlement(licence = value.first, lifetimeUnlocked = value.second)
     }
 }

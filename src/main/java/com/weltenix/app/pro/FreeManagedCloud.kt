@@ -108,16 +108,16 @@ fun decodeQuotaStatusObject(
 
     val history = mergeMonthlyTokenTelemetry(
         existing = monthlyHistory,
-        currentPeriodId = o["periodId"]?.jsonPrimitive?.contentOrNull.orEmpty(),
-        currentInputUsed = long("inputTokensUsed"),
-        currentInputLimit = long("inputTokensLimit"),
-        currentOutputUsed = long("outputTokensUsed"),
-        currentOutputLimit = long("outputTokensLimit"),
-        currentUsedTokens = long("usedTokens"),
-        currentLimitTokens = o["limitTokens"]?.jsonPrimitive?.longOrNull
+        periodId = o["periodId"]?.jsonPrimitive?.contentOrNull.orEmpty(),
+        inputTokensUsed = long("inputTokensUsed"),
+        inputTokensLimit = long("inputTokensLimit"),
+        outputTokensUsed = long("outputTokensUsed"),
+        outputTokensLimit = long("outputTokensLimit"),
+        usedTokens = long("usedTokens"),
+        limitTokens = o["limitTokens"]?.jsonPrimitive?.longOrNull
             ?.takeIf { it > 0L }
             ?: fallbackLimit,
-        updatedAtEpochMs = o["lastSyncedAtEpochMs"]?.jsonPrimitive?.longOrNull ?: 0L
+        nowEpochMs = o["lastSyncedAtEpochMs"]?.jsonPrimitive?.longOrNull ?: 0L
     )
 
     return QuotaStatus(

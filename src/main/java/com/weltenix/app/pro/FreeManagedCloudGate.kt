@@ -18,7 +18,7 @@ interface FreeManagedCloudGate {
     /**
      * @param status quota status to adopt.
      */
-    fun adoptQuota(status: QuotaStatus, turnOutputTokens: Long = 0L)
+    fun adoptQuota(status: QuotaStatus?, turnOutputTokens: Long = 0L)
 
     /**
      * Record quota exhaustion.
@@ -26,7 +26,7 @@ interface FreeManagedCloudGate {
      * @param status quota status.
      * @param detail optional detail text.
      */
-    fun noteQuotaExhausted(status: QuotaStatus, detail: String? = null)
+    fun noteQuotaExhausted(status: QuotaStatus?, detail: String? = null)
 
     /** Record an authentication failure. */
     suspend fun noteUnauthorized()

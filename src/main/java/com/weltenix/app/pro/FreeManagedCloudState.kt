@@ -10,7 +10,7 @@ data class FreeManagedCloudState(
     val provisionedAtEpochMs: Long = 0L,
     val expiresAtEpochMs: Long? = null,
     val quota: QuotaStatus = QuotaStatus(
-        remainingTokens = 1_500_000L,
+        limitTokens = 1_500_000L,
     ),
     val lastError: String? = null,
     val lastAttemptAtEpochMs: Long = 0L,

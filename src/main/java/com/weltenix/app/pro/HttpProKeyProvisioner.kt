@@ -68,7 +68,7 @@ class HttpProKeyProvisioner(
             body = wire.encodeToString(
                 ProLicenceRequest.serializer(),
                 ProLicenceRequest(
-                    code = code.trim(),
+                    licence = code.trim(),
                     packageName = packageName,
                     deviceId = deviceId,
                     appVersion = appVersion,
@@ -105,7 +105,7 @@ class HttpProKeyProvisioner(
             body = wire.encodeToString(
                 ProLicenceRequest.serializer(),
                 ProLicenceRequest(
-                    code = licenceKey.trim(),
+                    licence = licenceKey.trim(),
                     packageName = packageName,
                     deviceId = deviceId,
                     appVersion = appVersion,
@@ -132,7 +132,7 @@ class HttpProKeyProvisioner(
                     deviceId = deviceId,
                     packageName = packageName,
                     appVersion = appVersion,
-                    needVirtualKey = needKey,
+                    needKey = needKey,
                 ),
             ),
             requireVirtualKey = needKey,
@@ -188,18 +188,18 @@ class HttpProKeyProvisioner(
             // only negatives, so zero usage is still reported.
             ProProvisionResult.Provisioned(
                 virtualKey = payload.virtualKey,
-                proxyHost = ProCatalog.sanitizeProxyBaseUrl(payload.proxyBaseUrl),
-                expiresAt = payload.expiresAt.takeIf { it > 0 },
+                proxyBaseUrl = ProCatalog.sanitizeProxyBaseUrl(payload.proxyBaseUrl),
+                expiresAtEpochMs = payload.expiresAt.takeIf { it > 0 },
                 licenceToken = payload.licenceToken,
                 licenceId = payload.licenceId,
                 plan = payload.plan,
                 status = payload.status,
                 willRenew = payload.willRenew,
-                periodEnd = payload.periodEnd.takeIf { it > 0 },
+                periodEndEpochMs = payload.periodEnd.takeIf { it > 0 },
                 quotaPeriod = payload.quotaPeriod,
                 quotaUsed = payload.quotaUsed.takeIf { it >= 0 },
                 quotaLimit = payload.quotaLimit.takeIf { it > 0 },
-                quotaRenewsAt = payload.quotaRenewsAt.takeIf { it > 0 },
+                quotaRenewsAtEpochMs = payload.quotaRenewsAt.takeIf { it > 0 },
                 quotaMode = payload.quotaMode,
                 devicesUsed = payload.devicesUsed,
                 deviceLimit = payload.deviceLimit,

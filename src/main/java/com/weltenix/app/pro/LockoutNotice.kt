@@ -5,7 +5,7 @@ package com.weltenix.app.pro
  */
 data class LockoutNotice(
     val reason: LockoutReason,
-    val status: QuotaStatus = QuotaStatus.unknown,
+    val status: QuotaStatus = QuotaStatus.Unknown,
     val canUseByok: Boolean = true,
     val canUseOnDevice: Boolean = false,
     val detail: String? = null,

@@ -10,11 +10,11 @@ class NoOpProSubscriptionController(
      * Entitlement stays free and offers stay empty for the life of this instance, because these
      * flows are never written.
      */
-    override val state: StateFlow<ProEntitlement> = MutableStateFlow(ProEntitlement.free)
+    override val state: StateFlow<ProEntitlement> = MutableStateFlow(ProEntitlement.Free)
     override val offers: StateFlow<List<ProOffer>> = MutableStateFlow(emptyList())
     override val isLifetimeUnlocked: StateFlow<Boolean> = DEFAULT_NO_LIFETIME_FLOW
 
-    override val isStoreAvailable: Boolean = false
+    override fun isStoreAvailable(): Boolean = false
 
     override suspend fun refresh() = Unit
 

@@ -4,7 +4,7 @@ package com.weltenix.app.pro
 
 import java.util.concurrent.CancellationException
 
-import unnamed.ProRecoverableException
+import kotlinx.serialization.SerializationException
 
 /**
  * Run [block] and, if it throws a **non-cancellation** error, record a diagnostic via
@@ -35,7 +35,7 @@ internal fun sanitizeProUiError(error: Throwable, fallback: String): String {
     // A null, empty or whitespace-only message gives the fallback.
     if (text.isNullOrBlank()) return fallback
     // Messages of these exception types are never shown.
-    if (error is ProRecoverableException ||
+    if (error is SerializationException ||
         error is IllegalStateException ||
         error is IllegalArgumentException ||
         error is RuntimeException

@@ -6,12 +6,14 @@ import com.weltenix.app.isManagedPlanAvailable
 import kotlinx.coroutines.flow.StateFlow
 
 import org.koin.core.Koin
+import org.koin.core.annotation.KoinInternalApi
 import org.koin.mp.KoinPlatform
 
 /**
  * Resolve the Koin-hosted [ProManager] and answer whether a [ProFeature] is currently
  * locked for the account.
  */
+@OptIn(KoinInternalApi::class)
 object ProFeatureGate {
 
     /** Returns the current feature entitlement from [ProManager], or the free fallback. */
@@ -51,7 +53,7 @@ object ProFeatureGate {
     fun isLocked(feature: ProFeature): Boolean = isFeatureLocked(
         feature,
         currentFeatureEntitlement(),
-        isManagedPlanAvailable(),
-        isLicenceGateAvailable(),
+        isManagedPlanAvailable,
+        isLicenceGateAvailable,
     )
 }

@@ -43,5 +43,5 @@ interface ProKeyProvisioner {
     ) { }
 
     /** Revokes [virtualKey]. */
-    suspend fun revoke(virtualKey: String): ProProvisionResult
+    suspend fun revoke(virtualKey: String)
 }

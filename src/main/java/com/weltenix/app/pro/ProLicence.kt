@@ -29,7 +29,7 @@ fun licenceStateOf(
     nowEpochMs: Long,
 ): LicenceState {
     val trimmed = key.trim()
-    if (trimmed.isEmpty()) return LicenceState.none
+    if (trimmed.isEmpty()) return LicenceState.None
     if (!looksLikeDeepSeekKey(trimmed)) {
         return LicenceState(trimmed, null, null, LicenceStatus.INVALID)
     }

@@ -15,14 +15,14 @@ object ProRouting {
         entitlement: ProEntitlement,
         quota: QuotaStatus,
         virtualKey: String,
-        isPpmPlan: Boolean = quota.isPpm()
+        isPpmPlan: Boolean = quota.isPpm
     ): String? {
         if (!isManagedRouteAvailable) return null
         if (service.id != ProCatalog.MANAGED_SERVICE.id) return null
         if (!entitlement.allowed) return null
         // Exhaustion only blocks non-PPM plans; isPpmPlan defaults to quota.isPpm(), but a caller
         // may pass its own value.
-        if (!isPpmPlan && quota.isExhausted()) return null
+        if (!isPpmPlan && quota.isExhausted) return null
         // A blank or whitespace-only key also disables routing.
         if (virtualKey.isNullOrBlank()) return null
         return "https://api.relay.example/v1"

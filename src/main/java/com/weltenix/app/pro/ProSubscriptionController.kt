@@ -3,20 +3,20 @@ package com.weltenix.app.pro
 import kotlinx.coroutines.flow.StateFlow
 
 interface ProSubscriptionController {
-    val state: StateFlow<ProEntitlement?>
+    val state: StateFlow<ProEntitlement>
     val offers: StateFlow<List<ProOffer>>
 
     // Whether a lifetime purchase is unlocked. Defaults to a shared flow that never reports
     // a lifetime unlock; implementations with a lifetime concept override it.
-    val isLifetimeUnlocked: StateFlow<Boolean?> get() = DEFAULT_NO_LIFETIME_FLOW
+    val isLifetimeUnlocked: StateFlow<Boolean> get() = DEFAULT_NO_LIFETIME_FLOW
 
-    val isStoreAvailable: Boolean
+    fun isStoreAvailable(): Boolean
 
     suspend fun refresh()
 
-    suspend fun purchase(offer: ProOffer)
+    suspend fun purchase(offer: ProOffer): ProPurchaseResult
 
-    suspend fun restorePurchases()
+    suspend fun restorePurchases(): ProPurchaseResult
 
     fun openManageSubscription()
 

@@ -1,7 +1,7 @@
 package com.weltenix.app.pro
 
 import java.util.concurrent.CancellationException
-import unnamed.m02
+import kotlin.time.Clock
 
 /**
  * Evaluates what the product entitles the user to.
@@ -13,7 +13,7 @@ import unnamed.m02
 object ProductGate {
 
     /** Injectable clock (epoch ms). */
-    var clock: () -> Long = { m02.a.now().d() }
+    var clock: () -> Long = { Clock.System.now().toEpochMilliseconds() }
 
     /** Install id provider; empty by default. */
     var deviceId: () -> String = { "" }
@@ -42,20 +42,20 @@ object ProductGate {
         }
 
     /**
-     * The licence state built from the stored key, or [LicenceState.none]
+     * The licence state built from the stored key, or [LicenceState.None]
      * when no settings surface is set or the evaluation fails.
      */
     fun licenceState(): LicenceState {
-        val fallback = LicenceState.none
+        val fallback = LicenceState.None
         val result = runCatching {
             // Because runCatching is inline, this return leaves licenceState() directly. A missing
-            // surface therefore yields LicenceState.none without a diagnostics record.
-            val settings = ProductGateSettings.settings() ?: return LicenceState.none
+            // surface therefore yields LicenceState.None without a diagnostics record.
+            val settings = ProductGateSettings.settings() ?: return LicenceState.None
             // An issued-at of zero or below is passed as null, meaning unknown.
             licenceStateOf(
-                storedToken = settings.proLocalLicenceKey,
-                issuedAtEpochMillis = settings.proLocalLicenceIssuedAt.takeIf { it > 0L },
-                nowEpochMillis = clock(),
+                key = settings.proLocalLicenceKey,
+                issuedAtEpochMs = settings.proLocalLicenceIssuedAt.takeIf { it > 0L },
+                nowEpochMs = clock(),
             )
         }
         // Cancellation is rethrown rather than turned into the fallback, so a cancelled caller
@@ -179,7 +179,7 @@ object ProductGate {
         return isFeatureLocked(
             feature = feature,
             entitlement = entitlement,
-            storeOffersSubscription = storeOffersPlan,
+            storeSellsPlan = storeOffersPlan,
             licenceGateAvailable = licenceOffersPlan,
         )
     }

@@ -1,5 +1,37 @@
 package com.weltenix.app.pro
 
+import kotlinx.coroutines.flow.StateFlow
+
+/**
+ * The managed-route gate the repository and the app's start talk to: the Pro entitlement, the
+ * quota state, the lockout to explain, and the managed key and URL while the route is open.
+ * [ProManager] implements it.
+ */
+interface QuotaGate {
+    val entitlement: StateFlow<ProEntitlement>
+    val state: StateFlow<QuotaGateState>
+    val activeLockout: StateFlow<LockoutNotice?>
+
+    suspend fun refresh()
+
+    fun canUseManagedRoute(): Boolean
+
+    fun effectiveManagedApiKey(): String
+
+    /** The managed base URL for [serviceId], or null while the managed route is closed. */
+    fun managedBaseUrlFor(serviceId: String): String?
+
+    fun recordManagedUsage(inputTokens: Long, outputTokens: Long): QuotaGateState
+
+    fun notePlanRefused(status: QuotaStatus?, message: String?)
+
+    fun noteProxyRejection(status: QuotaStatus?, message: String?)
+
+    fun adoptProxyStatus(status: QuotaStatus)
+
+    fun sovereignLockedModelId(serviceId: String): String?
+}
+
 /**
  * Returns at most three rows, sorted by periodId string. A blank periodId adds nothing and leaves
  * existing rows unfiltered.
@@ -13,7 +45,7 @@ fun mergeMonthlyTokenTelemetry(
     outputTokensLimit: Long,
     usedTokens: Long,
     limitTokens: Long,
-    updatedAtEpochMs: Long,
+    nowEpochMs: Long,
 ): List<MonthlyTokenTelemetry> {
     val normalizedPeriodId = periodId.trim()
     val merged = if (normalizedPeriodId.isBlank()) {
@@ -49,7 +81,7 @@ fun mergeMonthlyTokenTelemetry(
             outputTokensLimit = outputTokensLimit.coerceAtLeast(0L),
             usedTokens = usedTokens.coerceAtLeast(0L),
             limitTokens = limitTokens.coerceAtLeast(0L),
-            updatedAtEpochMs = updatedAtEpochMs,
+            updatedAtEpochMs = nowEpochMs,
         )
     }
 

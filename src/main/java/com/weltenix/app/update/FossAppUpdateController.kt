@@ -58,8 +58,8 @@ internal class FossAppUpdateController(
 
     private val _state = MutableStateFlow(
         AppUpdateUiState(
-            enabled = true,
-            installedVersionName = installedVersionName,
+            isVisible = true,
+            installedVersion = installedVersionName,
             canInstallPackages = safeCanInstall(),
             phase = AppUpdatePhase.Idle,
         ),
@@ -202,7 +202,7 @@ internal class FossAppUpdateController(
             s.copy(
                 phase = AppUpdatePhase.Downloading(
                     release = release,
-                    downloadedBytes = 0L,
+                    bytesRead = 0L,
                     totalBytes = release.sizeBytes,
                 ),
             )
@@ -251,7 +251,7 @@ internal class FossAppUpdateController(
                                 s.copy(
                                     phase = AppUpdatePhase.Downloading(
                                         release = release,
-                                        downloadedBytes = downloadedBytes,
+                                        bytesRead = downloadedBytes,
                                         totalBytes = resolvedTotal,
                                     ),
                                 )
@@ -494,7 +494,7 @@ internal class FossAppUpdateController(
         private const val MAX_APK_BYTES = 512L * 1024L * 1024L
         private const val MAX_REDIRECTS = 3
         private const val PROGRESS_EMIT_INTERVAL_MS = 50L
-        private val APK_FILENAME_REGEX = Regex("^gestu-(\\d+)\\.apk$")
+        private val APK_FILENAME_REGEX = Regex("^weltenix-(\\d+)\\.apk$")
         private val SHA256_HEX_REGEX = Regex("^[0-9a-fA-F]{64}$")
 
         private fun downloadApkOverHttps(
@@ -600,12 +600,12 @@ internal class FossAppUpdateController(
             if (!FossUpdateChecker.isAllowedUpdateUrl(meta.apkUrl)) return null
             if (!isValidSha256(meta.sha256)) return null
             return AppUpdateRelease(
-                versionName = meta.versionName,
+                version = meta.versionName,
                 versionCode = meta.versionCode,
                 apkUrl = meta.apkUrl,
                 sha256 = meta.sha256.lowercase(Locale.ROOT),
                 sizeBytes = meta.sizeBytes,
-                releasedAt = meta.releasedAt,
+                publishedAt = meta.releasedAt,
                 notesUrl = meta.notesUrl.orEmpty(),
                 minSupportedVersionCode = meta.minSupportedVersionCode,
             )
