@@ -317,15 +317,15 @@ val appModule: Module = module {
         // call time, not while this definition is being built.
         val koin = getKoin()
         ProManager(
-            settings = get(),
+            appSettings = get(),
             subscriptionController = DeferredProSubscriptionController {
                 koin.scopeRegistry.rootScope.getOrNull<ProSubscriptionController>()
             },
             keyProvisioner = DeferredProKeyProvisioner {
                 koin.scopeRegistry.rootScope.getOrNull<ProKeyProvisioner>()
             },
-            managedCloudAvailable = isManagedPlanAvailable() || isLicenceSupported(),
-            localModelChecker = {
+            isManagedRouteAvailable = isManagedPlanAvailable() || isLicenceSupported(),
+            canRunOnDevice = {
                 koin.scopeRegistry.rootScope.getOrNull<LocalInferenceEngine>()
                     ?.downloadedModels?.isNotEmpty() == true
             },
@@ -342,12 +342,12 @@ val appModule: Module = module {
     single<FreeManagedCloudManager>(createdAtStart = true) {
         val koin = getKoin()
         FreeManagedCloudManager(
-            settings = get(),
+            appSettings = get(),
             keyProvisioner = DeferredProKeyProvisioner {
                 koin.scopeRegistry.rootScope.getOrNull<ProKeyProvisioner>()
             },
-            serverConfigured = isManagedPlanAvailable() || isLicenceSupported(),
-            entitledProvider = {
+            isAvailable = isManagedPlanAvailable() || isLicenceSupported(),
+            isProActive = {
                 koin.scopeRegistry.rootScope.getOrNull<ProManager>()?.entitlement?.value?.allowed == true
             },
         )

@@ -83,7 +83,7 @@ fun mixedActivationCodeOrNull(input: String): String? {
 
 /** Full grammar of a mixed activation code. */
 private val mixedActivationCodePattern =
-    Regex("^GESTU-MIX-([A-Za-z0-9_-]{16,2900})\\.([A-Za-z0-9_-]{16,128})$")
+    Regex("^WELTENIX-MIX-([A-Za-z0-9_-]{16,2900})\\.([A-Za-z0-9_-]{16,128})$")
 
 /**
  * Normalizes [input] to `WELTENIX-XXXXX-XXXXX-XXXXX-XXXXX`, ignoring case, whitespace, dashes
