@@ -53,7 +53,7 @@ enum class NightStep(val code: String) {
          * Stored codes are matched exactly, so renaming a code sends saved progress back to
          * Welcome.
          */
-        fun fromCode(code: String): NightStep = entries.find { it.code == code } ?: Welcome
+        fun fromCode(code: String?): NightStep = entries.find { it.code == code } ?: Welcome
         fun parse(raw: String): NightStep = fromCode(raw)
     }
 }

@@ -4,3 +4,135 @@ package com.weltenix.app.data
  * Ceiling on input tokens for a single meta request, kept as a compile-time constant.
  */
 const val META_REQUEST_INPUT_TOKEN_LIMIT = 192000
+
+/**
+ * The catalogue of model providers. [id] is what configured instances store; [fromId] maps it
+ * back (unknown ids read as [OpenAICompatible], the user's own endpoint).
+ */
+sealed class Service(
+    val id: String,
+    val displayName: String,
+    val protocol: ApiProtocol,
+    /** Chat endpoint; for [OpenAICompatible] the instance's base URL is used instead. */
+    val chatUrl: String,
+    /** Where the model list is fetched; null when the provider has none to list. */
+    val modelsUrl: String? = null,
+    /** Native Responses endpoint, when the provider has one. */
+    val responsesUrl: String? = null,
+    val requiresApiKey: Boolean = true,
+    val defaultModel: String? = null,
+    val supportsImages: Boolean = true,
+    val supportsPdf: Boolean = false,
+    val reasoningRequestMode: ReasoningRequestMode = ReasoningRequestMode.NONE,
+    val reasoningOffEffort: Boolean = false,
+    val previousResponseId: Boolean = false,
+    val requestInputTokenLimit: Int? = null,
+    val defaultResponsesEffort: String? = null,
+    val responsesIdPrefix: String? = null,
+    /** Models served through [responsesUrl]; empty means every model. */
+    val responsesModels: Set<String> = emptySet(),
+) {
+    @get:JvmName("readIsOnDevice")
+    val isOnDevice: Boolean get() = protocol == ApiProtocol.ON_DEVICE
+
+    fun isOnDevice(): Boolean = isOnDevice
+
+    object OpenAI : Service(
+        id = "openai",
+        displayName = "OpenAI",
+        protocol = ApiProtocol.RESPONSES,
+        chatUrl = "https://api.openai.com/v1/chat/completions",
+        modelsUrl = "https://api.openai.com/v1/models",
+        responsesUrl = "https://api.openai.com/v1/responses",
+        defaultModel = "gpt-4.1-mini",
+        supportsPdf = true,
+        reasoningOffEffort = true,
+        previousResponseId = true,
+        responsesIdPrefix = "resp_",
+    )
+
+    object Anthropic : Service(
+        id = "anthropic",
+        displayName = "Anthropic",
+        protocol = ApiProtocol.ANTHROPIC_MESSAGES,
+        chatUrl = "https://api.anthropic.com/v1/messages",
+        modelsUrl = "https://api.anthropic.com/v1/models",
+        defaultModel = "claude-sonnet-4-5",
+        supportsPdf = true,
+    )
+
+    object Gemini : Service(
+        id = "gemini",
+        displayName = "Google Gemini",
+        protocol = ApiProtocol.GEMINI_GENERATE_CONTENT,
+        chatUrl = "https://generativelanguage.googleapis.com/v1beta",
+        defaultModel = "gemini-2.5-flash",
+        supportsPdf = true,
+    )
+
+    object DeepSeek : Service(
+        id = "deepseek",
+        displayName = "DeepSeek",
+        protocol = ApiProtocol.CHAT_COMPLETIONS,
+        chatUrl = "https://api.deepseek.com/chat/completions",
+        modelsUrl = "https://api.deepseek.com/models",
+        defaultModel = "deepseek-chat",
+        supportsImages = false,
+        reasoningRequestMode = ReasoningRequestMode.REASONING_CONTENT,
+    )
+
+    object Meta : Service(
+        id = "meta",
+        displayName = "Meta Llama",
+        protocol = ApiProtocol.CHAT_COMPLETIONS,
+        chatUrl = "https://api.llama.com/compat/v1/chat/completions",
+        modelsUrl = "https://api.llama.com/compat/v1/models",
+        defaultModel = "Llama-4-Maverick-17B-128E-Instruct-FP8",
+        requestInputTokenLimit = META_REQUEST_INPUT_TOKEN_LIMIT,
+    )
+
+    object OpenRouter : Service(
+        id = "openrouter",
+        displayName = "OpenRouter",
+        protocol = ApiProtocol.CHAT_COMPLETIONS,
+        chatUrl = "https://openrouter.ai/api/v1/chat/completions",
+        modelsUrl = "https://openrouter.ai/api/v1/models",
+        defaultModel = "openrouter/auto",
+    )
+
+    object Perplexity : Service(
+        id = "perplexity",
+        displayName = "Perplexity",
+        protocol = ApiProtocol.CHAT_COMPLETIONS,
+        chatUrl = "https://api.perplexity.ai/chat/completions",
+        defaultModel = "sonar",
+        supportsImages = false,
+    )
+
+    /** Any endpoint that speaks the OpenAI chat dialect; the URL comes from the instance. */
+    object OpenAICompatible : Service(
+        id = "openai_compatible",
+        displayName = "OpenAI-Compatible",
+        protocol = ApiProtocol.CHAT_COMPLETIONS,
+        chatUrl = "/chat/completions",
+        modelsUrl = "/models",
+        requiresApiKey = false,
+    )
+
+    /** Models run on the device by the local engine. */
+    object LiteRT : Service(
+        id = "litert",
+        displayName = "On-device",
+        protocol = ApiProtocol.ON_DEVICE,
+        chatUrl = "",
+        requiresApiKey = false,
+    )
+
+    companion object {
+        private val entries: List<Service> by lazy {
+            listOf(OpenAI, Anthropic, Gemini, DeepSeek, Meta, OpenRouter, Perplexity, OpenAICompatible, LiteRT)
+        }
+
+        fun fromId(id: String?): Service = entries.firstOrNull { it.id == id } ?: OpenAICompatible
+    }
+}
