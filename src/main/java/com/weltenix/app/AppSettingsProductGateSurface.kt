@@ -28,6 +28,6 @@ fun bindProductGate(appSettings: AppSettings) {
     val surface = AppSettingsProductGateSurface(appSettings)
     ProductGateSettings.settings = { surface }
     ProductGateSettings.subscribed = { ProFeatureGate.currentFeatureEntitlement().subscribed }
-    ProductGateSettings.storeSellsPlan = { isManagedPlanAvailable }
-    ProductGateSettings.licenceGateAvailable = { isLicenceGateAvailable }
+    ProductGateSettings.storeSellsPlan = { isManagedPlanAvailable() }
+    ProductGateSettings.licenceGateAvailable = { isLicenceGateAvailable() }
 }

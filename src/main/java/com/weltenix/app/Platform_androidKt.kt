@@ -169,28 +169,6 @@ actual fun getBackgroundDispatcher(): CoroutineDispatcher = Dispatchers.IO
 
 actual val isSandboxSupported: Boolean = true
 
-/**
- * Host root and the managed plan are mutually exclusive when the lookup succeeds, but both read
- * false if it fails.
- */
-actual val isHostRootSupported: Boolean by lazy {
-    try {
-        val context: Context by KoinJavaComponent.inject<Context>(Context::class.java)
-        !context.declaresBillingPermission()
-    } catch (_: Throwable) {
-        false
-    }
-}
-
-actual val isManagedPlanAvailable: Boolean by lazy {
-    try {
-        val context: Context by KoinJavaComponent.inject<Context>(Context::class.java)
-        context.declaresBillingPermission()
-    } catch (_: Throwable) {
-        false
-    }
-}
-
 actual fun createSecureSettings(): Settings {
     val context: Context by KoinJavaComponent.inject<Context>(Context::class.java)
     // The delete callback removes only the secure prefs file. The plain device-identity and legacy
@@ -696,11 +674,6 @@ private fun List<Tool>.onlyEnabledIn(
     defaultEnabled: Boolean? = null,
 ): List<Tool> = filter { settings.isToolEnabled(it.schema.name, defaultEnabled) }
 
-actual fun httpClient(config: HttpClientConfig<*>.() -> Unit): HttpClient =
-    HttpClient(OkHttp) {
-        config()
-    }
-
 /**
  * If the animator query fails, animations are treated as enabled.
  */
@@ -776,28 +749,6 @@ actual fun openBatteryOptimizationSettingsPlatform() {
         } catch (_: Throwable) {
             // No settings activity available at all — nothing sensible to fall back to.
         }
-    }
-}
-
-/**
- * Builds that declare the billing permission still get licences when the package name ends in
- * ".foss". isLicenceGateAvailable uses the same rule.
- */
-actual val isLicenceSupported: Boolean by lazy {
-    try {
-        val context: Context by KoinJavaComponent.inject<Context>(Context::class.java)
-        !context.declaresBillingPermission() || context.packageName.endsWith(".foss")
-    } catch (_: Throwable) {
-        false
-    }
-}
-
-actual val isLicenceGateAvailable: Boolean by lazy {
-    try {
-        val context: Context by KoinJavaComponent.inject<Context>(Context::class.java)
-        !context.declaresBillingPermission() || context.packageName.endsWith(".foss")
-    } catch (_: Throwable) {
-        false
     }
 }
 

@@ -53,7 +53,7 @@ object ProFeatureGate {
     fun isLocked(feature: ProFeature): Boolean = isFeatureLocked(
         feature,
         currentFeatureEntitlement(),
-        isManagedPlanAvailable,
-        isLicenceGateAvailable,
+        isManagedPlanAvailable(),
+        isLicenceGateAvailable(),
     )
 }
