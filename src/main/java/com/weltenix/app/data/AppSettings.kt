@@ -863,10 +863,10 @@ class AppSettings(
         get() = settings.getString("world_action_ledger", "")
         set(value) = settings.putString("world_action_ledger", value)
 
-    fun getTrustLedgerJson(): String = settings.getString("trust_ledger", "")
-    fun setTrustLedgerJson(json: String) = settings.putString("trust_ledger", json)
-    fun isTrustLedgerMigrated(): Boolean = settings.getBoolean("trust_ledger_migrated", false)
-    fun setTrustLedgerMigrated() = settings.putBoolean("trust_ledger_migrated", true)
+    fun getTrustLedgerJson(): String = settings.getString("trust_ledger_v1", "")
+    fun setTrustLedgerJson(json: String) = settings.putString("trust_ledger_v1", json)
+    fun isTrustLedgerMigrated(): Boolean = settings.getBoolean("trust_ledger_migrated_v1", false)
+    fun setTrustLedgerMigrated() = settings.putBoolean("trust_ledger_migrated_v1", true)
 
     fun getMemoryConsentProposalsJson(): String = settings.getString("memory_consent_proposals", "")
     fun setMemoryConsentProposalsJson(json: String) = settings.putString("memory_consent_proposals", json)

@@ -114,7 +114,7 @@ object GeneratedImageCache {
             uriByNormalizedPrompt[cleanPrompt] = uri
         }
         val value = GeneratedImageResult.Bytes(
-            data = bytes,
+            bytes = bytes,
             mimeType = mimeType,
             provider = provider,
             model = model,

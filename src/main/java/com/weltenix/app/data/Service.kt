@@ -136,3 +136,14 @@ sealed class Service(
         fun fromId(id: String?): Service = entries.firstOrNull { it.id == id } ?: OpenAICompatible
     }
 }
+
+/** Model families that take text only; every other model is sent images when its service allows. */
+private val textOnlyModelPrefixes = listOf(
+    "gpt-3.5", "o1-mini", "o3-mini", "deepseek-chat", "deepseek-reasoner", "text-", "codestral",
+)
+
+/** Whether the model [modelId] accepts image parts (judged by its name). */
+fun modelSupportsImages(modelId: String): Boolean {
+    val id = modelId.trim().lowercase().substringAfterLast('/')
+    return textOnlyModelPrefixes.none { id.startsWith(it) }
+}

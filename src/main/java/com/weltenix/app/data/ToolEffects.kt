@@ -7,7 +7,7 @@ import kotlinx.serialization.json.booleanOrNull
 import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.jsonObject
 
-import unnamed.ToolCall
+import com.weltenix.app.data.MessagePart.ToolCall
 
 /**
  * Maps a tool call to how it reads in a plan — the step's effect, the plain
