@@ -3,7 +3,7 @@ package com.weltenix.app.data
 /**
  * Pure ordering and merge logic for the category rail's order and hidden ids.
  */
-object CategoryRailLayout {
+internal object CategoryRailLayout {
 
     /** Upper bound on stored ids; only ids outside the known set are dropped to meet it. */
     const val MAX_IDS = 64

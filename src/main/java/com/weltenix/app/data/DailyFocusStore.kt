@@ -27,11 +27,11 @@ class DailyFocusStore(
             raw
         },
         write = { value -> appSettings.settings.putString(SETTINGS_KEY, value) },
-        serializer = DailyFocusItem.serializer(),
-        tag = "DailyFocusStore",
-        onUpdated = { items -> _items.value = items },
+        itemSerializer = DailyFocusItem.serializer(),
+        label = "DailyFocusStore",
+        onWrite = { items -> _items.value = items },
         // Stored data that cannot be decoded is treated as an error rather than silently dropped.
-        onCorrupt = { _ ->
+        onCorrupt = {
             throw IllegalStateException("Unable to read saved focus items")
         }
     )

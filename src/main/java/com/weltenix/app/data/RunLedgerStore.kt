@@ -3,21 +3,21 @@ package com.weltenix.app.data
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
-import unnamed.TimeSources
+import kotlinx.datetime.Clock
 
 class RunLedgerStore(
     appSettings: AppSettings,
-    private val now: () -> Long = { TimeSources.system.now().epochMillis() },
+    private val now: () -> Long = { Clock.System.now().toEpochMilliseconds() },
 ) {
     private val _records = MutableStateFlow<List<RunRecord>>(emptyList())
     val records: StateFlow<List<RunRecord>> = _records.asStateFlow()
 
     private val store = SettingsJsonList(
-        storage = { appSettings.runLedgerJson },
-        save = { json -> appSettings.runLedgerJson = json },
-        serializer = RunRecord.serializer(),
-        logTag = "RunLedgerStore",
-        onChanged = { records -> _records.value = records },
+        read = { appSettings.runLedgerJson },
+        write = { json -> appSettings.runLedgerJson = json },
+        itemSerializer = RunRecord.serializer(),
+        label = "RunLedgerStore",
+        onWrite = { records -> _records.value = records },
     )
 
     init {
