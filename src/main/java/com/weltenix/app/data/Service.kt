@@ -21,6 +21,8 @@ sealed class Service(
     val responsesUrl: String? = null,
     val requiresApiKey: Boolean = true,
     val defaultModel: String? = null,
+    /** Models listed when the provider has no model endpoint to ask. */
+    val defaultModels: List<ModelDefinition> = emptyList(),
     val supportsImages: Boolean = true,
     val supportsPdf: Boolean = false,
     val reasoningRequestMode: ReasoningRequestMode = ReasoningRequestMode.NONE,
@@ -106,6 +108,11 @@ sealed class Service(
         protocol = ApiProtocol.CHAT_COMPLETIONS,
         chatUrl = "https://api.perplexity.ai/chat/completions",
         defaultModel = "sonar",
+        defaultModels = listOf(
+            ModelDefinition("sonar", "Sonar"),
+            ModelDefinition("sonar-pro", "Sonar Pro"),
+            ModelDefinition("sonar-reasoning", "Sonar Reasoning"),
+        ),
         supportsImages = false,
     )
 
