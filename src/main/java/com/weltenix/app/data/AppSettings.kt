@@ -4,21 +4,13 @@ import com.russhwolf.settings.Settings
 import com.weltenix.app.tts.SherpaTuning
 import com.weltenix.app.tts.TtsProvider
 import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.sync.Mutex
-import kotlinx.coroutines.sync.withLock
 import kotlinx.datetime.Clock
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.builtins.MapSerializer
 import kotlinx.serialization.builtins.serializer
-import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
-import kotlinx.serialization.json.JsonPrimitive
-import kotlinx.serialization.json.buildJsonArray
-import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.jsonArray
-import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
-import kotlinx.serialization.json.put
 
 fun detectExportableSections(json: JsonObject): Map<ImportSection, String?> {
     // Insertion order fixes the order in which sections are listed.
@@ -274,7 +266,6 @@ class AppSettings(
     val wallpaperColorsEnabledFlow: StateFlow<Boolean> get() = wallpaperColorsSetting.flow
     fun setWallpaperColorsEnabled(enabled: Boolean) = wallpaperColorsSetting.set(enabled)
 
-    val tactileFeedbackEnabledFlow: StateFlow<Boolean> get() = tactileFeedbackSetting.flow
     var tactileFeedbackEnabled: Boolean
         get() = tactileFeedbackSetting.get()
         set(value) = tactileFeedbackSetting.set(value)
@@ -446,13 +437,8 @@ class AppSettings(
     @JvmName("readLiveWireTapEndpoint")
     fun getLiveWireTapEndpoint(): String = liveWireTapEndpoint
 
-    var weltenixBuildLaunchAgent: String
-        get() = settings.getString("weltenix_build_launch_agent", "")
-        set(value) = settings.putString("weltenix_build_launch_agent", value)
-    @JvmName("readWeltenixBuildLaunchAgent")
-    fun getWeltenixBuildLaunchAgent(): String = weltenixBuildLaunchAgent
-    @JvmName("writeWeltenixBuildLaunchAgent")
-    fun setWeltenixBuildLaunchAgent(agentId: String) { weltenixBuildLaunchAgent = agentId }
+    fun getWeltenixBuildLaunchAgent(): String = settings.getString("weltenix_build_launch_agent", "")
+    fun setWeltenixBuildLaunchAgent(agentId: String) = settings.putString("weltenix_build_launch_agent", agentId)
 
     // ── Memory, soul, scheduling, heartbeat ──────────────────────────────────────────────────
 
