@@ -21,6 +21,8 @@ sealed class Service(
     val responsesUrl: String? = null,
     val requiresApiKey: Boolean = true,
     val defaultModel: String? = null,
+    /** Models listed when the provider has no model endpoint to ask. */
+    val defaultModels: List<ModelDefinition> = emptyList(),
     val supportsImages: Boolean = true,
     val supportsPdf: Boolean = false,
     val reasoningRequestMode: ReasoningRequestMode = ReasoningRequestMode.NONE,
@@ -106,6 +108,11 @@ sealed class Service(
         protocol = ApiProtocol.CHAT_COMPLETIONS,
         chatUrl = "https://api.perplexity.ai/chat/completions",
         defaultModel = "sonar",
+        defaultModels = listOf(
+            ModelDefinition("sonar", "Sonar"),
+            ModelDefinition("sonar-pro", "Sonar Pro"),
+            ModelDefinition("sonar-reasoning", "Sonar Reasoning"),
+        ),
         supportsImages = false,
     )
 
@@ -135,4 +142,15 @@ sealed class Service(
 
         fun fromId(id: String?): Service = entries.firstOrNull { it.id == id } ?: OpenAICompatible
     }
+}
+
+/** Model families that take text only; every other model is sent images when its service allows. */
+private val textOnlyModelPrefixes = listOf(
+    "gpt-3.5", "o1-mini", "o3-mini", "deepseek-chat", "deepseek-reasoner", "text-", "codestral",
+)
+
+/** Whether the model [modelId] accepts image parts (judged by its name). */
+fun modelSupportsImages(modelId: String): Boolean {
+    val id = modelId.trim().lowercase().substringAfterLast('/')
+    return textOnlyModelPrefixes.none { id.startsWith(it) }
 }
