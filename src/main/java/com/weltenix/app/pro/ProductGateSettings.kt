@@ -8,7 +8,7 @@ import java.util.concurrent.CancellationException
 object ProductGateSettings {
 
     /**
-     * With no surface, ProductGate treats the licence as LicenceState.none and the lifetime unlock
+     * With no surface, ProductGate treats the licence as LicenceState.None and the lifetime unlock
      * as false.
      */
     var settings: () -> ProductGateSettingsSurface? = { null }

@@ -34,7 +34,7 @@ data class ProSubscriptionUiState(
     val hasLicence: Boolean = false,
     val isRedeemingLicence: Boolean = false,
     val licenceOutcome: ProLicenceOutcome? = null,
-    val localLicence: LicenceState = LicenceState.none,
+    val localLicence: LicenceState = LicenceState.None,
     val deviceId: String = "",
     val isExternalBillingPermitted: Boolean = false,
     val hasWebSubscription: Boolean = false,
