@@ -1,3 +1,5 @@
+@file:JvmName("HttpProKeyProvisionerKt")
+
 package com.weltenix.app.pro
 
 import com.weltenix.app.httpClient
@@ -23,6 +25,9 @@ fun createProKeyProvisioner(
         packageName = packageName,
         entitlementBaseUrl = entitlementBaseUrl,
     )
+
+/** The platform's default HTTP client, as the store provisioner is given it. */
+fun createDefaultHttpClient(): HttpClient = httpClient()
 
 /**
  * Creates a Pro-key provisioner backed by the platform's default HTTP client.
