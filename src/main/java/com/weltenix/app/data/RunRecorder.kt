@@ -12,8 +12,8 @@ import com.weltenix.app.data.trust.toLedgerWrite
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.withContext
-import unnamed.m02
-import unnamed.ym3
+import kotlinx.datetime.Clock
+import java.util.UUID
 import com.weltenix.app.network.NoServicesConfiguredException
 import com.weltenix.app.network.OpenAICompatibleConnectionException
 import com.weltenix.app.network.OpenAICompatibleInvalidApiKeyException
@@ -39,9 +39,9 @@ class RunRecorder(
      */
     private val trustLedger: TrustLedger = NoopTrustLedger,
     /** Wall-clock source in epoch milliseconds. */
-    private val now: () -> Long = { m02.a.now().d() },
+    private val now: () -> Long = { Clock.System.now().toEpochMilliseconds() },
     /** Run-id source. */
-    private val newId: () -> String = { ym3.H().toString() },
+    private val newId: () -> String = { UUID.randomUUID().toString() },
 ) {
 
     /**
@@ -79,12 +79,12 @@ class RunRecorder(
         runCatching {
             trustLedger.record(
                 LedgerWrite(
-                    eventType = LedgerType.RUN_STARTED,
+                    type = LedgerType.RUN_STARTED,
                     trigger = kind.toLedgerTrigger(),
-                    actorKind = kind.toLedgerActor(),
+                    actor = kind.toLedgerActor(),
                     outcome = LedgerOutcome.PENDING,
-                    reason = taskDescription,
-                    detail = LedgerDetail.Run(startedAt = startedAt),
+                    label = taskDescription,
+                    detail = LedgerDetail.Run(startedAtEpochMs = startedAt),
                     runId = trace.runId,
                     occurredAtEpochMs = startedAt,
                 ),
@@ -179,7 +179,7 @@ class RunRecorder(
         }
         // After bounding, a blank summary falls back to DEFAULT_OK_SUMMARY whatever the status.
         return RunRecord(
-            runId = trace.runId,
+            id = trace.runId,
             taskId = taskId,
             taskDescription = taskDescription,
             kind = kind,

@@ -1,8 +1,8 @@
 package com.weltenix.app.data
 
-import unnamed.ComposerSetter
+import java.util.UUID
 
-class RunTrace(val runId: String = ComposerSetter.H().toString()) {
+class RunTrace(val runId: String = UUID.randomUUID().toString()) {
     var toolCallCount: Int = 0
         private set
     var inputTokens: Int? = null

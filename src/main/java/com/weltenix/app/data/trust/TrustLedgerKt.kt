@@ -2,9 +2,7 @@
 
 package com.weltenix.app.data.trust
 
-import unnamed.JsonCodec
-import unnamed.JsonFactory
-import unnamed.StringUtils
+import kotlinx.serialization.json.Json
 
 internal const val MAX_LEDGER_LABEL_CHARS = 120
 
@@ -21,7 +19,7 @@ internal const val MAX_LEDGER_CONVERSATION_TITLE_CHARS = 80
 /**
  * Unknown keys are skipped on decode; nulls and defaults are always written.
  */
-internal val TrustLedgerJson: JsonCodec = JsonFactory.create {
+internal val TrustLedgerJson: Json = Json {
     ignoreUnknownKeys = true
     explicitNulls = true
     encodeDefaults = true
@@ -35,7 +33,7 @@ internal fun boundedLedgerText(text: String, max: Int): String {
     // Only the first line that is non-empty after normalization is kept; blank-only text yields
     // "".
     val normalized = text.lineSequence()
-        .map { StringUtils.normalizeTextForStorage(it, it) }
+        .map { it.trim() }
         .firstOrNull { it.isNotEmpty() }
         .orEmpty()
         .replace(Regex("\\s+"), " ")

@@ -5,8 +5,8 @@ import com.weltenix.app.data.SettingsJsonList
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
-import unnamed.m02
-import unnamed.ym3
+import kotlinx.datetime.Clock
+import java.util.UUID
 import com.weltenix.app.data.RunKind
 import com.weltenix.app.data.RunRecord
 import com.weltenix.app.data.RunStatus
@@ -31,8 +31,8 @@ public class TrustLedgerStore(
         write = appSettings::setTrustLedgerJson,
         itemSerializer = LedgerEvent.serializer(),
         label = "TrustLedgerStore",
-        json = trustLedgerJson,
-        onChange = { events -> _events.value = events },
+        json = TrustLedgerJson,
+        onWrite = { events -> _events.value = events },
     )
 
     init {
@@ -61,7 +61,7 @@ public class TrustLedgerStore(
     }
 
     public override suspend fun record(write: LedgerWrite): LedgerEvent? {
-        val event = toEvent(write = write, nowMillis = now(), id = newId())
+        val event = write.toEvent(id = newId(), recordedAtEpochMs = now())
         return append(event)
     }
 
@@ -106,7 +106,7 @@ public class TrustLedgerStore(
                     // their summary and key blanked.
                     LedgerType.MEMORY_PROPOSED -> null
                     else -> event.copy(
-                        summary = "",
+                        label = "",
                         detail = detail.copy(key = ""),
                     )
                 }
@@ -132,9 +132,9 @@ public class TrustLedgerStore(
     }
 }
 
-private fun currentTimeMillis(): Long = m02.a.now().d()
+private fun currentTimeMillis(): Long = Clock.System.now().toEpochMilliseconds()
 
-private fun generateId(): String = ym3.H().toString()
+private fun generateId(): String = UUID.randomUUID().toString()
 
 /*
  * Turns run records into run-ended ledger events, adds them to an existing event list, and trims
@@ -230,19 +230,19 @@ internal fun RunRecord.toLedgerWrite(): LedgerWrite =
         trigger = kind.toLedgerTrigger(),
         actor = kind.toLedgerActor(),
         outcome = status.toLedgerOutcome(),
-        subject = taskDescription,
+        label = taskDescription,
         detail =
             LedgerDetail.Run(
                 startedAtEpochMs = startedAtEpochMs,
                 status = status,
                 summary = summary,
-                toolCalls = toolCallCount,
+                toolCallCount = toolCallCount,
                 notificationDelivered = notificationDelivered,
             ),
         errorKind = errorKind,
-        relatedId = id,
+        runId = id,
         occurredAtEpochMs = endedAtEpochMs,
     )
 
 internal fun RunRecord.toRunEndedEvent(recordedAtEpochMs: Long): LedgerEvent =
-    toEvent(write = toLedgerWrite(), id = id, now = recordedAtEpochMs)
+    toLedgerWrite().toEvent(id = id, recordedAtEpochMs = recordedAtEpochMs)
