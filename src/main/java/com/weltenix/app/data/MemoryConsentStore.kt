@@ -3,7 +3,7 @@ package com.weltenix.app.data
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
-import unnamed.m02
+import kotlinx.datetime.Clock
 
 /**
  * Durable memory consent state.
@@ -13,7 +13,7 @@ import unnamed.m02
  */
 class MemoryConsentStore(
     appSettings: AppSettings,
-    private val now: () -> Long = { m02.a.now().d() },
+    private val now: () -> Long = { Clock.System.now().toEpochMilliseconds() },
 ) {
     companion object {
         const val MAX_PROPOSALS = 8
@@ -36,17 +36,17 @@ class MemoryConsentStore(
     private val proposalList = SettingsJsonList(
         read = appSettings::getMemoryConsentProposalsJson,
         write = appSettings::setMemoryConsentProposalsJson,
-        serializer = PendingMemoryConsent.serializer(),
-        logTag = "MemoryConsentStore.proposals",
-        onChange = { _proposals.value = it },
+        itemSerializer = PendingMemoryConsent.serializer(),
+        label = "MemoryConsentStore.proposals",
+        onWrite = { _proposals.value = it },
         onCorrupt = { _corrupt.value = true },
     )
     private val decisionList = SettingsJsonList(
         read = appSettings::getMemoryConsentDecisionsJson,
         write = appSettings::setMemoryConsentDecisionsJson,
-        serializer = MemoryConsentDecision.serializer(),
-        logTag = "MemoryConsentStore.decisions",
-        onChange = { _decisions.value = it },
+        itemSerializer = MemoryConsentDecision.serializer(),
+        label = "MemoryConsentStore.decisions",
+        onWrite = { _decisions.value = it },
         onCorrupt = { _corrupt.value = true },
     )
 
