@@ -359,7 +359,7 @@ val appModule: Module = module {
     single<RemoteDataRepository>(createdAtStart = false) {
         RemoteDataRepository(
             requests = get(),
-            settings = get(),
+            appSettings = get(),
             conversationStorage = get(),
             toolExecutor = get(),
             memoryStore = get(),
@@ -370,7 +370,7 @@ val appModule: Module = module {
             smsStore = get(),
             smsPoller = get(),
             smsReader = get(),
-            smsReadPermissionController = get(qualifier = permissionQualifier(AppPermission.READ_SMS)),
+            smsPermissionController = get(qualifier = permissionQualifier(AppPermission.READ_SMS)),
             smsSendPermissionController = get(qualifier = permissionQualifier(AppPermission.SEND_SMS)),
             smsSender = get(),
             smsDraftStore = get(),
@@ -384,7 +384,7 @@ val appModule: Module = module {
             quotaGate = getOrNull(),
             freeManagedCloud = getOrNull<FreeManagedCloudManager>(),
             planApprovalGate = getOrNull(),
-            worldActionLedger = getOrNull(),
+            worldActionLedgerStore = getOrNull(),
         )
     }
 
