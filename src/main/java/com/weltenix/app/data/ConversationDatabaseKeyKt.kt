@@ -4,7 +4,6 @@ package com.weltenix.app.data
 
 import java.io.File
 import java.io.FileInputStream
-import unnamed.StringParser
 
 const val CONVERSATION_DATABASE_KEY_SETTING: String = "conversation_database_key_v1"
 
@@ -18,7 +17,7 @@ private const val GCM_IV_BYTES = 12
 
 private const val GCM_TAG_BYTES = 16
 
-private val SQLITE_HEADER: ByteArray = StringParser.toBytes("SQLite format 3\u0000")
+private val SQLITE_HEADER: ByteArray = "SQLite format 3\u0000".encodeToByteArray()
 
 /**
  * Any non-empty file lacking the plaintext header counts as encrypted, including truncated or

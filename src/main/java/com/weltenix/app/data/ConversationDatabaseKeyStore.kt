@@ -87,7 +87,7 @@ internal class ConversationDatabaseKeyStore(
             return null
         }
 
-        val passphrase = PlatformCrypto.aesGcmDecrypt(ciphertext = wrappedPassphrase, key = wrappingKey, iv = iv)
+        val passphrase = PlatformCrypto.aesGcmDecrypt(ciphertextWithTag = wrappedPassphrase, key = wrappingKey, iv = iv)
         if (passphrase.size != PassphraseBytes) {
             // GCM already authenticated the bytes, so a failure here means the
             // plaintext is not what this store wrote. Fail closed instead of

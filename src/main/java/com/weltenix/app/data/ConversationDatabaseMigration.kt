@@ -33,7 +33,7 @@ internal fun encryptConversationDatabaseIfNeeded(
     try {
         encryption.encrypt(
             source = databaseFile,
-            encrypted = encryptedFile,
+            target = encryptedFile,
             passphrase = passphrase,
             schemaVersion = schemaVersion
         )

@@ -11,7 +11,7 @@ const val KEY_LEGACY_CONVERSATIONS_MIGRATED = "legacy_conversations_migrated"
  * Lenient and ignoring unknown keys, so stored JSON with extra or loosely formatted fields still
  * decodes.
  */
-val ConversationJson = Json {
+val conversationJson = Json {
     ignoreUnknownKeys = true
     isLenient = true
 }
@@ -42,7 +42,7 @@ internal fun importPendingConversations(
             emptyList()
         } else {
             try {
-                ConversationJson.decodeFromString(ConversationsData.serializer(), legacy).conversations
+                conversationJson.decodeFromString(ConversationsData.serializer(), legacy).conversations
             } catch (e: Exception) {
                 return
             }

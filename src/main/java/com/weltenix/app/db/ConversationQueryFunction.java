@@ -1,15 +1,15 @@
 package com.weltenix.app.db;
 
-import kotlin.jvm.functions.Function1;
+import app.cash.sqldelight.Query;
+import app.cash.sqldelight.db.SqlPreparedStatement;
 
-import unnamed.QueryBase;
-import unnamed.RowCursor;
+import kotlin.jvm.functions.Function1;
 
 public final class ConversationQueryFunction implements Function1 {
     public final byte mode;
-    public final QueryBase query;
+    public final Query query;
 
-    public ConversationQueryFunction(QueryBase queryBase, byte b) {
+    public ConversationQueryFunction(Query queryBase, byte b) {
         this.mode = b;
         this.query = queryBase;
     }
@@ -17,15 +17,15 @@ public final class ConversationQueryFunction implements Function1 {
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         byte b = this.mode;
-        QueryBase queryBase = this.query;
+        Query queryBase = this.query;
         // The stored query is downcast by mode: 0 needs a SelectConversationByIdQuery, any other a
         // SelectMessagesForConversationQuery; a mismatched query fails when the first row is
         // mapped.
         switch (b) {
             case 0:
-                return ConversationQueries.SelectConversationByIdQuery.mapCursor((ConversationQueries.SelectConversationByIdQuery) queryBase, (RowCursor) obj);
+                return ConversationQueries.SelectConversationByIdQuery.mapCursor((ConversationQueries.SelectConversationByIdQuery) queryBase, (SqlPreparedStatement) obj);
             default:
-                return ConversationQueries.SelectMessagesForConversationQuery.mapCursor((ConversationQueries.SelectMessagesForConversationQuery) queryBase, (RowCursor) obj);
+                return ConversationQueries.SelectMessagesForConversationQuery.mapCursor((ConversationQueries.SelectMessagesForConversationQuery) queryBase, (SqlPreparedStatement) obj);
         }
     }
 }

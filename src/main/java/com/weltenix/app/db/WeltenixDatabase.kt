@@ -1,24 +1,27 @@
 package com.weltenix.app.db
 
+import app.cash.sqldelight.Transacter
+import app.cash.sqldelight.TransactionWithReturn
+import app.cash.sqldelight.TransactionWithoutReturn
+import app.cash.sqldelight.db.QueryResult
+import app.cash.sqldelight.db.SqlDriver
+import app.cash.sqldelight.db.SqlSchema
 import com.weltenix.app.db.composeApp.getSchema
 import com.weltenix.app.db.composeApp.newInstance
-import unnamed.hp4
-import unnamed.j85
-import unnamed.jp4
 
-interface WeltenixDatabase : j85 {
+interface WeltenixDatabase : Transacter {
     val conversationQueries: ConversationQueries
 
-    override fun transaction(noEnclosing: Boolean, body: (Any?) -> Unit)
+    override fun transaction(noEnclosing: Boolean, body: TransactionWithoutReturn.() -> Unit)
 
-    fun transactionWithResult(noEnclosing: Boolean, bodyWithReturn: (Any?) -> Any?): Any?
+    override fun <R> transactionWithResult(noEnclosing: Boolean, bodyWithReturn: TransactionWithReturn<R>.() -> R): R
 
     companion object {
-        // A getter, so getSchema runs on every read of schema.
-        val schema: jp4 get() = WeltenixDatabase::class.getSchema()
+        // A getter, so getSchema runs on every read of Schema.
+        val Schema: SqlSchema<QueryResult.Value<Unit>> get() = WeltenixDatabase::class.getSchema()
 
         // Lets callers write WeltenixDatabase(driver); newInstance does the construction.
-        operator fun invoke(driver: hp4): WeltenixDatabase =
+        operator fun invoke(driver: SqlDriver): WeltenixDatabase =
             WeltenixDatabase::class.newInstance(driver)
     }
 }
