@@ -16,12 +16,12 @@ internal class SettingsJsonValue<T : Any>(
     private val write: (String) -> Unit,
     private val serializer: KSerializer<T>,
     private val label: String,
-    private val json: Json = SharedJson,
+    private val json: Json = sharedJson,
     private val default: () -> T,
 ) {
     private val mutex = Mutex()
 
-    fun get(): T = read().decodeJsonOr(serializer, label, json, default)
+    fun get(): T = decodeJsonOr(read().orEmpty(), serializer, label, json, default)
 
     /** [update] writes the mutated value back; both happen under [mutex]. */
     fun set(value: T) = write(json.encodeToString(serializer, value))
