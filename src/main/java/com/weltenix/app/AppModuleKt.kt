@@ -196,13 +196,13 @@ val appModule: Module = module {
 
     single<TaskStore>(createdAtStart = false) {
         TaskStore(
-            settings = get()
+            appSettings = get()
         )
     }
 
     single<CommitmentStore>(createdAtStart = false) {
         CommitmentStore(
-            settings = get(),
+            appSettings = get(),
         )
     }
 
@@ -432,7 +432,7 @@ val appModule: Module = module {
         TaskScheduler(
             dataRepository = get(),
             taskStore = get(),
-            settings = get(),
+            appSettings = get(),
             heartbeatManager = get(),
             emailStore = get(),
             emailPoller = get(),
@@ -441,7 +441,7 @@ val appModule: Module = module {
             notificationStore = get(),
             commitmentStore = get(),
             deviceExportRefresher = createDeviceExportRefresher(),
-            runLedger = get(),
+            runLedgerStore = get(),
             trustLedger = get(),
         )
     }

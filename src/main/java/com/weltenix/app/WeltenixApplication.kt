@@ -59,7 +59,7 @@ class WeltenixApplication : Application() {
         ProcessLifecycleOwner.get().lifecycle.addObserver(object : DefaultLifecycleObserver {
             override fun onStart(owner: LifecycleOwner) {
                 // Mark the app as in foreground and re-arm the exact alarm.
-                taskScheduler.setAppInForeground(true)
+                taskScheduler.appInForeground = true
                 // Refresh the plan again on each return to foreground.
                 proPlan.refreshNow()
                 AlarmScheduler.arm(this@WeltenixApplication)
@@ -67,7 +67,7 @@ class WeltenixApplication : Application() {
                 appScope.launch { taskScheduler.deliverCommitmentsNow() }
             }
             override fun onStop(owner: LifecycleOwner) {
-                taskScheduler.setAppInForeground(false)
+                taskScheduler.appInForeground = false
                 // The alarm is armed on both transitions, each time right after the foreground
                 // flag is updated.
                 AlarmScheduler.arm(this@WeltenixApplication)
@@ -76,7 +76,7 @@ class WeltenixApplication : Application() {
         // Arm the alarm on cold start.
         AlarmScheduler.arm(this)
         // Re-arm the alarm after each scheduler pass.
-        taskScheduler.setOnPassCompleted { AlarmScheduler.arm(this) }
+        taskScheduler.onPassCompleted = { AlarmScheduler.arm(this) }
         // Re-arm the alarm whenever tasks or commitments change (skipping the current value).
         appScope.launch { taskStore.revisions.drop(1).collect { AlarmScheduler.arm(this@WeltenixApplication) } }
         appScope.launch { commitmentStore.revisions.drop(1).collect { AlarmScheduler.arm(this@WeltenixApplication) } }

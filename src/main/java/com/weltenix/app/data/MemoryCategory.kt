@@ -1,8 +1,8 @@
 package com.weltenix.app.data
 
-import unnamed.ie4
+import kotlinx.serialization.Serializable
 
-@ie4
+@Serializable
 enum class MemoryCategory {
     GENERAL,
     LEARNING,

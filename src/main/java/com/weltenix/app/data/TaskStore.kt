@@ -42,16 +42,16 @@ class TaskStore(private val appSettings: AppSettings) {
     // Stored TIME tasks that carry a cron expression are migrated to CRON.
     private val tasks =
         SettingsJsonList(
-            get = appSettings::getScheduledTasksJson,
-            set = { appSettings.setScheduledTasksJson(it) },
-            serializer = ScheduledTask.serializer(),
-            tag = "TaskStore",
+            read = appSettings::getScheduledTasksJson,
+            write = { appSettings.setScheduledTasksJson(it) },
+            itemSerializer = ScheduledTask.serializer(),
+            label = "TaskStore",
 
-            afterWrite = {
+            onWrite = {
                 revisionCounter.value = revisionCounter.value + 1
             },
 
-            onRead = { list ->
+            migrate = { list ->
                 list.map { task ->
                     if (task.trigger == TaskTrigger.TIME &&
                         task.cron != null
@@ -412,7 +412,7 @@ class TaskStore(private val appSettings: AppSettings) {
 
                 val newExecution =
                     TaskExecutionLogEntry(
-                        atEpochMs = nowEpochMs,
+                        timestampEpochMs = nowEpochMs,
                         success = false,
                         message = reason
                     )
