@@ -31,6 +31,7 @@ class MemoryStore(
         label = "MemoryStore.evicted",
     )
 
+    @get:JvmName("allMemoriesSnapshot")
     val allMemories: List<MemoryEntry> get() = memories.get()
 
     fun getAllMemories(): List<MemoryEntry> = memories.get()

@@ -73,6 +73,6 @@ object NotificationPriorities {
                 // from the newest notification.
                 NotificationAppGroup(packageName, sorted.first().appLabel, sorted)
             }
-            .sortedByDescending { it.latest.postedAtEpochMs }
+            .sortedByDescending { it.latest?.postedAtEpochMs }
     )
 }

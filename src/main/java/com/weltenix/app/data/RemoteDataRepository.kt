@@ -2707,7 +2707,7 @@ class RemoteDataRepository(
     override fun setHeartbeatActiveHours(start: Int, end: Int) {
         // copy keeps every other heartbeat setting. start and end are stored as given and are not
         // checked here.
-        heartbeatManager.saveConfig(heartbeatManager.config.copy(activeStart = start, activeEnd = end))
+        heartbeatManager.saveConfig(heartbeatManager.config.copy(activeHoursStart = start, activeHoursEnd = end))
     }
 
     override fun setHeartbeatEnabled(enabled: Boolean) {
@@ -2718,7 +2718,7 @@ class RemoteDataRepository(
         // Choosing a heartbeat instance is a Pro feature; clearing it is always allowed.
         if (instanceId != null && ProductGate.isLocked(ProFeature.HEARTBEAT_CUSTOMIZATION)) return
         // A null instance clears the choice and is never blocked.
-        heartbeatManager.saveConfig(heartbeatManager.config.copy(instanceId = instanceId))
+        heartbeatManager.saveConfig(heartbeatManager.config.copy(heartbeatInstanceId = instanceId))
     }
 
     override fun setHeartbeatIntervalMinutes(minutes: Int) {

@@ -50,7 +50,7 @@ internal suspend fun TaskScheduler.runHeartbeatExclusive(
             instanceId = if (customizationLocked) {
                 null
             } else {
-                manager.getConfig().getHeartbeatInstanceId()
+                manager.getConfig().heartbeatInstanceId
             },
             conversationId = heartbeatConversationId,
             thinkingMode = backgroundThinkingMode(
