@@ -1,8 +1,7 @@
 package com.weltenix.app.data
 
 import kotlinx.serialization.Serializable
-import unnamed.Timestamp
-import unnamed.TimestampCompanion
+import kotlin.time.Instant
 
 /**
  * When decoding, omitted fields take their defaults, so a missing quote copies text.
@@ -26,7 +25,7 @@ data class Commitment(
     val linkedTaskId: String? = null,
     val inSchedule: Boolean = false,
 ) {
-    val dueAt: Timestamp get() = TimestampCompanion.fromEpochMillis(dueAtEpochMs)
+    val dueAt: Instant get() = Instant.fromEpochMilliseconds(dueAtEpochMs)
     val isOpen: Boolean get() = status == CommitmentStatus.OPEN
     val isKept: Boolean get() = status == CommitmentStatus.DONE
     /**

@@ -2,7 +2,7 @@
 
 package com.weltenix.app.data
 
-import unnamed.TimeSources
+import kotlin.time.Clock
 
 /** Milliseconds since Unix epoch. */
-internal fun commitmentNowMs(): Long = TimeSources.clock.now().epochMillis()
+internal fun commitmentNowMs(): Long = Clock.System.now().toEpochMilliseconds()

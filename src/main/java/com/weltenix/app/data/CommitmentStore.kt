@@ -5,8 +5,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
-import unnamed.ProtoData
-import unnamed.newId
+import kotlin.uuid.Uuid
 import kotlin.math.abs
 
 /**
@@ -201,16 +200,16 @@ class CommitmentStore(
     }
 
     val created = Commitment(
-      id = newId().toString(),
+      id = Uuid.random().toString(),
       text = text,
       dueAtEpochMs = dueAtEpochMs,
       createdAtEpochMs = nowMs,
       updatedAtEpochMs = nowMs,
       basis = basis,
-      sourceExcerpt = quote,
-      conversationId = conversationId,
-      conversationTitle = conversationTitle,
-      addToSchedule = addToSchedule,
+      quote = quote,
+      createdFromConversationId = conversationId,
+      createdFromConversationTitle = conversationTitle,
+      inSchedule = addToSchedule,
     )
     workingRows += created
     // Adding a row can push the table past [MAX_ROWS], so pruning runs again; the new open row
@@ -252,7 +251,7 @@ class CommitmentStore(
     val nowMs = now()
     // `notifiedAtEpochMs` stays null, so the row still appears in [getDueOpen] and can be
     // attempted again.
-    val updated = current.copy(updatedAtEpochMs = nowMs, lastAttemptAtEpochMs = nowMs)
+    val updated = current.copy(updatedAtEpochMs = nowMs, lastDeliveryAttemptAtEpochMs = nowMs)
     val rows = ArrayList(file.commitments)
     rows[index] = updated
     persist(file.copy(commitments = rows))
@@ -297,8 +296,8 @@ class CommitmentStore(
       val updated = current.copy(
         updatedAtEpochMs = nowMs,
         notifiedAtEpochMs = nowMs,
-        lastAttemptAtEpochMs = nowMs,
-        deliveredByNotification = deliveredByNotification,
+        lastDeliveryAttemptAtEpochMs = nowMs,
+        notificationDelivered = deliveredByNotification,
       )
       val rows = ArrayList(file.commitments)
       rows[index] = updated
@@ -374,3 +373,6 @@ class CommitmentStore(
     const val DUPLICATE_DUE_SLACK_MS = 60_000L
   }
 }
+
+/** The last stored string and the file decoded from it. */
+private data class ProtoData<J, F>(val json: J, val file: F)
