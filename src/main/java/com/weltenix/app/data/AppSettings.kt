@@ -543,6 +543,14 @@ class AppSettings(
     val isNotificationsEnabled: Boolean get() = notificationsEnabled
     fun isNotificationsEnabled(): Boolean = notificationsEnabled
 
+    /** Order of the queued notifications list. */
+    var notificationSort: NotificationSort
+        get() = NotificationSort.entries.firstOrNull { it.name == settings.getStringOrNull("notification_sort") }
+            ?: NotificationSort.NEWEST
+        set(value) = settings.putString("notification_sort", value.name)
+    @JvmName("readNotificationSort")
+    fun getNotificationSort(): NotificationSort = notificationSort
+
     // ── Sandbox and root ─────────────────────────────────────────────────────────────────────
 
     var sandboxEnabled: Boolean
