@@ -196,13 +196,13 @@ val appModule: Module = module {
 
     single<TaskStore>(createdAtStart = false) {
         TaskStore(
-            settings = get()
+            appSettings = get()
         )
     }
 
     single<CommitmentStore>(createdAtStart = false) {
         CommitmentStore(
-            settings = get(),
+            appSettings = get(),
         )
     }
 
@@ -317,15 +317,15 @@ val appModule: Module = module {
         // call time, not while this definition is being built.
         val koin = getKoin()
         ProManager(
-            settings = get(),
+            appSettings = get(),
             subscriptionController = DeferredProSubscriptionController {
                 koin.scopeRegistry.rootScope.getOrNull<ProSubscriptionController>()
             },
             keyProvisioner = DeferredProKeyProvisioner {
                 koin.scopeRegistry.rootScope.getOrNull<ProKeyProvisioner>()
             },
-            managedCloudAvailable = isManagedPlanAvailable() || isLicenceSupported(),
-            localModelChecker = {
+            isManagedRouteAvailable = isManagedPlanAvailable() || isLicenceSupported(),
+            canRunOnDevice = {
                 koin.scopeRegistry.rootScope.getOrNull<LocalInferenceEngine>()
                     ?.downloadedModels?.isNotEmpty() == true
             },
@@ -342,12 +342,12 @@ val appModule: Module = module {
     single<FreeManagedCloudManager>(createdAtStart = true) {
         val koin = getKoin()
         FreeManagedCloudManager(
-            settings = get(),
+            appSettings = get(),
             keyProvisioner = DeferredProKeyProvisioner {
                 koin.scopeRegistry.rootScope.getOrNull<ProKeyProvisioner>()
             },
-            serverConfigured = isManagedPlanAvailable() || isLicenceSupported(),
-            entitledProvider = {
+            isAvailable = isManagedPlanAvailable() || isLicenceSupported(),
+            isProActive = {
                 koin.scopeRegistry.rootScope.getOrNull<ProManager>()?.entitlement?.value?.allowed == true
             },
         )
@@ -359,7 +359,7 @@ val appModule: Module = module {
     single<RemoteDataRepository>(createdAtStart = false) {
         RemoteDataRepository(
             requests = get(),
-            settings = get(),
+            appSettings = get(),
             conversationStorage = get(),
             toolExecutor = get(),
             memoryStore = get(),
@@ -370,7 +370,7 @@ val appModule: Module = module {
             smsStore = get(),
             smsPoller = get(),
             smsReader = get(),
-            smsReadPermissionController = get(qualifier = permissionQualifier(AppPermission.READ_SMS)),
+            smsPermissionController = get(qualifier = permissionQualifier(AppPermission.READ_SMS)),
             smsSendPermissionController = get(qualifier = permissionQualifier(AppPermission.SEND_SMS)),
             smsSender = get(),
             smsDraftStore = get(),
@@ -384,7 +384,7 @@ val appModule: Module = module {
             quotaGate = getOrNull(),
             freeManagedCloud = getOrNull<FreeManagedCloudManager>(),
             planApprovalGate = getOrNull(),
-            worldActionLedger = getOrNull(),
+            worldActionLedgerStore = getOrNull(),
         )
     }
 
@@ -432,7 +432,7 @@ val appModule: Module = module {
         TaskScheduler(
             dataRepository = get(),
             taskStore = get(),
-            settings = get(),
+            appSettings = get(),
             heartbeatManager = get(),
             emailStore = get(),
             emailPoller = get(),
@@ -441,7 +441,7 @@ val appModule: Module = module {
             notificationStore = get(),
             commitmentStore = get(),
             deviceExportRefresher = createDeviceExportRefresher(),
-            runLedger = get(),
+            runLedgerStore = get(),
             trustLedger = get(),
         )
     }
