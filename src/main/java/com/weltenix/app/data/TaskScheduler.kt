@@ -430,7 +430,7 @@ class TaskScheduler(
 
     private suspend fun runSchedulingWork() {
         // Process due scheduled tasks
-        val dueTasks = taskStore?.getDueTasks() ?: emptyList()
+        val dueTasks = taskStore?.dueTasks ?: emptyList()
         for (task in dueTasks) {
             // Stopping here leaves the remaining due tasks due for a later pass.
             if (isLoadingCheck()) break
@@ -662,7 +662,7 @@ class TaskScheduler(
 
     private fun nextWorkAtMs(now: Long = Clock.System.now().toEpochMilliseconds()): Long? {
         return listOfNotNull(
-            taskStore?.getAllTasks()
+            taskStore?.allTasks
                 ?.asSequence()
                 ?.filter { it.status == TaskStatus.PENDING && it.trigger != TaskTrigger.HEARTBEAT }
                 ?.map { task ->
