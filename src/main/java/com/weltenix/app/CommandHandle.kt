@@ -12,3 +12,6 @@ interface CommandHandle {
 
     suspend fun awaitExit(): ProcessExit
 }
+
+/** A command's exit code; -1 when it did not run to an exit. */
+typealias ProcessExit = Int

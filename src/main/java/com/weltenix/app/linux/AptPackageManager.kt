@@ -216,4 +216,6 @@ internal object AptPackageManager : PackageManagerSpec {
 private const val DPKG_FORMAT = "\${db:Status-Abbrev}\\t\${Package}\\t\${Version}\\n"
 private const val STATUS_INSTALLED = "ii"
 
+private fun String.shellQuote(): String = shellQuote(this)
+
 private val UPGRADE_SUMMARY = Regex("(\\d+)\\s+upgraded")

@@ -3,7 +3,6 @@ package com.weltenix.app.linux
 import android.os.Build
 import java.io.File
 import java.net.URL
-import unnamed.Logger
 
 /**
  * Debian bookworm rootfs taken from the LXC image index
@@ -38,7 +37,7 @@ object DebianSpec : DistroSpec {
         val myArch = arch()
         // Network or HTTP failures throw here; null is returned only for a missing or malformed
         // index line.
-        val index = URL("https://images.linuxcontainers.org/meta/1.0/index-user")
+        val index = URL("${DistroSpec.imageServer}/meta/1.0/index-user")
             .openStream().bufferedReader().use { it.readText() }
         // All matches share the prefix, so the maximum is decided by the fields after the variant.
         val candidate = index.lineSequence()
@@ -56,7 +55,7 @@ object DebianSpec : DistroSpec {
         }
         // The path is appended directly to the host, and a trailing '/' is dropped so the URL has
         // no double slash.
-        return listOf("https://images.linuxcontainers.org${path.removeSuffix("/")}/rootfs.tar.xz")
+        return listOf("${DistroSpec.imageServer}${path.removeSuffix("/")}/rootfs.tar.xz")
     }
 
     override fun configure(rootfsDir: File) {

@@ -58,7 +58,7 @@ class LinuxInstaller(private val paths: LinuxPaths) {
             onStep(InstallStep.Extract)
             // Extraction goes into staging, so the live rootfs changes only after the whole
             // archive unpacked.
-            TarExtractor.extract(tarballFile = archive, destinationRootfs = paths.rootfsStagingDir)
+            TarExtractor.extract(archive = archive, targetDir = paths.rootfsStagingDir)
             // Frees the archive's space before the move; the finally delete is then a no-op.
             archive.delete()
             currentCoroutineContext().ensureActive()
@@ -76,7 +76,7 @@ class LinuxInstaller(private val paths: LinuxPaths) {
 
             // The marker is written only after packages installed, so a failed run never leaves
             // one.
-            val marker = InstallMarker(distro = distro, termuxToolsInstalled = true)
+            val marker = InstallMarker(distro = distro, homeOnRootfs = true)
             paths.writeMarker(marker)
 
             // Sandbox files are written after the marker; a failure here is only logged.
@@ -120,7 +120,7 @@ class LinuxInstaller(private val paths: LinuxPaths) {
 
     /** Launcher for installer commands, with the CPU/shm binds of [paths]. */
     private fun launcherFor(spec: DistroSpec): ProotLauncher =
-        ProotLauncher(paths, extraBinds = paths.cpuShmBinds(), prootArgs = spec.prootArgs, env = spec.env)
+        ProotLauncher(paths, binds = paths.cpuShmBinds(), extraArgs = spec.prootArgs, env = spec.env)
 
     /** Refreshes the package index; runs before [installBasePackages]. */
     private suspend fun refreshPackageIndex(spec: DistroSpec, launcher: ProotLauncher) {

@@ -1,7 +1,6 @@
 package com.weltenix.app.linux
 
 import com.weltenix.app.truncateShellOutput
-import unnamed.BindMount
 import java.io.BufferedReader
 import java.io.File
 import java.io.IOException
@@ -98,7 +97,7 @@ class ProotLauncher(
             // The && short-circuits, so exitValue is only read after the process has exited.
             return ProotResult(
                 success = exited && started.exitValue() == 0,
-                output = truncateShellOutput(
+                stdout = truncateShellOutput(
                     stdoutBuf.text(),
                     maxOutputChars,
                 ),

@@ -10,9 +10,7 @@ import java.nio.file.Paths
 import java.nio.file.StandardCopyOption
 import java.nio.file.attribute.BasicFileAttributes
 import java.util.zip.GZIPInputStream
-import unnamed.Logger
-import unnamed.ma0
-import unnamed.pp5
+import org.tukaani.xz.XZInputStream
 
 private const val BUFFER_SIZE = 8192
 
@@ -40,7 +38,7 @@ object TarExtractor {
         archive.inputStream().buffered().use { raw ->
             val decompressed =
                 if (archive.name.endsWith(".xz")) {
-                    pp5(raw)
+                    XZInputStream(raw)
                 } else {
                     GZIPInputStream(raw)
                 }
@@ -363,7 +361,7 @@ object TarExtractor {
         while (index < end && buffer[index] != 0.toByte()) {
             index++
         }
-        return String(buffer, offset, index - offset, ma0.c).trim()
+        return String(buffer, offset, index - offset, Charsets.UTF_8).trim()
     }
 
     private fun replaceWithRegularFile(

@@ -1,0 +1,196 @@
+package com.weltenix.app
+
+import com.weltenix.app.data.AppSettings
+import com.weltenix.app.linux.LinuxDistro
+import com.weltenix.app.sandbox.LinuxSandboxManager
+import com.weltenix.app.sandbox.SandboxState
+import io.github.vinceglb.filekit.PlatformFile
+import io.github.vinceglb.filekit.name
+import io.github.vinceglb.filekit.readBytes
+import java.io.File
+import java.util.concurrent.ConcurrentHashMap
+import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import org.koin.java.KoinJavaComponent
+
+/** Seconds a streamed terminal command may run. */
+private const val STREAMING_TIMEOUT_SECONDS = 3600L
+
+/**
+ * Android implementation of [SandboxController], backed by the [LinuxSandboxManager] from Koin.
+ * Its status follows the manager's state through [StatusCollector].
+ */
+class AndroidSandboxController : SandboxController {
+    internal val sandboxManager: LinuxSandboxManager by KoinJavaComponent.inject(LinuxSandboxManager::class.java)
+    internal val appSettings: AppSettings by KoinJavaComponent.inject(AppSettings::class.java)
+
+    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+
+    internal val _status = MutableStateFlow(SandboxStatus(LinuxDistro.DEFAULT, SandboxStatusLabel.NotInstalled))
+    override val status: StateFlow<SandboxStatus> = _status.asStateFlow()
+
+    internal var previousState: SandboxState? = null
+    internal var diskUsageJob: Job? = null
+    private val interactiveSessions = ConcurrentHashMap.newKeySet<String>()
+
+    init {
+        scope.launch { sandboxManager.state.collect(StatusCollector(this@AndroidSandboxController)) }
+    }
+
+    override fun install(distro: LinuxDistro) {
+        scope.launch { sandboxManager.setup(distro) }
+    }
+
+    internal fun mapState(state: SandboxState): SandboxStatus {
+        val distro = sandboxManager.distro
+        val previous = _status.value
+        return when (state) {
+            SandboxState.NotInstalled -> SandboxStatus(distro, SandboxStatusLabel.NotInstalled)
+            is SandboxState.Downloading -> SandboxStatus(distro, SandboxStatusLabel.Downloading, progress = state.progress)
+            SandboxState.Extracting -> SandboxStatus(distro, SandboxStatusLabel.Extracting)
+            is SandboxState.Installing -> SandboxStatus(
+                distro,
+                if (state.packages.isEmpty()) SandboxStatusLabel.Configuring else SandboxStatusLabel.BasePackages,
+            )
+            SandboxState.Ready -> SandboxStatus(
+                distro,
+                SandboxStatusLabel.Ready,
+                packagesInstalled = previous.packagesInstalled,
+                diskUsageBytes = previous.diskUsageBytes,
+            )
+            is SandboxState.Error -> SandboxStatus(distro, SandboxStatusLabel.Failure.Install(state.message), failed = true)
+        }
+    }
+
+    /** Measures the install's size on disk into the status. */
+    internal fun measureDiskUsage() {
+        diskUsageJob = scope.launch {
+            val bytes = sandboxManager.rootDir.walkTopDown().filter { it.isFile }.sumOf { it.length() }
+            _status.update { it.copy(diskUsageBytes = bytes) }
+        }
+    }
+
+    internal suspend fun refreshInstalledPackages(distro: LinuxDistro) = refreshInstalledPackages(this, distro)
+
+    /**
+     * Installs keep their home on the rootfs, so there is no home to move to the persistent
+     * directory.
+     */
+    internal fun refreshMigration() {
+    }
+
+    /**
+     * Runs [command] in the shell of [sessionId] and returns its stdout, cut to [maxOutputChars].
+     * [interactive] commands belong to the user's terminal; others are the app's own.
+     */
+    internal suspend fun executeCommand(
+        command: String,
+        sessionId: String,
+        maxOutputChars: Int,
+        timeoutSeconds: Long,
+        interactive: Boolean,
+    ): Any? = sandboxManager.shellFor(sessionId)
+        .run(command, timeoutSeconds, maxOutputChars = maxOutputChars)["stdout"]
+
+    override fun executeCommandStreaming(
+        command: String,
+        onStdout: (String) -> Unit,
+        onStderr: (String) -> Unit,
+        sessionId: String,
+    ): CommandHandle {
+        val shell = sandboxManager.shellFor(sessionId)
+        val result = CompletableDeferred<Map<String, Any>>()
+        val job = scope.launch {
+            executeCommandStreaming(shell, command, STREAMING_TIMEOUT_SECONDS, onStdout, onStderr, result)
+        }
+        return object : CommandHandle {
+            @Volatile
+            override var isCancelled: Boolean = false
+                private set
+
+            override suspend fun writeInput(line: String) = shell.writeInput(line)
+
+            override fun cancel() {
+                isCancelled = true
+                shell.cancelForeground()
+            }
+
+            override suspend fun awaitExit(): ProcessExit {
+                job.join()
+                return result.await()["exit_code"] as? Int ?: -1
+            }
+        }
+    }
+
+    override fun setTranscriptInteractive(sessionId: String, interactive: Boolean) {
+        if (interactive) interactiveSessions.add(sessionId) else interactiveSessions.remove(sessionId)
+    }
+
+    override fun closeSession(sessionId: String) = sandboxManager.closeSession(sessionId)
+
+    override fun closeAllSessions() = sandboxManager.closeAllSessions()
+
+    // ── Files ─────────────────────────────────────────────────────────────────────────────────
+
+    private fun resolve(path: String): File? = sandboxManager.fileMap().resolve(path)
+
+    override suspend fun listDirectory(path: String): List<SandboxFileEntry> = withContext(Dispatchers.IO) {
+        val dir = resolve(path) ?: return@withContext emptyList()
+        val base = path.trimEnd('/')
+        dir.listFiles().orEmpty()
+            .map { SandboxFileEntry(it.name, "$base/${it.name}", it.isDirectory, if (it.isFile) it.length() else 0L) }
+            .sortedWith(NameTieBreakComparator(DirectoryFirstComparator()))
+    }
+
+    override suspend fun importFile(directoryPath: String, source: PlatformFile): Result<Unit> = runCatching {
+        val dir = resolve(directoryPath)?.takeIf { it.isDirectory } ?: error("Invalid directory")
+        val bytes = source.readBytes()
+        withContext(Dispatchers.IO) { File(dir, source.name).writeBytes(bytes) }
+    }
+
+    override suspend fun openFile(path: String): Result<ByteArray> = withContext(Dispatchers.IO) {
+        runCatching { (resolve(path)?.takeIf { it.isFile } ?: error("Not found")).readBytes() }
+    }
+
+    override suspend fun deleteEntry(path: String, recursive: Boolean): Result<Unit> = withContext(Dispatchers.IO) {
+        runCatching {
+            val file = resolve(path) ?: error("Invalid path")
+            check(!sandboxManager.fileMap().isRoot(file)) { "Cannot delete sandbox root" }
+            val deleted = if (recursive) file.deleteRecursively() else file.delete()
+            check(deleted) { "delete failed" }
+        }
+    }
+
+    override suspend fun renameEntry(path: String, newName: String): Result<Unit> = withContext(Dispatchers.IO) {
+        renameEntry(this@AndroidSandboxController, newName, path).map { }
+    }
+
+    override suspend fun readTextFile(path: String, maxBytes: Int, force: Boolean): String? = withContext(Dispatchers.IO) {
+        val file = resolve(path)?.takeIf { it.isFile } ?: return@withContext null
+        if (!force && file.length() > maxBytes) return@withContext null
+        runCatching { file.readText() }.getOrNull()
+    }
+
+    override suspend fun readFileBytes(path: String, maxBytes: Int): ByteArray? = withContext(Dispatchers.IO) {
+        resolve(path)?.takeIf { it.isFile && it.length() <= maxBytes }?.let { runCatching { it.readBytes() }.getOrNull() }
+    }
+
+    override suspend fun writeTextFile(path: String, content: String): Result<Unit> = withContext(Dispatchers.IO) {
+        runCatching { (resolve(path) ?: error("Invalid path")).writeText(content) }
+    }
+
+    override suspend fun transferEntries(
+        paths: List<String>,
+        destinationDir: String,
+        mode: TransferMode,
+    ): EntryTransferReport = transferEntries(paths, destinationDir, mode, this)
+}
