@@ -1,7 +1,7 @@
 package com.weltenix.app.ui.sandbox
 
 /** What the editor is currently showing. */
-internal sealed interface EditorState {
+sealed interface EditorState {
     data object Loading : EditorState
     /**
      * A read-only file is never dirty, even when current text differs from the original.

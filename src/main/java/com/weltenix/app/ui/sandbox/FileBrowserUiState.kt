@@ -2,7 +2,7 @@ package com.weltenix.app.ui.sandbox
 
 import com.weltenix.app.SandboxFileEntry
 import com.weltenix.app.TransferMode
-import unnamed.StringResource
+import org.jetbrains.compose.resources.StringResource
 
 /**
  * Read-only screen state whose defaults describe a fresh screen at root "/" with nothing open. A
