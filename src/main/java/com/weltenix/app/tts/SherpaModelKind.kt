@@ -3,7 +3,7 @@ package com.weltenix.app.tts
 /**
  * Adding a value makes every exhaustive when over this enum fail to compile.
  */
-internal enum class SherpaModelKind {
+enum class SherpaModelKind {
     VITS,
     KOKORO,
     MATCHA,

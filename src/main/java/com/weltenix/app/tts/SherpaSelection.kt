@@ -1,6 +1,6 @@
 package com.weltenix.app.tts
 
-internal data class SherpaSelection(
+data class SherpaSelection(
     val voice: SherpaVoice,
     val speakerIndex: Int,
 ) {

@@ -3,7 +3,7 @@ package com.weltenix.app.tts
 /**
  * Two noise settings for sherpa-onnx synthesis, encoded as "noiseScale,noiseScaleW".
  */
-internal data class SherpaTuning(
+data class SherpaTuning(
     val noiseScale: Float = DEFAULT_NOISE_SCALE,
     val noiseScaleW: Float = DEFAULT_NOISE_SCALE_W,
 ) {

@@ -93,14 +93,14 @@ object SherpaVoiceCatalog {
             "csukuangfj/vits-piper-en_US-libritts_r-medium", "fe872db7e697e9f2a45d09328953f1fd2a9df630",
             "en_US-libritts_r-medium.onnx", "tokens.txt", "espeak-ng-data", 78582001,
             SherpaSpeakerTables.LIBRITTS_R,
-            tuning = SherpaTuning(0.333f, 0.333f),
+            defaultTuning = SherpaTuning(0.333f, 0.333f),
         ),
         SherpaVoice(
             "vits-piper-en_GB-vctk-medium", "VCTK", "British English, 109 speakers, varied accents", "en-GB",
             "csukuangfj/vits-piper-en_GB-vctk-medium", "808fe9a67d183147d0fdae38fdde60018660d138",
             "en_GB-vctk-medium.onnx", "tokens.txt", "espeak-ng-data", 76953812,
             SherpaSpeakerTables.VCTK,
-            tuning = SherpaTuning(0.333f, 0.333f),
+            defaultTuning = SherpaTuning(0.333f, 0.333f),
         ),
         SherpaVoice(
             "vits-piper-en_US-l2arctic-medium", "L2-ARCTIC", "English, 24 speakers, non-native accents", "en-US",
@@ -122,8 +122,8 @@ object SherpaVoiceCatalog {
             kind = SherpaModelKind.KOKORO,
             sampleRate = 24000,
             extraFiles = listOf("voices.bin"),
-            defaultLanguage = "en-us",
-            languages = SherpaSpeakerTables.KOKORO_LANGUAGES,
+            kokoroLang = "en-us",
+            speakerLanguages = SherpaSpeakerTables.KOKORO_LANGUAGES,
         ),
         // Matcha produces a mel spectrogram, so it needs a separate vocoder download.
         SherpaVoice(
@@ -132,7 +132,7 @@ object SherpaVoiceCatalog {
             "model-steps-3.onnx", "tokens.txt", "espeak-ng-data", 74158211,
             listOf("LJSpeech"),
             kind = SherpaModelKind.MATCHA,
-            tuning = SherpaTuning(1.0f),
+            defaultTuning = SherpaTuning(1.0f),
             vocoder = VocoderSpec(
                 "https://github.com/k2-fsa/sherpa-onnx/releases/download/vocoder-models/vocos-22khz-univ.onnx",
                 53884024,

@@ -57,7 +57,7 @@ class SpeechStopControl(
         val token = generation
         job = scope.launch {
             try {
-                tts.setMuted(false)
+                tts.isMuted = false
                 isActive = true
                 setIsSpeaking(true, contentId)
                 onBeforeSpeak()
