@@ -3,6 +3,6 @@ package com.weltenix.app.tts
 /**
  * Each call returns a new AndroidAudioPlayer with its own MediaPlayer state.
  */
-actual fun createPlatformAudioPlayer(): PlatformAudioPlayer {
+fun createPlatformAudioPlayer(): PlatformAudioPlayer {
     return AndroidAudioPlayer()
 }
