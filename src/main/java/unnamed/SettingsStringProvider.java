@@ -1,9 +1,15 @@
 package unnamed;
 
+import org.jetbrains.compose.resources.LanguageQualifier;
+import org.jetbrains.compose.resources.Qualifier;
+import org.jetbrains.compose.resources.RegionQualifier;
+import org.jetbrains.compose.resources.StringResource;
+import kotlin.collections.SetsKt;
+import kotlin.jvm.functions.Function0;
 import java.util.Set;
 
 // Builds the settings screen string resources, one per index, each with its translated file entries.
-public final class SettingsStringProvider implements StringResourceProvider {
+public final class SettingsStringProvider implements Function0 {
 
     /**
      * Selects the key that invoke returns. It is set once in the constructor and never checked.
@@ -37,144 +43,144 @@ public final class SettingsStringProvider implements StringResourceProvider {
         switch (this.index) {
             case 0:
                 {
-                    DefaultQualifier defaultQualifier = DefaultQualifier.ROOT;
+                    Set defaultQualifier = SetsKt.emptySet();
                     // For a key with no translations, the set holds just this one root entry.
                     // Across this class, an entry's first number plus its second number plus one
                     // equals the first number of another entry for the same file. Here 79097 + 214
                     // + 1 = 79312, the first number of case 12. Change both numbers together with
                     // the neighbouring entries, not one number in isolation, or the chain no
                     // longer meets.
-                    Set items = SingletonSets.of(new ResourceFileEntry(defaultQualifier, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 79097L, 214L));
+                    Set items = SetsKt.setOf(new ResourceFileEntry(defaultQualifier, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 79097L, 214L));
                     // The first argument is always "string:" followed by the key passed as the
                     // second argument. Every return in this class keeps the two in step, so
                     // renaming a key means editing both strings.
-                    return new StringResource3("string:settings_pro_plan_free_summary", "settings_pro_plan_free_summary", items);
+                    return new StringResource("string:settings_pro_plan_free_summary", "settings_pro_plan_free_summary", ResourceFileEntry.items(items));
                 }
             case 1:
                 {
-                    DefaultQualifier defaultQualifier = DefaultQualifier.ROOT;
+                    Set defaultQualifier = SetsKt.emptySet();
                     // Root chain: 86609 + 67 + 1 = 86677, the first number of case 4. Then 86677 +
                     // 137 + 1 = 86815 gives case 3. These three entries link up even though their
                     // indices do not run in that order.
-                    Set items = SingletonSets.of(new ResourceFileEntry(defaultQualifier, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 86609L, 67L));
-                    return new StringResource3("string:settings_role_routing_title", "settings_role_routing_title", items);
+                    Set items = SetsKt.setOf(new ResourceFileEntry(defaultQualifier, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 86609L, 67L));
+                    return new StringResource("string:settings_role_routing_title", "settings_role_routing_title", ResourceFileEntry.items(items));
                 }
             case 2:
                 {
-                    DefaultQualifier defaultQualifier = DefaultQualifier.ROOT;
+                    Set defaultQualifier = SetsKt.emptySet();
                     // Root chain: 81242 + 116 + 1 = 81359, the first number of case 13.
-                    Set items = SingletonSets.of(new ResourceFileEntry(defaultQualifier, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 81242L, 116L));
-                    return new StringResource3("string:settings_pro_price_fallback_note", "settings_pro_price_fallback_note", items);
+                    Set items = SetsKt.setOf(new ResourceFileEntry(defaultQualifier, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 81242L, 116L));
+                    return new StringResource("string:settings_pro_price_fallback_note", "settings_pro_price_fallback_note", ResourceFileEntry.items(items));
                 }
             case 3:
                 {
-                    DefaultQualifier defaultQualifier = DefaultQualifier.ROOT;
+                    Set defaultQualifier = SetsKt.emptySet();
                     // Root chain: 86815 + 69 + 1 = 86885, the first number of case 5, where the
                     // root_always chain starts.
-                    Set items = SingletonSets.of(new ResourceFileEntry(defaultQualifier, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 86815L, 69L));
-                    return new StringResource3("string:settings_role_routing_utility", "settings_role_routing_utility", items);
+                    Set items = SetsKt.setOf(new ResourceFileEntry(defaultQualifier, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 86815L, 69L));
+                    return new StringResource("string:settings_role_routing_utility", "settings_role_routing_utility", ResourceFileEntry.items(items));
                 }
             case 4:
                 {
-                    DefaultQualifier defaultQualifier = DefaultQualifier.ROOT;
+                    Set defaultQualifier = SetsKt.emptySet();
                     // Root chain: 86677 + 137 + 1 = 86815, the first number of case 3.
-                    Set items = SingletonSets.of(new ResourceFileEntry(defaultQualifier, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 86677L, 137L));
-                    return new StringResource3("string:settings_role_routing_utility_description", "settings_role_routing_utility_description", items);
+                    Set items = SetsKt.setOf(new ResourceFileEntry(defaultQualifier, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 86677L, 137L));
+                    return new StringResource("string:settings_role_routing_utility_description", "settings_role_routing_utility_description", ResourceFileEntry.items(items));
                 }
             case 5:
                 {
-                    DefaultQualifier defaultQualifier = DefaultQualifier.ROOT;
+                    Set defaultQualifier = SetsKt.emptySet();
                     // Root chain: 86885 + 71 + 1 = 86957, the first number of case 6.
-                    Set items = SingletonSets.of(new ResourceFileEntry(defaultQualifier, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 86885L, 71L));
-                    return new StringResource3("string:settings_root_always_active", "settings_root_always_active", items);
+                    Set items = SetsKt.setOf(new ResourceFileEntry(defaultQualifier, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 86885L, 71L));
+                    return new StringResource("string:settings_root_always_active", "settings_root_always_active", ResourceFileEntry.items(items));
                 }
             case 6:
                 {
-                    DefaultQualifier defaultQualifier = DefaultQualifier.ROOT;
+                    Set defaultQualifier = SetsKt.emptySet();
                     // Root chain: 86957 + 43 + 1 = 87001, the first number of case 7.
-                    Set items = SingletonSets.of(new ResourceFileEntry(defaultQualifier, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 86957L, 43L));
-                    return new StringResource3("string:settings_root_always_cancel", "settings_root_always_cancel", items);
+                    Set items = SetsKt.setOf(new ResourceFileEntry(defaultQualifier, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 86957L, 43L));
+                    return new StringResource("string:settings_root_always_cancel", "settings_root_always_cancel", ResourceFileEntry.items(items));
                 }
             case 7:
                 {
-                    DefaultQualifier defaultQualifier = DefaultQualifier.ROOT;
+                    Set defaultQualifier = SetsKt.emptySet();
                     // Root chain: 87001 + 100 + 1 = 87102, the first number of case 8.
-                    Set items = SingletonSets.of(new ResourceFileEntry(defaultQualifier, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 87001L, 100L));
-                    return new StringResource3("string:settings_root_always_description", "settings_root_always_description", items);
+                    Set items = SetsKt.setOf(new ResourceFileEntry(defaultQualifier, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 87001L, 100L));
+                    return new StringResource("string:settings_root_always_description", "settings_root_always_description", ResourceFileEntry.items(items));
                 }
             case 8:
                 {
-                    DefaultQualifier defaultQualifier = DefaultQualifier.ROOT;
+                    Set defaultQualifier = SetsKt.emptySet();
                     // Root chain: 87102 + 196 + 1 = 87299, the first number of case 9.
-                    Set items = SingletonSets.of(new ResourceFileEntry(defaultQualifier, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 87102L, 196L));
-                    return new StringResource3("string:settings_root_always_dialog_body", "settings_root_always_dialog_body", items);
+                    Set items = SetsKt.setOf(new ResourceFileEntry(defaultQualifier, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 87102L, 196L));
+                    return new StringResource("string:settings_root_always_dialog_body", "settings_root_always_dialog_body", ResourceFileEntry.items(items));
                 }
             case 9:
                 {
-                    DefaultQualifier defaultQualifier = DefaultQualifier.ROOT;
+                    Set defaultQualifier = SetsKt.emptySet();
                     // Root chain: 87299 + 168 + 1 = 87468, the first number of case 10.
-                    Set items = SingletonSets.of(new ResourceFileEntry(defaultQualifier, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 87299L, 168L));
-                    return new StringResource3("string:settings_root_always_dialog_bullet_erase", "settings_root_always_dialog_bullet_erase", items);
+                    Set items = SetsKt.setOf(new ResourceFileEntry(defaultQualifier, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 87299L, 168L));
+                    return new StringResource("string:settings_root_always_dialog_bullet_erase", "settings_root_always_dialog_bullet_erase", ResourceFileEntry.items(items));
                 }
             case 10:
                 {
-                    DefaultQualifier defaultQualifier = DefaultQualifier.ROOT;
+                    Set defaultQualifier = SetsKt.emptySet();
                     // Root chain: 87468 + 201 + 1 = 87670, the first number of case 11.
-                    Set items = SingletonSets.of(new ResourceFileEntry(defaultQualifier, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 87468L, 201L));
-                    return new StringResource3("string:settings_root_always_dialog_bullet_expiry", "settings_root_always_dialog_bullet_expiry", items);
+                    Set items = SetsKt.setOf(new ResourceFileEntry(defaultQualifier, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 87468L, 201L));
+                    return new StringResource("string:settings_root_always_dialog_bullet_expiry", "settings_root_always_dialog_bullet_expiry", ResourceFileEntry.items(items));
                 }
             case 11:
                 {
-                    DefaultQualifier defaultQualifier = DefaultQualifier.ROOT;
+                    Set defaultQualifier = SetsKt.emptySet();
                     // Root chain: 87670 + 156 + 1 = 87827, the first number of case 14. The chain
                     // skips 12 and 13, which belong to other key groups.
-                    Set items = SingletonSets.of(new ResourceFileEntry(defaultQualifier, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 87670L, 156L));
-                    return new StringResource3("string:settings_root_always_dialog_bullet_no_prompt", "settings_root_always_dialog_bullet_no_prompt", items);
+                    Set items = SetsKt.setOf(new ResourceFileEntry(defaultQualifier, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 87670L, 156L));
+                    return new StringResource("string:settings_root_always_dialog_bullet_no_prompt", "settings_root_always_dialog_bullet_no_prompt", ResourceFileEntry.items(items));
                 }
             case 12:
                 {
-                    DefaultQualifier defaultQualifier = DefaultQualifier.ROOT;
+                    Set defaultQualifier = SetsKt.emptySet();
                     // Follows case 0 in the root chain: 79097 + 214 + 1 = 79312.
-                    Set items = SingletonSets.of(new ResourceFileEntry(defaultQualifier, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 79312L, 44L));
-                    return new StringResource3("string:settings_pro_plan_free_title", "settings_pro_plan_free_title", items);
+                    Set items = SetsKt.setOf(new ResourceFileEntry(defaultQualifier, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 79312L, 44L));
+                    return new StringResource("string:settings_pro_plan_free_title", "settings_pro_plan_free_title", ResourceFileEntry.items(items));
                 }
             case 13:
                 {
-                    DefaultQualifier defaultQualifier = DefaultQualifier.ROOT;
+                    Set defaultQualifier = SetsKt.emptySet();
                     // Follows case 2 in the root chain: 81242 + 116 + 1 = 81359.
-                    Set items = SingletonSets.of(new ResourceFileEntry(defaultQualifier, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 81359L, 87L));
-                    return new StringResource3("string:settings_pro_privacy_line_1", "settings_pro_privacy_line_1", items);
+                    Set items = SetsKt.setOf(new ResourceFileEntry(defaultQualifier, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 81359L, 87L));
+                    return new StringResource("string:settings_pro_privacy_line_1", "settings_pro_privacy_line_1", ResourceFileEntry.items(items));
                 }
             case 14:
                 {
-                    DefaultQualifier defaultQualifier = DefaultQualifier.ROOT;
+                    Set defaultQualifier = SetsKt.emptySet();
                     // Root chain: 87827 + 67 + 1 = 87895, the first number of case 16.
-                    Set items = SingletonSets.of(new ResourceFileEntry(defaultQualifier, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 87827L, 67L));
-                    return new StringResource3("string:settings_root_always_dialog_confirm", "settings_root_always_dialog_confirm", items);
+                    Set items = SetsKt.setOf(new ResourceFileEntry(defaultQualifier, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 87827L, 67L));
+                    return new StringResource("string:settings_root_always_dialog_confirm", "settings_root_always_dialog_confirm", ResourceFileEntry.items(items));
                 }
             case 15:
                 {
-                    DefaultQualifier defaultQualifier = DefaultQualifier.ROOT;
+                    Set defaultQualifier = SetsKt.emptySet();
                     // Root-only Alpine key. 89250 + 125 + 1 = 89376 matches no first number in
                     // this class.
-                    Set items = SingletonSets.of(new ResourceFileEntry(defaultQualifier, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 89250L, 125L));
-                    return new StringResource3("string:settings_sandbox_distro_alpine_detail_recommended", "settings_sandbox_distro_alpine_detail_recommended", items);
+                    Set items = SetsKt.setOf(new ResourceFileEntry(defaultQualifier, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 89250L, 125L));
+                    return new StringResource("string:settings_sandbox_distro_alpine_detail_recommended", "settings_sandbox_distro_alpine_detail_recommended", ResourceFileEntry.items(items));
                 }
             case 16:
                 {
-                    DefaultQualifier defaultQualifier = DefaultQualifier.ROOT;
+                    Set defaultQualifier = SetsKt.emptySet();
                     // Root chain: 87895 + 65 + 1 = 87961, the first number of case 28, the last
                     // index with its own case.
-                    Set items = SingletonSets.of(new ResourceFileEntry(defaultQualifier, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 87895L, 65L));
-                    return new StringResource3("string:settings_root_always_dialog_title", "settings_root_always_dialog_title", items);
+                    Set items = SetsKt.setOf(new ResourceFileEntry(defaultQualifier, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 87895L, 65L));
+                    return new StringResource("string:settings_root_always_dialog_title", "settings_root_always_dialog_title", ResourceFileEntry.items(items));
                 }
             case 17:
                 {
-                    DefaultQualifier defaultQualifier = DefaultQualifier.ROOT;
+                    Set defaultQualifier = SetsKt.emptySet();
                     // Root-only Alpine key. It differs from case 21, which returns the translated
                     // Debian key. 89470 + 80 + 1 = 89551 matches no first number in this class.
-                    Set items = SingletonSets.of(new ResourceFileEntry(defaultQualifier, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 89470L, 80L));
-                    return new StringResource3("string:settings_sandbox_distro_alpine_installed", "settings_sandbox_distro_alpine_installed", items);
+                    Set items = SetsKt.setOf(new ResourceFileEntry(defaultQualifier, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 89470L, 80L));
+                    return new StringResource("string:settings_sandbox_distro_alpine_installed", "settings_sandbox_distro_alpine_installed", ResourceFileEntry.items(items));
                 }
             // Translated key: 54 locale entries plus the root entry. In this block the second
             // number is 50 for every entry, root included. No other block has the same second
@@ -298,7 +304,7 @@ public final class SettingsStringProvider implements StringResourceProvider {
                     // is built with SetUtils.setOf; languageSet takes a single language code only.
                     // The plain zh entry is added as well, so sets with and without region TW sit
                     // side by side for the same language.
-                    Set zhTwSet = SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+                    Set zhTwSet = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
                     // The folder suffix "zh-rTW" marks the region with an "r" prefix, matching
                     // RegionQualifier("TW") above. The qualifiers and the folder name must
                     // describe the same locale. zh-TW chain: 23014 + 50 + 1 = 23065, the zh-TW
@@ -312,7 +318,7 @@ public final class SettingsStringProvider implements StringResourceProvider {
                     // The root entry carries DefaultQualifier.ROOT and points at the folder with
                     // no locale suffix. It is the only entry present in every set in this class,
                     // both in translated blocks and in single-entry ones.
-                    DefaultQualifier defaultQualifier = DefaultQualifier.ROOT;
+                    Set defaultQualifier = SetsKt.emptySet();
                     // Root-file chain: 89942 + 50 + 1 = 89993, the first number of the root entry
                     // in buildDistroTitle.
                     ResourceFileEntry defaultEntry = new ResourceFileEntry(defaultQualifier, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 89942L, 50L);
@@ -321,10 +327,10 @@ public final class SettingsStringProvider implements StringResourceProvider {
                     // 55 entries in the same order: 53 language-only locales, zh with region TW,
                     // and the root entry. A locale added to one block has to be added to the other
                     // seven to keep the blocks alike.
-                    Set items = SetUtils.setOf(new ResourceFileEntry[]{af, am, ar, be, bg, bn, cs, da, de, el, es, et, fa, fil, fi, fr, gu, hi, hr, hu, in, it, iw, ja, kk, ko, lt, lv, mr, ms, nb, nl, pa, pl, pt, rm, ro, ru, sk, sl, sq, sr, sv, sw, ta, te, th, tr, uk, ur, vi, zhTw, zh, zu, defaultEntry});
+                    Set items = SetsKt.setOf(new ResourceFileEntry[]{af, am, ar, be, bg, bn, cs, da, de, el, es, et, fa, fil, fi, fr, gu, hi, hr, hu, in, it, iw, ja, kk, ko, lt, lv, mr, ms, nb, nl, pa, pl, pt, rm, ro, ru, sk, sl, sq, sr, sv, sw, ta, te, th, tr, uk, ur, vi, zhTw, zh, zu, defaultEntry});
                     // Translated counterpart of the root-only cases 15 and 17: the Debian keys
                     // carry locale entries, the Alpine keys shown here do not.
-                    return new StringResource3("string:settings_sandbox_distro_debian", "settings_sandbox_distro_debian", items);
+                    return new StringResource("string:settings_sandbox_distro_debian", "settings_sandbox_distro_debian", ResourceFileEntry.items(items));
                 }
             // settings_sandbox_distro_debian_detail is translated. The related key
             // settings_sandbox_distro_debian_detail_locked, in case 20, has only a root entry.
@@ -439,7 +445,7 @@ public final class SettingsStringProvider implements StringResourceProvider {
                     ResourceFileEntry ur = new ResourceFileEntry(urSet, "composeResources/weltenix.composeapp.generated.resources/values-ur/strings.commonMain.cvr", 33023L, 141L);
                     Set viSet = LocaleSets.languageSet("vi");
                     ResourceFileEntry vi = new ResourceFileEntry(viSet, "composeResources/weltenix.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 27683L, 121L);
-                    Set zhTwSet = SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+                    Set zhTwSet = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
                     // zh-TW chain: 22811 + 105 + 1 = 22917, the zh-TW first number in
                     // buildDistroInstalled.
                     ResourceFileEntry zhTw = new ResourceFileEntry(zhTwSet, "composeResources/weltenix.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 22811L, 105L);
@@ -450,20 +456,20 @@ public final class SettingsStringProvider implements StringResourceProvider {
                     ResourceFileEntry zh = new ResourceFileEntry(zhSet, "composeResources/weltenix.composeapp.generated.resources/values-zh/strings.commonMain.cvr", 22559L, 105L);
                     Set zuSet = LocaleSets.languageSet("zu");
                     ResourceFileEntry zu = new ResourceFileEntry(zuSet, "composeResources/weltenix.composeapp.generated.resources/values-zu/strings.commonMain.cvr", 25519L, 113L);
-                    DefaultQualifier defaultQualifier = DefaultQualifier.ROOT;
+                    Set defaultQualifier = SetsKt.emptySet();
                     // Root-file chain: 89731 + 113 + 1 = 89845, the root first number in
                     // buildDistroInstalled.
                     ResourceFileEntry defaultEntry = new ResourceFileEntry(defaultQualifier, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 89731L, 113L);
-                    Set items = SetUtils.setOf(new ResourceFileEntry[]{af, am, ar, be, bg, bn, cs, da, de, el, es, et, fa, fil, fi, fr, gu, hi, hr, hu, in, it, iw, ja, kk, ko, lt, lv, mr, ms, nb, nl, pa, pl, pt, rm, ro, ru, sk, sl, sq, sr, sv, sw, ta, te, th, tr, uk, ur, vi, zhTw, zh, zu, defaultEntry});
-                    return new StringResource3("string:settings_sandbox_distro_debian_detail", "settings_sandbox_distro_debian_detail", items);
+                    Set items = SetsKt.setOf(new ResourceFileEntry[]{af, am, ar, be, bg, bn, cs, da, de, el, es, et, fa, fil, fi, fr, gu, hi, hr, hu, in, it, iw, ja, kk, ko, lt, lv, mr, ms, nb, nl, pa, pl, pt, rm, ro, ru, sk, sl, sq, sr, sv, sw, ta, te, th, tr, uk, ur, vi, zhTw, zh, zu, defaultEntry});
+                    return new StringResource("string:settings_sandbox_distro_debian_detail", "settings_sandbox_distro_debian_detail", ResourceFileEntry.items(items));
                 }
             case 20:
                 {
-                    DefaultQualifier defaultQualifier = DefaultQualifier.ROOT;
+                    Set defaultQualifier = SetsKt.emptySet();
                     // Root-only key. Root-file chain: 89606 + 124 + 1 = 89731, the root first
                     // number of case 19.
-                    Set items = SingletonSets.of(new ResourceFileEntry(defaultQualifier, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 89606L, 124L));
-                    return new StringResource3("string:settings_sandbox_distro_debian_detail_locked", "settings_sandbox_distro_debian_detail_locked", items);
+                    Set items = SetsKt.setOf(new ResourceFileEntry(defaultQualifier, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 89606L, 124L));
+                    return new StringResource("string:settings_sandbox_distro_debian_detail_locked", "settings_sandbox_distro_debian_detail_locked", ResourceFileEntry.items(items));
                 }
             // Returns settings_sandbox_distro_debian_installed even though the builder's name
             // leaves out "debian". The Alpine counterpart is case 17, which has a root entry only.
@@ -475,11 +481,11 @@ public final class SettingsStringProvider implements StringResourceProvider {
             // Root-only key, even though the install keys around it are translated.
             case 23:
                 {
-                    DefaultQualifier defaultQualifier = DefaultQualifier.ROOT;
+                    Set defaultQualifier = SetsKt.emptySet();
                     // Root-file chain: 90047 + 78 + 1 = 90126, the root first number in
                     // buildSandboxInstallPackages.
-                    Set items = SingletonSets.of(new ResourceFileEntry(defaultQualifier, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 90047L, 78L));
-                    return new StringResource3("string:settings_sandbox_enter_file_system", "settings_sandbox_enter_file_system", items);
+                    Set items = SetsKt.setOf(new ResourceFileEntry(defaultQualifier, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 90047L, 78L));
+                    return new StringResource("string:settings_sandbox_enter_file_system", "settings_sandbox_enter_file_system", ResourceFileEntry.items(items));
                 }
             // Returns settings_sandbox_install, the shortest of the translated sandbox keys by
             // root second number (44).
@@ -488,9 +494,9 @@ public final class SettingsStringProvider implements StringResourceProvider {
             // Root-only key. 88737 + 118 + 1 = 88856 matches no first number in this class.
             case 25:
                 {
-                    DefaultQualifier defaultQualifier = DefaultQualifier.ROOT;
-                    Set items = SingletonSets.of(new ResourceFileEntry(defaultQualifier, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 88737L, 118L));
-                    return new StringResource3("string:settings_root_confirm_bullet_arbitrary", "settings_root_confirm_bullet_arbitrary", items);
+                    Set defaultQualifier = SetsKt.emptySet();
+                    Set items = SetsKt.setOf(new ResourceFileEntry(defaultQualifier, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 88737L, 118L));
+                    return new StringResource("string:settings_root_confirm_bullet_arbitrary", "settings_root_confirm_bullet_arbitrary", ResourceFileEntry.items(items));
                 }
             // Returns settings_sandbox_install_packages, a different key from case 24's
             // settings_sandbox_install.
@@ -502,11 +508,11 @@ public final class SettingsStringProvider implements StringResourceProvider {
                 return buildSandboxMigrateAction();
             case 28:
                 {
-                    DefaultQualifier defaultQualifier = DefaultQualifier.ROOT;
+                    Set defaultQualifier = SetsKt.emptySet();
                     // End of the root_always chain: 87961 + 73 + 1 = 88035, which matches no first
                     // number in this class.
-                    Set items = SingletonSets.of(new ResourceFileEntry(defaultQualifier, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 87961L, 73L));
-                    return new StringResource3("string:settings_root_always_dialog_type_hint", "settings_root_always_dialog_type_hint", items);
+                    Set items = SetsKt.setOf(new ResourceFileEntry(defaultQualifier, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 87961L, 73L));
+                    return new StringResource("string:settings_root_always_dialog_type_hint", "settings_root_always_dialog_type_hint", ResourceFileEntry.items(items));
                 }
             // Every index without its own case ends up here: 29 to 127 and all negative byte
             // values. An out-of-range index therefore returns settings_sandbox_migrate_detail
@@ -621,7 +627,7 @@ public final class SettingsStringProvider implements StringResourceProvider {
                     ResourceFileEntry ur = new ResourceFileEntry(urSet, "composeResources/weltenix.composeapp.generated.resources/values-ur/strings.commonMain.cvr", 33650L, 487L);
                     Set viSet = LocaleSets.languageSet("vi");
                     ResourceFileEntry vi = new ResourceFileEntry(viSet, "composeResources/weltenix.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 28222L, 367L);
-                    Set zhTwSet = SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+                    Set zhTwSet = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
                     // zh-TW chain end: 23278 + 263 + 1 = 23542.
                     ResourceFileEntry zhTw = new ResourceFileEntry(zhTwSet, "composeResources/weltenix.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 23278L, 263L);
                     Set zhSet = LocaleSets.languageSet("zh");
@@ -629,12 +635,12 @@ public final class SettingsStringProvider implements StringResourceProvider {
                     ResourceFileEntry zh = new ResourceFileEntry(zhSet, "composeResources/weltenix.composeapp.generated.resources/values-zh/strings.commonMain.cvr", 23030L, 259L);
                     Set zuSet = LocaleSets.languageSet("zu");
                     ResourceFileEntry zu = new ResourceFileEntry(zuSet, "composeResources/weltenix.composeapp.generated.resources/values-zu/strings.commonMain.cvr", 26018L, 291L);
-                    DefaultQualifier defaultQualifier = DefaultQualifier.ROOT;
+                    Set defaultQualifier = SetsKt.emptySet();
                     // Root-file chain end: 90301 + 123 + 1 = 90425. 90301 is the largest first
                     // number of any root entry in this class.
                     ResourceFileEntry defaultEntry = new ResourceFileEntry(defaultQualifier, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 90301L, 123L);
-                    Set items = SetUtils.setOf(new ResourceFileEntry[]{af, am, ar, be, bg, bn, cs, da, de, el, es, et, fa, fil, fi, fr, gu, hi, hr, hu, in, it, iw, ja, kk, ko, lt, lv, mr, ms, nb, nl, pa, pl, pt, rm, ro, ru, sk, sl, sq, sr, sv, sw, ta, te, th, tr, uk, ur, vi, zhTw, zh, zu, defaultEntry});
-                    return new StringResource3("string:settings_sandbox_migrate_detail", "settings_sandbox_migrate_detail", items);
+                    Set items = SetsKt.setOf(new ResourceFileEntry[]{af, am, ar, be, bg, bn, cs, da, de, el, es, et, fa, fil, fi, fr, gu, hi, hr, hu, in, it, iw, ja, kk, ko, lt, lv, mr, ms, nb, nl, pa, pl, pt, rm, ro, ru, sk, sl, sq, sr, sv, sw, ta, te, th, tr, uk, ur, vi, zhTw, zh, zu, defaultEntry});
+                    return new StringResource("string:settings_sandbox_migrate_detail", "settings_sandbox_migrate_detail", ResourceFileEntry.items(items));
                 }
         }
     }
@@ -749,7 +755,7 @@ public final class SettingsStringProvider implements StringResourceProvider {
         ResourceFileEntry ur = new ResourceFileEntry(urSet, "composeResources/weltenix.composeapp.generated.resources/values-ur/strings.commonMain.cvr", 33403L, 105L);
         Set viSet = LocaleSets.languageSet("vi");
         ResourceFileEntry vi = new ResourceFileEntry(viSet, "composeResources/weltenix.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 28035L, 77L);
-        Set zhTwSet = SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+        Set zhTwSet = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         // zh-TW chain: 23115 + 65 + 1 = 23181, the zh-TW first number in buildSandboxInstall.
         ResourceFileEntry zhTw = new ResourceFileEntry(zhTwSet, "composeResources/weltenix.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 23115L, 65L);
         Set zhSet = LocaleSets.languageSet("zh");
@@ -757,11 +763,11 @@ public final class SettingsStringProvider implements StringResourceProvider {
         ResourceFileEntry zh = new ResourceFileEntry(zhSet, "composeResources/weltenix.composeapp.generated.resources/values-zh/strings.commonMain.cvr", 22863L, 69L);
         Set zuSet = LocaleSets.languageSet("zu");
         ResourceFileEntry zu = new ResourceFileEntry(zuSet, "composeResources/weltenix.composeapp.generated.resources/values-zu/strings.commonMain.cvr", 25831L, 81L);
-        DefaultQualifier defaultQualifier = DefaultQualifier.ROOT;
+        Set defaultQualifier = SetsKt.emptySet();
         // Root-file chain: 90126 + 73 + 1 = 90200, the root first number in buildSandboxInstall.
         ResourceFileEntry defaultEntry = new ResourceFileEntry(defaultQualifier, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 90126L, 73L);
-        Set items = SetUtils.setOf(new ResourceFileEntry[]{af, am, ar, be, bg, bn, cs, da, de, el, es, et, fa, fil, fi, fr, gu, hi, hr, hu, in, it, iw, ja, kk, ko, lt, lv, mr, ms, nb, nl, pa, pl, pt, rm, ro, ru, sk, sl, sq, sr, sv, sw, ta, te, th, tr, uk, ur, vi, zhTw, zh, zu, defaultEntry});
-        return new StringResource3("string:settings_sandbox_install_packages", "settings_sandbox_install_packages", items);
+        Set items = SetsKt.setOf(new ResourceFileEntry[]{af, am, ar, be, bg, bn, cs, da, de, el, es, et, fa, fil, fi, fr, gu, hi, hr, hu, in, it, iw, ja, kk, ko, lt, lv, mr, ms, nb, nl, pa, pl, pt, rm, ro, ru, sk, sl, sq, sr, sv, sw, ta, te, th, tr, uk, ur, vi, zhTw, zh, zu, defaultEntry});
+        return new StringResource("string:settings_sandbox_install_packages", "settings_sandbox_install_packages", ResourceFileEntry.items(items));
     }
 
     /**
@@ -874,7 +880,7 @@ public final class SettingsStringProvider implements StringResourceProvider {
         ResourceFileEntry ur = new ResourceFileEntry(urSet, "composeResources/weltenix.composeapp.generated.resources/values-ur/strings.commonMain.cvr", 33570L, 79L);
         Set viSet = LocaleSets.languageSet("vi");
         ResourceFileEntry vi = new ResourceFileEntry(viSet, "composeResources/weltenix.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 28162L, 59L);
-        Set zhTwSet = SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+        Set zhTwSet = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         // zh-TW chain: 23222 + 55 + 1 = 23278, the zh-TW first number in the default branch.
         ResourceFileEntry zhTw = new ResourceFileEntry(zhTwSet, "composeResources/weltenix.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 23222L, 55L);
         Set zhSet = LocaleSets.languageSet("zh");
@@ -882,12 +888,12 @@ public final class SettingsStringProvider implements StringResourceProvider {
         ResourceFileEntry zh = new ResourceFileEntry(zhSet, "composeResources/weltenix.composeapp.generated.resources/values-zh/strings.commonMain.cvr", 22974L, 55L);
         Set zuSet = LocaleSets.languageSet("zu");
         ResourceFileEntry zu = new ResourceFileEntry(zuSet, "composeResources/weltenix.composeapp.generated.resources/values-zu/strings.commonMain.cvr", 25954L, 63L);
-        DefaultQualifier defaultQualifier = DefaultQualifier.ROOT;
+        Set defaultQualifier = SetsKt.emptySet();
         // Root-file chain: 90245 + 55 + 1 = 90301, the root first number in the default branch of
         // invoke.
         ResourceFileEntry defaultEntry = new ResourceFileEntry(defaultQualifier, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 90245L, 55L);
-        Set items = SetUtils.setOf(new ResourceFileEntry[]{af, am, ar, be, bg, bn, cs, da, de, el, es, et, fa, fil, fi, fr, gu, hi, hr, hu, in, it, iw, ja, kk, ko, lt, lv, mr, ms, nb, nl, pa, pl, pt, rm, ro, ru, sk, sl, sq, sr, sv, sw, ta, te, th, tr, uk, ur, vi, zhTw, zh, zu, defaultEntry});
-        return new StringResource3("string:settings_sandbox_migrate_action", "settings_sandbox_migrate_action", items);
+        Set items = SetsKt.setOf(new ResourceFileEntry[]{af, am, ar, be, bg, bn, cs, da, de, el, es, et, fa, fil, fi, fr, gu, hi, hr, hu, in, it, iw, ja, kk, ko, lt, lv, mr, ms, nb, nl, pa, pl, pt, rm, ro, ru, sk, sl, sq, sr, sv, sw, ta, te, th, tr, uk, ur, vi, zhTw, zh, zu, defaultEntry});
+        return new StringResource("string:settings_sandbox_migrate_action", "settings_sandbox_migrate_action", ResourceFileEntry.items(items));
     }
 
     /**
@@ -999,7 +1005,7 @@ public final class SettingsStringProvider implements StringResourceProvider {
         ResourceFileEntry ur = new ResourceFileEntry(urSet, "composeResources/weltenix.composeapp.generated.resources/values-ur/strings.commonMain.cvr", 33509L, 60L);
         Set viSet = LocaleSets.languageSet("vi");
         ResourceFileEntry vi = new ResourceFileEntry(viSet, "composeResources/weltenix.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 28113L, 48L);
-        Set zhTwSet = SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+        Set zhTwSet = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         // zh-TW chain: 23181 + 40 + 1 = 23222, the zh-TW first number in
         // buildSandboxMigrateAction.
         ResourceFileEntry zhTw = new ResourceFileEntry(zhTwSet, "composeResources/weltenix.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 23181L, 40L);
@@ -1008,12 +1014,12 @@ public final class SettingsStringProvider implements StringResourceProvider {
         ResourceFileEntry zh = new ResourceFileEntry(zhSet, "composeResources/weltenix.composeapp.generated.resources/values-zh/strings.commonMain.cvr", 22933L, 40L);
         Set zuSet = LocaleSets.languageSet("zu");
         ResourceFileEntry zu = new ResourceFileEntry(zuSet, "composeResources/weltenix.composeapp.generated.resources/values-zu/strings.commonMain.cvr", 25913L, 40L);
-        DefaultQualifier defaultQualifier = DefaultQualifier.ROOT;
+        Set defaultQualifier = SetsKt.emptySet();
         // Root-file chain: 90200 + 44 + 1 = 90245, the root first number in
         // buildSandboxMigrateAction.
         ResourceFileEntry defaultEntry = new ResourceFileEntry(defaultQualifier, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 90200L, 44L);
-        Set items = SetUtils.setOf(new ResourceFileEntry[]{af, am, ar, be, bg, bn, cs, da, de, el, es, et, fa, fil, fi, fr, gu, hi, hr, hu, in, it, iw, ja, kk, ko, lt, lv, mr, ms, nb, nl, pa, pl, pt, rm, ro, ru, sk, sl, sq, sr, sv, sw, ta, te, th, tr, uk, ur, vi, zhTw, zh, zu, defaultEntry});
-        return new StringResource3("string:settings_sandbox_install", "settings_sandbox_install", items);
+        Set items = SetsKt.setOf(new ResourceFileEntry[]{af, am, ar, be, bg, bn, cs, da, de, el, es, et, fa, fil, fi, fr, gu, hi, hr, hu, in, it, iw, ja, kk, ko, lt, lv, mr, ms, nb, nl, pa, pl, pt, rm, ro, ru, sk, sl, sq, sr, sv, sw, ta, te, th, tr, uk, ur, vi, zhTw, zh, zu, defaultEntry});
+        return new StringResource("string:settings_sandbox_install", "settings_sandbox_install", ResourceFileEntry.items(items));
     }
 
     /**
@@ -1125,7 +1131,7 @@ public final class SettingsStringProvider implements StringResourceProvider {
         ResourceFileEntry ur = new ResourceFileEntry(urSet, "composeResources/weltenix.composeapp.generated.resources/values-ur/strings.commonMain.cvr", 33337L, 65L);
         Set viSet = LocaleSets.languageSet("vi");
         ResourceFileEntry vi = new ResourceFileEntry(viSet, "composeResources/weltenix.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 27973L, 61L);
-        Set zhTwSet = SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+        Set zhTwSet = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         // zh-TW chain: 23065 + 49 + 1 = 23115, the zh-TW first number in
         // buildSandboxInstallPackages.
         ResourceFileEntry zhTw = new ResourceFileEntry(zhTwSet, "composeResources/weltenix.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 23065L, 49L);
@@ -1134,12 +1140,12 @@ public final class SettingsStringProvider implements StringResourceProvider {
         ResourceFileEntry zh = new ResourceFileEntry(zhSet, "composeResources/weltenix.composeapp.generated.resources/values-zh/strings.commonMain.cvr", 22813L, 49L);
         Set zuSet = LocaleSets.languageSet("zu");
         ResourceFileEntry zu = new ResourceFileEntry(zuSet, "composeResources/weltenix.composeapp.generated.resources/values-zu/strings.commonMain.cvr", 25785L, 45L);
-        DefaultQualifier defaultQualifier = DefaultQualifier.ROOT;
+        Set defaultQualifier = SetsKt.emptySet();
         // Root-file chain: 89993 + 53 + 1 = 90047, the first number of the root-only case 23. The
         // chain passes through untranslated keys as well as translated ones.
         ResourceFileEntry defaultEntry = new ResourceFileEntry(defaultQualifier, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 89993L, 53L);
-        Set items = SetUtils.setOf(new ResourceFileEntry[]{af, am, ar, be, bg, bn, cs, da, de, el, es, et, fa, fil, fi, fr, gu, hi, hr, hu, in, it, iw, ja, kk, ko, lt, lv, mr, ms, nb, nl, pa, pl, pt, rm, ro, ru, sk, sl, sq, sr, sv, sw, ta, te, th, tr, uk, ur, vi, zhTw, zh, zu, defaultEntry});
-        return new StringResource3("string:settings_sandbox_distro_title", "settings_sandbox_distro_title", items);
+        Set items = SetsKt.setOf(new ResourceFileEntry[]{af, am, ar, be, bg, bn, cs, da, de, el, es, et, fa, fil, fi, fr, gu, hi, hr, hu, in, it, iw, ja, kk, ko, lt, lv, mr, ms, nb, nl, pa, pl, pt, rm, ro, ru, sk, sl, sq, sr, sv, sw, ta, te, th, tr, uk, ur, vi, zhTw, zh, zu, defaultEntry});
+        return new StringResource("string:settings_sandbox_distro_title", "settings_sandbox_distro_title", ResourceFileEntry.items(items));
     }
 
     /**
@@ -1252,7 +1258,7 @@ public final class SettingsStringProvider implements StringResourceProvider {
         ResourceFileEntry ur = new ResourceFileEntry(urSet, "composeResources/weltenix.composeapp.generated.resources/values-ur/strings.commonMain.cvr", 33165L, 120L);
         Set viSet = LocaleSets.languageSet("vi");
         ResourceFileEntry vi = new ResourceFileEntry(viSet, "composeResources/weltenix.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 27805L, 116L);
-        Set zhTwSet = SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+        Set zhTwSet = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         // zh-TW chain: 22917 + 96 + 1 = 23014, the zh-TW first number in case 18.
         ResourceFileEntry zhTw = new ResourceFileEntry(zhTwSet, "composeResources/weltenix.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 22917L, 96L);
         Set zhSet = LocaleSets.languageSet("zh");
@@ -1260,10 +1266,10 @@ public final class SettingsStringProvider implements StringResourceProvider {
         ResourceFileEntry zh = new ResourceFileEntry(zhSet, "composeResources/weltenix.composeapp.generated.resources/values-zh/strings.commonMain.cvr", 22665L, 96L);
         Set zuSet = LocaleSets.languageSet("zu");
         ResourceFileEntry zu = new ResourceFileEntry(zuSet, "composeResources/weltenix.composeapp.generated.resources/values-zu/strings.commonMain.cvr", 25633L, 100L);
-        DefaultQualifier defaultQualifier = DefaultQualifier.ROOT;
+        Set defaultQualifier = SetsKt.emptySet();
         // Root-file chain: 89845 + 96 + 1 = 89942, the root first number in case 18.
         ResourceFileEntry defaultEntry = new ResourceFileEntry(defaultQualifier, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 89845L, 96L);
-        Set items = SetUtils.setOf(new ResourceFileEntry[]{af, am, ar, be, bg, bn, cs, da, de, el, es, et, fa, fil, fi, fr, gu, hi, hr, hu, in, it, iw, ja, kk, ko, lt, lv, mr, ms, nb, nl, pa, pl, pt, rm, ro, ru, sk, sl, sq, sr, sv, sw, ta, te, th, tr, uk, ur, vi, zhTw, zh, zu, defaultEntry});
-        return new StringResource3("string:settings_sandbox_distro_debian_installed", "settings_sandbox_distro_debian_installed", items);
+        Set items = SetsKt.setOf(new ResourceFileEntry[]{af, am, ar, be, bg, bn, cs, da, de, el, es, et, fa, fil, fi, fr, gu, hi, hr, hu, in, it, iw, ja, kk, ko, lt, lv, mr, ms, nb, nl, pa, pl, pt, rm, ro, ru, sk, sl, sq, sr, sv, sw, ta, te, th, tr, uk, ur, vi, zhTw, zh, zu, defaultEntry});
+        return new StringResource("string:settings_sandbox_distro_debian_installed", "settings_sandbox_distro_debian_installed", ResourceFileEntry.items(items));
     }
 }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import org.jetbrains.compose.resources.LanguageQualifier;
+import org.jetbrains.compose.resources.Qualifier;
+import org.jetbrains.compose.resources.RegionQualifier;
+import org.jetbrains.compose.resources.StringResource;
+import kotlin.collections.SetsKt;
+import kotlin.jvm.functions.Function0;
 import java.util.Set;
 
 /**
@@ -7,7 +13,7 @@ import java.util.Set;
  * resource lists the .cvr files that hold its text and, for each file, where the text sits, plus
  * the qualifier that file applies to.
  */
-public final class SettingsStringProvider2 implements ResourceProvider {
+public final class SettingsStringProvider2 implements Function0 {
     /**
      * Set once in the constructor and read only by invoke. Values 0 through 28 select a specific
      * key, and every other value selects the default branch.
@@ -144,7 +150,7 @@ public final class SettingsStringProvider2 implements ResourceProvider {
         // single-language set used above. It points at values-zh-rTW, while the plain zh entry
         // below points at values-zh. The two are separate elements, each with its own start and
         // length.
-        Set set52 = SetUtils.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+        Set set52 = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceFileEntry resourceFileEntry52 = new ResourceFileEntry(set52, "composeResources/weltenix.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 24515L, 106L);
         Set set53 = LocaleSets.ofLanguage("zh");
         ResourceFileEntry resourceFileEntry53 = new ResourceFileEntry(set53, "composeResources/weltenix.composeapp.generated.resources/values-zh/strings.commonMain.cvr", 24243L, 106L);
@@ -152,16 +158,16 @@ public final class SettingsStringProvider2 implements ResourceProvider {
         ResourceFileEntry resourceFileEntry54 = new ResourceFileEntry(set54, "composeResources/weltenix.composeapp.generated.resources/values-zu/strings.commonMain.cvr", 27415L, 118L);
         // The root entry takes the DefaultQualifier directly instead of a locale set, and its path
         // is the bare values directory with no suffix.
-        DefaultQualifier defaultQualifier = DefaultQualifier.ROOT;
+        Set defaultQualifier = SetsKt.emptySet();
         ResourceFileEntry resourceFileEntry55 = new ResourceFileEntry(defaultQualifier, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 94038L, 90L);
         // The resource receives only what is listed in this array: 54 language entries plus the
         // root entry, 55 in all. An entry built above but left out of the array never reaches the
         // resource. When a language is added or removed, both the construction line and this list
         // must change.
-        Set set55 = SetUtils.toSet(new ResourceFileEntry[]{resourceFileEntry, resourceFileEntry2, resourceFileEntry3, resourceFileEntry4, resourceFileEntry5, resourceFileEntry6, resourceFileEntry7, resourceFileEntry8, resourceFileEntry9, resourceFileEntry10, resourceFileEntry11, resourceFileEntry12, resourceFileEntry13, resourceFileEntry14, resourceFileEntry15, resourceFileEntry16, resourceFileEntry17, resourceFileEntry18, resourceFileEntry19, resourceFileEntry20, resourceFileEntry21, resourceFileEntry22, resourceFileEntry23, resourceFileEntry24, resourceFileEntry25, resourceFileEntry26, resourceFileEntry27, resourceFileEntry28, resourceFileEntry29, resourceFileEntry30, resourceFileEntry31, resourceFileEntry32, resourceFileEntry33, resourceFileEntry34, resourceFileEntry35, resourceFileEntry36, resourceFileEntry37, resourceFileEntry38, resourceFileEntry39, resourceFileEntry40, resourceFileEntry41, resourceFileEntry42, resourceFileEntry43, resourceFileEntry44, resourceFileEntry45, resourceFileEntry46, resourceFileEntry47, resourceFileEntry48, resourceFileEntry49, resourceFileEntry50, resourceFileEntry51, resourceFileEntry52, resourceFileEntry53, resourceFileEntry54, resourceFileEntry55});
+        Set set55 = SetsKt.setOf(new ResourceFileEntry[]{resourceFileEntry, resourceFileEntry2, resourceFileEntry3, resourceFileEntry4, resourceFileEntry5, resourceFileEntry6, resourceFileEntry7, resourceFileEntry8, resourceFileEntry9, resourceFileEntry10, resourceFileEntry11, resourceFileEntry12, resourceFileEntry13, resourceFileEntry14, resourceFileEntry15, resourceFileEntry16, resourceFileEntry17, resourceFileEntry18, resourceFileEntry19, resourceFileEntry20, resourceFileEntry21, resourceFileEntry22, resourceFileEntry23, resourceFileEntry24, resourceFileEntry25, resourceFileEntry26, resourceFileEntry27, resourceFileEntry28, resourceFileEntry29, resourceFileEntry30, resourceFileEntry31, resourceFileEntry32, resourceFileEntry33, resourceFileEntry34, resourceFileEntry35, resourceFileEntry36, resourceFileEntry37, resourceFileEntry38, resourceFileEntry39, resourceFileEntry40, resourceFileEntry41, resourceFileEntry42, resourceFileEntry43, resourceFileEntry44, resourceFileEntry45, resourceFileEntry46, resourceFileEntry47, resourceFileEntry48, resourceFileEntry49, resourceFileEntry50, resourceFileEntry51, resourceFileEntry52, resourceFileEntry53, resourceFileEntry54, resourceFileEntry55});
         // The first argument is the second with "string:" in front. When a key is renamed, both
         // strings must change together so they keep naming the same key.
-        return new StringResource3("string:settings_sign_in_copy_api_key_from", "settings_sign_in_copy_api_key_from", set55);
+        return new StringResource("string:settings_sign_in_copy_api_key_from", "settings_sign_in_copy_api_key_from", ResourceFileEntry.items(set55));
     }
 
     /**
@@ -273,7 +279,7 @@ public final class SettingsStringProvider2 implements ResourceProvider {
         ResourceFileEntry resourceFileEntry50 = new ResourceFileEntry(set50, "composeResources/weltenix.composeapp.generated.resources/values-ur/strings.commonMain.cvr", 37726L, 43L);
         Set set51 = LocaleSets.ofLanguage("vi");
         ResourceFileEntry resourceFileEntry51 = new ResourceFileEntry(set51, "composeResources/weltenix.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 31594L, 39L);
-        Set set52 = SetUtils.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+        Set set52 = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         // The zh-rTW and zh files have separate ranges (25894 and 25606). One cannot be worked out
         // from the other.
         ResourceFileEntry resourceFileEntry52 = new ResourceFileEntry(set52, "composeResources/weltenix.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 25894L, 31L);
@@ -281,13 +287,13 @@ public final class SettingsStringProvider2 implements ResourceProvider {
         ResourceFileEntry resourceFileEntry53 = new ResourceFileEntry(set53, "composeResources/weltenix.composeapp.generated.resources/values-zh/strings.commonMain.cvr", 25606L, 31L);
         Set set54 = LocaleSets.ofLanguage("zu");
         ResourceFileEntry resourceFileEntry54 = new ResourceFileEntry(set54, "composeResources/weltenix.composeapp.generated.resources/values-zu/strings.commonMain.cvr", 28922L, 35L);
-        DefaultQualifier defaultQualifier = DefaultQualifier.ROOT;
+        Set defaultQualifier = SetsKt.emptySet();
         // This default-file start does not chain with its neighbours. settingsSkillsAdd ends at
         // 94192 + 39 = 94231, and this key starts at 95233. Other text sits between them, so these
         // numbers cannot be derived from the nearby keys.
         ResourceFileEntry resourceFileEntry55 = new ResourceFileEntry(defaultQualifier, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 95233L, 31L);
-        Set set55 = SetUtils.toSet(new ResourceFileEntry[]{resourceFileEntry, resourceFileEntry2, resourceFileEntry3, resourceFileEntry4, resourceFileEntry5, resourceFileEntry6, resourceFileEntry7, resourceFileEntry8, resourceFileEntry9, resourceFileEntry10, resourceFileEntry11, resourceFileEntry12, resourceFileEntry13, resourceFileEntry14, resourceFileEntry15, resourceFileEntry16, resourceFileEntry17, resourceFileEntry18, resourceFileEntry19, resourceFileEntry20, resourceFileEntry21, resourceFileEntry22, resourceFileEntry23, resourceFileEntry24, resourceFileEntry25, resourceFileEntry26, resourceFileEntry27, resourceFileEntry28, resourceFileEntry29, resourceFileEntry30, resourceFileEntry31, resourceFileEntry32, resourceFileEntry33, resourceFileEntry34, resourceFileEntry35, resourceFileEntry36, resourceFileEntry37, resourceFileEntry38, resourceFileEntry39, resourceFileEntry40, resourceFileEntry41, resourceFileEntry42, resourceFileEntry43, resourceFileEntry44, resourceFileEntry45, resourceFileEntry46, resourceFileEntry47, resourceFileEntry48, resourceFileEntry49, resourceFileEntry50, resourceFileEntry51, resourceFileEntry52, resourceFileEntry53, resourceFileEntry54, resourceFileEntry55});
-        return new StringResource3("string:settings_skills", "settings_skills", set55);
+        Set set55 = SetsKt.setOf(new ResourceFileEntry[]{resourceFileEntry, resourceFileEntry2, resourceFileEntry3, resourceFileEntry4, resourceFileEntry5, resourceFileEntry6, resourceFileEntry7, resourceFileEntry8, resourceFileEntry9, resourceFileEntry10, resourceFileEntry11, resourceFileEntry12, resourceFileEntry13, resourceFileEntry14, resourceFileEntry15, resourceFileEntry16, resourceFileEntry17, resourceFileEntry18, resourceFileEntry19, resourceFileEntry20, resourceFileEntry21, resourceFileEntry22, resourceFileEntry23, resourceFileEntry24, resourceFileEntry25, resourceFileEntry26, resourceFileEntry27, resourceFileEntry28, resourceFileEntry29, resourceFileEntry30, resourceFileEntry31, resourceFileEntry32, resourceFileEntry33, resourceFileEntry34, resourceFileEntry35, resourceFileEntry36, resourceFileEntry37, resourceFileEntry38, resourceFileEntry39, resourceFileEntry40, resourceFileEntry41, resourceFileEntry42, resourceFileEntry43, resourceFileEntry44, resourceFileEntry45, resourceFileEntry46, resourceFileEntry47, resourceFileEntry48, resourceFileEntry49, resourceFileEntry50, resourceFileEntry51, resourceFileEntry52, resourceFileEntry53, resourceFileEntry54, resourceFileEntry55});
+        return new StringResource("string:settings_skills", "settings_skills", ResourceFileEntry.items(set55));
     }
 
     /**
@@ -399,18 +405,18 @@ public final class SettingsStringProvider2 implements ResourceProvider {
         ResourceFileEntry resourceFileEntry50 = new ResourceFileEntry(set50, "composeResources/weltenix.composeapp.generated.resources/values-ur/strings.commonMain.cvr", 35901L, 67L);
         Set set51 = LocaleSets.ofLanguage("vi");
         ResourceFileEntry resourceFileEntry51 = new ResourceFileEntry(set51, "composeResources/weltenix.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 30097L, 51L);
-        Set set52 = SetUtils.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+        Set set52 = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceFileEntry resourceFileEntry52 = new ResourceFileEntry(set52, "composeResources/weltenix.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 24681L, 43L);
         Set set53 = LocaleSets.ofLanguage("zh");
         ResourceFileEntry resourceFileEntry53 = new ResourceFileEntry(set53, "composeResources/weltenix.composeapp.generated.resources/values-zh/strings.commonMain.cvr", 24409L, 43L);
         Set set54 = LocaleSets.ofLanguage("zu");
         ResourceFileEntry resourceFileEntry54 = new ResourceFileEntry(set54, "composeResources/weltenix.composeapp.generated.resources/values-zu/strings.commonMain.cvr", 27597L, 47L);
-        DefaultQualifier defaultQualifier = DefaultQualifier.ROOT;
+        Set defaultQualifier = SetsKt.emptySet();
         // 94129 + 62 + 1 = 94192, one past the default branch's key in the default file. This is
         // the last of the three chained keys.
         ResourceFileEntry resourceFileEntry55 = new ResourceFileEntry(defaultQualifier, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 94192L, 39L);
-        Set set55 = SetUtils.toSet(new ResourceFileEntry[]{resourceFileEntry, resourceFileEntry2, resourceFileEntry3, resourceFileEntry4, resourceFileEntry5, resourceFileEntry6, resourceFileEntry7, resourceFileEntry8, resourceFileEntry9, resourceFileEntry10, resourceFileEntry11, resourceFileEntry12, resourceFileEntry13, resourceFileEntry14, resourceFileEntry15, resourceFileEntry16, resourceFileEntry17, resourceFileEntry18, resourceFileEntry19, resourceFileEntry20, resourceFileEntry21, resourceFileEntry22, resourceFileEntry23, resourceFileEntry24, resourceFileEntry25, resourceFileEntry26, resourceFileEntry27, resourceFileEntry28, resourceFileEntry29, resourceFileEntry30, resourceFileEntry31, resourceFileEntry32, resourceFileEntry33, resourceFileEntry34, resourceFileEntry35, resourceFileEntry36, resourceFileEntry37, resourceFileEntry38, resourceFileEntry39, resourceFileEntry40, resourceFileEntry41, resourceFileEntry42, resourceFileEntry43, resourceFileEntry44, resourceFileEntry45, resourceFileEntry46, resourceFileEntry47, resourceFileEntry48, resourceFileEntry49, resourceFileEntry50, resourceFileEntry51, resourceFileEntry52, resourceFileEntry53, resourceFileEntry54, resourceFileEntry55});
-        return new StringResource3("string:settings_skills_add", "settings_skills_add", set55);
+        Set set55 = SetsKt.setOf(new ResourceFileEntry[]{resourceFileEntry, resourceFileEntry2, resourceFileEntry3, resourceFileEntry4, resourceFileEntry5, resourceFileEntry6, resourceFileEntry7, resourceFileEntry8, resourceFileEntry9, resourceFileEntry10, resourceFileEntry11, resourceFileEntry12, resourceFileEntry13, resourceFileEntry14, resourceFileEntry15, resourceFileEntry16, resourceFileEntry17, resourceFileEntry18, resourceFileEntry19, resourceFileEntry20, resourceFileEntry21, resourceFileEntry22, resourceFileEntry23, resourceFileEntry24, resourceFileEntry25, resourceFileEntry26, resourceFileEntry27, resourceFileEntry28, resourceFileEntry29, resourceFileEntry30, resourceFileEntry31, resourceFileEntry32, resourceFileEntry33, resourceFileEntry34, resourceFileEntry35, resourceFileEntry36, resourceFileEntry37, resourceFileEntry38, resourceFileEntry39, resourceFileEntry40, resourceFileEntry41, resourceFileEntry42, resourceFileEntry43, resourceFileEntry44, resourceFileEntry45, resourceFileEntry46, resourceFileEntry47, resourceFileEntry48, resourceFileEntry49, resourceFileEntry50, resourceFileEntry51, resourceFileEntry52, resourceFileEntry53, resourceFileEntry54, resourceFileEntry55});
+        return new StringResource("string:settings_skills_add", "settings_skills_add", ResourceFileEntry.items(set55));
     }
 
     // Builds the string resource selected by index, listing each locale file that holds it.
@@ -424,67 +430,67 @@ public final class SettingsStringProvider2 implements ResourceProvider {
             case 0: {
                 // Cases 0 through 8 each have a single entry, for the default directory only. No
                 // language file is listed for these keys.
-                DefaultQualifier defaultQualifier = DefaultQualifier.ROOT;
+                Set defaultQualifier = SetsKt.emptySet();
                 // The two numbers after each path chain from one key to the next within the same
                 // file. This entry starts at 92553 with length 83, so it ends at 92636, and case 1
                 // starts at 92637, one past that end. If one length changes without moving every
                 // later start in that file, each following key reads a shifted range.
-                Set set = SingletonSets.of(new ResourceFileEntry(defaultQualifier, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 92553L, 83L));
-                return new StringResource3("string:settings_search_pro_description", "settings_search_pro_description", set);
+                Set set = SetsKt.setOf(new ResourceFileEntry(defaultQualifier, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 92553L, 83L));
+                return new StringResource("string:settings_search_pro_description", "settings_search_pro_description", ResourceFileEntry.items(set));
             }
             case 1: {
-                DefaultQualifier defaultQualifier = DefaultQualifier.ROOT;
+                Set defaultQualifier = SetsKt.emptySet();
                 // 92637 + 51 + 1 = 92689 is case 2's start.
-                Set set = SingletonSets.of(new ResourceFileEntry(defaultQualifier, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 92637L, 51L));
-                return new StringResource3("string:settings_search_results_heading", "settings_search_results_heading", set);
+                Set set = SetsKt.setOf(new ResourceFileEntry(defaultQualifier, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 92637L, 51L));
+                return new StringResource("string:settings_search_results_heading", "settings_search_results_heading", ResourceFileEntry.items(set));
             }
             case 2: {
-                DefaultQualifier defaultQualifier = DefaultQualifier.ROOT;
+                Set defaultQualifier = SetsKt.emptySet();
                 // 92689 + 92 + 1 = 92782 is case 3's start.
-                Set set = SingletonSets.of(new ResourceFileEntry(defaultQualifier, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 92689L, 92L));
-                return new StringResource3("string:settings_search_root_description", "settings_search_root_description", set);
+                Set set = SetsKt.setOf(new ResourceFileEntry(defaultQualifier, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 92689L, 92L));
+                return new StringResource("string:settings_search_root_description", "settings_search_root_description", ResourceFileEntry.items(set));
             }
             case 3: {
-                DefaultQualifier defaultQualifier = DefaultQualifier.ROOT;
+                Set defaultQualifier = SetsKt.emptySet();
                 // 92782 + 58 + 1 = 92841 is case 5's start. Case 4 belongs to the 88171 stretch,
                 // so the chain runs 3 to 5.
-                Set set = SingletonSets.of(new ResourceFileEntry(defaultQualifier, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 92782L, 58L));
-                return new StringResource3("string:settings_search_root_title", "settings_search_root_title", set);
+                Set set = SetsKt.setOf(new ResourceFileEntry(defaultQualifier, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 92782L, 58L));
+                return new StringResource("string:settings_search_root_title", "settings_search_root_title", ResourceFileEntry.items(set));
             }
             case 4: {
-                DefaultQualifier defaultQualifier = DefaultQualifier.ROOT;
+                Set defaultQualifier = SetsKt.emptySet();
                 // Case numbers do not follow file order. This key starts at 88171, well before
                 // case 3's 92782. It chains to case 16 (88171 + 61 + 1 = 88233) and then to case
                 // 28 (88233 + 132 + 1 = 88366). Those three cases share a stretch of the default
                 // file apart from the 92553 run.
-                Set set = SingletonSets.of(new ResourceFileEntry(defaultQualifier, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 88171L, 61L));
-                return new StringResource3("string:settings_root_always_turn_off", "settings_root_always_turn_off", set);
+                Set set = SetsKt.setOf(new ResourceFileEntry(defaultQualifier, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 88171L, 61L));
+                return new StringResource("string:settings_root_always_turn_off", "settings_root_always_turn_off", ResourceFileEntry.items(set));
             }
             case 5: {
-                DefaultQualifier defaultQualifier = DefaultQualifier.ROOT;
+                Set defaultQualifier = SetsKt.emptySet();
                 // 92841 + 111 + 1 = 92953 is case 6's start.
-                Set set = SingletonSets.of(new ResourceFileEntry(defaultQualifier, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 92841L, 111L));
-                return new StringResource3("string:settings_search_scheduled_tasks_description", "settings_search_scheduled_tasks_description", set);
+                Set set = SetsKt.setOf(new ResourceFileEntry(defaultQualifier, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 92841L, 111L));
+                return new StringResource("string:settings_search_scheduled_tasks_description", "settings_search_scheduled_tasks_description", ResourceFileEntry.items(set));
             }
             case 6: {
-                DefaultQualifier defaultQualifier = DefaultQualifier.ROOT;
+                Set defaultQualifier = SetsKt.emptySet();
                 // 92953 + 116 + 1 = 93070 is case 7's start.
-                Set set = SingletonSets.of(new ResourceFileEntry(defaultQualifier, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 92953L, 116L));
-                return new StringResource3("string:settings_search_services_description", "settings_search_services_description", set);
+                Set set = SetsKt.setOf(new ResourceFileEntry(defaultQualifier, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 92953L, 116L));
+                return new StringResource("string:settings_search_services_description", "settings_search_services_description", ResourceFileEntry.items(set));
             }
             case 7: {
-                DefaultQualifier defaultQualifier = DefaultQualifier.ROOT;
+                Set defaultQualifier = SetsKt.emptySet();
                 // 93070 + 100 + 1 = 93171 is case 8's start.
-                Set set = SingletonSets.of(new ResourceFileEntry(defaultQualifier, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 93070L, 100L));
-                return new StringResource3("string:settings_search_ui_scale_description", "settings_search_ui_scale_description", set);
+                Set set = SetsKt.setOf(new ResourceFileEntry(defaultQualifier, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 93070L, 100L));
+                return new StringResource("string:settings_search_ui_scale_description", "settings_search_ui_scale_description", ResourceFileEntry.items(set));
             }
             case 8: {
-                DefaultQualifier defaultQualifier = DefaultQualifier.ROOT;
+                Set defaultQualifier = SetsKt.emptySet();
                 // 93171 + 66 + 1 = 93238, which is case 10's start. Case 9 sits in the same
                 // default file at 89081, away from this run, so it does not break the chain from 8
                 // to 10.
-                Set set = SingletonSets.of(new ResourceFileEntry(defaultQualifier, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 93171L, 66L));
-                return new StringResource3("string:settings_section_advanced_mode", "settings_section_advanced_mode", set);
+                Set set = SetsKt.setOf(new ResourceFileEntry(defaultQualifier, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 93171L, 66L));
+                return new StringResource("string:settings_section_advanced_mode", "settings_section_advanced_mode", ResourceFileEntry.items(set));
             }
             case 9: {
                 Set set = LocaleSets.ofLanguage("af");
@@ -592,83 +598,83 @@ public final class SettingsStringProvider2 implements ResourceProvider {
                 ResourceFileEntry resourceFileEntry50 = new ResourceFileEntry(set50, "composeResources/weltenix.composeapp.generated.resources/values-ur/strings.commonMain.cvr", 32602L, 47L);
                 Set set51 = LocaleSets.ofLanguage("vi");
                 ResourceFileEntry resourceFileEntry51 = new ResourceFileEntry(set51, "composeResources/weltenix.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 27338L, 39L);
-                Set set52 = SetUtils.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+                Set set52 = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
                 ResourceFileEntry resourceFileEntry52 = new ResourceFileEntry(set52, "composeResources/weltenix.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 22534L, 39L);
                 Set set53 = LocaleSets.ofLanguage("zh");
                 ResourceFileEntry resourceFileEntry53 = new ResourceFileEntry(set53, "composeResources/weltenix.composeapp.generated.resources/values-zh/strings.commonMain.cvr", 22286L, 39L);
                 Set set54 = LocaleSets.ofLanguage("zu");
                 ResourceFileEntry resourceFileEntry54 = new ResourceFileEntry(set54, "composeResources/weltenix.composeapp.generated.resources/values-zu/strings.commonMain.cvr", 25174L, 43L);
-                DefaultQualifier defaultQualifier = DefaultQualifier.ROOT;
+                Set defaultQualifier = SetsKt.emptySet();
                 // 89081 + 39 = 89120, and case 20's default entry starts at 89121. Lengthening
                 // this key in the default file means moving that start as well.
                 ResourceFileEntry resourceFileEntry55 = new ResourceFileEntry(defaultQualifier, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 89081L, 39L);
                 // Case 9 builds the same 55-entry set as the private builders, but inline.
-                Set set55 = SetUtils.toSet(new ResourceFileEntry[]{resourceFileEntry, resourceFileEntry2, resourceFileEntry3, resourceFileEntry4, resourceFileEntry5, resourceFileEntry6, resourceFileEntry7, resourceFileEntry8, resourceFileEntry9, resourceFileEntry10, resourceFileEntry11, resourceFileEntry12, resourceFileEntry13, resourceFileEntry14, resourceFileEntry15, resourceFileEntry16, resourceFileEntry17, resourceFileEntry18, resourceFileEntry19, resourceFileEntry20, resourceFileEntry21, resourceFileEntry22, resourceFileEntry23, resourceFileEntry24, resourceFileEntry25, resourceFileEntry26, resourceFileEntry27, resourceFileEntry28, resourceFileEntry29, resourceFileEntry30, resourceFileEntry31, resourceFileEntry32, resourceFileEntry33, resourceFileEntry34, resourceFileEntry35, resourceFileEntry36, resourceFileEntry37, resourceFileEntry38, resourceFileEntry39, resourceFileEntry40, resourceFileEntry41, resourceFileEntry42, resourceFileEntry43, resourceFileEntry44, resourceFileEntry45, resourceFileEntry46, resourceFileEntry47, resourceFileEntry48, resourceFileEntry49, resourceFileEntry50, resourceFileEntry51, resourceFileEntry52, resourceFileEntry53, resourceFileEntry54, resourceFileEntry55});
+                Set set55 = SetsKt.setOf(new ResourceFileEntry[]{resourceFileEntry, resourceFileEntry2, resourceFileEntry3, resourceFileEntry4, resourceFileEntry5, resourceFileEntry6, resourceFileEntry7, resourceFileEntry8, resourceFileEntry9, resourceFileEntry10, resourceFileEntry11, resourceFileEntry12, resourceFileEntry13, resourceFileEntry14, resourceFileEntry15, resourceFileEntry16, resourceFileEntry17, resourceFileEntry18, resourceFileEntry19, resourceFileEntry20, resourceFileEntry21, resourceFileEntry22, resourceFileEntry23, resourceFileEntry24, resourceFileEntry25, resourceFileEntry26, resourceFileEntry27, resourceFileEntry28, resourceFileEntry29, resourceFileEntry30, resourceFileEntry31, resourceFileEntry32, resourceFileEntry33, resourceFileEntry34, resourceFileEntry35, resourceFileEntry36, resourceFileEntry37, resourceFileEntry38, resourceFileEntry39, resourceFileEntry40, resourceFileEntry41, resourceFileEntry42, resourceFileEntry43, resourceFileEntry44, resourceFileEntry45, resourceFileEntry46, resourceFileEntry47, resourceFileEntry48, resourceFileEntry49, resourceFileEntry50, resourceFileEntry51, resourceFileEntry52, resourceFileEntry53, resourceFileEntry54, resourceFileEntry55});
                 // Like every branch, this passes the prefixed id and then the bare key, which must
                 // name the same key.
-                return new StringResource3("string:settings_sandbox_cancel", "settings_sandbox_cancel", set55);
+                return new StringResource("string:settings_sandbox_cancel", "settings_sandbox_cancel", ResourceFileEntry.items(set55));
             }
             case 10: {
-                DefaultQualifier defaultQualifier = DefaultQualifier.ROOT;
+                Set defaultQualifier = SetsKt.emptySet();
                 // 93238 + 39 + 1 = 93278 is case 11's start.
-                Set set = SingletonSets.of(new ResourceFileEntry(defaultQualifier, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 93238L, 39L));
-                return new StringResource3("string:settings_section_backup", "settings_section_backup", set);
+                Set set = SetsKt.setOf(new ResourceFileEntry(defaultQualifier, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 93238L, 39L));
+                return new StringResource("string:settings_section_backup", "settings_section_backup", ResourceFileEntry.items(set));
             }
             case 11: {
-                DefaultQualifier defaultQualifier = DefaultQualifier.ROOT;
+                Set defaultQualifier = SetsKt.emptySet();
                 // 93278 + 47 + 1 = 93326 is case 12's start.
-                Set set = SingletonSets.of(new ResourceFileEntry(defaultQualifier, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 93278L, 47L));
-                return new StringResource3("string:settings_section_canvas", "settings_section_canvas", set);
+                Set set = SetsKt.setOf(new ResourceFileEntry(defaultQualifier, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 93278L, 47L));
+                return new StringResource("string:settings_section_canvas", "settings_section_canvas", ResourceFileEntry.items(set));
             }
             case 12: {
-                DefaultQualifier defaultQualifier = DefaultQualifier.ROOT;
+                Set defaultQualifier = SetsKt.emptySet();
                 // 93326 + 53 + 1 = 93380 is case 13's start.
-                Set set = SingletonSets.of(new ResourceFileEntry(defaultQualifier, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 93326L, 53L));
-                return new StringResource3("string:settings_section_chat_display", "settings_section_chat_display", set);
+                Set set = SetsKt.setOf(new ResourceFileEntry(defaultQualifier, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 93326L, 53L));
+                return new StringResource("string:settings_section_chat_display", "settings_section_chat_display", ResourceFileEntry.items(set));
             }
             case 13: {
-                DefaultQualifier defaultQualifier = DefaultQualifier.ROOT;
+                Set defaultQualifier = SetsKt.emptySet();
                 // 93380 + 68 + 1 = 93449 is case 14's start.
-                Set set = SingletonSets.of(new ResourceFileEntry(defaultQualifier, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 93380L, 68L));
-                return new StringResource3("string:settings_section_connections", "settings_section_connections", set);
+                Set set = SetsKt.setOf(new ResourceFileEntry(defaultQualifier, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 93380L, 68L));
+                return new StringResource("string:settings_section_connections", "settings_section_connections", ResourceFileEntry.items(set));
             }
             case 14: {
-                DefaultQualifier defaultQualifier = DefaultQualifier.ROOT;
+                Set defaultQualifier = SetsKt.emptySet();
                 // 93449 + 44 + 1 = 93494 is case 15's start.
-                Set set = SingletonSets.of(new ResourceFileEntry(defaultQualifier, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 93449L, 44L));
-                return new StringResource3("string:settings_section_display", "settings_section_display", set);
+                Set set = SetsKt.setOf(new ResourceFileEntry(defaultQualifier, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 93449L, 44L));
+                return new StringResource("string:settings_section_display", "settings_section_display", ResourceFileEntry.items(set));
             }
             case 15: {
-                DefaultQualifier defaultQualifier = DefaultQualifier.ROOT;
+                Set defaultQualifier = SetsKt.emptySet();
                 // 93494 + 51 + 1 = 93546 is case 17's start. Case 16 lies in the 88171 stretch
                 // instead, so the chain skips from 15 to 17.
-                Set set = SingletonSets.of(new ResourceFileEntry(defaultQualifier, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 93494L, 51L));
-                return new StringResource3("string:settings_section_extensions", "settings_section_extensions", set);
+                Set set = SetsKt.setOf(new ResourceFileEntry(defaultQualifier, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 93494L, 51L));
+                return new StringResource("string:settings_section_extensions", "settings_section_extensions", ResourceFileEntry.items(set));
             }
             case 16: {
-                DefaultQualifier defaultQualifier = DefaultQualifier.ROOT;
+                Set defaultQualifier = SetsKt.emptySet();
                 // This range ends at 88233 + 132 = 88365, and case 28 starts at 88366.
-                Set set = SingletonSets.of(new ResourceFileEntry(defaultQualifier, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 88233L, 132L));
-                return new StringResource3("string:settings_root_always_warning", "settings_root_always_warning", set);
+                Set set = SetsKt.setOf(new ResourceFileEntry(defaultQualifier, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 88233L, 132L));
+                return new StringResource("string:settings_root_always_warning", "settings_root_always_warning", ResourceFileEntry.items(set));
             }
             case 17: {
-                DefaultQualifier defaultQualifier = DefaultQualifier.ROOT;
+                Set defaultQualifier = SetsKt.emptySet();
                 // 93546 + 44 + 1 = 93591 is case 18's start.
-                Set set = SingletonSets.of(new ResourceFileEntry(defaultQualifier, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 93546L, 44L));
-                return new StringResource3("string:settings_section_palette", "settings_section_palette", set);
+                Set set = SetsKt.setOf(new ResourceFileEntry(defaultQualifier, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 93546L, 44L));
+                return new StringResource("string:settings_section_palette", "settings_section_palette", ResourceFileEntry.items(set));
             }
             case 18: {
-                DefaultQualifier defaultQualifier = DefaultQualifier.ROOT;
+                Set defaultQualifier = SetsKt.emptySet();
                 // 93591 + 37 + 1 = 93629 is case 19's start.
-                Set set = SingletonSets.of(new ResourceFileEntry(defaultQualifier, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 93591L, 37L));
-                return new StringResource3("string:settings_section_plan", "settings_section_plan", set);
+                Set set = SetsKt.setOf(new ResourceFileEntry(defaultQualifier, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 93591L, 37L));
+                return new StringResource("string:settings_section_plan", "settings_section_plan", ResourceFileEntry.items(set));
             }
             case 19: {
-                DefaultQualifier defaultQualifier = DefaultQualifier.ROOT;
+                Set defaultQualifier = SetsKt.emptySet();
                 // 93629 + 60 + 1 = 93690 is case 22's start. Case 20 lives at 89121 and case 21 is
                 // in another file, so the run jumps from 19 to 22.
-                Set set = SingletonSets.of(new ResourceFileEntry(defaultQualifier, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 93629L, 60L));
-                return new StringResource3("string:settings_section_privacy", "settings_section_privacy", set);
+                Set set = SetsKt.setOf(new ResourceFileEntry(defaultQualifier, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 93629L, 60L));
+                return new StringResource("string:settings_section_privacy", "settings_section_privacy", ResourceFileEntry.items(set));
             }
             case 20: {
                 Set set = LocaleSets.ofLanguage("af");
@@ -776,47 +782,47 @@ public final class SettingsStringProvider2 implements ResourceProvider {
                 ResourceFileEntry resourceFileEntry50 = new ResourceFileEntry(set50, "composeResources/weltenix.composeapp.generated.resources/values-ur/strings.commonMain.cvr", 32650L, 324L);
                 Set set51 = LocaleSets.ofLanguage("vi");
                 ResourceFileEntry resourceFileEntry51 = new ResourceFileEntry(set51, "composeResources/weltenix.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 27378L, 256L);
-                Set set52 = SetUtils.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+                Set set52 = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
                 ResourceFileEntry resourceFileEntry52 = new ResourceFileEntry(set52, "composeResources/weltenix.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 22574L, 188L);
                 Set set53 = LocaleSets.ofLanguage("zh");
                 ResourceFileEntry resourceFileEntry53 = new ResourceFileEntry(set53, "composeResources/weltenix.composeapp.generated.resources/values-zh/strings.commonMain.cvr", 22326L, 184L);
                 Set set54 = LocaleSets.ofLanguage("zu");
                 ResourceFileEntry resourceFileEntry54 = new ResourceFileEntry(set54, "composeResources/weltenix.composeapp.generated.resources/values-zu/strings.commonMain.cvr", 25218L, 252L);
-                DefaultQualifier defaultQualifier = DefaultQualifier.ROOT;
+                Set defaultQualifier = SetsKt.emptySet();
                 // The default-file range for this key is 80 long and starts right after case 9's
                 // entry. The language files list their own lengths for the same key.
                 ResourceFileEntry resourceFileEntry55 = new ResourceFileEntry(defaultQualifier, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 89121L, 80L);
-                Set set55 = SetUtils.toSet(new ResourceFileEntry[]{resourceFileEntry, resourceFileEntry2, resourceFileEntry3, resourceFileEntry4, resourceFileEntry5, resourceFileEntry6, resourceFileEntry7, resourceFileEntry8, resourceFileEntry9, resourceFileEntry10, resourceFileEntry11, resourceFileEntry12, resourceFileEntry13, resourceFileEntry14, resourceFileEntry15, resourceFileEntry16, resourceFileEntry17, resourceFileEntry18, resourceFileEntry19, resourceFileEntry20, resourceFileEntry21, resourceFileEntry22, resourceFileEntry23, resourceFileEntry24, resourceFileEntry25, resourceFileEntry26, resourceFileEntry27, resourceFileEntry28, resourceFileEntry29, resourceFileEntry30, resourceFileEntry31, resourceFileEntry32, resourceFileEntry33, resourceFileEntry34, resourceFileEntry35, resourceFileEntry36, resourceFileEntry37, resourceFileEntry38, resourceFileEntry39, resourceFileEntry40, resourceFileEntry41, resourceFileEntry42, resourceFileEntry43, resourceFileEntry44, resourceFileEntry45, resourceFileEntry46, resourceFileEntry47, resourceFileEntry48, resourceFileEntry49, resourceFileEntry50, resourceFileEntry51, resourceFileEntry52, resourceFileEntry53, resourceFileEntry54, resourceFileEntry55});
-                return new StringResource3("string:settings_sandbox_description", "settings_sandbox_description", set55);
+                Set set55 = SetsKt.setOf(new ResourceFileEntry[]{resourceFileEntry, resourceFileEntry2, resourceFileEntry3, resourceFileEntry4, resourceFileEntry5, resourceFileEntry6, resourceFileEntry7, resourceFileEntry8, resourceFileEntry9, resourceFileEntry10, resourceFileEntry11, resourceFileEntry12, resourceFileEntry13, resourceFileEntry14, resourceFileEntry15, resourceFileEntry16, resourceFileEntry17, resourceFileEntry18, resourceFileEntry19, resourceFileEntry20, resourceFileEntry21, resourceFileEntry22, resourceFileEntry23, resourceFileEntry24, resourceFileEntry25, resourceFileEntry26, resourceFileEntry27, resourceFileEntry28, resourceFileEntry29, resourceFileEntry30, resourceFileEntry31, resourceFileEntry32, resourceFileEntry33, resourceFileEntry34, resourceFileEntry35, resourceFileEntry36, resourceFileEntry37, resourceFileEntry38, resourceFileEntry39, resourceFileEntry40, resourceFileEntry41, resourceFileEntry42, resourceFileEntry43, resourceFileEntry44, resourceFileEntry45, resourceFileEntry46, resourceFileEntry47, resourceFileEntry48, resourceFileEntry49, resourceFileEntry50, resourceFileEntry51, resourceFileEntry52, resourceFileEntry53, resourceFileEntry54, resourceFileEntry55});
+                return new StringResource("string:settings_sandbox_description", "settings_sandbox_description", ResourceFileEntry.items(set55));
             }
             case 21: {
-                DefaultQualifier defaultQualifier = DefaultQualifier.ROOT;
+                Set defaultQualifier = SetsKt.emptySet();
                 // This is the only entry that points at strings_host_files rather than
                 // strings.commonMain. Its start of 1762 counts within that other file, so it does
                 // not chain with any of the 88000–95000 numbers used for the main file.
-                Set set = SingletonSets.of(new ResourceFileEntry(defaultQualifier, "composeResources/weltenix.composeapp.generated.resources/values/strings_host_files.commonMain.cvr", 1762L, 59L));
-                return new StringResource3("string:settings_section_shared_folders", "settings_section_shared_folders", set);
+                Set set = SetsKt.setOf(new ResourceFileEntry(defaultQualifier, "composeResources/weltenix.composeapp.generated.resources/values/strings_host_files.commonMain.cvr", 1762L, 59L));
+                return new StringResource("string:settings_section_shared_folders", "settings_section_shared_folders", ResourceFileEntry.items(set));
             }
             case 22: {
-                DefaultQualifier defaultQualifier = DefaultQualifier.ROOT;
+                Set defaultQualifier = SetsKt.emptySet();
                 // 93690 + 63 + 1 = 93754 is case 23's start.
-                Set set = SingletonSets.of(new ResourceFileEntry(defaultQualifier, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 93690L, 63L));
-                return new StringResource3("string:settings_section_trust_autonomy", "settings_section_trust_autonomy", set);
+                Set set = SetsKt.setOf(new ResourceFileEntry(defaultQualifier, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 93690L, 63L));
+                return new StringResource("string:settings_section_trust_autonomy", "settings_section_trust_autonomy", ResourceFileEntry.items(set));
             }
             case 23: {
-                DefaultQualifier defaultQualifier = DefaultQualifier.ROOT;
+                Set defaultQualifier = SetsKt.emptySet();
                 // 93754 + 44 + 1 = 93799 is case 24's start.
-                Set set = SingletonSets.of(new ResourceFileEntry(defaultQualifier, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 93754L, 44L));
-                return new StringResource3("string:settings_section_updates", "settings_section_updates", set);
+                Set set = SetsKt.setOf(new ResourceFileEntry(defaultQualifier, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 93754L, 44L));
+                return new StringResource("string:settings_section_updates", "settings_section_updates", ResourceFileEntry.items(set));
             }
             case 24: {
-                DefaultQualifier defaultQualifier = DefaultQualifier.ROOT;
+                Set defaultQualifier = SetsKt.emptySet();
                 // This range ends the run of section keys. 93799 + 238 + 1 = 94038, which is the
                 // start of the default-file entry in settingsSignInCopyApiKeyFrom. That entry
                 // leads to the default branch at 94129 and then to settingsSkillsAdd at 94192, so
                 // a different length here moves the ranges of three later keys.
-                Set set = SingletonSets.of(new ResourceFileEntry(defaultQualifier, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 93799L, 238L));
-                return new StringResource3("string:settings_services_byok_hidden_hint", "settings_services_byok_hidden_hint", set);
+                Set set = SetsKt.setOf(new ResourceFileEntry(defaultQualifier, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 93799L, 238L));
+                return new StringResource("string:settings_services_byok_hidden_hint", "settings_services_byok_hidden_hint", ResourceFileEntry.items(set));
             }
             // Cases 25 to 27 hand off to the private builders and return whatever those build.
             // Like the inline branches, each call constructs new entries and a new resource, and
@@ -828,11 +834,11 @@ public final class SettingsStringProvider2 implements ResourceProvider {
             case 27:
                 return settingsSkillsAdd();
             case 28: {
-                DefaultQualifier defaultQualifier = DefaultQualifier.ROOT;
+                Set defaultQualifier = SetsKt.emptySet();
                 // This is the highest index with its own case, and its start follows case 16's
                 // range. Anything above 28 goes to the default branch.
-                Set set = SingletonSets.of(new ResourceFileEntry(defaultQualifier, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 88366L, 60L));
-                return new StringResource3("string:settings_root_confirm_action", "settings_root_confirm_action", set);
+                Set set = SetsKt.setOf(new ResourceFileEntry(defaultQualifier, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 88366L, 60L));
+                return new StringResource("string:settings_root_confirm_action", "settings_root_confirm_action", ResourceFileEntry.items(set));
             }
             // This branch serves settings_skills_add_github and also every index without a case of
             // its own. An added key therefore needs its own case here; otherwise its index lands
@@ -943,7 +949,7 @@ public final class SettingsStringProvider2 implements ResourceProvider {
                 ResourceFileEntry resourceFileEntry50 = new ResourceFileEntry(set50, "composeResources/weltenix.composeapp.generated.resources/values-ur/strings.commonMain.cvr", 35822L, 78L);
                 Set set51 = LocaleSets.ofLanguage("vi");
                 ResourceFileEntry resourceFileEntry51 = new ResourceFileEntry(set51, "composeResources/weltenix.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 30030L, 66L);
-                Set set52 = SetUtils.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+                Set set52 = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
                 ResourceFileEntry resourceFileEntry52 = new ResourceFileEntry(set52, "composeResources/weltenix.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 24622L, 58L);
                 // The plain zh entry sits alongside the region-qualified one above, and each keeps
                 // its own range.
@@ -951,13 +957,13 @@ public final class SettingsStringProvider2 implements ResourceProvider {
                 ResourceFileEntry resourceFileEntry53 = new ResourceFileEntry(set53, "composeResources/weltenix.composeapp.generated.resources/values-zh/strings.commonMain.cvr", 24350L, 58L);
                 Set set54 = LocaleSets.ofLanguage("zu");
                 ResourceFileEntry resourceFileEntry54 = new ResourceFileEntry(set54, "composeResources/weltenix.composeapp.generated.resources/values-zu/strings.commonMain.cvr", 27534L, 62L);
-                DefaultQualifier defaultQualifier = DefaultQualifier.ROOT;
+                Set defaultQualifier = SetsKt.emptySet();
                 // 94038 + 90 + 1 = 94129, so this range follows settingsSignInCopyApiKeyFrom's
                 // default entry directly. It ends at 94129 + 62 = 94191, and settingsSkillsAdd's
                 // default entry starts at 94192.
                 ResourceFileEntry resourceFileEntry55 = new ResourceFileEntry(defaultQualifier, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 94129L, 62L);
-                Set set55 = SetUtils.toSet(new ResourceFileEntry[]{resourceFileEntry, resourceFileEntry2, resourceFileEntry3, resourceFileEntry4, resourceFileEntry5, resourceFileEntry6, resourceFileEntry7, resourceFileEntry8, resourceFileEntry9, resourceFileEntry10, resourceFileEntry11, resourceFileEntry12, resourceFileEntry13, resourceFileEntry14, resourceFileEntry15, resourceFileEntry16, resourceFileEntry17, resourceFileEntry18, resourceFileEntry19, resourceFileEntry20, resourceFileEntry21, resourceFileEntry22, resourceFileEntry23, resourceFileEntry24, resourceFileEntry25, resourceFileEntry26, resourceFileEntry27, resourceFileEntry28, resourceFileEntry29, resourceFileEntry30, resourceFileEntry31, resourceFileEntry32, resourceFileEntry33, resourceFileEntry34, resourceFileEntry35, resourceFileEntry36, resourceFileEntry37, resourceFileEntry38, resourceFileEntry39, resourceFileEntry40, resourceFileEntry41, resourceFileEntry42, resourceFileEntry43, resourceFileEntry44, resourceFileEntry45, resourceFileEntry46, resourceFileEntry47, resourceFileEntry48, resourceFileEntry49, resourceFileEntry50, resourceFileEntry51, resourceFileEntry52, resourceFileEntry53, resourceFileEntry54, resourceFileEntry55});
-                return new StringResource3("string:settings_skills_add_github", "settings_skills_add_github", set55);
+                Set set55 = SetsKt.setOf(new ResourceFileEntry[]{resourceFileEntry, resourceFileEntry2, resourceFileEntry3, resourceFileEntry4, resourceFileEntry5, resourceFileEntry6, resourceFileEntry7, resourceFileEntry8, resourceFileEntry9, resourceFileEntry10, resourceFileEntry11, resourceFileEntry12, resourceFileEntry13, resourceFileEntry14, resourceFileEntry15, resourceFileEntry16, resourceFileEntry17, resourceFileEntry18, resourceFileEntry19, resourceFileEntry20, resourceFileEntry21, resourceFileEntry22, resourceFileEntry23, resourceFileEntry24, resourceFileEntry25, resourceFileEntry26, resourceFileEntry27, resourceFileEntry28, resourceFileEntry29, resourceFileEntry30, resourceFileEntry31, resourceFileEntry32, resourceFileEntry33, resourceFileEntry34, resourceFileEntry35, resourceFileEntry36, resourceFileEntry37, resourceFileEntry38, resourceFileEntry39, resourceFileEntry40, resourceFileEntry41, resourceFileEntry42, resourceFileEntry43, resourceFileEntry44, resourceFileEntry45, resourceFileEntry46, resourceFileEntry47, resourceFileEntry48, resourceFileEntry49, resourceFileEntry50, resourceFileEntry51, resourceFileEntry52, resourceFileEntry53, resourceFileEntry54, resourceFileEntry55});
+                return new StringResource("string:settings_skills_add_github", "settings_skills_add_github", ResourceFileEntry.items(set55));
             }
         }
     }

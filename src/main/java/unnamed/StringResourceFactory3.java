@@ -1,8 +1,14 @@
 package unnamed;
 
+import org.jetbrains.compose.resources.LanguageQualifier;
+import org.jetbrains.compose.resources.Qualifier;
+import org.jetbrains.compose.resources.RegionQualifier;
+import org.jetbrains.compose.resources.StringResource;
+import kotlin.collections.SetsKt;
+import kotlin.jvm.functions.Function0;
 import java.util.Set;
 
-public final class StringResourceFactory3 implements ResourceProvider {
+public final class StringResourceFactory3 implements Function0 {
    /**
     * Selector read by invoke. Values 0 through 28 each name one key. Any other byte, negative
     * values included, reaches the default branch and yields summary_apt rather than an error. The
@@ -41,10 +47,10 @@ public final class StringResourceFactory3 implements ResourceProvider {
          // strings file. Each file chains its numbers separately. Here 7174 + 42 + 1 = 7217 gives
          // story_length_long in case 12.
          case 0 -> {
-            RootLocale root = RootLocale.ROOT;
+            Set root = SetsKt.emptySet();
             // A one-element set is enough because no per-language entry exists for this key in
             // this class.
-            localeSet = SingletonSets.of(
+            localeSet = SetsKt.setOf(
                new ResourceFileEntry(
                   root,
                   "composeResources/weltenix.composeapp.generated.resources/values/strings_front_door.commonMain.cvr",
@@ -54,13 +60,13 @@ public final class StringResourceFactory3 implements ResourceProvider {
             );
             // The first argument is always the second argument with a "string:" prefix. The two
             // must be changed together.
-            resource = new StringResource("string:story_length_label", "story_length_label", localeSet);
+            resource = new StringResource("string:story_length_label", "story_length_label", ResourceFileEntry.items(localeSet));
          }
          // summary_sudo starts the summary run in the main strings file. Here 116436 + 76 + 1 =
          // 116513 gives summary_tail in case 2.
          case 1 -> {
-            RootLocale root = RootLocale.ROOT;
-            localeSet = SingletonSets.of(
+            Set root = SetsKt.emptySet();
+            localeSet = SetsKt.setOf(
                new ResourceFileEntry(
                   root,
                   "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr",
@@ -68,12 +74,12 @@ public final class StringResourceFactory3 implements ResourceProvider {
                   76L
                )
             );
-            resource = new StringResource("string:summary_sudo", "summary_sudo", localeSet);
+            resource = new StringResource("string:summary_sudo", "summary_sudo", ResourceFileEntry.items(localeSet));
          }
          // summary_tail continues the chain: 116513 + 52 + 1 = 116566 gives summary_tar in case 3.
          case 2 -> {
-            RootLocale root = RootLocale.ROOT;
-            localeSet = SingletonSets.of(
+            Set root = SetsKt.emptySet();
+            localeSet = SetsKt.setOf(
                new ResourceFileEntry(
                   root,
                   "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr",
@@ -81,12 +87,12 @@ public final class StringResourceFactory3 implements ResourceProvider {
                   52L
                )
             );
-            resource = new StringResource("string:summary_tail", "summary_tail", localeSet);
+            resource = new StringResource("string:summary_tail", "summary_tail", ResourceFileEntry.items(localeSet));
          }
          // summary_tar continues the chain: 116566 + 55 + 1 = 116622 gives summary_tool in case 4.
          case 3 -> {
-            RootLocale root = RootLocale.ROOT;
-            localeSet = SingletonSets.of(
+            Set root = SetsKt.emptySet();
+            localeSet = SetsKt.setOf(
                new ResourceFileEntry(
                   root,
                   "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr",
@@ -94,13 +100,13 @@ public final class StringResourceFactory3 implements ResourceProvider {
                   55L
                )
             );
-            resource = new StringResource("string:summary_tar", "summary_tar", localeSet);
+            resource = new StringResource("string:summary_tar", "summary_tar", ResourceFileEntry.items(localeSet));
          }
          // summary_tool continues the chain: 116622 + 44 + 1 = 116667 gives summary_uname in case
          // 5.
          case 4 -> {
-            RootLocale root = RootLocale.ROOT;
-            localeSet = SingletonSets.of(
+            Set root = SetsKt.emptySet();
+            localeSet = SetsKt.setOf(
                new ResourceFileEntry(
                   root,
                   "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr",
@@ -108,13 +114,13 @@ public final class StringResourceFactory3 implements ResourceProvider {
                   44L
                )
             );
-            resource = new StringResource("string:summary_tool", "summary_tool", localeSet);
+            resource = new StringResource("string:summary_tool", "summary_tool", ResourceFileEntry.items(localeSet));
          }
          // summary_uname continues the chain: 116667 + 65 + 1 = 116733 gives summary_unknown in
          // case 6.
          case 5 -> {
-            RootLocale root = RootLocale.ROOT;
-            localeSet = SingletonSets.of(
+            Set root = SetsKt.emptySet();
+            localeSet = SetsKt.setOf(
                new ResourceFileEntry(
                   root,
                   "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr",
@@ -122,14 +128,14 @@ public final class StringResourceFactory3 implements ResourceProvider {
                   65L
                )
             );
-            resource = new StringResource("string:summary_uname", "summary_uname", localeSet);
+            resource = new StringResource("string:summary_uname", "summary_uname", ResourceFileEntry.items(localeSet));
          }
          // summary_unknown continues the chain: 116733 + 59 + 1 = 116793, the root value of
          // tab_chat in case 8. Changing these numbers shifts the root entries of every translated
          // key after it.
          case 6 -> {
-            RootLocale root = RootLocale.ROOT;
-            localeSet = SingletonSets.of(
+            Set root = SetsKt.emptySet();
+            localeSet = SetsKt.setOf(
                new ResourceFileEntry(
                   root,
                   "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr",
@@ -137,14 +143,14 @@ public final class StringResourceFactory3 implements ResourceProvider {
                   59L
                )
             );
-            resource = new StringResource("string:summary_unknown", "summary_unknown", localeSet);
+            resource = new StringResource("string:summary_unknown", "summary_unknown", ResourceFileEntry.items(localeSet));
          }
          // studio_roleplay_suggest follows studio_roleplay_suggestions_label from case 18: 114810
          // + 65 + 1 = 114876. It leads into summary_apt in the default branch: 114876 + 43 + 1 =
          // 114920.
          case 7 -> {
-            RootLocale root = RootLocale.ROOT;
-            localeSet = SingletonSets.of(
+            Set root = SetsKt.emptySet();
+            localeSet = SetsKt.setOf(
                new ResourceFileEntry(
                   root,
                   "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr",
@@ -152,7 +158,7 @@ public final class StringResourceFactory3 implements ResourceProvider {
                   43L
                )
             );
-            resource = new StringResource("string:studio_roleplay_suggest", "studio_roleplay_suggest", localeSet);
+            resource = new StringResource("string:studio_roleplay_suggest", "studio_roleplay_suggest", ResourceFileEntry.items(localeSet));
          }
          // tab_chat is the first translated key in every language file's chain, so its pairs start
          // each chain. Its root entry continues from summary_unknown in the main strings file.
@@ -346,7 +352,7 @@ public final class StringResourceFactory3 implements ResourceProvider {
             // separate entry from plain zh at slot 52. The folder suffix -rTW and the
             // RegionQualifier value must name the same region. Its chain starts the zh-rTW file
             // here: 30133 + 24 + 1 = 30158, the value under tab_settings.
-            Set zhTwLocale = SetUtils.setOf(new LocaleTag[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+            Set zhTwLocale = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
             ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwLocale,
                   "composeResources/weltenix.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 30133L,
                   24L);
@@ -360,7 +366,7 @@ public final class StringResourceFactory3 implements ResourceProvider {
                   "composeResources/weltenix.composeapp.generated.resources/values-zu/strings.commonMain.cvr", 33829L, 28L);
             // The root entry points into the unqualified values folder and always takes slot 54.
             // In that file it continues from summary_unknown: 116733 + 59 + 1 = 116793.
-            RootLocale root = RootLocale.ROOT;
+            Set root = SetsKt.emptySet();
             ResourceFileEntry defaultEntry = new ResourceFileEntry(root,
                   "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 116793L, 24L);
             // Resumes at slot 8 after the first eight were filled earlier. These indices must stay
@@ -415,8 +421,8 @@ public final class StringResourceFactory3 implements ResourceProvider {
             entries[54] = defaultEntry;
             // The 55 entries collect into one set for the resource. Each entry has its own locale
             // set and path, so no two of them are alike.
-            localeSet = SetUtils.setOf(entries);
-            resource = new StringResource("string:tab_chat", "tab_chat", localeSet);
+            localeSet = SetsKt.setOf(entries);
+            resource = new StringResource("string:tab_chat", "tab_chat", ResourceFileEntry.items(localeSet));
          }
          // tab_settings is the second key in each language file's chain. Its root value continues
          // from tab_chat: 116793 + 24 + 1 = 116818.
@@ -589,7 +595,7 @@ public final class StringResourceFactory3 implements ResourceProvider {
                   "composeResources/weltenix.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 36850L, 36L);
             // The zh-rTW chain continues: 30133 + 24 + 1 = 30158. It leads to 30158 + 28 + 1 =
             // 30187 under terminal_command_failed.
-            Set zhTwLocale = SetUtils.setOf(new LocaleTag[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+            Set zhTwLocale = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
             ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwLocale,
                   "composeResources/weltenix.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 30158L,
                   28L);
@@ -601,7 +607,7 @@ public final class StringResourceFactory3 implements ResourceProvider {
                   "composeResources/weltenix.composeapp.generated.resources/values-zu/strings.commonMain.cvr", 33858L, 40L);
             // The root value continues from tab_chat: 116793 + 24 + 1 = 116818. It leads to 116818
             // + 32 + 1 = 116851 under terminal_command_failed.
-            RootLocale root = RootLocale.ROOT;
+            Set root = SetsKt.emptySet();
             ResourceFileEntry defaultEntry = new ResourceFileEntry(root,
                   "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 116818L, 32L);
             entries[8] = deEntry;
@@ -651,15 +657,15 @@ public final class StringResourceFactory3 implements ResourceProvider {
             entries[52] = zhEntry;
             entries[53] = zuEntry;
             entries[54] = defaultEntry;
-            localeSet = SetUtils.setOf(entries);
+            localeSet = SetsKt.setOf(entries);
             // The name must match the one used in the key string, prefix aside.
-            resource = new StringResource("string:tab_settings", "tab_settings", localeSet);
+            resource = new StringResource("string:tab_settings", "tab_settings", ResourceFileEntry.items(localeSet));
          }
          // table_greeting begins a chain of table keys in the front_door file. Here 7328 + 46 + 1
          // = 7375 gives table_resume_title in case 11.
          case 10 -> {
-            RootLocale root = RootLocale.ROOT;
-            localeSet = SingletonSets.of(
+            Set root = SetsKt.emptySet();
+            localeSet = SetsKt.setOf(
                new ResourceFileEntry(
                   root,
                   "composeResources/weltenix.composeapp.generated.resources/values/strings_front_door.commonMain.cvr",
@@ -667,13 +673,13 @@ public final class StringResourceFactory3 implements ResourceProvider {
                   46L
                )
             );
-            resource = new StringResource("string:table_greeting", "table_greeting", localeSet);
+            resource = new StringResource("string:table_greeting", "table_greeting", ResourceFileEntry.items(localeSet));
          }
          // table_resume_title continues: 7375 + 46 + 1 = 7422 gives table_untitled_chat in case
          // 13.
          case 11 -> {
-            RootLocale root = RootLocale.ROOT;
-            localeSet = SingletonSets.of(
+            Set root = SetsKt.emptySet();
+            localeSet = SetsKt.setOf(
                new ResourceFileEntry(
                   root,
                   "composeResources/weltenix.composeapp.generated.resources/values/strings_front_door.commonMain.cvr",
@@ -681,13 +687,13 @@ public final class StringResourceFactory3 implements ResourceProvider {
                   46L
                )
             );
-            resource = new StringResource("string:table_resume_title", "table_resume_title", localeSet);
+            resource = new StringResource("string:table_resume_title", "table_resume_title", ResourceFileEntry.items(localeSet));
          }
          // story_length_long follows story_length_label: 7174 + 42 + 1 = 7217. It leads to
          // story_length_short in case 24: 7217 + 33 + 1 = 7251.
          case 12 -> {
-            RootLocale root = RootLocale.ROOT;
-            localeSet = SingletonSets.of(
+            Set root = SetsKt.emptySet();
+            localeSet = SetsKt.setOf(
                new ResourceFileEntry(
                   root,
                   "composeResources/weltenix.composeapp.generated.resources/values/strings_front_door.commonMain.cvr",
@@ -695,12 +701,12 @@ public final class StringResourceFactory3 implements ResourceProvider {
                   33L
                )
             );
-            resource = new StringResource("string:story_length_long", "story_length_long", localeSet);
+            resource = new StringResource("string:story_length_long", "story_length_long", ResourceFileEntry.items(localeSet));
          }
          // table_untitled_chat continues from table_resume_title: 7375 + 46 + 1 = 7422.
          case 13 -> {
-            RootLocale root = RootLocale.ROOT;
-            localeSet = SingletonSets.of(
+            Set root = SetsKt.emptySet();
+            localeSet = SetsKt.setOf(
                new ResourceFileEntry(
                   root,
                   "composeResources/weltenix.composeapp.generated.resources/values/strings_front_door.commonMain.cvr",
@@ -708,7 +714,7 @@ public final class StringResourceFactory3 implements ResourceProvider {
                   47L
                )
             );
-            resource = new StringResource("string:table_untitled_chat", "table_untitled_chat", localeSet);
+            resource = new StringResource("string:table_untitled_chat", "table_untitled_chat", ResourceFileEntry.items(localeSet));
          }
          // terminal_command_failed is the third key in each language chain and the last translated
          // key built inline. The remaining terminal keys use helpers.
@@ -881,7 +887,7 @@ public final class StringResourceFactory3 implements ResourceProvider {
                   "composeResources/weltenix.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 36887L, 59L);
             // The zh-rTW chain continues: 30158 + 28 + 1 = 30187. It leads to terminal_help_text
             // at 30187 + 47 + 1 = 30235.
-            Set zhTwLocale = SetUtils.setOf(new LocaleTag[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+            Set zhTwLocale = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
             ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwLocale,
                   "composeResources/weltenix.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 30187L,
                   47L);
@@ -893,7 +899,7 @@ public final class StringResourceFactory3 implements ResourceProvider {
                   "composeResources/weltenix.composeapp.generated.resources/values-zu/strings.commonMain.cvr", 33899L, 55L);
             // The root value continues from tab_settings: 116818 + 32 + 1 = 116851. It leads to
             // terminal_help_text at 116851 + 51 + 1 = 116903.
-            RootLocale root = RootLocale.ROOT;
+            Set root = SetsKt.emptySet();
             ResourceFileEntry defaultEntry = new ResourceFileEntry(root,
                   "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 116851L, 51L);
             entries[8] = deEntry;
@@ -943,8 +949,8 @@ public final class StringResourceFactory3 implements ResourceProvider {
             entries[52] = zhEntry;
             entries[53] = zuEntry;
             entries[54] = defaultEntry;
-            localeSet = SetUtils.setOf(entries);
-            resource = new StringResource("string:terminal_command_failed", "terminal_command_failed", localeSet);
+            localeSet = SetsKt.setOf(entries);
+            resource = new StringResource("string:terminal_command_failed", "terminal_command_failed", ResourceFileEntry.items(localeSet));
          }
          // Six translated keys are built in private helpers instead of inline. Their values 15,
          // 16, 17, 19, 20 and 21 are not contiguous because 18 is a root-only key. Each helper
@@ -955,8 +961,8 @@ public final class StringResourceFactory3 implements ResourceProvider {
          // studio_roleplay_suggestions_label sits ahead of studio_roleplay_suggest in the main
          // file: 114810 + 65 + 1 = 114876, the value in case 7.
          case 18 -> {
-            RootLocale root = RootLocale.ROOT;
-            localeSet = SingletonSets.of(
+            Set root = SetsKt.emptySet();
+            localeSet = SetsKt.setOf(
                new ResourceFileEntry(
                   root,
                   "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr",
@@ -964,7 +970,7 @@ public final class StringResourceFactory3 implements ResourceProvider {
                   65L
                )
             );
-            resource = new StringResource("string:studio_roleplay_suggestions_label", "studio_roleplay_suggestions_label", localeSet);
+            resource = new StringResource("string:studio_roleplay_suggestions_label", "studio_roleplay_suggestions_label", ResourceFileEntry.items(localeSet));
          }
          // Case 18 is root-only, which is why the helper-built keys skip from 17 to 19.
          case 19 -> resource = this.buildTerminalSandboxNotReady();
@@ -973,8 +979,8 @@ public final class StringResourceFactory3 implements ResourceProvider {
          // thinking_default follows terminal_title's root entry: 117263 + 34 + 1 = 117298. It
          // leads to thinking_high at 117298 + 36 + 1 = 117335.
          case 22 -> {
-            RootLocale root = RootLocale.ROOT;
-            localeSet = SingletonSets.of(
+            Set root = SetsKt.emptySet();
+            localeSet = SetsKt.setOf(
                new ResourceFileEntry(
                   root,
                   "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr",
@@ -982,12 +988,12 @@ public final class StringResourceFactory3 implements ResourceProvider {
                   36L
                )
             );
-            resource = new StringResource("string:thinking_default", "thinking_default", localeSet);
+            resource = new StringResource("string:thinking_default", "thinking_default", ResourceFileEntry.items(localeSet));
          }
          // thinking_high continues: 117335 + 29 + 1 = 117365 gives thinking_low in case 25.
          case 23 -> {
-            RootLocale root = RootLocale.ROOT;
-            localeSet = SingletonSets.of(
+            Set root = SetsKt.emptySet();
+            localeSet = SetsKt.setOf(
                new ResourceFileEntry(
                   root,
                   "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr",
@@ -995,13 +1001,13 @@ public final class StringResourceFactory3 implements ResourceProvider {
                   29L
                )
             );
-            resource = new StringResource("string:thinking_high", "thinking_high", localeSet);
+            resource = new StringResource("string:thinking_high", "thinking_high", ResourceFileEntry.items(localeSet));
          }
          // story_length_short follows story_length_long: 7217 + 33 + 1 = 7251. It is the
          // front_door key with the largest case value.
          case 24 -> {
-            RootLocale root = RootLocale.ROOT;
-            localeSet = SingletonSets.of(
+            Set root = SetsKt.emptySet();
+            localeSet = SetsKt.setOf(
                new ResourceFileEntry(
                   root,
                   "composeResources/weltenix.composeapp.generated.resources/values/strings_front_door.commonMain.cvr",
@@ -1009,12 +1015,12 @@ public final class StringResourceFactory3 implements ResourceProvider {
                   34L
                )
             );
-            resource = new StringResource("string:story_length_short", "story_length_short", localeSet);
+            resource = new StringResource("string:story_length_short", "story_length_short", ResourceFileEntry.items(localeSet));
          }
          // thinking_low continues: 117365 + 24 + 1 = 117390 gives thinking_max in case 26.
          case 25 -> {
-            RootLocale root = RootLocale.ROOT;
-            localeSet = SingletonSets.of(
+            Set root = SetsKt.emptySet();
+            localeSet = SetsKt.setOf(
                new ResourceFileEntry(
                   root,
                   "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr",
@@ -1022,12 +1028,12 @@ public final class StringResourceFactory3 implements ResourceProvider {
                   24L
                )
             );
-            resource = new StringResource("string:thinking_low", "thinking_low", localeSet);
+            resource = new StringResource("string:thinking_low", "thinking_low", ResourceFileEntry.items(localeSet));
          }
          // thinking_max continues: 117390 + 24 + 1 = 117415 gives thinking_medium in case 27.
          case 26 -> {
-            RootLocale root = RootLocale.ROOT;
-            localeSet = SingletonSets.of(
+            Set root = SetsKt.emptySet();
+            localeSet = SetsKt.setOf(
                new ResourceFileEntry(
                   root,
                   "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr",
@@ -1035,13 +1041,13 @@ public final class StringResourceFactory3 implements ResourceProvider {
                   24L
                )
             );
-            resource = new StringResource("string:thinking_max", "thinking_max", localeSet);
+            resource = new StringResource("string:thinking_max", "thinking_max", ResourceFileEntry.items(localeSet));
          }
          // thinking_medium continues: 117415 + 31 + 1 = 117447 gives thinking_mode_label in case
          // 28.
          case 27 -> {
-            RootLocale root = RootLocale.ROOT;
-            localeSet = SingletonSets.of(
+            Set root = SetsKt.emptySet();
+            localeSet = SetsKt.setOf(
                new ResourceFileEntry(
                   root,
                   "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr",
@@ -1049,12 +1055,12 @@ public final class StringResourceFactory3 implements ResourceProvider {
                   31L
                )
             );
-            resource = new StringResource("string:thinking_medium", "thinking_medium", localeSet);
+            resource = new StringResource("string:thinking_medium", "thinking_medium", ResourceFileEntry.items(localeSet));
          }
          // thinking_mode_label is the highest case value. Any kind above 28 goes to default.
          case 28 -> {
-            RootLocale root = RootLocale.ROOT;
-            localeSet = SingletonSets.of(
+            Set root = SetsKt.emptySet();
+            localeSet = SetsKt.setOf(
                new ResourceFileEntry(
                   root,
                   "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr",
@@ -1062,15 +1068,15 @@ public final class StringResourceFactory3 implements ResourceProvider {
                   39L
                )
             );
-            resource = new StringResource("string:thinking_mode_label", "thinking_mode_label", localeSet);
+            resource = new StringResource("string:thinking_mode_label", "thinking_mode_label", ResourceFileEntry.items(localeSet));
          }
          // Catches every kind outside 0 through 28. summary_apt has no case value of its own, so
          // this branch is its only route. Any new case that takes a value from the unmatched range
          // stops that value from producing summary_apt. Its first number continues from
          // studio_roleplay_suggest in the same file: 114876 + 43 + 1 = 114920.
          default -> {
-            RootLocale root = RootLocale.ROOT;
-            localeSet = SingletonSets.of(
+            Set root = SetsKt.emptySet();
+            localeSet = SetsKt.setOf(
                new ResourceFileEntry(
                   root,
                   "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr",
@@ -1078,7 +1084,7 @@ public final class StringResourceFactory3 implements ResourceProvider {
                   55L
                )
             );
-            resource = new StringResource("string:summary_apt", "summary_apt", localeSet);
+            resource = new StringResource("string:summary_apt", "summary_apt", ResourceFileEntry.items(localeSet));
          }
       }
 
@@ -1254,7 +1260,7 @@ public final class StringResourceFactory3 implements ResourceProvider {
             "composeResources/weltenix.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 36947L, 190L);
       // The zh-rTW chain continues: 30187 + 47 + 1 = 30235. It leads to 30235 + 158 + 1 = 30394
       // under terminal_input_placeholder.
-      Set zhTwLocale = SetUtils.setOf(new LocaleTag[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+      Set zhTwLocale = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
       ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwLocale,
             "composeResources/weltenix.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 30235L,
             158L);
@@ -1269,7 +1275,7 @@ public final class StringResourceFactory3 implements ResourceProvider {
       // filled in one pass from slot 0 to 54. The final layout is the same.
       ResourceFileEntry[] entries = new ResourceFileEntry[55];
       // The root value continues from terminal_command_failed: 116851 + 51 + 1 = 116903.
-      RootLocale root = RootLocale.ROOT;
+      Set root = SetsKt.emptySet();
       ResourceFileEntry defaultEntry = new ResourceFileEntry(root,
             "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 116903L, 142L);
       entries[0] = afEntry;
@@ -1328,9 +1334,9 @@ public final class StringResourceFactory3 implements ResourceProvider {
       entries[53] = zuEntry;
       entries[54] = defaultEntry;
       // All 55 slots are assigned above before this call, so no element is null.
-      Set localeSet = SetUtils.setOf(entries);
+      Set localeSet = SetsKt.setOf(entries);
       // The key string and the name must stay in step with each other.
-      return new StringResource("string:terminal_help_text", "terminal_help_text", localeSet);
+      return new StringResource("string:terminal_help_text", "terminal_help_text", ResourceFileEntry.items(localeSet));
    }
 
    /**
@@ -1495,7 +1501,7 @@ public final class StringResourceFactory3 implements ResourceProvider {
             "composeResources/weltenix.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 37138L, 58L);
       // The zh-rTW chain continues: 30235 + 158 + 1 = 30394. It leads to 30394 + 54 + 1 = 30449
       // under terminal_run_content_description.
-      Set zhTwLocale = SetUtils.setOf(new LocaleTag[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+      Set zhTwLocale = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
       ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwLocale,
             "composeResources/weltenix.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 30394L,
             54L);
@@ -1508,7 +1514,7 @@ public final class StringResourceFactory3 implements ResourceProvider {
       ResourceFileEntry[] entries = new ResourceFileEntry[55];
       // The root value continues from terminal_help_text: 116903 + 142 + 1 = 117046. It leads to
       // 117046 + 58 + 1 = 117105.
-      RootLocale root = RootLocale.ROOT;
+      Set root = SetsKt.emptySet();
       ResourceFileEntry defaultEntry = new ResourceFileEntry(root,
             "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 117046L, 58L);
       entries[0] = afEntry;
@@ -1567,8 +1573,8 @@ public final class StringResourceFactory3 implements ResourceProvider {
       entries[53] = zuEntry;
       entries[54] = defaultEntry;
       // The same 55-slot layout as the other translated keys.
-      Set localeSet = SetUtils.setOf(entries);
-      return new StringResource("string:terminal_input_placeholder", "terminal_input_placeholder", localeSet);
+      Set localeSet = SetsKt.setOf(entries);
+      return new StringResource("string:terminal_input_placeholder", "terminal_input_placeholder", ResourceFileEntry.items(localeSet));
    }
 
    /**
@@ -1733,7 +1739,7 @@ public final class StringResourceFactory3 implements ResourceProvider {
             "composeResources/weltenix.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 37197L, 48L);
       // The zh-rTW chain continues: 30394 + 54 + 1 = 30449. It leads to 30449 + 48 + 1 = 30498
       // under terminal_sandbox_not_ready.
-      Set zhTwLocale = SetUtils.setOf(new LocaleTag[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+      Set zhTwLocale = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
       ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwLocale,
             "composeResources/weltenix.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 30449L,
             48L);
@@ -1746,7 +1752,7 @@ public final class StringResourceFactory3 implements ResourceProvider {
       ResourceFileEntry[] entries = new ResourceFileEntry[55];
       // The root value continues from terminal_input_placeholder: 117046 + 58 + 1 = 117105. It
       // leads to 117105 + 44 + 1 = 117150.
-      RootLocale root = RootLocale.ROOT;
+      Set root = SetsKt.emptySet();
       ResourceFileEntry defaultEntry = new ResourceFileEntry(root,
             "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 117105L, 44L);
       entries[0] = afEntry;
@@ -1804,8 +1810,8 @@ public final class StringResourceFactory3 implements ResourceProvider {
       entries[52] = zhEntry;
       entries[53] = zuEntry;
       entries[54] = defaultEntry;
-      Set localeSet = SetUtils.setOf(entries);
-      return new StringResource("string:terminal_run_content_description", "terminal_run_content_description", localeSet);
+      Set localeSet = SetsKt.setOf(entries);
+      return new StringResource("string:terminal_run_content_description", "terminal_run_content_description", ResourceFileEntry.items(localeSet));
    }
 
    /**
@@ -1970,7 +1976,7 @@ public final class StringResourceFactory3 implements ResourceProvider {
             "composeResources/weltenix.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 37246L, 70L);
       // The zh-rTW chain continues: 30449 + 48 + 1 = 30498. It leads to 30498 + 58 + 1 = 30557
       // under terminal_stop_content_description.
-      Set zhTwLocale = SetUtils.setOf(new LocaleTag[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+      Set zhTwLocale = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
       ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwLocale,
             "composeResources/weltenix.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 30498L,
             58L);
@@ -1983,7 +1989,7 @@ public final class StringResourceFactory3 implements ResourceProvider {
       ResourceFileEntry[] entries = new ResourceFileEntry[55];
       // The root value continues from terminal_run_content_description: 117105 + 44 + 1 = 117150.
       // It leads to 117150 + 62 + 1 = 117213.
-      RootLocale root = RootLocale.ROOT;
+      Set root = SetsKt.emptySet();
       ResourceFileEntry defaultEntry = new ResourceFileEntry(root,
             "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 117150L, 62L);
       entries[0] = afEntry;
@@ -2041,8 +2047,8 @@ public final class StringResourceFactory3 implements ResourceProvider {
       entries[52] = zhEntry;
       entries[53] = zuEntry;
       entries[54] = defaultEntry;
-      Set localeSet = SetUtils.setOf(entries);
-      return new StringResource("string:terminal_sandbox_not_ready", "terminal_sandbox_not_ready", localeSet);
+      Set localeSet = SetsKt.setOf(entries);
+      return new StringResource("string:terminal_sandbox_not_ready", "terminal_sandbox_not_ready", ResourceFileEntry.items(localeSet));
    }
 
    /**
@@ -2207,7 +2213,7 @@ public final class StringResourceFactory3 implements ResourceProvider {
             "composeResources/weltenix.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 37317L, 49L);
       // The zh-rTW chain continues: 30498 + 58 + 1 = 30557. It leads to terminal_title at 30557 +
       // 49 + 1 = 30607.
-      Set zhTwLocale = SetUtils.setOf(new LocaleTag[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+      Set zhTwLocale = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
       ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwLocale,
             "composeResources/weltenix.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 30557L,
             49L);
@@ -2220,7 +2226,7 @@ public final class StringResourceFactory3 implements ResourceProvider {
       ResourceFileEntry[] entries = new ResourceFileEntry[55];
       // The root value continues from terminal_sandbox_not_ready: 117150 + 62 + 1 = 117213. It
       // leads to terminal_title at 117213 + 49 + 1 = 117263.
-      RootLocale root = RootLocale.ROOT;
+      Set root = SetsKt.emptySet();
       ResourceFileEntry defaultEntry = new ResourceFileEntry(root,
             "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 117213L, 49L);
       entries[0] = afEntry;
@@ -2278,8 +2284,8 @@ public final class StringResourceFactory3 implements ResourceProvider {
       entries[52] = zhEntry;
       entries[53] = zuEntry;
       entries[54] = defaultEntry;
-      Set localeSet = SetUtils.setOf(entries);
-      return new StringResource("string:terminal_stop_content_description", "terminal_stop_content_description", localeSet);
+      Set localeSet = SetsKt.setOf(entries);
+      return new StringResource("string:terminal_stop_content_description", "terminal_stop_content_description", ResourceFileEntry.items(localeSet));
    }
 
    /**
@@ -2445,7 +2451,7 @@ public final class StringResourceFactory3 implements ResourceProvider {
             "composeResources/weltenix.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 37367L, 58L);
       // The zh-rTW chain ends here, continuing from terminal_stop_content_description: 30557 + 49
       // + 1 = 30607.
-      Set zhTwLocale = SetUtils.setOf(new LocaleTag[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+      Set zhTwLocale = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
       ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwLocale,
             "composeResources/weltenix.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 30607L,
             34L);
@@ -2459,7 +2465,7 @@ public final class StringResourceFactory3 implements ResourceProvider {
       // The root value continues from terminal_stop_content_description: 117213 + 49 + 1 = 117263.
       // Then 117263 + 34 + 1 = 117298, the value in the thinking_default case. Changing either
       // pair breaks that link.
-      RootLocale root = RootLocale.ROOT;
+      Set root = SetsKt.emptySet();
       ResourceFileEntry defaultEntry = new ResourceFileEntry(root,
             "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 117263L, 34L);
       entries[0] = afEntry;
@@ -2518,7 +2524,7 @@ public final class StringResourceFactory3 implements ResourceProvider {
       entries[53] = zuEntry;
       entries[54] = defaultEntry;
       // All 55 slots are assigned before this call, as in every other translated key.
-      Set localeSet = SetUtils.setOf(entries);
-      return new StringResource("string:terminal_title", "terminal_title", localeSet);
+      Set localeSet = SetsKt.setOf(entries);
+      return new StringResource("string:terminal_title", "terminal_title", ResourceFileEntry.items(localeSet));
    }
 }

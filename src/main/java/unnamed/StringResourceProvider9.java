@@ -1,9 +1,15 @@
 package unnamed;
 
+import org.jetbrains.compose.resources.LanguageQualifier;
+import org.jetbrains.compose.resources.Qualifier;
+import org.jetbrains.compose.resources.RegionQualifier;
+import org.jetbrains.compose.resources.StringResource;
+import kotlin.collections.SetsKt;
+import kotlin.jvm.functions.Function0;
 import java.util.Set;
 
 /** Builds the string resource selected by {@code index}, with the resource file entries per locale. */
-public final class StringResourceProvider9 implements ValueProvider {
+public final class StringResourceProvider9 implements Function0 {
     /**
      * The case number in invoke selects one fixed resource key for each value. Being final, the
      * index cannot change after construction, so one instance always yields the same key.
@@ -37,106 +43,106 @@ public final class StringResourceProvider9 implements ValueProvider {
                 // before use, because a jump straight to a later case skips this initialisation.
                 // Dropping that assignment in any case makes the compiler reject the read as
                 // possibly uninitialised.
-                DefaultQualifier qualifiers = DefaultQualifier.INSTANCE;
+                Set qualifiers = SetsKt.emptySet();
                 // The first argument is always the second argument with a "string:" prefix, and
                 // the two must stay in step. The entry names the default-qualifier file plus a
                 // start of 1668 and a size of 52. Case 2 starts at 1721 = 1668 + 52 + 1 in the
                 // same windows-control file.
-                return new StringResource3("string:tool_desktop_press_keys_name", "tool_desktop_press_keys_name", SingletonSets.of(new ResourceFileEntry(qualifiers, "composeResources/weltenix.composeapp.generated.resources/values/strings_windows_control.commonMain.cvr", 1668L, 52L)));
+                return new StringResource("string:tool_desktop_press_keys_name", "tool_desktop_press_keys_name", ResourceFileEntry.items(SetsKt.setOf(new ResourceFileEntry(qualifiers, "composeResources/weltenix.composeapp.generated.resources/values/strings_windows_control.commonMain.cvr", 1668L, 52L))));
             case 1:
-                qualifiers = DefaultQualifier.INSTANCE;
+                qualifiers = SetsKt.emptySet();
                 // This span is in the today file, so it is unrelated to the strings-file offsets
                 // of nearby cases. Case 12 starts later in the same file at 8378, not directly
                 // after 7681 + 639 = 8320.
-                return new StringResource3("string:today_quick_plan_day_prompt", "today_quick_plan_day_prompt", SingletonSets.of(new ResourceFileEntry(qualifiers, "composeResources/weltenix.composeapp.generated.resources/values/today.commonMain.cvr", 7681L, 639L)));
+                return new StringResource("string:today_quick_plan_day_prompt", "today_quick_plan_day_prompt", ResourceFileEntry.items(SetsKt.setOf(new ResourceFileEntry(qualifiers, "composeResources/weltenix.composeapp.generated.resources/values/today.commonMain.cvr", 7681L, 639L))));
             case 2:
-                qualifiers = DefaultQualifier.INSTANCE;
+                qualifiers = SetsKt.emptySet();
                 // Description span 1721 + 115 = 1836, so the screenshot name in case 3 starts at
                 // 1837.
-                return new StringResource3("string:tool_desktop_screenshot_description", "tool_desktop_screenshot_description", SingletonSets.of(new ResourceFileEntry(qualifiers, "composeResources/weltenix.composeapp.generated.resources/values/strings_windows_control.commonMain.cvr", 1721L, 115L)));
+                return new StringResource("string:tool_desktop_screenshot_description", "tool_desktop_screenshot_description", ResourceFileEntry.items(SetsKt.setOf(new ResourceFileEntry(qualifiers, "composeResources/weltenix.composeapp.generated.resources/values/strings_windows_control.commonMain.cvr", 1721L, 115L))));
             case 3:
-                qualifiers = DefaultQualifier.INSTANCE;
-                return new StringResource3("string:tool_desktop_screenshot_name", "tool_desktop_screenshot_name", SingletonSets.of(new ResourceFileEntry(qualifiers, "composeResources/weltenix.composeapp.generated.resources/values/strings_windows_control.commonMain.cvr", 1837L, 56L)));
+                qualifiers = SetsKt.emptySet();
+                return new StringResource("string:tool_desktop_screenshot_name", "tool_desktop_screenshot_name", ResourceFileEntry.items(SetsKt.setOf(new ResourceFileEntry(qualifiers, "composeResources/weltenix.composeapp.generated.resources/values/strings_windows_control.commonMain.cvr", 1837L, 56L))));
             case 4:
-                qualifiers = DefaultQualifier.INSTANCE;
+                qualifiers = SetsKt.emptySet();
                 // Starts at 1894, and the scroll name in case 5 follows at 1894 + 87 + 1 = 1982.
-                return new StringResource3("string:tool_desktop_scroll_description", "tool_desktop_scroll_description", SingletonSets.of(new ResourceFileEntry(qualifiers, "composeResources/weltenix.composeapp.generated.resources/values/strings_windows_control.commonMain.cvr", 1894L, 87L)));
+                return new StringResource("string:tool_desktop_scroll_description", "tool_desktop_scroll_description", ResourceFileEntry.items(SetsKt.setOf(new ResourceFileEntry(qualifiers, "composeResources/weltenix.composeapp.generated.resources/values/strings_windows_control.commonMain.cvr", 1894L, 87L))));
             case 5:
-                qualifiers = DefaultQualifier.INSTANCE;
-                return new StringResource3("string:tool_desktop_scroll_name", "tool_desktop_scroll_name", SingletonSets.of(new ResourceFileEntry(qualifiers, "composeResources/weltenix.composeapp.generated.resources/values/strings_windows_control.commonMain.cvr", 1982L, 40L)));
+                qualifiers = SetsKt.emptySet();
+                return new StringResource("string:tool_desktop_scroll_name", "tool_desktop_scroll_name", ResourceFileEntry.items(SetsKt.setOf(new ResourceFileEntry(qualifiers, "composeResources/weltenix.composeapp.generated.resources/values/strings_windows_control.commonMain.cvr", 1982L, 40L))));
             case 6:
-                qualifiers = DefaultQualifier.INSTANCE;
+                qualifiers = SetsKt.emptySet();
                 // Starts at 2023, directly after the scroll name span (1982 + 40 = 2022). The
                 // type-text name in case 7 follows at 2023 + 98 + 1 = 2122.
-                return new StringResource3("string:tool_desktop_type_text_description", "tool_desktop_type_text_description", SingletonSets.of(new ResourceFileEntry(qualifiers, "composeResources/weltenix.composeapp.generated.resources/values/strings_windows_control.commonMain.cvr", 2023L, 98L)));
+                return new StringResource("string:tool_desktop_type_text_description", "tool_desktop_type_text_description", ResourceFileEntry.items(SetsKt.setOf(new ResourceFileEntry(qualifiers, "composeResources/weltenix.composeapp.generated.resources/values/strings_windows_control.commonMain.cvr", 2023L, 98L))));
             case 7:
-                qualifiers = DefaultQualifier.INSTANCE;
-                return new StringResource3("string:tool_desktop_type_text_name", "tool_desktop_type_text_name", SingletonSets.of(new ResourceFileEntry(qualifiers, "composeResources/weltenix.composeapp.generated.resources/values/strings_windows_control.commonMain.cvr", 2122L, 47L)));
+                qualifiers = SetsKt.emptySet();
+                return new StringResource("string:tool_desktop_type_text_name", "tool_desktop_type_text_name", ResourceFileEntry.items(SetsKt.setOf(new ResourceFileEntry(qualifiers, "composeResources/weltenix.composeapp.generated.resources/values/strings_windows_control.commonMain.cvr", 2122L, 47L))));
             case 8:
-                qualifiers = DefaultQualifier.INSTANCE;
+                qualifiers = SetsKt.emptySet();
                 // In each file the long pair reads as start and size, and neighbouring keys sit
                 // one apart. For example, 119335 + 76 = 119411, and tool_device_back_name starts
                 // at 119412. The same holds for the chain through cases 9, 11, 13 to 21, and then
                 // the default entries of 24 and 26. Changing one size without shifting the later
                 // starts breaks that pattern.
-                return new StringResource3("string:tool_device_back_description", "tool_device_back_description", SingletonSets.of(new ResourceFileEntry(qualifiers, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 119335L, 76L)));
+                return new StringResource("string:tool_device_back_description", "tool_device_back_description", ResourceFileEntry.items(SetsKt.setOf(new ResourceFileEntry(qualifiers, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 119335L, 76L))));
             case 9:
-                qualifiers = DefaultQualifier.INSTANCE;
+                qualifiers = SetsKt.emptySet();
                 // Span 119412 + 45 = 119456. Case 11 starts at 119458, the next key in the strings
                 // file.
-                return new StringResource3("string:tool_device_back_name", "tool_device_back_name", SingletonSets.of(new ResourceFileEntry(qualifiers, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 119412L, 45L)));
+                return new StringResource("string:tool_device_back_name", "tool_device_back_name", ResourceFileEntry.items(SetsKt.setOf(new ResourceFileEntry(qualifiers, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 119412L, 45L))));
             case 10:
-                qualifiers = DefaultQualifier.INSTANCE;
+                qualifiers = SetsKt.emptySet();
                 // This entry is in the today file, not strings, so its offsets count from that
                 // file's start. It is followed by today_quick_meals_prompt in case 22 at 5773,
                 // which is 5615 + 157 + 1.
-                return new StringResource3("string:today_quick_meals_description", "today_quick_meals_description", SingletonSets.of(new ResourceFileEntry(qualifiers, "composeResources/weltenix.composeapp.generated.resources/values/today.commonMain.cvr", 5615L, 157L)));
+                return new StringResource("string:today_quick_meals_description", "today_quick_meals_description", ResourceFileEntry.items(SetsKt.setOf(new ResourceFileEntry(qualifiers, "composeResources/weltenix.composeapp.generated.resources/values/today.commonMain.cvr", 5615L, 157L))));
             case 11:
-                qualifiers = DefaultQualifier.INSTANCE;
-                return new StringResource3("string:tool_device_read_description", "tool_device_read_description", SingletonSets.of(new ResourceFileEntry(qualifiers, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 119458L, 80L)));
+                qualifiers = SetsKt.emptySet();
+                return new StringResource("string:tool_device_read_description", "tool_device_read_description", ResourceFileEntry.items(SetsKt.setOf(new ResourceFileEntry(qualifiers, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 119458L, 80L))));
             case 12:
-                qualifiers = DefaultQualifier.INSTANCE;
+                qualifiers = SetsKt.emptySet();
                 // This today-file span is 8378 + 47. today_quick_reply in case 23 starts at 9265
                 // in the same file, so other entries lie between them.
-                return new StringResource3("string:today_quick_preview", "today_quick_preview", SingletonSets.of(new ResourceFileEntry(qualifiers, "composeResources/weltenix.composeapp.generated.resources/values/today.commonMain.cvr", 8378L, 47L)));
+                return new StringResource("string:today_quick_preview", "today_quick_preview", ResourceFileEntry.items(SetsKt.setOf(new ResourceFileEntry(qualifiers, "composeResources/weltenix.composeapp.generated.resources/values/today.commonMain.cvr", 8378L, 47L))));
             case 13:
-                qualifiers = DefaultQualifier.INSTANCE;
-                return new StringResource3("string:tool_device_read_name", "tool_device_read_name", SingletonSets.of(new ResourceFileEntry(qualifiers, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 119539L, 45L)));
+                qualifiers = SetsKt.emptySet();
+                return new StringResource("string:tool_device_read_name", "tool_device_read_name", ResourceFileEntry.items(SetsKt.setOf(new ResourceFileEntry(qualifiers, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 119539L, 45L))));
             case 14:
-                qualifiers = DefaultQualifier.INSTANCE;
-                return new StringResource3("string:tool_device_swipe_description", "tool_device_swipe_description", SingletonSets.of(new ResourceFileEntry(qualifiers, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 119585L, 65L)));
+                qualifiers = SetsKt.emptySet();
+                return new StringResource("string:tool_device_swipe_description", "tool_device_swipe_description", ResourceFileEntry.items(SetsKt.setOf(new ResourceFileEntry(qualifiers, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 119585L, 65L))));
             case 15:
-                qualifiers = DefaultQualifier.INSTANCE;
-                return new StringResource3("string:tool_device_swipe_name", "tool_device_swipe_name", SingletonSets.of(new ResourceFileEntry(qualifiers, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 119651L, 46L)));
+                qualifiers = SetsKt.emptySet();
+                return new StringResource("string:tool_device_swipe_name", "tool_device_swipe_name", ResourceFileEntry.items(SetsKt.setOf(new ResourceFileEntry(qualifiers, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 119651L, 46L))));
             case 16:
-                qualifiers = DefaultQualifier.INSTANCE;
-                return new StringResource3("string:tool_device_tap_description", "tool_device_tap_description", SingletonSets.of(new ResourceFileEntry(qualifiers, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 119698L, 71L)));
+                qualifiers = SetsKt.emptySet();
+                return new StringResource("string:tool_device_tap_description", "tool_device_tap_description", ResourceFileEntry.items(SetsKt.setOf(new ResourceFileEntry(qualifiers, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 119698L, 71L))));
             case 17:
-                qualifiers = DefaultQualifier.INSTANCE;
-                return new StringResource3("string:tool_device_tap_name", "tool_device_tap_name", SingletonSets.of(new ResourceFileEntry(qualifiers, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 119770L, 44L)));
+                qualifiers = SetsKt.emptySet();
+                return new StringResource("string:tool_device_tap_name", "tool_device_tap_name", ResourceFileEntry.items(SetsKt.setOf(new ResourceFileEntry(qualifiers, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 119770L, 44L))));
             case 18:
-                qualifiers = DefaultQualifier.INSTANCE;
+                qualifiers = SetsKt.emptySet();
                 // Span 119815 + 80 = 119895, so tool_device_type_name in case 19 starts at 119896.
-                return new StringResource3("string:tool_device_type_description", "tool_device_type_description", SingletonSets.of(new ResourceFileEntry(qualifiers, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 119815L, 80L)));
+                return new StringResource("string:tool_device_type_description", "tool_device_type_description", ResourceFileEntry.items(SetsKt.setOf(new ResourceFileEntry(qualifiers, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 119815L, 80L))));
             case 19:
-                qualifiers = DefaultQualifier.INSTANCE;
-                return new StringResource3("string:tool_device_type_name", "tool_device_type_name", SingletonSets.of(new ResourceFileEntry(qualifiers, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 119896L, 41L)));
+                qualifiers = SetsKt.emptySet();
+                return new StringResource("string:tool_device_type_name", "tool_device_type_name", ResourceFileEntry.items(SetsKt.setOf(new ResourceFileEntry(qualifiers, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 119896L, 41L))));
             case 20:
-                qualifiers = DefaultQualifier.INSTANCE;
+                qualifiers = SetsKt.emptySet();
                 // Starts at 119938, one past tool_device_type_name's span (119896 + 41 = 119937).
                 // The dial name in case 21 follows at 119938 + 107 + 1 = 120046.
-                return new StringResource3("string:tool_dial_phone_description", "tool_dial_phone_description", SingletonSets.of(new ResourceFileEntry(qualifiers, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 119938L, 107L)));
+                return new StringResource("string:tool_dial_phone_description", "tool_dial_phone_description", ResourceFileEntry.items(SetsKt.setOf(new ResourceFileEntry(qualifiers, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 119938L, 107L))));
             case 21:
-                qualifiers = DefaultQualifier.INSTANCE;
-                return new StringResource3("string:tool_dial_phone_name", "tool_dial_phone_name", SingletonSets.of(new ResourceFileEntry(qualifiers, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 120046L, 52L)));
+                qualifiers = SetsKt.emptySet();
+                return new StringResource("string:tool_dial_phone_name", "tool_dial_phone_name", ResourceFileEntry.items(SetsKt.setOf(new ResourceFileEntry(qualifiers, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 120046L, 52L))));
             case 22:
-                qualifiers = DefaultQualifier.INSTANCE;
+                qualifiers = SetsKt.emptySet();
                 // This span follows case 10's span in the today file (5615 + 157 = 5772, then
                 // 5773). At a size of 704, it is the largest single span in this switch.
-                return new StringResource3("string:today_quick_meals_prompt", "today_quick_meals_prompt", SingletonSets.of(new ResourceFileEntry(qualifiers, "composeResources/weltenix.composeapp.generated.resources/values/today.commonMain.cvr", 5773L, 704L)));
+                return new StringResource("string:today_quick_meals_prompt", "today_quick_meals_prompt", ResourceFileEntry.items(SetsKt.setOf(new ResourceFileEntry(qualifiers, "composeResources/weltenix.composeapp.generated.resources/values/today.commonMain.cvr", 5773L, 704L))));
             case 23:
-                qualifiers = DefaultQualifier.INSTANCE;
-                return new StringResource3("string:today_quick_reply", "today_quick_reply", SingletonSets.of(new ResourceFileEntry(qualifiers, "composeResources/weltenix.composeapp.generated.resources/values/today.commonMain.cvr", 9265L, 45L)));
+                qualifiers = SetsKt.emptySet();
+                return new StringResource("string:today_quick_reply", "today_quick_reply", ResourceFileEntry.items(SetsKt.setOf(new ResourceFileEntry(qualifiers, "composeResources/weltenix.composeapp.generated.resources/values/today.commonMain.cvr", 9265L, 45L))));
             // This branch is wrapped in braces because case 26 declares locals with the same names
             // (af, am, ... defaultEntry, entries). Without a separate block for each, the two sets
             // of declarations would share the switch scope and collide at compile time.
@@ -251,7 +257,7 @@ public final class StringResourceProvider9 implements ValueProvider {
                 // entry below carries the language only. Both point at different files
                 // (values-zh-rTW and values-zh) with their own offsets, so the two must not be
                 // merged or given the same qualifier set.
-                qualifierSet = SetUtils.of(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+                qualifierSet = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
                 ResourceFileEntry zhTw = new ResourceFileEntry(qualifierSet, "composeResources/weltenix.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 31477L, 98L);
                 qualifierSet = LocaleSets.forLanguage("zh");
                 ResourceFileEntry zh = new ResourceFileEntry(qualifierSet, "composeResources/weltenix.composeapp.generated.resources/values-zh/strings.commonMain.cvr", 31125L, 98L);
@@ -259,7 +265,7 @@ public final class StringResourceProvider9 implements ValueProvider {
                 ResourceFileEntry zu = new ResourceFileEntry(qualifierSet, "composeResources/weltenix.composeapp.generated.resources/values-zu/strings.commonMain.cvr", 35357L, 102L);
                 // The default entry points into the unqualified values/strings file. Its start,
                 // 120099, follows tool_dial_phone_name in case 21 (120046 + 52 = 120098).
-                DefaultQualifier defaultQualifiers = DefaultQualifier.INSTANCE;
+                Set defaultQualifiers = SetsKt.emptySet();
                 ResourceFileEntry defaultEntry = new ResourceFileEntry(defaultQualifiers, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 120099L, 106L);
                 // Fifty-four locale entries plus the default entry, 55 in all. The same list, in
                 // the same order, appears in case 26. A locale added to one key's list has to be
@@ -268,13 +274,13 @@ public final class StringResourceProvider9 implements ValueProvider {
                 ResourceFileEntry[] entries = new ResourceFileEntry[]{af, am, ar, be, bg, bn, cs, da, de, el, es, et, fa, fil, fi, fr, gu, hi, hr, hu, in, it, iw, ja, kk, ko, lt, lv, mr, ms, nb, nl, pa, pl, pt, rm, ro, ru, sk, sl, sq, sr, sv, sw, ta, te, th, tr, uk, ur, vi, zhTw, zh, zu, defaultEntry};
                 // Only this key and tool_execute_shell_command_name (case 26) have per-locale
                 // entries. Every other case in this switch has a single default-qualifier entry.
-                return new StringResource3("string:tool_execute_shell_command_description", "tool_execute_shell_command_description", SetUtils.of(entries));
+                return new StringResource("string:tool_execute_shell_command_description", "tool_execute_shell_command_description", ResourceFileEntry.items(SetsKt.setOf(entries)));
             }
             case 25:
-                qualifiers = DefaultQualifier.INSTANCE;
+                qualifiers = SetsKt.emptySet();
                 // Start 121200 in the default strings file. Case 27 begins at 121296, not at
                 // 121200 + 48 + 1 = 121249, so these two spans are not neighbours in the file.
-                return new StringResource3("string:tool_files_created_count", "tool_files_created_count", SingletonSets.of(new ResourceFileEntry(qualifiers, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 121200L, 48L)));
+                return new StringResource("string:tool_files_created_count", "tool_files_created_count", ResourceFileEntry.items(SetsKt.setOf(new ResourceFileEntry(qualifiers, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 121200L, 48L))));
             case 26: {
                 // Each locale offset here continues directly after the same locale's entry in case
                 // 24, so the name key follows the description key in every file. For example, af
@@ -385,35 +391,35 @@ public final class StringResourceProvider9 implements ValueProvider {
                 // As in case 24, this entry is the zh plus TW variant and is kept separate from
                 // the language-only zh entry. Its start, 31576, follows 31477 + 98 = 31575 from
                 // case 24's values-zh-rTW entry.
-                qualifierSet = SetUtils.of(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+                qualifierSet = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
                 ResourceFileEntry zhTw = new ResourceFileEntry(qualifierSet, "composeResources/weltenix.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 31576L, 55L);
                 qualifierSet = LocaleSets.forLanguage("zh");
                 ResourceFileEntry zh = new ResourceFileEntry(qualifierSet, "composeResources/weltenix.composeapp.generated.resources/values-zh/strings.commonMain.cvr", 31224L, 55L);
                 qualifierSet = LocaleSets.forLanguage("zu");
                 ResourceFileEntry zu = new ResourceFileEntry(qualifierSet, "composeResources/weltenix.composeapp.generated.resources/values-zu/strings.commonMain.cvr", 35460L, 63L);
-                DefaultQualifier defaultQualifiers = DefaultQualifier.INSTANCE;
+                Set defaultQualifiers = SetsKt.emptySet();
                 ResourceFileEntry defaultEntry = new ResourceFileEntry(defaultQualifiers, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 120206L, 67L);
                 // The same 55 entries as in case 24, built from the name key's spans in each file.
                 // The default entry's start, 120206, follows case 24's default span (120099 + 106
                 // = 120205).
                 ResourceFileEntry[] entries = new ResourceFileEntry[]{af, am, ar, be, bg, bn, cs, da, de, el, es, et, fa, fil, fi, fr, gu, hi, hr, hu, in, it, iw, ja, kk, ko, lt, lv, mr, ms, nb, nl, pa, pl, pt, rm, ro, ru, sk, sl, sq, sr, sv, sw, ta, te, th, tr, uk, ur, vi, zhTw, zh, zu, defaultEntry};
-                return new StringResource3("string:tool_execute_shell_command_name", "tool_execute_shell_command_name", SetUtils.of(entries));
+                return new StringResource("string:tool_execute_shell_command_name", "tool_execute_shell_command_name", ResourceFileEntry.items(SetsKt.setOf(entries)));
             }
             case 27:
-                qualifiers = DefaultQualifier.INSTANCE;
+                qualifiers = SetsKt.emptySet();
                 // The flashlight name in case 28 starts at 121388, directly after this span
                 // (121296 + 91 = 121387).
-                return new StringResource3("string:tool_flashlight_description", "tool_flashlight_description", SingletonSets.of(new ResourceFileEntry(qualifiers, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 121296L, 91L)));
+                return new StringResource("string:tool_flashlight_description", "tool_flashlight_description", ResourceFileEntry.items(SetsKt.setOf(new ResourceFileEntry(qualifiers, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 121296L, 91L))));
             case 28:
-                qualifiers = DefaultQualifier.INSTANCE;
+                qualifiers = SetsKt.emptySet();
                 // Span 121388 + 52 = 121440. The default branch's entry starts at 121441.
-                return new StringResource3("string:tool_flashlight_name", "tool_flashlight_name", SingletonSets.of(new ResourceFileEntry(qualifiers, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 121388L, 52L)));
+                return new StringResource("string:tool_flashlight_name", "tool_flashlight_name", ResourceFileEntry.items(SetsKt.setOf(new ResourceFileEntry(qualifiers, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 121388L, 52L))));
             // This branch serves index 28's successor and every other unmatched value, negative
             // ones included. Its span is 121441 + 151 in the default strings file, continuing the
             // chain from case 28 (121388 + 52 = 121440, next at 121441).
             default:
-                qualifiers = DefaultQualifier.INSTANCE;
-                return new StringResource3("string:tool_generate_image_description", "tool_generate_image_description", SingletonSets.of(new ResourceFileEntry(qualifiers, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 121441L, 151L)));
+                qualifiers = SetsKt.emptySet();
+                return new StringResource("string:tool_generate_image_description", "tool_generate_image_description", ResourceFileEntry.items(SetsKt.setOf(new ResourceFileEntry(qualifiers, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 121441L, 151L))));
         }
     }
 }

@@ -1,9 +1,15 @@
 package unnamed;
 
+import org.jetbrains.compose.resources.LanguageQualifier;
+import org.jetbrains.compose.resources.Qualifier;
+import org.jetbrains.compose.resources.RegionQualifier;
+import org.jetbrains.compose.resources.StringResource;
+import kotlin.collections.SetsKt;
+import kotlin.jvm.functions.Function0;
 import java.util.Set;
 
 // Builds the string resource of one tool label, chosen by index, with its entries per locale.
-public final class ToolResourceSupplier implements ResourceProvider {
+public final class ToolResourceSupplier implements Function0 {
     /**
      * The only state, fixed at construction and read only by invoke. As a byte it can hold -128 to
      * 127, but only 0 to 28 have a case of their own; every other value, negative ones included,
@@ -94,7 +100,7 @@ public final class ToolResourceSupplier implements ResourceProvider {
         // pointing at values-zh-rTW. It sits next to the language-only zh entry in slot 52. In
         // every set in this class both entries have the same length for a key, and the TW start is
         // always 352 higher. Here 31948 - 31596 = 352, and in getLocationName 32034 - 31682 = 352.
-        entries[51] = new ResourceFileEntry(SetUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/weltenix.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 31948L, 85L);
+        entries[51] = new ResourceFileEntry(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/weltenix.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 31948L, 85L);
         entries[52] = new ResourceFileEntry(LocaleSets.forLanguage("zh"), "composeResources/weltenix.composeapp.generated.resources/values-zh/strings.commonMain.cvr", 31596L, 85L);
         entries[53] = new ResourceFileEntry(LocaleSets.forLanguage("zu"), "composeResources/weltenix.composeapp.generated.resources/values-zu/strings.commonMain.cvr", 35884L, 101L);
         // The root entry has no locale qualifier and points at the plain values folder. Offsets in
@@ -102,13 +108,13 @@ public final class ToolResourceSupplier implements ResourceProvider {
         // and 70000. The root file also holds keys with no translation, so its neighbours differ
         // from the locale files. Here 122368 + 165 + 1 = 122534, the root start of
         // getLocationName.
-        entries[54] = new ResourceFileEntry(RootLocale.ROOT, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 122368L, 165L);
+        entries[54] = new ResourceFileEntry(SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 122368L, 165L);
         // The set is made only after all 55 slots are filled. Building it from a partly filled
         // array would put null into it.
-        Set entrySet = SetUtils.toSet(entries);
+        Set entrySet = SetsKt.setOf(entries);
         // The id is always "string:" followed by the key, and every resource in this class pairs
         // the two that way. If one of them is renamed, the other has to change with it.
-        return new StringResource("string:tool_get_location_description", "tool_get_location_description", entrySet);
+        return new StringResource("string:tool_get_location_description", "tool_get_location_description", ResourceFileEntry.items(entrySet));
     }
 
     /**
@@ -171,14 +177,14 @@ public final class ToolResourceSupplier implements ResourceProvider {
         entries[48] = new ResourceFileEntry(LocaleSets.forLanguage("uk"), "composeResources/weltenix.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 49886L, 98L);
         entries[49] = new ResourceFileEntry(LocaleSets.forLanguage("ur"), "composeResources/weltenix.composeapp.generated.resources/values-ur/strings.commonMain.cvr", 46346L, 66L);
         entries[50] = new ResourceFileEntry(LocaleSets.forLanguage("vi"), "composeResources/weltenix.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 39166L, 50L);
-        entries[51] = new ResourceFileEntry(SetUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/weltenix.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 32034L, 46L);
+        entries[51] = new ResourceFileEntry(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/weltenix.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 32034L, 46L);
         entries[52] = new ResourceFileEntry(LocaleSets.forLanguage("zh"), "composeResources/weltenix.composeapp.generated.resources/values-zh/strings.commonMain.cvr", 31682L, 46L);
         entries[53] = new ResourceFileEntry(LocaleSets.forLanguage("zu"), "composeResources/weltenix.composeapp.generated.resources/values-zu/strings.commonMain.cvr", 35986L, 46L);
         // The root length of 46 matches the af length of 46. The text lengths of other locales
         // range from 42 to 106.
-        entries[54] = new ResourceFileEntry(RootLocale.ROOT, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 122534L, 46L);
-        Set entrySet = SetUtils.toSet(entries);
-        return new StringResource("string:tool_get_location_name", "tool_get_location_name", entrySet);
+        entries[54] = new ResourceFileEntry(SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 122534L, 46L);
+        Set entrySet = SetsKt.setOf(entries);
+        return new StringResource("string:tool_get_location_name", "tool_get_location_name", ResourceFileEntry.items(entrySet));
     }
 
     /**
@@ -239,13 +245,13 @@ public final class ToolResourceSupplier implements ResourceProvider {
         entries[48] = new ResourceFileEntry(LocaleSets.forLanguage("uk"), "composeResources/weltenix.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 49985L, 119L);
         entries[49] = new ResourceFileEntry(LocaleSets.forLanguage("ur"), "composeResources/weltenix.composeapp.generated.resources/values-ur/strings.commonMain.cvr", 46413L, 119L);
         entries[50] = new ResourceFileEntry(LocaleSets.forLanguage("vi"), "composeResources/weltenix.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 39217L, 107L);
-        entries[51] = new ResourceFileEntry(SetUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/weltenix.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 32081L, 67L);
+        entries[51] = new ResourceFileEntry(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/weltenix.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 32081L, 67L);
         entries[52] = new ResourceFileEntry(LocaleSets.forLanguage("zh"), "composeResources/weltenix.composeapp.generated.resources/values-zh/strings.commonMain.cvr", 31729L, 67L);
         entries[53] = new ResourceFileEntry(LocaleSets.forLanguage("zu"), "composeResources/weltenix.composeapp.generated.resources/values-zu/strings.commonMain.cvr", 36033L, 79L);
         // 122754 + 67 + 1 = 122822, the root start used by getListTasksName.
-        entries[54] = new ResourceFileEntry(RootLocale.ROOT, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 122754L, 67L);
-        Set entrySet = SetUtils.toSet(entries);
-        return new StringResource("string:tool_list_tasks_description", "tool_list_tasks_description", entrySet);
+        entries[54] = new ResourceFileEntry(SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 122754L, 67L);
+        Set entrySet = SetsKt.setOf(entries);
+        return new StringResource("string:tool_list_tasks_description", "tool_list_tasks_description", ResourceFileEntry.items(entrySet));
     }
 
     /**
@@ -307,12 +313,12 @@ public final class ToolResourceSupplier implements ResourceProvider {
         entries[48] = new ResourceFileEntry(LocaleSets.forLanguage("uk"), "composeResources/weltenix.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 50105L, 64L);
         entries[49] = new ResourceFileEntry(LocaleSets.forLanguage("ur"), "composeResources/weltenix.composeapp.generated.resources/values-ur/strings.commonMain.cvr", 46533L, 64L);
         entries[50] = new ResourceFileEntry(LocaleSets.forLanguage("vi"), "composeResources/weltenix.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 39325L, 56L);
-        entries[51] = new ResourceFileEntry(SetUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/weltenix.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 32149L, 44L);
+        entries[51] = new ResourceFileEntry(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/weltenix.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 32149L, 44L);
         entries[52] = new ResourceFileEntry(LocaleSets.forLanguage("zh"), "composeResources/weltenix.composeapp.generated.resources/values-zh/strings.commonMain.cvr", 31797L, 44L);
         entries[53] = new ResourceFileEntry(LocaleSets.forLanguage("zu"), "composeResources/weltenix.composeapp.generated.resources/values-zu/strings.commonMain.cvr", 36113L, 52L);
-        entries[54] = new ResourceFileEntry(RootLocale.ROOT, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 122822L, 44L);
-        Set entrySet = SetUtils.toSet(entries);
-        return new StringResource("string:tool_list_tasks_name", "tool_list_tasks_name", entrySet);
+        entries[54] = new ResourceFileEntry(SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 122822L, 44L);
+        Set entrySet = SetsKt.setOf(entries);
+        return new StringResource("string:tool_list_tasks_name", "tool_list_tasks_name", ResourceFileEntry.items(entrySet));
     }
 
     /**
@@ -373,13 +379,13 @@ public final class ToolResourceSupplier implements ResourceProvider {
         entries[48] = new ResourceFileEntry(LocaleSets.forLanguage("uk"), "composeResources/weltenix.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 50170L, 138L);
         entries[49] = new ResourceFileEntry(LocaleSets.forLanguage("ur"), "composeResources/weltenix.composeapp.generated.resources/values-ur/strings.commonMain.cvr", 46598L, 138L);
         entries[50] = new ResourceFileEntry(LocaleSets.forLanguage("vi"), "composeResources/weltenix.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 39382L, 98L);
-        entries[51] = new ResourceFileEntry(SetUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/weltenix.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 32194L, 94L);
+        entries[51] = new ResourceFileEntry(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/weltenix.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 32194L, 94L);
         entries[52] = new ResourceFileEntry(LocaleSets.forLanguage("zh"), "composeResources/weltenix.composeapp.generated.resources/values-zh/strings.commonMain.cvr", 31842L, 94L);
         entries[53] = new ResourceFileEntry(LocaleSets.forLanguage("zu"), "composeResources/weltenix.composeapp.generated.resources/values-zu/strings.commonMain.cvr", 36166L, 90L);
         // 123165 + 82 + 1 = 123248, the root start used in the default branch.
-        entries[54] = new ResourceFileEntry(RootLocale.ROOT, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 123165L, 82L);
-        Set entrySet = SetUtils.toSet(entries);
-        return new StringResource("string:tool_memory_forget_description", "tool_memory_forget_description", entrySet);
+        entries[54] = new ResourceFileEntry(SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 123165L, 82L);
+        Set entrySet = SetsKt.setOf(entries);
+        return new StringResource("string:tool_memory_forget_description", "tool_memory_forget_description", ResourceFileEntry.items(entrySet));
     }
 
     /**
@@ -399,37 +405,37 @@ public final class ToolResourceSupplier implements ResourceProvider {
             case 0: return new StringResource(
                     "string:tool_generate_image_name",
                     "tool_generate_image_name",
-                    SingletonSets.of(
-                            new ResourceFileEntry(RootLocale.ROOT, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 121593L, 52L)));
+                    ResourceFileEntry.items(SetsKt.setOf(
+                            new ResourceFileEntry(SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 121593L, 52L))));
 
             // 121646 + 120 + 1 = 121767, the start of case 2.
             case 1: return new StringResource(
                     "string:tool_get_device_location_description",
                     "tool_get_device_location_description",
-                    SingletonSets.of(
-                            new ResourceFileEntry(RootLocale.ROOT, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 121646L, 120L)));
+                    ResourceFileEntry.items(SetsKt.setOf(
+                            new ResourceFileEntry(SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 121646L, 120L))));
 
             // 121767 + 65 + 1 = 121833, the start of case 3.
             case 2: return new StringResource(
                     "string:tool_get_device_location_name",
                     "tool_get_device_location_name",
-                    SingletonSets.of(
-                            new ResourceFileEntry(RootLocale.ROOT, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 121767L, 65L)));
+                    ResourceFileEntry.items(SetsKt.setOf(
+                            new ResourceFileEntry(SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 121767L, 65L))));
 
             // 121833 + 125 + 1 = 121959, the start of case 4.
             case 3: return new StringResource(
                     "string:tool_get_device_state_description",
                     "tool_get_device_state_description",
-                    SingletonSets.of(
-                            new ResourceFileEntry(RootLocale.ROOT, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 121833L, 125L)));
+                    ResourceFileEntry.items(SetsKt.setOf(
+                            new ResourceFileEntry(SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 121833L, 125L))));
 
             // 121959 + 58 + 1 = 122018. That is the start of case 6, not case 5, because case 5
             // lives elsewhere in the file.
             case 4: return new StringResource(
                     "string:tool_get_device_state_name",
                     "tool_get_device_state_name",
-                    SingletonSets.of(
-                            new ResourceFileEntry(RootLocale.ROOT, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 121959L, 58L)));
+                    ResourceFileEntry.items(SetsKt.setOf(
+                            new ResourceFileEntry(SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 121959L, 58L))));
 
             // This record belongs to a group at lower offsets in the root file. 120676 + 37 + 1 =
             // 120714 is the start of case 27. Then 120714 + 94 + 1 = 120809 is the start of case
@@ -437,22 +443,22 @@ public final class ToolResourceSupplier implements ResourceProvider {
             case 5: return new StringResource(
                     "string:tool_file_save_cancel",
                     "tool_file_save_cancel",
-                    SingletonSets.of(
-                            new ResourceFileEntry(RootLocale.ROOT, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 120676L, 37L)));
+                    ResourceFileEntry.items(SetsKt.setOf(
+                            new ResourceFileEntry(SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 120676L, 37L))));
 
             // 122018 + 105 + 1 = 122124, the start of case 7.
             case 6: return new StringResource(
                     "string:tool_get_email_status_description",
                     "tool_get_email_status_description",
-                    SingletonSets.of(
-                            new ResourceFileEntry(RootLocale.ROOT, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 122018L, 105L)));
+                    ResourceFileEntry.items(SetsKt.setOf(
+                            new ResourceFileEntry(SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 122018L, 105L))));
 
             // 122124 + 58 + 1 = 122183, the root start of case 9.
             case 7: return new StringResource(
                     "string:tool_get_email_status_name",
                     "tool_get_email_status_name",
-                    SingletonSets.of(
-                            new ResourceFileEntry(RootLocale.ROOT, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 122124L, 58L)));
+                    ResourceFileEntry.items(SetsKt.setOf(
+                            new ResourceFileEntry(SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 122124L, 58L))));
 
             // This record is in a separate root file, strings_elevation_sandbox, whose offsets
             // start near zero. In that file 10 + 187 + 1 = 198 is the start of case 20, and 198 +
@@ -460,8 +466,8 @@ public final class ToolResourceSupplier implements ResourceProvider {
             case 8: return new StringResource(
                     "string:tool_export_device_data_description",
                     "tool_export_device_data_description",
-                    SingletonSets.of(
-                            new ResourceFileEntry(RootLocale.ROOT, "composeResources/weltenix.composeapp.generated.resources/values/strings_elevation_sandbox.commonMain.cvr", 10L, 187L)));
+                    ResourceFileEntry.items(SetsKt.setOf(
+                            new ResourceFileEntry(SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/values/strings_elevation_sandbox.commonMain.cvr", 10L, 187L))));
 
             // The braces give this block its own scope. Case 10 and the default branch also
             // declare entries and entrySet, and without the braces those names would clash in the
@@ -520,13 +526,13 @@ public final class ToolResourceSupplier implements ResourceProvider {
                 entries[48] = new ResourceFileEntry(LocaleSets.forLanguage("uk"), "composeResources/weltenix.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 49423L, 211L);
                 entries[49] = new ResourceFileEntry(LocaleSets.forLanguage("ur"), "composeResources/weltenix.composeapp.generated.resources/values-ur/strings.commonMain.cvr", 45951L, 203L);
                 entries[50] = new ResourceFileEntry(LocaleSets.forLanguage("vi"), "composeResources/weltenix.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 38827L, 163L);
-                entries[51] = new ResourceFileEntry(SetUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/weltenix.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 31779L, 111L);
+                entries[51] = new ResourceFileEntry(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/weltenix.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 31779L, 111L);
                 entries[52] = new ResourceFileEntry(LocaleSets.forLanguage("zh"), "composeResources/weltenix.composeapp.generated.resources/values-zh/strings.commonMain.cvr", 31427L, 111L);
                 entries[53] = new ResourceFileEntry(LocaleSets.forLanguage("zu"), "composeResources/weltenix.composeapp.generated.resources/values-zu/strings.commonMain.cvr", 35679L, 139L);
                 // 122183 + 131 + 1 = 122315, the root start of case 10.
-                entries[54] = new ResourceFileEntry(RootLocale.ROOT, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 122183L, 131L);
-                Set entrySet = SetUtils.toSet(entries);
-                return new StringResource("string:tool_get_local_time_description", "tool_get_local_time_description", entrySet);
+                entries[54] = new ResourceFileEntry(SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 122183L, 131L);
+                Set entrySet = SetsKt.setOf(entries);
+                return new StringResource("string:tool_get_local_time_description", "tool_get_local_time_description", ResourceFileEntry.items(entrySet));
             }
 
             // Like case 9, this case is built inline with its own 55-slot array, in braces for the
@@ -585,13 +591,13 @@ public final class ToolResourceSupplier implements ResourceProvider {
                 entries[48] = new ResourceFileEntry(LocaleSets.forLanguage("uk"), "composeResources/weltenix.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 49635L, 88L);
                 entries[49] = new ResourceFileEntry(LocaleSets.forLanguage("ur"), "composeResources/weltenix.composeapp.generated.resources/values-ur/strings.commonMain.cvr", 46155L, 80L);
                 entries[50] = new ResourceFileEntry(LocaleSets.forLanguage("vi"), "composeResources/weltenix.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 38991L, 68L);
-                entries[51] = new ResourceFileEntry(SetUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/weltenix.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 31891L, 56L);
+                entries[51] = new ResourceFileEntry(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/weltenix.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 31891L, 56L);
                 entries[52] = new ResourceFileEntry(LocaleSets.forLanguage("zh"), "composeResources/weltenix.composeapp.generated.resources/values-zh/strings.commonMain.cvr", 31539L, 56L);
                 entries[53] = new ResourceFileEntry(LocaleSets.forLanguage("zu"), "composeResources/weltenix.composeapp.generated.resources/values-zu/strings.commonMain.cvr", 35819L, 64L);
                 // 122315 + 52 + 1 = 122368, the root start used in getLocationDescription.
-                entries[54] = new ResourceFileEntry(RootLocale.ROOT, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 122315L, 52L);
-                Set entrySet = SetUtils.toSet(entries);
-                return new StringResource("string:tool_get_local_time_name", "tool_get_local_time_name", entrySet);
+                entries[54] = new ResourceFileEntry(SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 122315L, 52L);
+                Set entrySet = SetsKt.setOf(entries);
+                return new StringResource("string:tool_get_local_time_name", "tool_get_local_time_name", ResourceFileEntry.items(entrySet));
             }
 
             // The translated keys for 11, 12, 21, 22 and 28 are built in separate methods. Keys 9,
@@ -604,59 +610,59 @@ public final class ToolResourceSupplier implements ResourceProvider {
             case 13: return new StringResource(
                     "string:tool_get_sandbox_manifest_description",
                     "tool_get_sandbox_manifest_description",
-                    SingletonSets.of(
-                            new ResourceFileEntry(RootLocale.ROOT, "composeResources/weltenix.composeapp.generated.resources/values/strings_elevation_sandbox.commonMain.cvr", 259L, 177L)));
+                    ResourceFileEntry.items(SetsKt.setOf(
+                            new ResourceFileEntry(SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/values/strings_elevation_sandbox.commonMain.cvr", 259L, 177L))));
 
             // 437 is where case 13 ends plus one. The record is 66 long.
             case 14: return new StringResource(
                     "string:tool_get_sandbox_manifest_name",
                     "tool_get_sandbox_manifest_name",
-                    SingletonSets.of(
-                            new ResourceFileEntry(RootLocale.ROOT, "composeResources/weltenix.composeapp.generated.resources/values/strings_elevation_sandbox.commonMain.cvr", 437L, 66L)));
+                    ResourceFileEntry.items(SetsKt.setOf(
+                            new ResourceFileEntry(SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/values/strings_elevation_sandbox.commonMain.cvr", 437L, 66L))));
 
             // This record is in a third root file, strings_commitments. 470 + 89 + 1 = 560 is the
             // start of case 17.
             case 15: return new StringResource(
                     "string:tool_list_commitments_description",
                     "tool_list_commitments_description",
-                    SingletonSets.of(
-                            new ResourceFileEntry(RootLocale.ROOT, "composeResources/weltenix.composeapp.generated.resources/values/strings_commitments.commonMain.cvr", 470L, 89L)));
+                    ResourceFileEntry.items(SetsKt.setOf(
+                            new ResourceFileEntry(SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/values/strings_commitments.commonMain.cvr", 470L, 89L))));
 
             // 120809 = 120714 + 94 + 1, so this record directly follows case 27 in the root file.
             case 16: return new StringResource(
                     "string:tool_file_save_choose",
                     "tool_file_save_choose",
-                    SingletonSets.of(
-                            new ResourceFileEntry(RootLocale.ROOT, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 120809L, 53L)));
+                    ResourceFileEntry.items(SetsKt.setOf(
+                            new ResourceFileEntry(SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 120809L, 53L))));
 
             // 560 = 470 + 89 + 1, right after case 15 in the commitments file.
             case 17: return new StringResource(
                     "string:tool_list_commitments_name",
                     "tool_list_commitments_name",
-                    SingletonSets.of(
-                            new ResourceFileEntry(RootLocale.ROOT, "composeResources/weltenix.composeapp.generated.resources/values/strings_commitments.commonMain.cvr", 560L, 58L)));
+                    ResourceFileEntry.items(SetsKt.setOf(
+                            new ResourceFileEntry(SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/values/strings_commitments.commonMain.cvr", 560L, 58L))));
 
             // 122581 = 122534 + 46 + 1, right after the root location name. Its end gives 122581 +
             // 111 + 1 = 122693, the start of case 19.
             case 18: return new StringResource(
                     "string:tool_list_email_folders_description",
                     "tool_list_email_folders_description",
-                    SingletonSets.of(
-                            new ResourceFileEntry(RootLocale.ROOT, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 122581L, 111L)));
+                    ResourceFileEntry.items(SetsKt.setOf(
+                            new ResourceFileEntry(SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 122581L, 111L))));
 
             // 122693 + 60 + 1 = 122754, the root start of getListTasksDescription.
             case 19: return new StringResource(
                     "string:tool_list_email_folders_name",
                     "tool_list_email_folders_name",
-                    SingletonSets.of(
-                            new ResourceFileEntry(RootLocale.ROOT, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 122693L, 60L)));
+                    ResourceFileEntry.items(SetsKt.setOf(
+                            new ResourceFileEntry(SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 122693L, 60L))));
 
             // 198 = 10 + 187 + 1, right after case 8 in the sandbox file.
             case 20: return new StringResource(
                     "string:tool_export_device_data_name",
                     "tool_export_device_data_name",
-                    SingletonSets.of(
-                            new ResourceFileEntry(RootLocale.ROOT, "composeResources/weltenix.composeapp.generated.resources/values/strings_elevation_sandbox.commonMain.cvr", 198L, 60L)));
+                    ResourceFileEntry.items(SetsKt.setOf(
+                            new ResourceFileEntry(SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/values/strings_elevation_sandbox.commonMain.cvr", 198L, 60L))));
 
             case 21: return getListTasksDescription();
             case 22: return getListTasksName();
@@ -666,37 +672,37 @@ public final class ToolResourceSupplier implements ResourceProvider {
             case 23: return new StringResource(
                     "string:tool_mark_email_read_description",
                     "tool_mark_email_read_description",
-                    SingletonSets.of(
-                            new ResourceFileEntry(RootLocale.ROOT, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 122867L, 84L)));
+                    ResourceFileEntry.items(SetsKt.setOf(
+                            new ResourceFileEntry(SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 122867L, 84L))));
 
             // 122952 + 53 + 1 = 123006, the start of case 25.
             case 24: return new StringResource(
                     "string:tool_mark_email_read_name",
                     "tool_mark_email_read_name",
-                    SingletonSets.of(
-                            new ResourceFileEntry(RootLocale.ROOT, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 122952L, 53L)));
+                    ResourceFileEntry.items(SetsKt.setOf(
+                            new ResourceFileEntry(SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 122952L, 53L))));
 
             // 123006 + 106 + 1 = 123113, the start of case 26.
             case 25: return new StringResource(
                     "string:tool_media_control_description",
                     "tool_media_control_description",
-                    SingletonSets.of(
-                            new ResourceFileEntry(RootLocale.ROOT, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 123006L, 106L)));
+                    ResourceFileEntry.items(SetsKt.setOf(
+                            new ResourceFileEntry(SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 123006L, 106L))));
 
             // 123113 + 51 + 1 = 123165, the root start of getMemoryForgetDescription.
             case 26: return new StringResource(
                     "string:tool_media_control_name",
                     "tool_media_control_name",
-                    SingletonSets.of(
-                            new ResourceFileEntry(RootLocale.ROOT, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 123113L, 51L)));
+                    ResourceFileEntry.items(SetsKt.setOf(
+                            new ResourceFileEntry(SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 123113L, 51L))));
 
             // 120714 = 120676 + 37 + 1, right after case 5. Its end gives 120714 + 94 + 1 =
             // 120809, the start of case 16.
             case 27: return new StringResource(
                     "string:tool_file_save_choose_hint",
                     "tool_file_save_choose_hint",
-                    SingletonSets.of(
-                            new ResourceFileEntry(RootLocale.ROOT, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 120714L, 94L)));
+                    ResourceFileEntry.items(SetsKt.setOf(
+                            new ResourceFileEntry(SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 120714L, 94L))));
 
             case 28: return getMemoryForgetDescription();
 
@@ -756,13 +762,13 @@ public final class ToolResourceSupplier implements ResourceProvider {
                 entries[48] = new ResourceFileEntry(LocaleSets.forLanguage("uk"), "composeResources/weltenix.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 50309L, 63L);
                 entries[49] = new ResourceFileEntry(LocaleSets.forLanguage("ur"), "composeResources/weltenix.composeapp.generated.resources/values-ur/strings.commonMain.cvr", 46737L, 67L);
                 entries[50] = new ResourceFileEntry(LocaleSets.forLanguage("vi"), "composeResources/weltenix.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 39481L, 51L);
-                entries[51] = new ResourceFileEntry(SetUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/weltenix.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 32289L, 47L);
+                entries[51] = new ResourceFileEntry(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/weltenix.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 32289L, 47L);
                 entries[52] = new ResourceFileEntry(LocaleSets.forLanguage("zh"), "composeResources/weltenix.composeapp.generated.resources/values-zh/strings.commonMain.cvr", 31937L, 47L);
                 entries[53] = new ResourceFileEntry(LocaleSets.forLanguage("zu"), "composeResources/weltenix.composeapp.generated.resources/values-zu/strings.commonMain.cvr", 36257L, 55L);
                 // 123248 = 123165 + 82 + 1, right after the root memory forget description.
-                entries[54] = new ResourceFileEntry(RootLocale.ROOT, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 123248L, 51L);
-                Set entrySet = SetUtils.toSet(entries);
-                return new StringResource("string:tool_memory_forget_name", "tool_memory_forget_name", entrySet);
+                entries[54] = new ResourceFileEntry(SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 123248L, 51L);
+                Set entrySet = SetsKt.setOf(entries);
+                return new StringResource("string:tool_memory_forget_name", "tool_memory_forget_name", ResourceFileEntry.items(entrySet));
             }
         }
     }
