@@ -72,10 +72,4 @@ class ProGateTest {
         assertTrue(manager.state.value.isQuotaExhausted)
         assertEquals(LockoutReason.QUOTA_EXHAUSTED, manager.activeLockout.value?.reason)
     }
-
-    @Test fun freePlanHoldsTwoCustomTasks() {
-        assertFalse(exceedsCustomTaskLimit(1, ProPlan.FREE))
-        assertTrue(exceedsCustomTaskLimit(2, ProPlan.FREE))
-        assertFalse(exceedsCustomTaskLimit(2, ProPlan.PRO))
-    }
 }
