@@ -14,9 +14,9 @@ import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.builtins.MapSerializer
 import kotlinx.serialization.builtins.serializer
 import unnamed.iw
-import unnamed.m02
 import unnamed.no4
-import unnamed.ym3
+import kotlin.time.Clock
+import kotlin.uuid.Uuid
 
 /**
  * Conversation persistence and metadata for one chat screen: load / save /
@@ -65,7 +65,7 @@ class ConversationOps(
     val conversationFolderAssignments: StateFlow<Map<String, String>> = _conversationFolderAssignments
     val conversationFolderColors: StateFlow<Map<String, String>> = _conversationFolderColors
 
-    private fun nowMillis(): Long = m02.a.now().d()
+    private fun nowMillis(): Long = Clock.System.now().toEpochMilliseconds()
 
     // Malformed JSON decodes to an empty mutable map. A later save then stores only the entries
     // added after that read.
@@ -322,7 +322,7 @@ class ConversationOps(
         // The source lookup must run before the pointer moves to the new id. Afterwards it would
         // find nothing, and the fork would always be typed "chat".
         val source = savedConversations.value.find { it.id == currentConversationId.value }
-        val newId = ym3.H().toString()
+        val newId = Uuid.random().toString()
         val now = nowMillis()
         val type = source?.type ?: "chat"
         var title = deriveTitle(branched)
@@ -694,7 +694,7 @@ class ConversationOps(
         val timestamp = nowMillis()
         // The first save mints the id and makes it current. Later saves reuse it.
         val conversationId = currentConversationId.value ?: run {
-            val newId = ym3.H().toString()
+            val newId = Uuid.random().toString()
             setCurrentConversationId(newId)
             newId
         }
@@ -794,7 +794,7 @@ class ConversationOps(
     ) {
         val text = opening.trim()
         if (text.isEmpty()) return
-        val newId = ym3.H().toString()
+        val newId = Uuid.random().toString()
         // With only an assistant message, deriveTitle would give "", which is why an explicit
         // title is passed on.
         chatHistory.value =
@@ -817,7 +817,7 @@ class ConversationOps(
     // The id is not persisted here. saveCurrentConversation mirrors it into settings on the next
     // save.
     fun startConversationForTurn(): String {
-        val newId = ym3.H().toString()
+        val newId = Uuid.random().toString()
         selectCurrentConversationForTurn(newId)
         return newId
     }

@@ -3,7 +3,7 @@ package com.weltenix.app.data
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
-import unnamed.m02
+import kotlin.time.Clock
 
 /**
  * Durable memory consent state.
@@ -13,7 +13,7 @@ import unnamed.m02
  */
 class MemoryConsentStore(
     appSettings: AppSettings,
-    private val now: () -> Long = { m02.a.now().d() },
+    private val now: () -> Long = { Clock.System.now().toEpochMilliseconds() },
 ) {
     companion object {
         const val MAX_PROPOSALS = 8

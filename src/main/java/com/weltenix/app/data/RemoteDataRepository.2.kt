@@ -27,9 +27,9 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
-import unnamed.m02
 import unnamed.p52
 import unnamed.pm0
+import kotlin.time.Clock
 
 class RemoteDataRepository(
     private val requests: Requests,
@@ -230,7 +230,7 @@ class RemoteDataRepository(
         // With 200 entries stored, appending one gives 201 and takeLast(200) drops the oldest, so
         // the list never exceeds 200.
         deviceControlLog.update { current ->
-            (current + DeviceControlLogEntry(m02.a.now().d(), toolName, permissionAction, perToolConfirm, why))
+            (current + DeviceControlLogEntry(Clock.System.now().toEpochMilliseconds(), toolName, permissionAction, perToolConfirm, why))
                 .takeLast(200)
         }
     }

@@ -1,7 +1,7 @@
 package com.weltenix.app.pro
 
 import java.util.concurrent.CancellationException
-import unnamed.m02
+import kotlin.time.Clock
 
 /**
  * Evaluates what the product entitles the user to.
@@ -13,7 +13,7 @@ import unnamed.m02
 object ProductGate {
 
     /** Injectable clock (epoch ms). */
-    var clock: () -> Long = { m02.a.now().d() }
+    var clock: () -> Long = { Clock.System.now().toEpochMilliseconds() }
 
     /** Install id provider; empty by default. */
     var deviceId: () -> String = { "" }

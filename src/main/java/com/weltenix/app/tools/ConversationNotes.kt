@@ -2,7 +2,7 @@ package com.weltenix.app.tools
 
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.json.Json
-import unnamed.m02
+import kotlin.time.Clock
 
 const val MAX_NOTES_CHARS: Int = 4_000
 
@@ -34,7 +34,7 @@ data class ConversationNotes(
         }
 
         // Content is cut to MAX_NOTES_CHARS, so 5,000 characters keep only the first 4,000.
-        fun fromContent(content: String, nowEpochMs: Long = m02.a.now().d()): ConversationNotes {
+        fun fromContent(content: String, nowEpochMs: Long = Clock.System.now().toEpochMilliseconds()): ConversationNotes {
             return ConversationNotes(
                 content = content.take(MAX_NOTES_CHARS),
                 updatedAtEpochMs = nowEpochMs,

@@ -2,7 +2,7 @@ package com.weltenix.app.tools
 
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
-import unnamed.m02
+import kotlin.time.Clock
 
 class ConversationNotesRegistry(
     initial: Map<String, ConversationNotes> = emptyMap(),
@@ -40,7 +40,7 @@ class ConversationNotesRegistry(
     fun update(
         conversationId: String?,
         content: String,
-        nowEpochMs: Long = m02.a.now().d(),
+        nowEpochMs: Long = Clock.System.now().toEpochMilliseconds(),
     ): ConversationNotes {
         val safeConversationId = conversationId.orEmpty()
         var updated = ConversationNotes()

@@ -2,16 +2,17 @@ package com.weltenix.app.ui
 
 import androidx.compose.runtime.Composable
 import unnamed.bt4
-import unnamed.gn3
 import unnamed.iw1
-import unnamed.sh0
-import unnamed.v00
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Refresh
+import androidx.compose.material3.MaterialTheme
+import org.jetbrains.compose.resources.stringResource
 
 // Icon with its resolved description, tinted from the current colour scheme.
 private val renderThemePreview: @Composable () -> Unit = {
     iw1.a(
-        v00.G(),
-        gn3.X(bt4.X.value),
-        tint = sh0.a.current.s,
+        Icons.Filled.Refresh,
+        stringResource(bt4.X.value),
+        tint = MaterialTheme.colorScheme.onSurfaceVariant,
     )
 }

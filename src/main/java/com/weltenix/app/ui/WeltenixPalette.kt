@@ -1,8 +1,10 @@
 package com.weltenix.app.ui
 
-import unnamed.on0
-import unnamed.qh0
-import unnamed.sh0
+import ColorScheme
+import androidx.compose.material3.ColorScheme
+import androidx.compose.material3.darkColorScheme
+import androidx.compose.material3.lightColorScheme
+import androidx.compose.ui.graphics.Color
 
 /**
  * Named colour tokens for a single Weltenix theme. Every colour role set by
@@ -48,14 +50,14 @@ class WeltenixPalette(
     val onErrorContainer: Long,
 ) {
     /**
-     * Builds a [qh0] from the default dark or light scheme (chosen by [dark]) and
+     * Builds a [ColorScheme] from the default dark or light scheme (chosen by [dark]) and
      * substitutes each token. Surface and surface-dim take [background], on-surface
      * takes [onBackground] and the surface tint takes [primary]; the scrim keeps the
      * default scheme's value.
      */
-    fun toColorScheme(): qh0 {
+    fun toColorScheme(): ColorScheme {
         // Default dark or light scheme as the base.
-        var s = if (dark) sh0.c() else sh0.f()
+        var s = if (dark) darkColorScheme() else lightColorScheme()
         // copy keeps every role not named here from the base scheme, the scrim among them, so dark
         // decides those defaults. A light palette marked dark would inherit dark defaults for
         // them. Surface and surfaceDim both take background, and onSurface takes onBackground.
@@ -63,42 +65,42 @@ class WeltenixPalette(
         // canvas rather than sitting below it. surfaceTint follows primary, so tinted elevation
         // uses the primary token. Named arguments make the order of the lines below irrelevant.
         s = s.copy(
-            primary = on0.c(primary),
-            onPrimary = on0.c(onPrimary),
-            primaryContainer = on0.c(primaryContainer),
-            onPrimaryContainer = on0.c(onPrimaryContainer),
-            inversePrimary = on0.c(inversePrimary),
-            secondary = on0.c(secondary),
-            onSecondary = on0.c(onSecondary),
-            secondaryContainer = on0.c(secondaryContainer),
-            onSecondaryContainer = on0.c(onSecondaryContainer),
-            tertiary = on0.c(tertiary),
-            onTertiary = on0.c(onTertiary),
-            tertiaryContainer = on0.c(tertiaryContainer),
-            onTertiaryContainer = on0.c(onTertiaryContainer),
-            background = on0.c(background),
-            onBackground = on0.c(onBackground),
-            surface = on0.c(background),
-            onSurface = on0.c(onBackground),
-            surfaceVariant = on0.c(surfaceVariant),
-            onSurfaceVariant = on0.c(onSurfaceVariant),
-            surfaceTint = on0.c(primary),
-            inverseSurface = on0.c(inverseSurface),
-            inverseOnSurface = on0.c(inverseOnSurface),
-            error = on0.c(error),
-            onError = on0.c(onError),
-            errorContainer = on0.c(errorContainer),
-            onErrorContainer = on0.c(onErrorContainer),
-            outline = on0.c(outline),
-            outlineVariant = on0.c(outlineVariant),
+            primary = Color(primary),
+            onPrimary = Color(onPrimary),
+            primaryContainer = Color(primaryContainer),
+            onPrimaryContainer = Color(onPrimaryContainer),
+            inversePrimary = Color(inversePrimary),
+            secondary = Color(secondary),
+            onSecondary = Color(onSecondary),
+            secondaryContainer = Color(secondaryContainer),
+            onSecondaryContainer = Color(onSecondaryContainer),
+            tertiary = Color(tertiary),
+            onTertiary = Color(onTertiary),
+            tertiaryContainer = Color(tertiaryContainer),
+            onTertiaryContainer = Color(onTertiaryContainer),
+            background = Color(background),
+            onBackground = Color(onBackground),
+            surface = Color(background),
+            onSurface = Color(onBackground),
+            surfaceVariant = Color(surfaceVariant),
+            onSurfaceVariant = Color(onSurfaceVariant),
+            surfaceTint = Color(primary),
+            inverseSurface = Color(inverseSurface),
+            inverseOnSurface = Color(inverseOnSurface),
+            error = Color(error),
+            onError = Color(onError),
+            errorContainer = Color(errorContainer),
+            onErrorContainer = Color(onErrorContainer),
+            outline = Color(outline),
+            outlineVariant = Color(outlineVariant),
             // Surface-container ramp.
-            surfaceBright = on0.c(surfaceBright),
-            surfaceDim = on0.c(background),
-            surfaceContainer = on0.c(surfaceContainer),
-            surfaceContainerHigh = on0.c(surfaceContainerHigh),
-            surfaceContainerHighest = on0.c(surfaceContainerHighest),
-            surfaceContainerLow = on0.c(surfaceContainerLow),
-            surfaceContainerLowest = on0.c(surfaceContainerLowest),
+            surfaceBright = Color(surfaceBright),
+            surfaceDim = Color(background),
+            surfaceContainer = Color(surfaceContainer),
+            surfaceContainerHigh = Color(surfaceContainerHigh),
+            surfaceContainerHighest = Color(surfaceContainerHighest),
+            surfaceContainerLow = Color(surfaceContainerLow),
+            surfaceContainerLowest = Color(surfaceContainerLowest),
         )
         // Nothing is cached: every call rebuilds from the default scheme and converts each token
         // again.

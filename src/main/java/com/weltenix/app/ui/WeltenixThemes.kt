@@ -2,13 +2,14 @@ package com.weltenix.app.ui
 
 import com.weltenix.app.data.ThemeMode
 import unnamed.on0
-import unnamed.qh0
+import ColorScheme
+import androidx.compose.material3.ColorScheme
 
 /**
  * `true` when the scheme's canvas colour has a luminance below one half, i.e. the
  * resolved scheme paints a dark canvas.
  */
-internal fun qh0.canvasIsDark(): Boolean = on0.G(n) < 0.5f
+internal fun ColorScheme.canvasIsDark(): Boolean = on0.G(n) < 0.5f
 
 /**
  * Does `mode` paint an intentionally dark canvas?

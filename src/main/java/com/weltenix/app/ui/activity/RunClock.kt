@@ -5,7 +5,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableLongStateOf
 import androidx.compose.runtime.remember
 import kotlinx.coroutines.delay
-import unnamed.m02
+import kotlin.time.Clock
 
 /** Refresh interval of the live clock, in milliseconds. */
 private const val RunClockRefreshMs = 60_000L
@@ -19,14 +19,14 @@ private const val RunClockRefreshMs = 60_000L
 internal fun rememberRunNowEpochMs(fixedNowEpochMs: Long? = null): Long {
     // Keyed on the fixed value, so switching between fixed and live mode starts with fresh state.
     val liveNow = remember(fixedNowEpochMs) {
-        mutableLongStateOf(fixedNowEpochMs ?: m02.a.now().d())
+        mutableLongStateOf(fixedNowEpochMs ?: Clock.System.now().toEpochMilliseconds())
     }
     LaunchedEffect(fixedNowEpochMs) {
         // A fixed time never changes, so the effect ends at once and never ticks.
         if (fixedNowEpochMs != null) return@LaunchedEffect
         while (true) {
             delay(RunClockRefreshMs)
-            liveNow.longValue = m02.a.now().d()
+            liveNow.longValue = Clock.System.now().toEpochMilliseconds()
         }
     }
     return fixedNowEpochMs ?: liveNow.longValue

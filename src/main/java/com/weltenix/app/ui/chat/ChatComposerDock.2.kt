@@ -6,14 +6,15 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import com.weltenix.app.ui.tokens.WeltenixSizes
-import unnamed.mm0
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.ExpandLess
 
 @Composable
 fun composerDockContent() {
     // Decorative only: a null contentDescription keeps screen readers off it, and size and tint
     // come from theme tokens.
     Icon(
-        imageVector = mm0.G(),
+        imageVector = Icons.Filled.ExpandLess,
         contentDescription = null,
         modifier = Modifier.size(WeltenixSizes.iconLg),
         tint = MaterialTheme.colorScheme.primary,

@@ -58,9 +58,9 @@ import weltenix.composeapp.generated.resources.dock_speech_stop
 import io.github.vinceglb.filekit.PlatformFile
 import kotlinx.collections.immutable.ImmutableList
 import org.jetbrains.compose.resources.stringResource
-import unnamed.nl0
-import unnamed.vm3
-import unnamed.zl3
+import androidx.compose.material.icons.automirrored.filled.VolumeOff
+import androidx.compose.material.icons.automirrored.filled.VolumeUp
+import androidx.compose.material.icons.filled.Mic
 
 private val DockPlateSize = WeltenixSpacing.huge
 
@@ -185,7 +185,7 @@ fun ChatComposerDock(
             onLongClick = onVoiceMode,
           ) {
             Icon(
-              imageVector = nl0.z(),
+              imageVector = Icons.Filled.Mic,
               contentDescription = null,
               modifier = Modifier.size(WeltenixSizes.iconLg),
               tint = micTint,
@@ -209,7 +209,7 @@ fun ChatComposerDock(
             onClick = onToggleSpeech,
           ) {
             Icon(
-              imageVector = if (speechActive) vm3.q() else zl3.A(),
+              imageVector = if (speechActive) Icons.AutoMirrored.Filled.VolumeUp else Icons.AutoMirrored.Filled.VolumeOff,
               contentDescription = null,
               modifier = Modifier.size(WeltenixSizes.iconLg),
               tint =
@@ -298,7 +298,7 @@ fun ChatComposerDock(
             contentAlignment = Alignment.Center,
           ) {
             Icon(
-              imageVector = nl0.z(),
+              imageVector = Icons.Filled.Mic,
               contentDescription = null,
               modifier = Modifier.size(WeltenixSizes.iconMd),
               tint = micTint,

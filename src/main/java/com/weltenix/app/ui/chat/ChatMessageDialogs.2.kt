@@ -6,7 +6,8 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import weltenix.composeapp.generated.resources.*
 import org.jetbrains.compose.resources.stringResource
-import unnamed.ux2
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Delete
 
 /**
  * Each text is looked up through stringResource, so it follows the current locale.
@@ -28,7 +29,7 @@ fun RowScope.showDialogIconButtonA(): Unit = Text(stringResource(Res.string.chat
  * LocalContentColor.
  */
 @Composable
-fun showDialogIconLeading(): Unit = Icon(ux2.j(), contentDescription = null)
+fun showDialogIconLeading(): Unit = Icon(Icons.Filled.Delete, contentDescription = null)
 
 /**
  * Uses the same retry label as showDialogActionB; both resolve one string resource.

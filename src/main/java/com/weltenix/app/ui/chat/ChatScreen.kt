@@ -24,8 +24,9 @@ import com.weltenix.app.ui.tokens.WeltenixSizes
 import com.weltenix.app.ui.tokens.WeltenixSpacing
 import weltenix.composeapp.generated.resources.*
 import org.jetbrains.compose.resources.stringResource
-import unnamed.nl0
-import unnamed.r04
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.History
+import androidx.compose.material.icons.filled.Mic
 
 @Composable
 fun showChatSubtitle(): Unit = Text(stringResource(Res.string.settings_subtitle))
@@ -119,7 +120,7 @@ fun showChatLoadingRow(): Unit = Row(
     verticalAlignment = Alignment.CenterVertically,
 ) {
     Icon(
-        imageVector = r04.z(),
+        imageVector = Icons.Filled.History,
         contentDescription = null,
         modifier = Modifier.size(WeltenixSizes.iconSm),
         tint = MaterialTheme.colorScheme.onSecondaryContainer,
@@ -150,7 +151,7 @@ fun showChatTitleRow(): Unit = Row(
     // A fixed 18dp instead of a WeltenixSizes token, so this icon does not follow icon-size token
     // changes.
     Icon(
-        imageVector = nl0.z(),
+        imageVector = Icons.Filled.Mic,
         contentDescription = null,
         modifier = Modifier.size(18.dp),
         tint = MaterialTheme.colorScheme.primary,

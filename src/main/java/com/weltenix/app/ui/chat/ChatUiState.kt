@@ -27,7 +27,8 @@ import kotlinx.collections.immutable.ImmutableMap
 import kotlinx.collections.immutable.persistentListOf
 import kotlinx.collections.immutable.persistentMapOf
 
-import unnamed.kv4
+import StringResource
+import org.jetbrains.compose.resources.StringResource
 
 /**
  * Only actions has no default, so ChatUiState(actions) alone is a complete state, and it starts
@@ -52,7 +53,7 @@ data class ChatUiState(
     /** True when the last turn was stopped. */
     val lastTurnWasStopped: Boolean = false,
     val error: UiError? = null,
-    val warning: kv4? = null,
+    val warning: StringResource? = null,
     val isFullAccessModeEnabled: Boolean = false,
     val fullAccessModelReplyCount: Int = 0,
     /** True when dry-run mode is active. */
@@ -69,7 +70,7 @@ data class ChatUiState(
     val hasUnreadHeartbeat: Boolean = false,
     val smsDrafts: ImmutableList<SmsDraft> = persistentListOf(),
     /** Localized snackbar text; null when none is showing. */
-    val snackbarMessage: kv4? = null,
+    val snackbarMessage: StringResource? = null,
     /** Raw, non-localized snackbar text; null when unused. */
     val rawSnackbarMessage: String? = null,
     val pendingConversationDeletion: String? = null,

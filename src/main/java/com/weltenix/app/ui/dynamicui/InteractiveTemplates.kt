@@ -4,15 +4,17 @@ import kotlinx.collections.immutable.ImmutableList
 import kotlinx.collections.immutable.persistentListOf
 import kotlinx.collections.immutable.toPersistentList
 import unnamed.PromptText
-import unnamed.do0
-import unnamed.el0
-import unnamed.gn3
-import unnamed.kl3
-import unnamed.l32
-import unnamed.mm0
-import unnamed.oo0
-import unnamed.ro0
 import unnamed.uc5
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.AttachMoney
+import androidx.compose.material.icons.filled.Build
+import androidx.compose.material.icons.filled.Dashboard
+import androidx.compose.material.icons.filled.Explore
+import androidx.compose.material.icons.filled.Folder
+import androidx.compose.material.icons.filled.Psychology
+import androidx.compose.material.icons.filled.Search
+import androidx.compose.material.icons.filled.SelfImprovement
+import androidx.compose.material.icons.filled.Tune
 
 object InteractiveTemplates {
 
@@ -28,7 +30,7 @@ object InteractiveTemplates {
             description = "Survive an alpine blizzard with rations, warmth, and dilemmas.",
             category = InteractiveCategory.STORIES,
             badge = "🔥 Epic Survival",
-            icon = do0.x(),
+            icon = Icons.Filled.Explore,
             systemPromptTemplate = "Build an immersive choose-your-own-adventure wilderness survival game where I " +
                 "manage my health, body heat, and rations. Each turn presents rich narrative prose, an updated " +
                 "survival status HUD with stats and inventory chips, and 3 distinct action choices that determine " +
@@ -132,7 +134,7 @@ object InteractiveTemplates {
             description = "Burner phone thriller with footsteps closing in outside.",
             category = InteractiveCategory.STORIES,
             badge = "🎭 Protagonist: You",
-            icon = kl3.E(),
+            icon = Icons.Filled.Search,
             systemPromptTemplate = "Create an interactive psychological thriller roleplay game with me as the " +
                 "protagonist. I wake up in a safehouse at 2:47 AM with a vibrating burner phone and footsteps " +
                 "outside my door. Include live tension stats, a time-to-breach countdown, evidence inventory, " +
@@ -226,7 +228,7 @@ object InteractiveTemplates {
             description = "Explore a rune-warded citadel managing mana and relics.",
             category = InteractiveCategory.STORIES,
             badge = "⚔️ Dark Fantasy RPG",
-            icon = kl3.A(),
+            icon = Icons.Filled.Psychology,
             systemPromptTemplate = "Run a dark fantasy dungeon-crawler RPG set in the Sunken Citadel of Valdris. " +
                 "Each turn must include rich fantasy prose, a live HUD tracking Health, Arcane Mana, and Gold, " +
                 "carried relics/spells as chips, and a 3-way branching choice.",
@@ -316,7 +318,7 @@ object InteractiveTemplates {
             description = "Captain a starship at a gravity anomaly balancing hull and crew.",
             category = InteractiveCategory.STORIES,
             badge = "🚀 Sci-Fi Command",
-            icon = do0.x(),
+            icon = Icons.Filled.Explore,
             systemPromptTemplate = "Create an interactive sci-fi starship bridge command RPG in Anomaly Sector 9. " +
                 "Each turn must include vivid bridge narrative, live ship telemetry stats (Hull Integrity, Reactor " +
                 "Output, Crew Morale), active ship systems chips, and tactical command choices.",
@@ -493,7 +495,7 @@ object InteractiveTemplates {
             description = "Lead an armored salt-flat convoy managing fuel and raiders.",
             category = InteractiveCategory.STORIES,
             badge = "🏜️ Post-Apocalyptic",
-            icon = l32.s(),
+            icon = Icons.Filled.Build,
             systemPromptTemplate = "Create a post-apocalyptic wasteland convoy survival RPG. Each turn must include " +
                 "atmospheric road narrative, live convoy stats (Rig Armor, Diesel Fuel, Ammo), vehicle mods/cargo " +
                 "chips, and high-stakes tactical road choices.",
@@ -579,7 +581,7 @@ object InteractiveTemplates {
             description = "Investigate 1928 harbor occult mysteries while guarding sanity.",
             category = InteractiveCategory.STORIES,
             badge = "🕯️ Cosmic Horror",
-            icon = kl3.E(),
+            icon = Icons.Filled.Search,
             systemPromptTemplate = "Create an interactive 1920s cosmic horror detective RPG. Each turn must " +
                 "include investigative prose, live HUD stats (Sanity, Resolve, Clues Found), collected occult " +
                 "evidence chips, and tense investigative choices.",
@@ -665,7 +667,7 @@ object InteractiveTemplates {
             description = "Wandering feudal ronin balancing honor, ki, and blade edge.",
             category = InteractiveCategory.STORIES,
             badge = "⛩️ Samurai Epic",
-            icon = mm0.B(),
+            icon = Icons.Filled.SelfImprovement,
             systemPromptTemplate = "Create an interactive feudal Japanese samurai RPG. Each turn must include " +
                 "evocative historical prose, live stats (Honor, Ki Focus, Blade Edge), carried weapons/scrolls " +
                 "chips, and meaningful Bushido or tactical choices.",
@@ -752,7 +754,7 @@ object InteractiveTemplates {
             description = "Captain a pirate brigantine managing crew, cannons, and loot.",
             category = InteractiveCategory.STORIES,
             badge = "🏴‍☠️ High Seas RPG",
-            icon = do0.x(),
+            icon = Icons.Filled.Explore,
             systemPromptTemplate = "Create an interactive Golden Age of Piracy naval RPG. Each turn must include " +
                 "rich nautical narrative, live ship & crew stats (Hull & Sails, Crew Loyalty, Doubloons), ship " +
                 "hold chips, and captain's quarterdeck choices.",
@@ -842,7 +844,7 @@ object InteractiveTemplates {
             description = "Executive hub for calendar, tasks, memories, and device status.",
             category = InteractiveCategory.DASHBOARDS,
             badge = "⚡ Connected",
-            icon = ro0.B(),
+            icon = Icons.Filled.Dashboard,
             systemPromptTemplate = "Build a connected Daily Command Center dashboard tied into my real assistant " +
                 "state. Use get_local_time, search_calendar_events, list_tasks, check_notifications, and " +
                 "get_battery_status (when available) plus stored memories to show today's schedule, active " +
@@ -914,7 +916,7 @@ object InteractiveTemplates {
             description = "Inspect and manage recurring tasks and cron routines.",
             category = InteractiveCategory.DASHBOARDS,
             badge = "🤖 Automations",
-            icon = l32.s(),
+            icon = Icons.Filled.Build,
             systemPromptTemplate = "Build an interactive Automation & Scheduled Tasks Hub connected to my assistant " +
                 "tools. Call list_tasks to inspect active scheduled tasks, display their cadence and status, and " +
                 "provide an interactive builder to schedule new recurring or one-shot tasks (using schedule_task) " +
@@ -985,7 +987,7 @@ object InteractiveTemplates {
             description = "Browse, capture, and organize persistent memories.",
             category = InteractiveCategory.DASHBOARDS,
             badge = "🧠 Second Brain",
-            icon = kl3.A(),
+            icon = Icons.Filled.Psychology,
             systemPromptTemplate = "Create a connected Second Brain & Memory Hub dashboard tied into my assistant's " +
                 "MemoryStore. Display my stored memories organized by category (Preferences, Projects, Learnings, " +
                 "General), and provide interactive controls that call memory_store, memory_learn, memory_reinforce, " +
@@ -1058,7 +1060,7 @@ object InteractiveTemplates {
             description = "Spending gauges, weekly trends, and memory-synced expenses.",
             category = InteractiveCategory.DASHBOARDS,
             badge = "Popular",
-            icon = oo0.v(),
+            icon = Icons.Filled.AttachMoney,
             systemPromptTemplate = "Build a connected personal expense tracker with monthly budget stats, a " +
                 "spending chart, an add-expense form with category choices, and summary metrics. Persist logged " +
                 "expenses and budget targets across sessions using memory_store so my dashboard remembers my numbers.",
@@ -1127,7 +1129,7 @@ object InteractiveTemplates {
             description = "Habit streaks, daily checklists, and weekly goal meters.",
             category = InteractiveCategory.DASHBOARDS,
             badge = "Productivity",
-            icon = mm0.B(),
+            icon = Icons.Filled.SelfImprovement,
             systemPromptTemplate = "Create a connected daily habit and routine tracker with streak stats, " +
                 "checkboxes for hydration/reading/workout habits, a progress meter, and motivational notes. " +
                 "Persist completed habit streaks using memory_store and offer to schedule daily check-in " +
@@ -1184,7 +1186,7 @@ object InteractiveTemplates {
             description = "Principal and interest sliders with instant payment math.",
             category = InteractiveCategory.CALCULATORS,
             badge = "Finance",
-            icon = l32.s(),
+            icon = Icons.Filled.Build,
             systemPromptTemplate = "Create an interactive loan and mortgage payment calculator with sliders for " +
                 "loan amount, interest rate, and term in years, showing monthly payment stats and loan cost breakdown.",
             customizationTags = listOf(
@@ -1229,7 +1231,7 @@ object InteractiveTemplates {
             description = "Split bills fast with tip chips and per-person totals.",
             category = InteractiveCategory.CALCULATORS,
             badge = "Utility",
-            icon = el0.t(),
+            icon = Icons.Filled.Tune,
             systemPromptTemplate = "Build an interactive bill splitting and tip calculator with bill amount " +
                 "input, tip percentage chips (15%, 18%, 20%, 25%), number of people slider, and per-person total stats.",
             customizationTags = listOf(
@@ -1291,7 +1293,7 @@ object InteractiveTemplates {
             description = "Multiple-choice rounds, live timer, and instant score.",
             category = InteractiveCategory.QUIZZES,
             badge = "Interactive",
-            icon = kl3.A(),
+            icon = Icons.Filled.Psychology,
             systemPromptTemplate = "Create an interactive world knowledge trivia game with question cards, countdown timer, " +
                     "checkbox answer options the player confirms, and instant scoring with explanation.",
             customizationTags = listOf(
@@ -1355,7 +1357,7 @@ object InteractiveTemplates {
             description = "Flashcard drills, reveals, and mastery progress.",
             category = InteractiveCategory.QUIZZES,
             badge = "Learning",
-            icon = ro0.B(),
+            icon = Icons.Filled.Dashboard,
             systemPromptTemplate = "Create an interactive language learning quiz app with vocabulary cards, " +
                 "options to reveal translation, answer selection, and a mastery progress bar.",
             customizationTags = listOf(
@@ -1484,7 +1486,7 @@ object InteractiveTemplates {
             description = "Timed agenda with topic checklist and action table.",
             category = InteractiveCategory.TOOLS,
             badge = "Meetings",
-            icon = gn3.y(),
+            icon = Icons.Filled.Folder,
             systemPromptTemplate = "Build an interactive meeting agenda with a topic countdown timer, checkable " +
                 "agenda items, notes input, and an action item table with owners and status.",
             customizationTags = listOf(

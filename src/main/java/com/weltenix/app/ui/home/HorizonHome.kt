@@ -34,11 +34,11 @@ import kotlinx.datetime.TimeZone
 import kotlinx.datetime.toLocalDateTime
 import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.stringResource
-import unnamed.gn3
 import unnamed.hu4
-import unnamed.ji1
-import unnamed.uc5
-import unnamed.ym3
+import androidx.compose.material.icons.automirrored.filled.Chat
+import androidx.compose.material.icons.filled.Folder
+import androidx.compose.material.icons.filled.Today
+import androidx.compose.ui.text.font.FontWeight
 
 /**
  * Hour starts in local time. Morning is hours 5-11, afternoon 12-16 and evening 17-21. Hours 22-4
@@ -107,7 +107,7 @@ fun HorizonHome(
             Text(
                 text = heading,
                 color = colors.onSurface,
-                fontWeight = ji1.q,
+                fontWeight = FontWeight.SemiBold,
                 textAlign = TextAlign.Center,
                 style = MaterialTheme.typography.headlineSmall.copy(
                     fontFamily = MaterialTheme.typography.titleLarge.fontFamily,
@@ -149,14 +149,14 @@ fun HorizonHome(
             horizontalArrangement = Arrangement.spacedBy(WeltenixSpacing.sm),
         ) {
             HorizonShortcut(
-                ym3.r(),
+                Icons.AutoMirrored.Filled.Chat,
                 stringResource(hu4.x.value as StringResource),
                 colors.primary,
                 onPrimaryShortcut,
                 Modifier.weight(1f),
             )
             HorizonShortcut(
-                uc5.v(),
+                Icons.Filled.Today,
                 stringResource(hu4.z.value as StringResource),
                 colors.secondary,
                 onSecondaryShortcut,
@@ -166,7 +166,7 @@ fun HorizonHome(
             // three ways.
             if (onTertiaryShortcut != null) {
                 HorizonShortcut(
-                    gn3.y(),
+                    Icons.Filled.Folder,
                     stringResource(
                         if (currentPlatform is Platform.Desktop) {
                             hu4.a.value as StringResource

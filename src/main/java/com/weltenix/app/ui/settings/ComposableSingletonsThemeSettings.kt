@@ -13,7 +13,8 @@ import com.weltenix.app.ui.tokens.WeltenixSpacing
 import org.jetbrains.compose.resources.stringResource
 import unnamed.ComposeLocals
 import unnamed.SettingsStrings
-import unnamed.uc5
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Today
 
 /**
  * A top-level val, so callers share one lambda instance rather than building one per
@@ -33,4 +34,4 @@ internal val lambda_958884091: @Composable RowScope.() -> Unit = { Text(text = s
  * A null description marks the icon as decorative, so accessibility services read only the header
  * text.
  */
-internal val lambda_1977907432: @Composable RowScope.() -> Unit = { Icon(imageVector = uc5.v(), contentDescription = null, modifier = Modifier.size(WeltenixSizes.iconSm)); Spacer(modifier = Modifier.width(WeltenixSpacing.xs)); Text(text = stringResource((SettingsStrings.themeHeader.value))) }
+internal val lambda_1977907432: @Composable RowScope.() -> Unit = { Icon(imageVector = Icons.Filled.Today, contentDescription = null, modifier = Modifier.size(WeltenixSizes.iconSm)); Spacer(modifier = Modifier.width(WeltenixSpacing.xs)); Text(text = stringResource((SettingsStrings.themeHeader.value))) }

@@ -10,10 +10,9 @@ import com.weltenix.app.ui.tokens.WeltenixSpacing
 import org.jetbrains.compose.resources.stringResource
 import unnamed.FieldTypes
 import unnamed.SettingsStrings
-import unnamed.ji1
-import unnamed.sh0
 import unnamed.t41
-import unnamed.xc5
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.ui.text.font.FontWeight
 
 internal val lambda_1773890144: @Composable RowScope.() -> Unit = {
     Text(text = stringResource((SettingsStrings.toolsHeader.value)))
@@ -22,6 +21,6 @@ internal val lambda_160003420: @Composable () -> Unit = {
     Row(modifier = Modifier.padding(WeltenixSpacing.md), verticalAlignment = t41.x) {
         // Colour and style are read via `.current`, so they follow the values provided above this
         // call in the composition.
-        Text(text = stringResource((FieldTypes.toolsLabel.value)), color = sh0.a.current.w, fontWeight = ji1.r, style = xc5.a.current.k)
+        Text(text = stringResource((FieldTypes.toolsLabel.value)), color = MaterialTheme.colorScheme.error, fontWeight = FontWeight.Bold, style = MaterialTheme.typography.bodyMedium)
     }
 }

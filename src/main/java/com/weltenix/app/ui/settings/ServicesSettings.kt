@@ -29,7 +29,7 @@ internal fun n34.renderActionLabel() {
 internal fun n34.renderStyledActionLabel() {
     // Renders the same string and style as renderStyledActionLabelAlt, so change both together to
     // keep them matching.
-    Text(stringResource(ServiceActionStrings.styledActionLabel.value), style = MaterialTheme.typography.o)
+    Text(stringResource(ServiceActionStrings.styledActionLabel.value), style = MaterialTheme.typography.labelSmall)
 }
 
 @Composable
@@ -41,14 +41,14 @@ internal fun n34.renderButtonActionLabel() {
 internal fun renderIconButton() {
     // Null content description marks the icon as decorative, so accessibility services skip it;
     // the explicit tint replaces the inherited content color.
-    Icon(w(), null, tint = MaterialTheme.colorScheme.s)
+    Icon(w(), null, tint = MaterialTheme.colorScheme.onSurfaceVariant)
 }
 
 @Composable
 internal fun renderBodyText() {
     // The explicit color overrides the inherited content color, while typography still comes from
     // LocalTextStyle.
-    Text(stringResource(ServiceBodyStrings.bodyText.value), color = MaterialTheme.colorScheme.o)
+    Text(stringResource(ServiceBodyStrings.bodyText.value), color = MaterialTheme.colorScheme.onBackground)
 }
 
 @Composable
@@ -63,33 +63,33 @@ internal fun n34.renderSecondaryActionLabel() {
 
 @Composable
 internal fun renderTextBody() {
-    Text(stringResource(ServiceTextStrings.bodyText.value), color = MaterialTheme.colorScheme.o)
+    Text(stringResource(ServiceTextStrings.bodyText.value), color = MaterialTheme.colorScheme.onBackground)
 }
 
 @Composable
 internal fun n34.renderStyledActionLabelAlt() {
-    Text(stringResource(ServiceActionStrings.styledActionLabel.value), style = MaterialTheme.typography.o)
+    Text(stringResource(ServiceActionStrings.styledActionLabel.value), style = MaterialTheme.typography.labelSmall)
 }
 
 @Composable
 internal fun renderMessageBody() {
-    Text(stringResource(ServiceMessageStrings.bodyText.value), color = MaterialTheme.colorScheme.o)
+    Text(stringResource(ServiceMessageStrings.bodyText.value), color = MaterialTheme.colorScheme.onBackground)
 }
 
 @Composable
 internal fun n34.renderAccentActionLabel() {
-    Text(stringResource(SettingsStrings.accentActionLabel.value), color = MaterialTheme.colorScheme.w)
+    Text(stringResource(SettingsStrings.accentActionLabel.value), color = MaterialTheme.colorScheme.error)
 }
 
 @Composable
 internal fun n34.renderLabelStyled() {
     // Reads ServiceLabelStrings, not ServiceActionStrings, despite the shared key name.
-    Text(stringResource(ServiceLabelStrings.styledActionLabel.value), style = MaterialTheme.typography.o)
+    Text(stringResource(ServiceLabelStrings.styledActionLabel.value), style = MaterialTheme.typography.labelSmall)
 }
 
 @Composable
 internal fun renderSecondaryTextBody() {
-    Text(stringResource(ServiceTextStrings.secondaryBodyText.value), color = MaterialTheme.colorScheme.o)
+    Text(stringResource(ServiceTextStrings.secondaryBodyText.value), color = MaterialTheme.colorScheme.onBackground)
 }
 
 @Composable
@@ -100,5 +100,5 @@ internal fun n34.renderOptionActionLabel() {
 @Composable
 internal fun renderMessageBodyAlt() {
     // Identical to renderMessageBody; edits to one do not carry over to the other.
-    Text(stringResource(ServiceMessageStrings.bodyText.value), color = MaterialTheme.colorScheme.o)
+    Text(stringResource(ServiceMessageStrings.bodyText.value), color = MaterialTheme.colorScheme.onBackground)
 }

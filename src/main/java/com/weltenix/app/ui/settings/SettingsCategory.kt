@@ -1,7 +1,8 @@
 package com.weltenix.app.ui.settings
 
-import unnamed.kv4
+import StringResource
 import unnamed.zw1
+import org.jetbrains.compose.resources.StringResource
 
 /**
  * As a data class, equality and hashing include every field, gate and foldedInto too.
@@ -9,7 +10,7 @@ import unnamed.zw1
 data class SettingsCategory(
     val id: String,
     val tab: SettingsTab,
-    val labelRes: kv4,
+    val labelRes: StringResource,
     val icon: zw1,
     val group: SettingsCategoryGroup,
     val gate: SettingsCategoryGate = SettingsCategoryGate.Always,

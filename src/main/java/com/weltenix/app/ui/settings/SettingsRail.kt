@@ -25,5 +25,5 @@ internal fun n34.renderRailActionLabel() {
 internal fun renderRailIcon() {
     // Null content description hides the icon from screen readers, and the tint overrides the
     // inherited content color.
-    Icon(F(), null, Modifier.m(WeltenixSizes.iconSm), tint = MaterialTheme.colorScheme.a)
+    Icon(F(), null, Modifier.m(WeltenixSizes.iconSm), tint = MaterialTheme.colorScheme.primary)
 }

@@ -1,6 +1,7 @@
 package com.weltenix.app.ui.settings
 
-import unnamed.kv4
+import StringResource
+import org.jetbrains.compose.resources.StringResource
 
 /**
  * Defaults: no description, empty keywords and no required capability.
@@ -8,8 +9,8 @@ import unnamed.kv4
 class SettingsSearchEntry(
     val anchor: String,
     val tab: SettingsTab,
-    val title: kv4,
-    val description: kv4? = null,
+    val title: StringResource,
+    val description: StringResource? = null,
     val keywords: String = "",
     val requires: SettingsCapability? = null,
 )

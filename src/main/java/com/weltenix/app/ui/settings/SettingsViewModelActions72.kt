@@ -1,9 +1,9 @@
 package com.weltenix.app.ui.settings
 
 import kotlin.jvm.functions.Function0
-import unnamed.xm1
+import kotlin.jvm.internal.FunctionReferenceImpl
 
-internal class SettingsViewModelActions72(receiver: Any?) : xm1(0, receiver, SettingsViewModel::class.java, "onOpenNotificationListenerSettings", "onOpenNotificationListenerSettings()V", 0),
+internal class SettingsViewModelActions72(receiver: Any?) : FunctionReferenceImpl(0, receiver, SettingsViewModel::class.java, "onOpenNotificationListenerSettings", "onOpenNotificationListenerSettings()V", 0),
     Function0<Unit> {
     /**
      * The cast runs on each call, so a wrong receiver fails only when invoked.

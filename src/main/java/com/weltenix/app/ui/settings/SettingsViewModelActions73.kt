@@ -1,12 +1,12 @@
 package com.weltenix.app.ui.settings
 
 import kotlin.jvm.functions.Function0
-import unnamed.xm1
+import kotlin.jvm.internal.FunctionReferenceImpl
 
 /**
  * Receiver must be a ToolHandler, not a SettingsViewModel, or invoke throws.
  */
-internal class SettingsViewModelActions73(receiver: Any?) : xm1(0, receiver, ToolHandler::class.java, "onOpenAppPermissionSettings", "onOpenAppPermissionSettings()V", 0),
+internal class SettingsViewModelActions73(receiver: Any?) : FunctionReferenceImpl(0, receiver, ToolHandler::class.java, "onOpenAppPermissionSettings", "onOpenAppPermissionSettings()V", 0),
     Function0<Unit> {
     override fun invoke() {
         (this.receiver as ToolHandler).onOpenAppPermissionSettings()

@@ -1,12 +1,12 @@
 package com.weltenix.app.ui.settings
 
 import kotlin.jvm.functions.Function1
-import unnamed.xm1
+import kotlin.jvm.internal.FunctionReferenceImpl
 
 /**
  * Receiver must be a ToolHandler; arity 1 matches the single String parameter.
  */
-internal class SettingsViewModelActions74(receiver: Any?) : xm1(1, receiver, ToolHandler::class.java, "onRecheckLocalNetworkPermission", "onRecheckLocalNetworkPermission(Ljava/lang/String;)V", 0),
+internal class SettingsViewModelActions74(receiver: Any?) : FunctionReferenceImpl(1, receiver, ToolHandler::class.java, "onRecheckLocalNetworkPermission", "onRecheckLocalNetworkPermission(Ljava/lang/String;)V", 0),
     Function1<String, Unit> {
     override fun invoke(value: String) {
         (this.receiver as ToolHandler).onRecheckLocalNetworkPermission(value)

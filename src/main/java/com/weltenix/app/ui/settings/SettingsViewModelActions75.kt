@@ -1,9 +1,9 @@
 package com.weltenix.app.ui.settings
 
 import kotlin.jvm.functions.Function0
-import unnamed.xm1
+import kotlin.jvm.internal.FunctionReferenceImpl
 
-internal class SettingsViewModelActions75(receiver: Any?) : xm1(0, receiver, SettingsViewModel::class.java, "onClearPendingNotifications", "onClearPendingNotifications()V", 0),
+internal class SettingsViewModelActions75(receiver: Any?) : FunctionReferenceImpl(0, receiver, SettingsViewModel::class.java, "onClearPendingNotifications", "onClearPendingNotifications()V", 0),
     Function0<Unit> {
     /**
      * A receiver of any type other than SettingsViewModel throws on invoke.

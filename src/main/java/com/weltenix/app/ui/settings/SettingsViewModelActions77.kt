@@ -2,12 +2,12 @@ package com.weltenix.app.ui.settings
 
 import com.weltenix.app.data.NotificationPriority
 import kotlin.jvm.functions.Function2
-import unnamed.xm1
+import kotlin.jvm.internal.FunctionReferenceImpl
 
 /**
  * Arity 2 and the descriptor list priority first, then String; invoke passes them in that order.
  */
-internal class SettingsViewModelActions77(receiver: Any?) : xm1(2, receiver, SettingsViewModel::class.java, "onIgnoreQueuedGroup", "onIgnoreQueuedGroup(Lcom/weltenix/app/data/NotificationPriority;Ljava/lang/String;)V", 0),
+internal class SettingsViewModelActions77(receiver: Any?) : FunctionReferenceImpl(2, receiver, SettingsViewModel::class.java, "onIgnoreQueuedGroup", "onIgnoreQueuedGroup(Lcom/weltenix/app/data/NotificationPriority;Ljava/lang/String;)V", 0),
     Function2<NotificationPriority, String, Unit> {
     override fun invoke(priority: com.weltenix.app.data.NotificationPriority, value: String) {
         (this.receiver as SettingsViewModel).onIgnoreQueuedGroup(priority, value)

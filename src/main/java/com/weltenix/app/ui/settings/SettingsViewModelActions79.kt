@@ -1,13 +1,13 @@
 package com.weltenix.app.ui.settings
 
 import kotlin.jvm.functions.Function1
-import unnamed.xm1
+import kotlin.jvm.internal.FunctionReferenceImpl
 
 /**
  * The descriptor spells out NotificationSort's package path, so moving that class needs this
  * string changed.
  */
-internal class SettingsViewModelActions79(receiver: Any?) : xm1(1, receiver, SettingsViewModel::class.java, "onChangeNotificationSort", "onChangeNotificationSort(Lcom/weltenix/app/data/NotificationSort;)V", 0),
+internal class SettingsViewModelActions79(receiver: Any?) : FunctionReferenceImpl(1, receiver, SettingsViewModel::class.java, "onChangeNotificationSort", "onChangeNotificationSort(Lcom/weltenix/app/data/NotificationSort;)V", 0),
     Function1<com.weltenix.app.data.NotificationSort, Unit> {
     override fun invoke(sort: com.weltenix.app.data.NotificationSort) {
         (this.receiver as SettingsViewModel).onChangeNotificationSort(sort)

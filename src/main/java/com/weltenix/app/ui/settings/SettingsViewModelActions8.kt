@@ -1,12 +1,12 @@
 package com.weltenix.app.ui.settings
 
 import kotlin.jvm.functions.Function2
-import unnamed.xm1
+import kotlin.jvm.internal.FunctionReferenceImpl
 
 /**
  * Receiver must be a ToolHandler; the descriptor order is String, then Boolean.
  */
-internal class SettingsViewModelActions8(receiver: Any?) : xm1(2, receiver, ToolHandler::class.java, "onServiceInstanceEnabledChanged", "onServiceInstanceEnabledChanged(Ljava/lang/String;Z)V", 0),
+internal class SettingsViewModelActions8(receiver: Any?) : FunctionReferenceImpl(2, receiver, ToolHandler::class.java, "onServiceInstanceEnabledChanged", "onServiceInstanceEnabledChanged(Ljava/lang/String;Z)V", 0),
     Function2<String, Boolean, Unit> {
     override fun invoke(id: String, enabled: Boolean) {
         (this.receiver as ToolHandler).onServiceInstanceEnabledChanged(id, enabled)

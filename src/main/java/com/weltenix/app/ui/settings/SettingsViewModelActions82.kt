@@ -1,12 +1,12 @@
 package com.weltenix.app.ui.settings
 
 import kotlin.jvm.functions.Function1
-import unnamed.xm1
+import kotlin.jvm.internal.FunctionReferenceImpl
 
 /**
  * Forwards the flag as given; arity 1 matches the descriptor's single Boolean.
  */
-internal class SettingsViewModelActions82(receiver: Any?) : xm1(1, receiver, SettingsViewModel::class.java, "onToggleRootAccess", "onToggleRootAccess(Z)V", 0),
+internal class SettingsViewModelActions82(receiver: Any?) : FunctionReferenceImpl(1, receiver, SettingsViewModel::class.java, "onToggleRootAccess", "onToggleRootAccess(Z)V", 0),
     Function1<Boolean, Unit> {
     override fun invoke(enabled: Boolean) {
         (this.receiver as SettingsViewModel).onToggleRootAccess(enabled)

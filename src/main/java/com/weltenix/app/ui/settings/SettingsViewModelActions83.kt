@@ -1,9 +1,9 @@
 package com.weltenix.app.ui.settings
 
 import kotlin.jvm.functions.Function1
-import unnamed.xm1
+import kotlin.jvm.internal.FunctionReferenceImpl
 
-internal class SettingsViewModelActions83(receiver: Any?) : xm1(1, receiver, SettingsViewModel::class.java, "onToggleConfirmDestructiveActions", "onToggleConfirmDestructiveActions(Z)V", 0),
+internal class SettingsViewModelActions83(receiver: Any?) : FunctionReferenceImpl(1, receiver, SettingsViewModel::class.java, "onToggleConfirmDestructiveActions", "onToggleConfirmDestructiveActions(Z)V", 0),
     Function1<Boolean, Unit> {
     /**
      * The flag is forwarded unchanged; a receiver that is not a SettingsViewModel throws here.

@@ -1,12 +1,12 @@
 package com.weltenix.app.ui.settings
 
 import kotlin.jvm.functions.Function1
-import unnamed.xm1
+import kotlin.jvm.internal.FunctionReferenceImpl
 
 /**
  * Allowance is forwarded unchecked; zero or negative values reach the target as they are.
  */
-internal class SettingsViewModelActions85(receiver: Any?) : xm1(1, receiver, SettingsViewModel::class.java, "onRootActionAllowanceChange", "onRootActionAllowanceChange(I)V", 0),
+internal class SettingsViewModelActions85(receiver: Any?) : FunctionReferenceImpl(1, receiver, SettingsViewModel::class.java, "onRootActionAllowanceChange", "onRootActionAllowanceChange(I)V", 0),
     Function1<Int, Unit> {
     override fun invoke(allowance: Int) {
         (this.receiver as SettingsViewModel).onRootActionAllowanceChange(allowance)

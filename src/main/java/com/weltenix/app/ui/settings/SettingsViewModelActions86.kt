@@ -1,9 +1,9 @@
 package com.weltenix.app.ui.settings
 
 import kotlin.jvm.functions.Function1
-import unnamed.xm1
+import kotlin.jvm.internal.FunctionReferenceImpl
 
-internal class SettingsViewModelActions86(receiver: Any?) : xm1(1, receiver, SettingsViewModel::class.java, "onToggleUnattendedRoot", "onToggleUnattendedRoot(Z)V", 0),
+internal class SettingsViewModelActions86(receiver: Any?) : FunctionReferenceImpl(1, receiver, SettingsViewModel::class.java, "onToggleUnattendedRoot", "onToggleUnattendedRoot(Z)V", 0),
     Function1<Boolean, Unit> {
     /**
      * The cast happens on each call, so a mismatched receiver fails only when toggled.

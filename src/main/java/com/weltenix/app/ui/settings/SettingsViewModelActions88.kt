@@ -1,12 +1,12 @@
 package com.weltenix.app.ui.settings
 
 import kotlin.jvm.functions.Function0
-import unnamed.xm1
+import kotlin.jvm.internal.FunctionReferenceImpl
 
 /**
  * No arguments; arity 0 matches the empty parameter list in the descriptor.
  */
-internal class SettingsViewModelActions88(receiver: Any?) : xm1(0, receiver, SettingsViewModel::class.java, "onResetRootAccessAllowance", "onResetRootAccessAllowance()V", 0),
+internal class SettingsViewModelActions88(receiver: Any?) : FunctionReferenceImpl(0, receiver, SettingsViewModel::class.java, "onResetRootAccessAllowance", "onResetRootAccessAllowance()V", 0),
     Function0<Unit> {
     override fun invoke() {
         (this.receiver as SettingsViewModel).onResetRootAccessAllowance()

@@ -1,12 +1,12 @@
 package com.weltenix.app.ui.settings
 
 import kotlin.jvm.functions.Function0
-import unnamed.xm1
+import kotlin.jvm.internal.FunctionReferenceImpl
 
 /**
  * Receiver must be a DeviceControlHandler, or invoke throws a cast failure.
  */
-internal class SettingsViewModelActions89(receiver: Any?) : xm1(0, receiver, DeviceControlHandler::class.java, "onOpenDeviceControlSettings", "onOpenDeviceControlSettings()V", 0),
+internal class SettingsViewModelActions89(receiver: Any?) : FunctionReferenceImpl(0, receiver, DeviceControlHandler::class.java, "onOpenDeviceControlSettings", "onOpenDeviceControlSettings()V", 0),
     Function0<Unit> {
     override fun invoke() {
         (this.receiver as DeviceControlHandler).onOpenDeviceControlSettings()

@@ -1,12 +1,12 @@
 package com.weltenix.app.ui.settings
 
 import kotlin.jvm.functions.Function2
-import unnamed.xm1
+import kotlin.jvm.internal.FunctionReferenceImpl
 
 /**
  * Receiver must be a ToolHandler; the argument order is id, then the enabled flag.
  */
-internal class SettingsViewModelActions92(receiver: Any?) : xm1(2, receiver, ToolHandler::class.java, "onToggleMcpServer", "onToggleMcpServer(Ljava/lang/String;Z)V", 0),
+internal class SettingsViewModelActions92(receiver: Any?) : FunctionReferenceImpl(2, receiver, ToolHandler::class.java, "onToggleMcpServer", "onToggleMcpServer(Ljava/lang/String;Z)V", 0),
     Function2<String, Boolean, Unit> {
     override fun invoke(id: String, enabled: Boolean) {
         (this.receiver as ToolHandler).onToggleMcpServer(id, enabled)

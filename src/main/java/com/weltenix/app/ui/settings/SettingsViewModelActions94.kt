@@ -1,12 +1,12 @@
 package com.weltenix.app.ui.settings
 
 import kotlin.jvm.functions.Function1
-import unnamed.xm1
+import kotlin.jvm.internal.FunctionReferenceImpl
 
 /**
  * The visibility flag is forwarded as it is; the receiver must be a ToolHandler.
  */
-internal class SettingsViewModelActions94(receiver: Any?) : xm1(1, receiver, ToolHandler::class.java, "onShowAddMcpServerDialog", "onShowAddMcpServerDialog(Z)V", 0),
+internal class SettingsViewModelActions94(receiver: Any?) : FunctionReferenceImpl(1, receiver, ToolHandler::class.java, "onShowAddMcpServerDialog", "onShowAddMcpServerDialog(Z)V", 0),
     Function1<Boolean, Unit> {
     override fun invoke(visible: Boolean) {
         (this.receiver as ToolHandler).onShowAddMcpServerDialog(visible)

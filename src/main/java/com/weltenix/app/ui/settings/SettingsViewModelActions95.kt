@@ -1,13 +1,13 @@
 package com.weltenix.app.ui.settings
 
 import kotlin.jvm.functions.Function1
-import unnamed.xm1
+import kotlin.jvm.internal.FunctionReferenceImpl
 
 /**
  * The descriptor holds PopularMcpServer's full package path, so moving that class requires
  * updating it.
  */
-internal class SettingsViewModelActions95(receiver: Any?) : xm1(1, receiver, ToolHandler::class.java, "onAddPopularMcpServer", "onAddPopularMcpServer(Lcom/weltenix/app/mcp/PopularMcpServer;)V", 0),
+internal class SettingsViewModelActions95(receiver: Any?) : FunctionReferenceImpl(1, receiver, ToolHandler::class.java, "onAddPopularMcpServer", "onAddPopularMcpServer(Lcom/weltenix/app/mcp/PopularMcpServer;)V", 0),
     Function1<com.weltenix.app.mcp.PopularMcpServer, Unit> {
     override fun invoke(server: com.weltenix.app.mcp.PopularMcpServer) {
         (this.receiver as ToolHandler).onAddPopularMcpServer(server)

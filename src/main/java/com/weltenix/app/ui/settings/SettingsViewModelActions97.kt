@@ -1,12 +1,12 @@
 package com.weltenix.app.ui.settings
 
 import kotlin.jvm.functions.Function0
-import unnamed.xm1
+import kotlin.jvm.internal.FunctionReferenceImpl
 
 /**
  * Receiver must be an InferenceHandler; a SettingsViewModel receiver would throw here.
  */
-internal class SettingsViewModelActions97(receiver: Any?) : xm1(0, receiver, InferenceHandler::class.java, "onCancelLocalModelDownload", "onCancelLocalModelDownload()V", 0),
+internal class SettingsViewModelActions97(receiver: Any?) : FunctionReferenceImpl(0, receiver, InferenceHandler::class.java, "onCancelLocalModelDownload", "onCancelLocalModelDownload()V", 0),
     Function0<Unit> {
     override fun invoke() {
         (this.receiver as InferenceHandler).onCancelLocalModelDownload()

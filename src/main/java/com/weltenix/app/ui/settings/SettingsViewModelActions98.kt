@@ -1,12 +1,12 @@
 package com.weltenix.app.ui.settings
 
 import kotlin.jvm.functions.Function0
-import unnamed.xm1
+import kotlin.jvm.internal.FunctionReferenceImpl
 
 /**
  * Receiver must be an InferenceHandler; arity 0 matches the empty descriptor.
  */
-internal class SettingsViewModelActions98(receiver: Any?) : xm1(0, receiver, InferenceHandler::class.java, "onCancelLocalModelImport", "onCancelLocalModelImport()V", 0),
+internal class SettingsViewModelActions98(receiver: Any?) : FunctionReferenceImpl(0, receiver, InferenceHandler::class.java, "onCancelLocalModelImport", "onCancelLocalModelImport()V", 0),
     Function0<Unit> {
     override fun invoke() {
         (this.receiver as InferenceHandler).onCancelLocalModelImport()

@@ -1,13 +1,13 @@
 package com.weltenix.app.ui.settings
 
 import kotlin.jvm.functions.Function2
-import unnamed.xm1
+import kotlin.jvm.internal.FunctionReferenceImpl
 
 /**
  * This targets SettingsViewModel, unlike the ToolHandler wrappers; the descriptor order is String,
  * then Boolean.
  */
-internal class SettingsViewModelActions99(receiver: Any?) : xm1(2, receiver, SettingsViewModel::class.java, "onLocalModelEnabledChanged", "onLocalModelEnabledChanged(Ljava/lang/String;Z)V", 0),
+internal class SettingsViewModelActions99(receiver: Any?) : FunctionReferenceImpl(2, receiver, SettingsViewModel::class.java, "onLocalModelEnabledChanged", "onLocalModelEnabledChanged(Ljava/lang/String;Z)V", 0),
     Function2<String, Boolean, Unit> {
     override fun invoke(id: String, enabled: Boolean) {
         (this.receiver as SettingsViewModel).onLocalModelEnabledChanged(id, enabled)

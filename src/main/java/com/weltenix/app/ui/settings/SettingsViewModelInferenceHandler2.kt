@@ -1,12 +1,12 @@
 package com.weltenix.app.ui.settings
 
 import kotlin.jvm.functions.Function0
-import unnamed.xm1
+import kotlin.jvm.internal.FunctionReferenceImpl
 
 /**
  * Receiver must be a SettingsViewModel, not an InferenceHandler; arity 0 matches.
  */
-internal class SettingsViewModelInferenceHandler2(receiver: Any?) : xm1(0, receiver, SettingsViewModel::class.java, "refreshLocalModelsAfterChange", "refreshLocalModelsAfterChange()V", 0),
+internal class SettingsViewModelInferenceHandler2(receiver: Any?) : FunctionReferenceImpl(0, receiver, SettingsViewModel::class.java, "refreshLocalModelsAfterChange", "refreshLocalModelsAfterChange()V", 0),
     Function0<Unit> {
     override fun invoke() {
         (this.receiver as SettingsViewModel).refreshLocalModelsAfterChange()

@@ -6,8 +6,6 @@ import com.weltenix.app.ui.tokens.statusWarn
 
 import unnamed.ChatStringsBot
 import unnamed.ChatStringsMain
-import unnamed.co0
-import unnamed.ro0
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
@@ -19,6 +17,9 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import org.jetbrains.compose.resources.stringResource
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.AutoAwesome
+import androidx.compose.material.icons.filled.ContentCopy
 
 @Composable
 internal fun composeBotMessagePlaceholder() = Unit
@@ -31,7 +32,7 @@ internal fun composeBotMessageWarning() {
         text = stringResource(ChatStringsMain.botMessageWarning),
         modifier = Modifier.padding(horizontal = 5.dp, vertical = 1.dp),
         color = MaterialTheme.colorScheme.statusWarn,
-        style = MaterialTheme.typography.o.copy(fontWeight = FontWeight.p),
+        style = MaterialTheme.typography.labelSmall.copy(fontWeight = FontWeight.Medium),
     )
 }
 
@@ -40,10 +41,10 @@ internal fun composeBotMessageText() {
     // This shows only an icon. Its non-null contentDescription is what screen readers announce for
     // it.
     Icon(
-        imageVector = ro0.J(),
+        imageVector = Icons.Filled.AutoAwesome,
         contentDescription = stringResource(ChatStringsMain.botMessageIconDescription),
         modifier = Modifier.size(18.dp),
-        tint = MaterialTheme.colorScheme.s,
+        tint = MaterialTheme.colorScheme.onSurfaceVariant,
     )
 }
 
@@ -63,8 +64,8 @@ internal fun composeBotMessageRoot() {
             horizontal = WeltenixSpacing.Xs,
             vertical = WeltenixSizes.Divider,
         ),
-        color = MaterialTheme.colorScheme.w,
-        style = MaterialTheme.typography.o.copy(fontWeight = FontWeight.r),
+        color = MaterialTheme.colorScheme.error,
+        style = MaterialTheme.typography.labelSmall.copy(fontWeight = FontWeight.Bold),
     )
 }
 
@@ -73,19 +74,19 @@ internal fun composeCodeCopyLabel() {
     // The code and result copy icons share one vector, size and tint. Only these English
     // descriptions tell them apart for screen readers.
     Icon(
-        imageVector = co0.y(),
+        imageVector = Icons.Filled.ContentCopy,
         contentDescription = "Copy code",
         modifier = Modifier.size(WeltenixSizes.ArrivalRise),
-        tint = MaterialTheme.colorScheme.s,
+        tint = MaterialTheme.colorScheme.onSurfaceVariant,
     )
 }
 
 @Composable
 internal fun composeResultCopyLabel() {
     Icon(
-        imageVector = co0.y(),
+        imageVector = Icons.Filled.ContentCopy,
         contentDescription = "Copy result",
         modifier = Modifier.size(WeltenixSizes.ArrivalRise),
-        tint = MaterialTheme.colorScheme.s,
+        tint = MaterialTheme.colorScheme.onSurfaceVariant,
     )
 }

@@ -49,8 +49,9 @@ import com.weltenix.app.ui.tokens.WeltenixSizes
 import com.weltenix.app.ui.tokens.WeltenixSpacing
 import com.weltenix.app.ui.tokens.WeltenixStroke
 import org.jetbrains.compose.resources.stringResource
-import unnamed.mm0
-import unnamed.rn0
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.ExpandLess
+import androidx.compose.material.icons.filled.ExpandMore
 
 /** A reasoning block: a [ThinkingPill] header that toggles the list of reasoning cards below it.
  *  The expanded state survives recreation; [CollapseWhenAnswered] may close it again. */
@@ -239,7 +240,7 @@ fun ThoughtSummaryRow(
         // The description names the action a tap will perform: collapse when expanded, expand
         // otherwise.
         Icon(
-            imageVector = if (expanded) mm0.G() else rn0.B(),
+            imageVector = if (expanded) Icons.Filled.ExpandLess else Icons.Filled.ExpandMore,
             contentDescription =
                 stringResource(
                     if (expanded) Res.string.bot_collapse_thinking else Res.string.bot_expand_thinking,

@@ -17,10 +17,11 @@ import unnamed.TextComposable
 import unnamed.TypeCasts
 import unnamed.ft4
 import unnamed.j45
-import unnamed.ji1
 import unnamed.n34
 import unnamed.nl0
 import unnamed.xc5
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.ui.text.font.FontWeight
 
 /**
  * Same arguments as composeSubtitleLambda2 apart from the string key, so a style change usually
@@ -31,8 +32,8 @@ internal val composeCaptionLambda2: @Composable () -> Unit = {
         text = StringResources.X(ft4.f.value as StringResource3),
         maxLines = 1,
         style = j45.a(
-            (xc5.a.current as MaterialTypography).m, 0L, 0L, 
-            ji1.q, null, null, null, 0L, 
+            MaterialTheme.typography.labelLarge, 0L, 0L, 
+            FontWeight.SemiBold, null, null, null, 0L, 
             null, 0L, null, 16777211
         )
     )
@@ -54,8 +55,8 @@ internal val composeIconRowOneLambda2: @Composable (n34) -> Unit = { scope ->
     SpacerComposable(modifier = SizeModifier.q(ModifierCompanion.Empty, WeltenixSpacing.xs))
     TextComposable(
         text = StringResources.X(StringResource4.i.value as StringResource3),
-        style = (xc5.a.current as MaterialTypography).n,
-        fontWeight = ji1.q
+        style = MaterialTheme.typography.labelMedium,
+        fontWeight = FontWeight.SemiBold
     )
 }
 
@@ -79,7 +80,7 @@ internal val composeIconRowTwoLambda2: @Composable (n34) -> Unit = { scope ->
     ContentBoxFactory.A(WeltenixSpacing, ModifierCompanion.Empty)
     TextComposable(
         text = StringResources.X(StringResource4.F.value as StringResource3),
-        fontWeight = ji1.q
+        fontWeight = FontWeight.SemiBold
     )
 }
 
@@ -92,8 +93,8 @@ internal val composeIconRowThreeLambda2: @Composable (n34) -> Unit = { scope ->
     SpacerComposable(modifier = SizeModifier.q(ModifierCompanion.Empty, WeltenixSpacing.xs))
     TextComposable(
         text = StringResources.X(StringResource4.e.value as StringResource3),
-        style = (xc5.a.current as MaterialTypography).n,
-        fontWeight = ji1.q
+        style = MaterialTheme.typography.labelMedium,
+        fontWeight = FontWeight.SemiBold
     )
 }
 
@@ -110,8 +111,8 @@ internal val composeIconRowFourLambda2: @Composable (n34) -> Unit = { scope ->
     SpacerComposable(modifier = SizeModifier.q(ModifierCompanion.Empty, WeltenixSpacing.compact))
     TextComposable(
         text = StringResources.X(StringResource4.f.value as StringResource3),
-        style = (xc5.a.current as MaterialTypography).n,
-        fontWeight = ji1.q
+        style = MaterialTheme.typography.labelMedium,
+        fontWeight = FontWeight.SemiBold
     )
 }
 
@@ -128,8 +129,8 @@ internal val composeIconRowFiveLambda2: @Composable (n34) -> Unit = { scope ->
     SpacerComposable(modifier = SizeModifier.q(ModifierCompanion.Empty, WeltenixSpacing.compact))
     TextComposable(
         text = StringResources.X(StringResource4.i.value as StringResource3),
-        style = (xc5.a.current as MaterialTypography).n,
-        fontWeight = ji1.q
+        style = MaterialTheme.typography.labelMedium,
+        fontWeight = FontWeight.SemiBold
     )
 }
 
@@ -141,8 +142,8 @@ internal val composeSubtitleLambda2: @Composable () -> Unit = {
         text = StringResources.X(ft4.g.value as StringResource3),
         maxLines = 1,
         style = j45.a(
-            (xc5.a.current as MaterialTypography).m, 0L, 0L, 
-            ji1.q, null, null, null, 0L, 
+            MaterialTheme.typography.labelLarge, 0L, 0L, 
+            FontWeight.SemiBold, null, null, null, 0L, 
             null, 0L, null, 16777211
         )
     )
@@ -154,6 +155,6 @@ internal val composeSubtitleLambda2: @Composable () -> Unit = {
 internal val composeHintLambda2: @Composable () -> Unit = {
     TextComposable(
         text = StringResources.X(ft4.h.value as StringResource3),
-        style = (xc5.a.current as MaterialTypography).l
+        style = MaterialTheme.typography.bodySmall
     )
 }

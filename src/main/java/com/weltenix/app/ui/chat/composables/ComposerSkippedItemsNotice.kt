@@ -1,7 +1,6 @@
 package com.weltenix.app.ui.chat.composables
 
 import unnamed.ChatStringsNotice
-import unnamed.ux2
 import androidx.compose.foundation.layout.size
 import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
@@ -9,15 +8,17 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import org.jetbrains.compose.resources.stringResource
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Close
 
 @Composable
 internal fun composeSkippedItemsNotice() {
     // This notice is icon-only. The skipped-items text reaches users only through
     // contentDescription, which screen readers announce.
     Icon(
-        imageVector = ux2.m(),
+        imageVector = Icons.Filled.Close,
         contentDescription = stringResource(ChatStringsNotice.skippedItemsNotice),
         modifier = Modifier.size(14.dp),
-        tint = MaterialTheme.colorScheme.s,
+        tint = MaterialTheme.colorScheme.onSurfaceVariant,
     )
 }

@@ -54,13 +54,13 @@ import com.weltenix.app.ui.tokens.WeltenixStroke
 import kotlinx.coroutines.delay
 import org.jetbrains.compose.resources.stringResource
 import kotlin.math.roundToInt
-import unnamed.ji1
-import unnamed.m02
-import unnamed.sh0
 import unnamed.st4
 import unnamed.ut4
-import unnamed.v00
-import unnamed.xc5
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Check
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.ui.text.font.FontWeight
+import kotlin.time.Clock
 
 /** The whole height of the live status chip. */
 private val LiveChipHeight = WeltenixSpacing.xxxl - WeltenixSpacing.xxs
@@ -186,9 +186,9 @@ private fun EqualiserBars(
     levels: List<State<Float>>?,
     modifier: Modifier = Modifier,
 ) {
-    // Bars are painted in the colour read from sh0.a.current.a, the same value LiveChip uses for
+    // Bars are painted in the colour read from MaterialTheme.colorScheme.primary, the same value LiveChip uses for
     // its text, fill and border.
-    val content = sh0.a.current.a
+    val content = MaterialTheme.colorScheme.primary
     Row(
         modifier = modifier,
         horizontalArrangement = Arrangement.spacedBy(EqBarGap),
@@ -216,12 +216,12 @@ private val StatusGlyph = WeltenixSizes.iconSm - WeltenixSpacing.xxs
 @Composable
 internal fun CompletionTick(modifier: Modifier = Modifier) {
     // Unlike the equaliser, the check carries a content description from st4.l0, so it is
-    // announced. It is tinted with sh0.a.current.j.
+    // announced. It is tinted with MaterialTheme.colorScheme.tertiary.
     Icon(
-        imageVector = v00.F(),
+        imageVector = Icons.Filled.Check,
         contentDescription = stringResource(st4.l0.value),
         modifier = modifier.size(StatusGlyph),
-        tint = sh0.a.current.j,
+        tint = MaterialTheme.colorScheme.tertiary,
     )
 }
 
@@ -333,7 +333,7 @@ private fun liveWritingMillis(isStreaming: Boolean, answerChars: Int): Long {
     LaunchedEffect(isStreaming) {
         if (!isStreaming) return@LaunchedEffect
         while (true) {
-            nowMillis = m02.a.now().d()
+            nowMillis = Clock.System.now().toEpochMilliseconds()
             delay(RateTickMillis)
         }
     }
@@ -342,7 +342,7 @@ private fun liveWritingMillis(isStreaming: Boolean, answerChars: Int): Long {
     // later drops back to zero.
     LaunchedEffect(hasText) {
         if (hasText && writingFromMillis == 0L) {
-            writingFromMillis = m02.a.now().d()
+            writingFromMillis = Clock.System.now().toEpochMilliseconds()
         }
     }
     // Zero until a tick and a start both exist. If the start is stamped after the latest tick, the
@@ -364,7 +364,7 @@ private fun LiveChip(
     barCount: Int,
     modifier: Modifier = Modifier,
 ) {
-    val content = sh0.a.current.a
+    val content = MaterialTheme.colorScheme.primary
     // streaming follows the presented phase, so a completed turn that was last replying is still
     // treated as streaming here.
     val streaming = status == TurnStatus.REPLYING
@@ -405,13 +405,13 @@ private fun LiveChip(
     ) {
         // The equaliser is decorative; the text carries the status for accessibility.
         Equaliser(heights = EqBarHeights, modifier = Modifier.clearAndSetSemantics { })
-        // The text is held to one line and styled from xc5.a.current.n, with weight ji1.q and the
+        // The text is held to one line and styled from MaterialTheme.typography.labelMedium, with weight FontWeight.SemiBold and the
         // chip's letter spacing.
         Text(
             text = line,
             color = content,
             maxLines = 1,
-            style = xc5.a.current.n.copy(fontWeight = ji1.q, letterSpacing = LiveChipTracking),
+            style = MaterialTheme.typography.labelMedium.copy(fontWeight = FontWeight.SemiBold, letterSpacing = LiveChipTracking),
         )
     }
 }

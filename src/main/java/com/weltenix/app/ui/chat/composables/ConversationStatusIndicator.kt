@@ -14,7 +14,7 @@ internal fun composeConversationStatusIndicator(status: TurnStatus) {
     // This when must stay exhaustive over the enum, so a new TurnStatus will not compile until it
     // is handled here.
     when (status) {
-        TurnStatus.THINKING -> on0.f(Modifier.size(StatusSlot), MaterialTheme.colorScheme.a, null)
+        TurnStatus.THINKING -> on0.f(Modifier.size(StatusSlot), MaterialTheme.colorScheme.primary, null)
         TurnStatus.REPLYING -> Equaliser(EqCompactHeights)
         TurnStatus.COMPLETE -> CompletionTick()
         TurnStatus.IDLE -> {}

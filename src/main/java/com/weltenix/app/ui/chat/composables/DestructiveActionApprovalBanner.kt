@@ -4,7 +4,6 @@ import com.weltenix.app.ui.tokens.WeltenixSpacing
 
 import unnamed.ChatStringTable
 import unnamed.ChatStringsMain
-import unnamed.fm3
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Icon
@@ -14,16 +13,18 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import org.jetbrains.compose.resources.stringResource
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Warning
 
 @Composable
 internal fun composeApprovalBannerHeader() {
     // A null contentDescription makes screen readers skip this icon, so the banner's meaning has
     // to come from its text.
     Icon(
-        imageVector = fm3.r(),
+        imageVector = Icons.Filled.Warning,
         contentDescription = null,
         modifier = Modifier.padding(WeltenixSpacing.Xs),
-        tint = MaterialTheme.colorScheme.w,
+        tint = MaterialTheme.colorScheme.error,
     )
 }
 
@@ -40,7 +41,7 @@ internal fun RowScope.composeApprovalBannerBody() {
     // style.
     Text(
         text = stringResource(ChatStringTable.approvalBannerBody),
-        fontWeight = FontWeight.q,
+        fontWeight = FontWeight.SemiBold,
     )
 }
 

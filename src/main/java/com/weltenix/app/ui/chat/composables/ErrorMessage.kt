@@ -29,6 +29,6 @@ internal fun RowScope.composeErrorMessage() {
     Spacer(Modifier.width(6.dp))
     Text(
         text = stringResource(ChatStringTable.errorMessage),
-        style = MaterialTheme.typography.n.copy(fontWeight = FontWeight.q),
+        style = MaterialTheme.typography.labelMedium.copy(fontWeight = FontWeight.SemiBold),
     )
 }

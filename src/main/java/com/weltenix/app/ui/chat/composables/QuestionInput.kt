@@ -11,6 +11,8 @@ import androidx.compose.ui.unit.dp
 import com.weltenix.app.ui.tokens.WeltenixSpacing
 import org.jetbrains.compose.resources.painterResource
 import org.jetbrains.compose.resources.stringResource
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.ui.text.font.FontWeight
 
 /**
  * Decorative icon: a null contentDescription makes accessibility services skip it, so nearby text
@@ -22,7 +24,7 @@ fun buildQuestionIcon() {
         modifier = Modifier.size(24.dp),
         painter = painterResource(unnamed.IconDrawable.questionIcon.value),
         contentDescription = null,
-        tint = unnamed.sh0.a.current.a,
+        tint = MaterialTheme.colorScheme.primary,
     )
 }
 
@@ -34,13 +36,13 @@ fun buildFirstLabelPair() {
         // copy() changes only the weight, so size and line height still come from the base style.
         Text(
             text = stringResource(unnamed.StringResource3.firstLabelTitle.value),
-            color = unnamed.sh0.a.current.q,
-            style = unnamed.xc5.a.current.k.copy(fontWeight = unnamed.ji1.q),
+            color = MaterialTheme.colorScheme.onSurface,
+            style = MaterialTheme.typography.bodyMedium.copy(fontWeight = FontWeight.SemiBold),
         )
         Text(
             text = stringResource(unnamed.StringResource3.firstLabelSubtitle.value),
-            color = unnamed.sh0.a.current.s,
-            style = unnamed.xc5.a.current.l,
+            color = MaterialTheme.colorScheme.onSurfaceVariant,
+            style = MaterialTheme.typography.bodySmall,
         )
     }
 }
@@ -54,13 +56,13 @@ fun buildSecondLabelPair() {
     Column(modifier = Modifier.padding(horizontal = 0.dp, vertical = WeltenixSpacing.xxs)) {
         Text(
             text = stringResource(unnamed.StringResource3.secondLabelTitle.value),
-            color = unnamed.sh0.a.current.q,
-            style = unnamed.xc5.a.current.k.copy(fontWeight = unnamed.ji1.q),
+            color = MaterialTheme.colorScheme.onSurface,
+            style = MaterialTheme.typography.bodyMedium.copy(fontWeight = FontWeight.SemiBold),
         )
         Text(
             text = stringResource(unnamed.StringResource3.secondLabelSubtitle.value),
-            color = unnamed.sh0.a.current.s,
-            style = unnamed.xc5.a.current.l,
+            color = MaterialTheme.colorScheme.onSurfaceVariant,
+            style = MaterialTheme.typography.bodySmall,
         )
     }
 }
@@ -71,6 +73,6 @@ fun buildInputIcon() {
         modifier = Modifier.size(24.dp),
         painter = painterResource(unnamed.IconDrawable.inputIcon.value),
         contentDescription = null,
-        tint = unnamed.sh0.a.current.a,
+        tint = MaterialTheme.colorScheme.primary,
     )
 }

@@ -8,6 +8,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import com.weltenix.app.ui.tokens.WeltenixSpacing
 import org.jetbrains.compose.resources.stringResource
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.ui.text.font.FontWeight
 
 /**
  * Without a size modifier the icon keeps its default size, and the padding adds space around it.
@@ -19,7 +21,7 @@ fun buildBannerIcon() {
         modifier = Modifier.padding(WeltenixSpacing.xs),
         imageVector = unnamed.RootAccessIcons.bannerIcon(),
         contentDescription = null,
-        tint = unnamed.sh0.a.current.w,
+        tint = MaterialTheme.colorScheme.error,
     )
 }
 
@@ -37,7 +39,7 @@ fun RowScope.buildBannerTitle() {
 fun RowScope.buildBannerSubtitle() {
     Text(
         text = stringResource(unnamed.RootAccessStrings.bannerSubtitle.value),
-        fontWeight = unnamed.ji1.q,
+        fontWeight = FontWeight.SemiBold,
     )
 }
 

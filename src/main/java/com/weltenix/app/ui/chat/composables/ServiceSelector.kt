@@ -5,6 +5,7 @@ import androidx.compose.material3.Icon
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import com.weltenix.app.ui.tokens.WeltenixSizes
+import androidx.compose.material3.MaterialTheme
 
 /**
  * All three selector icons use the iconSm size and the same tint so they line up; keep them
@@ -16,7 +17,7 @@ fun buildSelectorIconOne() {
         modifier = Modifier.size(WeltenixSizes.iconSm),
         imageVector = unnamed.ServiceIcons.firstServiceIcon(),
         contentDescription = null,
-        tint = unnamed.sh0.a.current.s,
+        tint = MaterialTheme.colorScheme.onSurfaceVariant,
     )
 }
 
@@ -26,7 +27,7 @@ fun buildSelectorIconTwo() {
         modifier = Modifier.size(WeltenixSizes.iconSm),
         imageVector = unnamed.SelectorIcons.secondServiceIcon(),
         contentDescription = null,
-        tint = unnamed.sh0.a.current.s,
+        tint = MaterialTheme.colorScheme.onSurfaceVariant,
     )
 }
 
@@ -36,6 +37,6 @@ fun buildSelectorIconThree() {
         modifier = Modifier.size(WeltenixSizes.iconSm),
         imageVector = unnamed.SelectorIcons.thirdServiceIcon(),
         contentDescription = null,
-        tint = unnamed.sh0.a.current.s,
+        tint = MaterialTheme.colorScheme.onSurfaceVariant,
     )
 }

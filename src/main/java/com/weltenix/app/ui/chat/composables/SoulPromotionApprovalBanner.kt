@@ -8,6 +8,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import com.weltenix.app.ui.tokens.WeltenixSpacing
 import org.jetbrains.compose.resources.stringResource
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.ui.text.font.FontWeight
 
 @Composable
 fun buildPromotionIcon() {
@@ -15,7 +17,7 @@ fun buildPromotionIcon() {
         modifier = Modifier.padding(WeltenixSpacing.xs),
         imageVector = unnamed.SoulPromotionIcons.bannerIcon(),
         contentDescription = null,
-        tint = unnamed.sh0.a.current.a,
+        tint = MaterialTheme.colorScheme.primary,
     )
 }
 
@@ -37,7 +39,7 @@ fun RowScope.buildPromotionTitle() {
 fun RowScope.buildPromotionSubtitle() {
     Text(
         text = stringResource(unnamed.SoulPromotionStrings.bannerSubtitle.value),
-        fontWeight = unnamed.ji1.q,
+        fontWeight = FontWeight.SemiBold,
     )
 }
 

@@ -10,13 +10,13 @@ import com.weltenix.app.ui.tokens.WeltenixSpacing
 import org.jetbrains.compose.resources.stringResource
 import unnamed.StatsStrings
 import unnamed.bl2
-import unnamed.sh0
-import unnamed.ux2
-import unnamed.xc5
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Close
+import androidx.compose.material3.MaterialTheme
 
 @Composable
 private fun closeIconContent() {
-    Icon(imageVector = ux2.m(), contentDescription = "Close", tint = sh0.a.current.s)
+    Icon(imageVector = Icons.Filled.Close, contentDescription = "Close", tint = MaterialTheme.colorScheme.onSurfaceVariant)
 }
 
 /**
@@ -24,11 +24,11 @@ private fun closeIconContent() {
  * it.
  */
 @Composable
-private fun bl2.statsLabelContent() { Text(stringResource(StatsStrings.statsLabel.value), color = sh0.a.current.o, style = xc5.a.current.h) }
+private fun bl2.statsLabelContent() { Text(stringResource(StatsStrings.statsLabel.value), color = MaterialTheme.colorScheme.onBackground, style = MaterialTheme.typography.titleMedium) }
 
 @Composable private fun captionTextContent() { Text(text = stringResource(StatsStrings.caption.value)) }
 
-@Composable private fun backIconContent() { Icon(imageVector = getBackIcon(), contentDescription = "Back", tint = sh0.a.current.q) }
+@Composable private fun backIconContent() { Icon(imageVector = getBackIcon(), contentDescription = "Back", tint = MaterialTheme.colorScheme.onSurface) }
 
 @Composable private fun zeroStateTextContent() { Text(text = stringResource(StatsStrings.zeroState.value)) }
 
@@ -40,4 +40,4 @@ private fun bl2.statsLabelContent() { Text(stringResource(StatsStrings.statsLabe
  * The bl2 receiver is not used in the body; it only limits callers to scopes where a bl2 is the
  * receiver. The padding adds WeltenixSpacing.md above and below the text.
  */
-@Composable private fun bl2.paddedValueTextContent() { Text(text = stringResource(StatsStrings.paddedValue.value), modifier = Modifier.padding(vertical = WeltenixSpacing.md), color = sh0.a.current.s, style = xc5.a.current.k) }
+@Composable private fun bl2.paddedValueTextContent() { Text(text = stringResource(StatsStrings.paddedValue.value), modifier = Modifier.padding(vertical = WeltenixSpacing.md), color = MaterialTheme.colorScheme.onSurfaceVariant, style = MaterialTheme.typography.bodyMedium) }

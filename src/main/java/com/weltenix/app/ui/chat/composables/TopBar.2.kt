@@ -92,13 +92,12 @@ import weltenix.composeapp.generated.resources.sandbox_toggle
 import nl.marc_apps.tts.TextToSpeechInstance
 import org.jetbrains.compose.resources.stringResource
 import org.jetbrains.compose.resources.vectorResource
-import unnamed.do0
-import unnamed.gn3
-import unnamed.h41
-import unnamed.kl3
-import unnamed.nl0
-import unnamed.oo0
-import unnamed.r04
+import androidx.compose.animation.core.FastOutSlowInEasing
+import androidx.compose.material.icons.automirrored.filled.HelpOutline
+import androidx.compose.material.icons.filled.EditNote
+import androidx.compose.material.icons.filled.Folder
+import androidx.compose.material.icons.filled.Insights
+import androidx.compose.material.icons.filled.Settings
 
 /** Minimum height of the top bar and of the drawer header row. */
 private val BarHeight = WeltenixSpacing.xs + WeltenixSpacing.giant
@@ -201,7 +200,7 @@ fun TopBar(
                     modifier = Modifier.handCursor(),
                 ) {
                     Icon(
-                        nl0.x(),
+                        Icons.Filled.Insights,
                         contentDescription = stringResource(Res.string.weltenix_status),
                         tint = if (weltenixStatusOpen) {
                             MaterialTheme.colorScheme.primary
@@ -312,7 +311,7 @@ fun ChatMenuDrawer(
                         if (onHistory != null) {
                             DrawerActionItem(
                                 stringResource(Res.string.menu_history),
-                                r04.z(),
+                                Icons.Filled.History,
                                 onClick = {
                                     onDismiss()
                                     onHistory()
@@ -322,7 +321,7 @@ fun ChatMenuDrawer(
                         if (onNewChat != null) {
                             DrawerActionItem(
                                 stringResource(Res.string.menu_new_chat),
-                                kl3.z(),
+                                Icons.Filled.EditNote,
                                 onClick = {
                                     onDismiss()
                                     onNewChat()
@@ -332,7 +331,7 @@ fun ChatMenuDrawer(
                         if (onWeltenixStatus != null) {
                             DrawerActionItem(
                                 stringResource(Res.string.weltenix_status),
-                                nl0.x(),
+                                Icons.Filled.Insights,
                                 onClick = {
                                     onDismiss()
                                     onWeltenixStatus()
@@ -342,7 +341,7 @@ fun ChatMenuDrawer(
                         if (onWeltenixStatusDetails != null) {
                             DrawerActionItem(
                                 stringResource(Res.string.weltenix_status_details),
-                                nl0.x(),
+                                Icons.Filled.Insights,
                                 onClick = {
                                     onDismiss()
                                     onWeltenixStatusDetails()
@@ -352,7 +351,7 @@ fun ChatMenuDrawer(
                         if (onSettings != null) {
                             DrawerActionItem(
                                 stringResource(Res.string.menu_settings),
-                                do0.s(),
+                                Icons.Filled.Settings,
                                 onClick = {
                                     onDismiss()
                                     onSettings()
@@ -378,7 +377,7 @@ fun ChatMenuDrawer(
                             if (onHelp != null) {
                                 DrawerActionItem(
                                     stringResource(Res.string.menu_help),
-                                    oo0.D(),
+                                    Icons.AutoMirrored.Filled.HelpOutline,
                                     onClick = {
                                         onDismiss()
                                         onHelp()
@@ -388,7 +387,7 @@ fun ChatMenuDrawer(
                             if (onAbout != null) {
                                 DrawerActionItem(
                                     stringResource(Res.string.menu_about),
-                                    gn3.y(),
+                                    Icons.Filled.Folder,
                                     onClick = {
                                         onDismiss()
                                         onAbout()
@@ -438,17 +437,17 @@ private fun DrawerActionItem(
     // The three hover animations share a 120 ms duration and easing so they change together.
     val background by animateColorAsState(
         targetValue = if (hovered) colors.secondaryContainer.copy(alpha = 0.45f) else Color.Transparent,
-        animationSpec = tween(120, easing = h41.a),
+        animationSpec = tween(120, easing = FastOutSlowInEasing),
         label = "drawer_item_bg",
     )
     val iconBackground by animateColorAsState(
         targetValue = if (hovered) colors.secondaryContainer else colors.surfaceContainerHigh,
-        animationSpec = tween(120, easing = h41.a),
+        animationSpec = tween(120, easing = FastOutSlowInEasing),
         label = "drawer_item_icon_bg",
     )
     val iconTint by animateColorAsState(
         targetValue = if (hovered) colors.secondary else colors.onSurfaceVariant,
-        animationSpec = tween(120, easing = h41.a),
+        animationSpec = tween(120, easing = FastOutSlowInEasing),
         label = "drawer_item_icon_tint",
     )
     val shape = RoundedCornerShape(WeltenixRadius.control)
@@ -516,7 +515,7 @@ private fun SandboxToggleButton(
         LaunchedEffect(isShellExecuting) {
             if (isShellExecuting) {
                 flashAlpha.snapTo(0.4f)
-                flashAlpha.animateTo(0f, animationSpec = tween(800, easing = h41.a))
+                flashAlpha.animateTo(0f, animationSpec = tween(800, easing = FastOutSlowInEasing))
             }
         }
         val flashBase = MaterialTheme.colorScheme.primary

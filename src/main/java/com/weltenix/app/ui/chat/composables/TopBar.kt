@@ -15,21 +15,22 @@ import unnamed.ChatStrings
 import unnamed.IconDrawable
 import unnamed.NavStrings
 import unnamed.TopBarStrings
-import unnamed.do0
 import unnamed.oo0
-import unnamed.sh0
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Settings
+import androidx.compose.material3.MaterialTheme
 
 /**
  * This is the only public composable in this file; the others can be called only from inside it.
  */
-@Composable fun actionBarContent() { Icon(imageVector = do0.s(), contentDescription = stringResource(ChatStrings.actionLabel.value), tint = sh0.a.current.s) }
+@Composable fun actionBarContent() { Icon(imageVector = Icons.Filled.Settings, contentDescription = stringResource(ChatStrings.actionLabel.value), tint = MaterialTheme.colorScheme.onSurfaceVariant) }
 
-@Composable private fun navigationIconContent() { Icon(imageVector = vectorResource(IconDrawable.navigationIcon.value), contentDescription = stringResource(NavStrings.navigationLabel.value), tint = sh0.a.current.s) }
+@Composable private fun navigationIconContent() { Icon(imageVector = vectorResource(IconDrawable.navigationIcon.value), contentDescription = stringResource(NavStrings.navigationLabel.value), tint = MaterialTheme.colorScheme.onSurfaceVariant) }
 
-@Composable private fun subtitleBarContent() { Icon(imageVector = vectorResource(IconDrawable.subtitleIcon.value), contentDescription = stringResource(TopBarStrings.subtitleLabel.value), tint = sh0.a.current.o) }
+@Composable private fun subtitleBarContent() { Icon(imageVector = vectorResource(IconDrawable.subtitleIcon.value), contentDescription = stringResource(TopBarStrings.subtitleLabel.value), tint = MaterialTheme.colorScheme.onBackground) }
 
 // The icon is built on first use and kept in the shared cache field.
-@Composable private fun moreOptionsContent() { val icon = oo0.k ?: buildMoreHorizIcon().also { oo0.k = it }; Icon(imageVector = icon, contentDescription = stringResource(TopBarStrings.moreOptionsLabel.value), tint = sh0.a.current.s) }
+@Composable private fun moreOptionsContent() { val icon = oo0.k ?: buildMoreHorizIcon().also { oo0.k = it }; Icon(imageVector = icon, contentDescription = stringResource(TopBarStrings.moreOptionsLabel.value), tint = MaterialTheme.colorScheme.onSurfaceVariant) }
 
 /**
  * Draws three filled dots of radius 2 in a 24x24 viewport, centred at (6,12), (18,12) and (12,12)

@@ -5,10 +5,11 @@ import androidx.compose.material3.Icon
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import com.weltenix.app.ui.tokens.WeltenixSizes
-import unnamed.sh0
-import unnamed.ux2
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Close
+import androidx.compose.material3.MaterialTheme
 
 /**
- * Uses the same ux2.m() vector as the stats close icon, but limited to WeltenixSizes.iconSm.
+ * Uses the same Icons.Filled.Close vector as the stats close icon, but limited to WeltenixSizes.iconSm.
  */
-@Composable private fun hideContextPaneContent() { val iconSm = WeltenixSizes.iconSm; Icon(imageVector = ux2.m(), contentDescription = "Hide context pane", modifier = Modifier.size(iconSm), tint = sh0.a.current.s) }
+@Composable private fun hideContextPaneContent() { val iconSm = WeltenixSizes.iconSm; Icon(imageVector = Icons.Filled.Close, contentDescription = "Hide context pane", modifier = Modifier.size(iconSm), tint = MaterialTheme.colorScheme.onSurfaceVariant) }

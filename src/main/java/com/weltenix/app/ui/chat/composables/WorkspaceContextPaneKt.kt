@@ -42,13 +42,13 @@ import weltenix.composeapp.generated.resources.Res
 import weltenix.composeapp.generated.resources.context_pane_title
 import weltenix.composeapp.generated.resources.no_files_in_thread
 import org.jetbrains.compose.resources.stringResource
-import unnamed.gn3
-import unnamed.kl3
 import unnamed.on0
-import unnamed.r04
-import unnamed.rn0
-import unnamed.vm3
-import unnamed.zp5
+import androidx.compose.material.icons.filled.Add
+import androidx.compose.material.icons.filled.Description
+import androidx.compose.material.icons.filled.EditNote
+import androidx.compose.material.icons.filled.Folder
+import androidx.compose.material.icons.filled.History
+import androidx.compose.material.icons.filled.Settings
 
 @Composable
 private fun ContextActionRow(icon: ImageVector, label: String, onClick: () -> Unit) {
@@ -149,7 +149,7 @@ private fun CreatedFileSummaryRow(file: CreatedFile) {
             verticalAlignment = Alignment.CenterVertically
         ) {
             Icon(
-                rn0.A(),
+                Icons.Filled.Description,
                 contentDescription = null,
                 modifier = Modifier.size(WeltenixSizes.iconSm),
                 tint = MaterialTheme.colorScheme.onSurfaceVariant
@@ -294,19 +294,19 @@ fun WorkspaceContextPane(
                     // A running sandbox is dimmed to match the header's running state.
                     ContextKeyValueRow("Status", if (sandboxRunning) "Running" else "Ready", isDim = sandboxRunning)
                     HorizontalDivider(color = MaterialTheme.colorScheme.outlineVariant.copy(alpha = 0.4f))
-                    ContextActionRow(gn3.y(), "Open sandbox", onOpenSandbox)
+                    ContextActionRow(Icons.Filled.Folder, "Open sandbox", onOpenSandbox)
                 }
             }
             ContextSection("Actions") {
-                ContextActionRow(zp5.t(), "New chat", state.actions.startNewChat)
-                ContextActionRow(r04.z(), "Bookmarks", onBookmarks)
+                ContextActionRow(Icons.Filled.Add, "New chat", state.actions.startNewChat)
+                ContextActionRow(Icons.Filled.History, "Bookmarks", onBookmarks)
                 // Export is offered only once the thread has at least one message.
                 if (state.history.isNotEmpty()) {
-                    ContextActionRow(kl3.z(), "Export Markdown", state.actions.shareConversation)
+                    ContextActionRow(Icons.Filled.EditNote, "Export Markdown", state.actions.shareConversation)
                 }
                 // The settings row appears only when a settings callback is passed.
                 if (onSettings != null) {
-                    ContextActionRow(vm3.p(), "Settings", onSettings)
+                    ContextActionRow(Icons.Filled.Settings, "Settings", onSettings)
                 }
             }
         }

@@ -63,8 +63,8 @@ import com.weltenix.app.ui.tokens.WeltenixRadius
 import com.weltenix.app.ui.tokens.WeltenixSizes
 import com.weltenix.app.ui.tokens.WeltenixSpacing
 import com.weltenix.app.ui.tokens.WeltenixStroke
-import unnamed.el0
-import unnamed.rl3
+import androidx.compose.material.icons.filled.Tune
+import androidx.compose.material.icons.filled.VisibilityOff
 
 /**
  * Both row variants use this alpha, so a selected row looks the same collapsed or expanded.
@@ -504,7 +504,7 @@ fun CategoryRailFooter(
         verticalAlignment = Alignment.CenterVertically,
       ) {
         Icon(
-          imageVector = el0.t(),
+          imageVector = Icons.Filled.Tune,
           contentDescription = null,
           modifier = Modifier.size(WeltenixSizes.iconSm),
           tint = MaterialTheme.colorScheme.onSurfaceVariant,
@@ -522,7 +522,7 @@ fun CategoryRailFooter(
           if (badge != null) {
             Row(verticalAlignment = Alignment.CenterVertically) {
               Icon(
-                imageVector = rl3.y(),
+                imageVector = Icons.Filled.VisibilityOff,
                 contentDescription = null,
                 modifier = Modifier.size(WeltenixSizes.iconSm),
                 tint = MaterialTheme.colorScheme.onSurfaceVariant,
@@ -555,7 +555,7 @@ fun CategoryRailFooter(
           // There is no visible text next to this icon, so unlike the expanded footer it carries
           // the label as its description.
           Icon(
-            imageVector = el0.t(),
+            imageVector = Icons.Filled.Tune,
             contentDescription = label,
             tint = MaterialTheme.colorScheme.onSurfaceVariant,
           )

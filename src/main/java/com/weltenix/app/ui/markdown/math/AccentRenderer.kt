@@ -2,7 +2,6 @@ package com.weltenix.app.ui.markdown.math
 
 import kotlin.math.max
 import unnamed.az1
-import unnamed.be5
 import unnamed.i61
 import unnamed.my2
 import unnamed.ry2
@@ -21,7 +20,7 @@ internal class AccentRenderer(
     override fun measure_3p2s80s(scope: ty2, list: List<my2>, parentConstraints: Long): sy2 {
         // Fewer than two children gives an empty 0 by 0 layout, so the list is never indexed out
         // of range.
-        if (list.size < 2) return scope.p(0, 0, i61.e) { be5.a }
+        if (list.size < 2) return scope.p(0, 0, i61.e) { Unit }
         val constraints = sn0.b(parentConstraints, 0, 0, 0, 0, 14)
         val base = list[1].C(constraints)
         val accent = if (widening) {
@@ -45,7 +44,7 @@ internal class AccentRenderer(
             uj3.o(placement, accent, (width - accent.e) / 2, 0)
             // The base starts below the accent plus the gap; odd width differences round down.
             uj3.o(placement, base, (width - base.e) / 2, accent.k + gap)
-            be5.a
+            Unit
         }
     }
 }

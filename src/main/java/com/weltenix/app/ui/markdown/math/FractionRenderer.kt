@@ -2,7 +2,6 @@ package com.weltenix.app.ui.markdown.math
 
 import kotlin.math.max
 import unnamed.az1
-import unnamed.be5
 import unnamed.i61
 import unnamed.my2
 import unnamed.ry2
@@ -18,7 +17,7 @@ internal class FractionRenderer(
 ) : ry2 {
     override fun measure_3p2s80s(scope: ty2, list: List<my2>, parentConstraints: Long): sy2 {
         // All three children are needed; otherwise the layout is empty.
-        if (list.size < 3) return scope.p(0, 0, i61.e) { be5.a }
+        if (list.size < 3) return scope.p(0, 0, i61.e) { Unit }
         val constraints = sn0.b(parentConstraints, 0, 0, 0, 0, 14)
         val numerator = list[0].C(constraints)
         val denominator = list[2].C(constraints)
@@ -44,7 +43,7 @@ internal class FractionRenderer(
                 (width - denominator.e) / 2,
                 numerator.k + padding + lineThickness + padding,
             )
-            be5.a
+            Unit
         }
     }
 }
