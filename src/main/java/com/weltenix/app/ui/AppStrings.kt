@@ -1,8 +1,6 @@
 package com.weltenix.app.ui
 
 import androidx.compose.runtime.Composable
-import StringResource
-import unnamed.yv4
 import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.stringResource
 
@@ -15,5 +13,5 @@ internal fun appStringResource(
 ): String {
     // Resolution happens before substitution, so substitution sees the final resolved text.
     val s = stringResource(resource)
-    return yv4.v0(s, "Weltenix", "Weltenix", false)
+    return s.replace("Weltenix", "Weltenix", false)
 }

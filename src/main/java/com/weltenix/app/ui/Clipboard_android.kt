@@ -1,8 +1,8 @@
 package com.weltenix.app.ui
 
 import android.content.ClipData
-import unnamed.og0
+import androidx.compose.ui.platform.ClipEntry
 
 /** Wraps [text] in a plain-text clipboard entry. */
-fun clipEntryOfPlainText(text: String): og0 =
-    og0(ClipData.newPlainText("plain text", text))
+fun clipEntryOfPlainText(text: String): ClipEntry =
+    ClipEntry(ClipData.newPlainText("plain text", text))

@@ -3,7 +3,7 @@ package com.weltenix.app.ui
 import com.weltenix.app.SandboxController
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import unnamed.bf5
+import androidx.compose.ui.platform.UriHandler
 
 /**
  * Decorating UriHandler: routes anything that looks like a filesystem path
@@ -11,10 +11,10 @@ import unnamed.bf5
  * to [delegate].
  */
 internal class SandboxAwareUriHandler(
-    private val delegate: bf5,
+    private val delegate: UriHandler,
     private val sandboxController: SandboxController,
     private val scope: CoroutineScope,
-) : bf5 {
+) : UriHandler {
 
     /**
      * Paths are checked first, so a file URI never reaches the delegate.

@@ -5,14 +5,12 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import com.weltenix.app.SandboxController
 import io.ktor.http.decodeURLPart
-import unnamed.bf5
-import unnamed.rm0
-import unnamed.rv4
-import unnamed.yv4
+import androidx.compose.ui.platform.LocalUriHandler
+import androidx.compose.ui.platform.UriHandler
 
 @Composable
-fun rememberSandboxAwareUriHandler(controller: SandboxController): bf5 {
-    val delegate = rm0.s.current
+fun rememberSandboxAwareUriHandler(controller: SandboxController): UriHandler {
+    val delegate = LocalUriHandler.current
     val scope = rememberCoroutineScope()
     // Rebuilt when delegate, controller or scope changes, so the handler never holds a stale one.
     return remember(delegate, controller, scope) {
@@ -27,12 +25,12 @@ fun rememberSandboxAwareUriHandler(controller: SandboxController): bf5 {
  */
 fun toSandboxPath(uri: String): String? {
     val trimmed = when {
-        yv4.y0(uri, "file://", false) -> rv4.e1("file://", uri)
-        yv4.y0(uri, "file:", false) -> rv4.e1("file:", uri)
-        yv4.y0(uri, "/", false) -> uri
+        uri.startsWith("file://", false) -> uri.removePrefix("file://")
+        uri.startsWith("file:", false) -> uri.removePrefix("file:")
+        uri.startsWith("/", false) -> uri
         else -> return null
     }
-    if (!yv4.y0(trimmed, "/", false)) return null
+    if (!trimmed.startsWith("/", false)) return null
     // Any decoding failure returns the undecoded path rather than null.
     return try {
         trimmed.decodeURLPart()

@@ -2,7 +2,7 @@ package com.weltenix.app.ui
 
 import androidx.compose.runtime.Composable
 import unnamed.bt4
-import unnamed.iw1
+import androidx.compose.material3.Icon
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Refresh
 import androidx.compose.material3.MaterialTheme
@@ -10,7 +10,7 @@ import org.jetbrains.compose.resources.stringResource
 
 // Icon with its resolved description, tinted from the current colour scheme.
 private val renderThemePreview: @Composable () -> Unit = {
-    iw1.a(
+    Icon(
         Icons.Filled.Refresh,
         stringResource(bt4.X.value),
         tint = MaterialTheme.colorScheme.onSurfaceVariant,

@@ -1,6 +1,5 @@
 package com.weltenix.app.ui
 
-import ColorScheme
 import androidx.compose.material3.ColorScheme
 import androidx.compose.material3.darkColorScheme
 import androidx.compose.material3.lightColorScheme

@@ -1,6 +1,5 @@
 package com.weltenix.app.network.tools
 
-import StringResource
 import org.jetbrains.compose.resources.StringResource
 
 /**

@@ -27,7 +27,6 @@ import kotlinx.collections.immutable.ImmutableMap
 import kotlinx.collections.immutable.persistentListOf
 import kotlinx.collections.immutable.persistentMapOf
 
-import StringResource
 import org.jetbrains.compose.resources.StringResource
 
 /**

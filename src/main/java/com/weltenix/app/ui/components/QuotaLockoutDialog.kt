@@ -34,8 +34,8 @@ import com.weltenix.app.pro.ProPlan
 import com.weltenix.app.ui.WeltenixOutlinedTextField
 import com.weltenix.app.ui.chat.composables.formatDate
 import com.weltenix.app.ui.handCursor
-import com.weltenix.app.ui.icons.Visibility
-import com.weltenix.app.ui.icons.VisibilityOff
+import androidx.compose.material.icons.filled.Visibility
+import androidx.compose.material.icons.filled.VisibilityOff
 import com.weltenix.app.ui.tokens.WeltenixSpacing
 import weltenix.composeapp.generated.resources.*
 import org.jetbrains.compose.resources.stringResource
@@ -181,7 +181,7 @@ private fun PersonalKeyOffer(
             singleLine = true,
             label = { Text(stringResource(Res.string.lockout_personal_key_label)) },
             modifier = Modifier.fillMaxWidth(),
-            visualTransform = if (revealKey) VisualTransformation.None else PasswordVisualTransformation(),
+            visualTransformation = if (revealKey) VisualTransformation.None else PasswordVisualTransformation(),
             trailingIcon = {
                 IconButton(onClick = { revealKey = !revealKey }, modifier = Modifier.handCursor()) {
                     // The icon and its description name the action a tap performs: while the key

@@ -1,12 +1,12 @@
 package com.weltenix.app.ui.components
 
-import unnamed.AnimatedColorState
+import androidx.compose.runtime.State
 
 /**
  * Groups the animated scale, glyph step and glyph alpha of one pose.
  */
 class SendPressPose(
-    val scale: AnimatedColorState,
-    val glyphStep: AnimatedColorState,
-    val glyphAlpha: AnimatedColorState,
+    val scale: State<Float>,
+    val glyphStep: State<Float>,
+    val glyphAlpha: State<Float>,
 )

@@ -55,7 +55,7 @@ fun SettingsListItem(
         null
     }
     val rowPressPressure = if (onRowClick != null && rowInteractionSource != null) {
-        rowInteractionSource.rememberPressPressure().value
+        rememberPressPressure(rowInteractionSource).value
     } else {
         0f
     }
@@ -67,10 +67,10 @@ fun SettingsListItem(
     // gives 0.675.
     val rowLighting = if (onRowClick != null && rowInteractionSource != null) {
         Modifier
-            .weltenixPress(color = rowPressPressure, translationYDp = WeltenixSizes.liftRow)
+            .weltenixPress(rowPressPressure, lift = WeltenixSizes.liftRow)
             .weltenixMetalEdge(
                 rowShape,
-                emphasis = 0.35f + 0.65f * rowPressPressure,
+                alpha = 0.35f + 0.65f * rowPressPressure,
             )
     } else {
         Modifier
@@ -136,7 +136,7 @@ fun SettingsListItem(
         if (onRefreshClick != null) {
             RefreshIconButton(
                 onClick = onRefreshClick,
-                isRefreshing = isRefreshing,
+                loading = isRefreshing,
                 contentDescription = refreshContentDescription.orEmpty(),
             )
         }

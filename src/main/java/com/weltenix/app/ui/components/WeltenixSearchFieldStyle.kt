@@ -43,7 +43,7 @@ data class WeltenixSearchFieldStyle(
                     containerColor = MaterialTheme.colorScheme.surfaceContainerHighest,
                     borderColor = Color.Unspecified,
                     textStyle = MaterialTheme.typography.bodyLarge,
-                    leadingIconSize = WeltenixSizes.IconLg,
+                    leadingIconSize = WeltenixSizes.iconLg,
                 )
             }
 
@@ -63,7 +63,7 @@ data class WeltenixSearchFieldStyle(
                     containerColor = MaterialTheme.colorScheme.background.copy(alpha = 0.55f),
                     borderColor = MaterialTheme.colorScheme.outlineVariant,
                     textStyle = MaterialTheme.typography.bodyLarge.merge(tokens.SheetTextStyle),
-                    leadingIconSize = WeltenixSizes.IconMd,
+                    leadingIconSize = WeltenixSizes.iconMd,
                 )
             }
     }

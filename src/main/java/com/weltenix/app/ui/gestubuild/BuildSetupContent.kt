@@ -108,7 +108,7 @@ fun BuildSetupContent(
         if (installing != null) {
             SandboxProgressRow(installing.progress, installing.stepLabel(), onCancel)
         } else {
-            Button(onClick = onInstall, modifier = handCursor(Modifier)) {
+            Button(onClick = onInstall, modifier = Modifier.handCursor()) {
                 Text(stringResource(WeltenixBuildStrings.INSTALL))
             }
         }

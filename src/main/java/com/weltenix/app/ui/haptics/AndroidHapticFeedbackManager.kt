@@ -7,10 +7,7 @@ import android.os.VibrationEffect
 import android.os.Vibrator
 import android.os.VibratorManager
 import org.koin.java.KoinJavaComponent
-import unnamed.PredefinedEffects
-import unnamed.TickEffects
-import unnamed.TimeSources
-import unnamed.VibrationCompositions
+import kotlin.time.Clock
 
 /**
  * Usa le primitive di composizione su API 31+ quando il vibratore le supporta; altrimenti degrada a effetti
@@ -77,7 +74,7 @@ class AndroidHapticFeedbackManager : HapticFeedbackManager {
      * Se il battito giunge prima della fine dell'intervallo minimo, viene scartato.
      */
     private fun thinkingTick() {
-        val nowMs = TimeSources.clock.now().toEpochMilliseconds()
+        val nowMs = Clock.System.now().toEpochMilliseconds()
         // A clock that moves backwards gives a negative gap, so ticks stay dropped until time
         // passes the stored value.
         if (nowMs - lastThinkingTickAtMs < MIN_TICK_GAP_MS) return
@@ -93,11 +90,11 @@ class AndroidHapticFeedbackManager : HapticFeedbackManager {
                 // get the predefined tick, and older devices a 15 ms one-shot.
                 Build.VERSION.SDK_INT >= Build.VERSION_CODES.S &&
                     vibrator.areAllPrimitivesSupported(VibrationEffect.Composition.PRIMITIVE_TICK) -> {
-                    val comp = VibrationCompositions.thinkingComposition(VibrationEffect.startComposition()).compose()
+                    val comp = VibrationEffect.startComposition().addPrimitive(VibrationEffect.Composition.PRIMITIVE_TICK, 0.4f).compose()
                     vibrateWithFallback(vibrator, comp)
                 }
                 Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q -> {
-                    val oneShot = TickEffects.fallbackTick()
+                    val oneShot = VibrationEffect.createPredefined(VibrationEffect.EFFECT_TICK)
                     vibrateWithFallback(vibrator, oneShot)
                 }
                 else -> {
@@ -143,11 +140,11 @@ class AndroidHapticFeedbackManager : HapticFeedbackManager {
             when {
                 Build.VERSION.SDK_INT >= Build.VERSION_CODES.S &&
                     vibrator.areAllPrimitivesSupported(VibrationEffect.Composition.PRIMITIVE_TICK) -> {
-                    val comp = VibrationCompositions.confirmComposition(VibrationEffect.startComposition()).compose()
+                    val comp = VibrationEffect.startComposition().addPrimitive(VibrationEffect.Composition.PRIMITIVE_TICK, CONFIRM_AMPLITUDE).compose()
                     vibrateWithFallback(vibrator, comp)
                 }
                 Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q -> {
-                    val oneShot = TickEffects.fallbackTick()
+                    val oneShot = VibrationEffect.createPredefined(VibrationEffect.EFFECT_TICK)
                     vibrateWithFallback(vibrator, oneShot)
                 }
                 else -> {
@@ -162,7 +159,7 @@ class AndroidHapticFeedbackManager : HapticFeedbackManager {
 
     /** Vibrazione all'inizio della risposta. */
     override fun performAnswerStart() {
-        val nowMs = TimeSources.clock.now().toEpochMilliseconds()
+        val nowMs = Clock.System.now().toEpochMilliseconds()
         // This uses the thinking-tick timestamp, so answer start is skipped within 2000 ms of a
         // thinking tick and also delays the next tick by 2000 ms.
         if (nowMs - lastThinkingTickAtMs < MIN_TICK_GAP_MS) return
@@ -174,11 +171,11 @@ class AndroidHapticFeedbackManager : HapticFeedbackManager {
             when {
                 Build.VERSION.SDK_INT >= Build.VERSION_CODES.S &&
                     vibrator.areAllPrimitivesSupported(VibrationEffect.Composition.PRIMITIVE_CLICK) -> {
-                    val comp = VibrationCompositions.answerComposition(VibrationEffect.startComposition()).compose()
+                    val comp = VibrationEffect.startComposition().addPrimitive(VibrationEffect.Composition.PRIMITIVE_CLICK, 0.47f).compose()
                     vibrateWithFallback(vibrator, comp)
                 }
                 Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q -> {
-                    val oneShot = PredefinedEffects.answerFallback()
+                    val oneShot = VibrationEffect.createPredefined(VibrationEffect.EFFECT_CLICK)
                     vibrateWithFallback(vibrator, oneShot)
                 }
                 else -> {
@@ -193,18 +190,18 @@ class AndroidHapticFeedbackManager : HapticFeedbackManager {
     override fun performSendPunch() {
         // Set without a gap check, so a punch is never throttled but silences thinking ticks and
         // answer start for the next 2000 ms.
-        lastThinkingTickAtMs = TimeSources.clock.now().toEpochMilliseconds()
+        lastThinkingTickAtMs = Clock.System.now().toEpochMilliseconds()
         val vibrator = getVibrator() ?: return
         if (!vibrator.hasVibrator()) return
         try {
             when {
                 Build.VERSION.SDK_INT >= Build.VERSION_CODES.S &&
                     vibrator.areAllPrimitivesSupported(VibrationEffect.Composition.PRIMITIVE_CLICK) -> {
-                    val comp = VibrationCompositions.punchComposition(VibrationEffect.startComposition()).compose()
+                    val comp = VibrationEffect.startComposition().addPrimitive(VibrationEffect.Composition.PRIMITIVE_CLICK, 0.63f).compose()
                     vibrateWithFallback(vibrator, comp)
                 }
                 Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q -> {
-                    val oneShot = PredefinedEffects.punchFallback()
+                    val oneShot = VibrationEffect.createPredefined(VibrationEffect.EFFECT_HEAVY_CLICK)
                     vibrateWithFallback(vibrator, oneShot)
                 }
                 else -> {
@@ -233,13 +230,13 @@ class AndroidHapticFeedbackManager : HapticFeedbackManager {
                         VibrationEffect.Composition.PRIMITIVE_TICK,
                     ) -> {
                     val comp =
-                        VibrationCompositions.stopComposition(
-                            VibrationCompositions.stopPrelude(VibrationEffect.startComposition())
-                        ).compose()
+                        VibrationEffect.startComposition().addPrimitive(VibrationEffect.Composition.PRIMITIVE_CLICK, 0.6f)
+                            .addPrimitive(VibrationEffect.Composition.PRIMITIVE_TICK, 0.4f, 40)
+                            .compose()
                     vibrateWithFallback(vibrator, comp)
                 }
                 Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q -> {
-                    val c = PredefinedEffects.stopFallback()
+                    val c = VibrationEffect.createPredefined(VibrationEffect.EFFECT_DOUBLE_CLICK)
                     vibrateWithFallback(vibrator, c)
                 }
                 else -> {
@@ -256,7 +253,7 @@ class AndroidHapticFeedbackManager : HapticFeedbackManager {
     }
 
     override fun performStreamingBurstTick() {
-        val nowMs = TimeSources.clock.now().toEpochMilliseconds()
+        val nowMs = Clock.System.now().toEpochMilliseconds()
         // Example: calls at 0, 50 and 130 ms vibrate at 0 and 130 ms; the call at 50 ms is
         // dropped.
         if (nowMs - lastStreamingTickAtMs < STREAMING_TICK_GAP_MS) return
@@ -267,11 +264,11 @@ class AndroidHapticFeedbackManager : HapticFeedbackManager {
             when {
                 Build.VERSION.SDK_INT >= Build.VERSION_CODES.S &&
                     vibrator.areAllPrimitivesSupported(VibrationEffect.Composition.PRIMITIVE_TICK) -> {
-                    val comp = VibrationCompositions.streamingComposition(VibrationEffect.startComposition()).compose()
+                    val comp = VibrationEffect.startComposition().addPrimitive(VibrationEffect.Composition.PRIMITIVE_TICK, 0.16f).compose()
                     vibrateWithFallback(vibrator, comp)
                 }
                 Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q -> {
-                    val oneShot = TickEffects.fallbackTick()
+                    val oneShot = VibrationEffect.createPredefined(VibrationEffect.EFFECT_TICK)
                     vibrateWithFallback(vibrator, oneShot)
                 }
                 else -> {

@@ -3,4 +3,4 @@ package com.weltenix.app.ui.home
 /**
  * Holds one bar's position, width and alpha as plain values.
  */
-private data class Bar(val x: Float, val y: Float, val width: Float, val alpha: Float)
+internal data class Bar(val x: Float, val y: Float, val width: Float, val alpha: Float)

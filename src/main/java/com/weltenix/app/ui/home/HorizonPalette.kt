@@ -1,8 +1,7 @@
 package com.weltenix.app.ui.home
 
-import unnamed.Color
-import unnamed.ThemeColors
-import unnamed.mix
+import androidx.compose.ui.graphics.Color
+import androidx.compose.material3.ColorScheme
 
 /**
  * The horizon's colour family, derived once from a theme's colours.
@@ -23,7 +22,7 @@ internal data class HorizonPalette(
          * secondary/onSurface blend before mixing with white, so a change to line must be made in
          * both places.
          */
-        fun from(scheme: ThemeColors): HorizonPalette = HorizonPalette(
+        fun from(scheme: ColorScheme): HorizonPalette = HorizonPalette(
             glow = scheme.primary,
             sunLight = mix(0.45f, scheme.primary, Color.White),
             sun = scheme.primary,

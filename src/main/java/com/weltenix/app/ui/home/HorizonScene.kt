@@ -24,7 +24,7 @@ import com.weltenix.app.ui.tokens.WeltenixHorizon
 import com.weltenix.app.ui.tokens.WeltenixMotion
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import unnamed.LocalThemeColors
+import androidx.compose.material3.MaterialTheme
 
 private const val BAR_HEIGHT = 7f
 private const val BAR_LEAD_MS = 180L
@@ -77,7 +77,7 @@ private val Reflection = listOf(
  */
 @Composable
 fun HorizonScene(modifier: Modifier = Modifier) {
-    val colors = LocalThemeColors.current
+    val colors = MaterialTheme.colorScheme
     val palette = remember(colors) { HorizonPalette.from(colors) }
     val motionAllowed = rememberMotionAllowed(true)
 

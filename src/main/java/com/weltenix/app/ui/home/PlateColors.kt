@@ -1,11 +1,10 @@
 package com.weltenix.app.ui.home
 
-import unnamed.Color
-import unnamed.ThemeColors
-import unnamed.mix
+import androidx.compose.ui.graphics.Color
+import androidx.compose.material3.ColorScheme
 
 /** One metal plate's colours. */
-private data class PlateColors(
+internal data class PlateColors(
     val top: Color,
     val upper: Color,
     val lower: Color,
@@ -20,7 +19,7 @@ private data class PlateColors(
     companion object {
         /** The plate's colours in a [metal]: gold is derived from [primary], iron from the
          *  scheme's surface colours. */
-        fun of(metal: HorizonMetal, primary: Color, scheme: ThemeColors): PlateColors = when (metal) {
+        fun of(metal: HorizonMetal, primary: Color, scheme: ColorScheme): PlateColors = when (metal) {
             // Gold derives every colour from primary except the two grain overlays and pressShade,
             // so the plate follows the theme's primary colour.
             HorizonMetal.Gold -> PlateColors(

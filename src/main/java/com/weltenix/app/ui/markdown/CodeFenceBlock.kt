@@ -29,7 +29,7 @@ import androidx.compose.ui.unit.dp
 import com.weltenix.app.ui.components.WeltenixDropdownMenu
 import com.weltenix.app.ui.components.WeltenixDropdownMenuItem
 import com.weltenix.app.ui.components.onSecondaryClick
-import com.weltenix.app.ui.weltenixMono
+import com.weltenix.app.ui.WeltenixMono
 import com.weltenix.app.ui.haptics.HapticFeedbackManager
 import com.weltenix.app.ui.haptics.NoOpHapticFeedbackManager
 import com.weltenix.app.ui.rememberCopyToClipboard
@@ -99,7 +99,7 @@ fun CodeFenceBlock(
                 Text(
                     text = highlighted,
                     modifier = Modifier.fillMaxWidth().padding(WeltenixSpacing.md),
-                    fontFamily = weltenixMono,
+                    fontFamily = WeltenixMono,
                     style = MaterialTheme.typography.bodyMedium,
                 )
             }

@@ -280,7 +280,7 @@ private fun BlockRenderer(
                 CodeFenceBlock(
                     language = block.language,
                     code = block.code,
-                    modifier = Modifier.padding(vertical = WeltenixSpacing.Xs),
+                    modifier = Modifier.padding(vertical = WeltenixSpacing.xs),
                 )
             }
         }
@@ -290,12 +290,12 @@ private fun BlockRenderer(
         is Table -> TableBlock(block)
         HorizontalRule ->
             HorizontalDivider(
-                modifier = Modifier.padding(vertical = WeltenixSpacing.Sm),
+                modifier = Modifier.padding(vertical = WeltenixSpacing.sm),
             )
         is DisplayMath -> DisplayMathBlock(block)
         is WeltenixUiBlock -> {
             Column(
-                modifier = Modifier.padding(vertical = WeltenixSpacing.Sm),
+                modifier = Modifier.padding(vertical = WeltenixSpacing.sm),
             ) {
                 WeltenixUiRenderer(
                     root = block.node,
@@ -310,7 +310,7 @@ private fun BlockRenderer(
             CodeFenceBlock(
                 language = "json",
                 code = block.rawJson,
-                modifier = Modifier.padding(vertical = WeltenixSpacing.Xs),
+                modifier = Modifier.padding(vertical = WeltenixSpacing.xs),
             )
         is LiveWidgetBlock ->
             LiveWidgetCard(block, interactive, actions)
@@ -334,7 +334,7 @@ private fun HeadingBlock(block: Heading) {
         inlines = block.inlines,
         style = typography,
         modifier =
-            Modifier.padding(vertical = WeltenixSpacing.Xs),
+            Modifier.padding(vertical = WeltenixSpacing.xs),
     )
 }
 
@@ -356,7 +356,7 @@ private fun ParagraphBlock(block: Paragraph, footer: (@Composable () -> Unit)? =
         InlineContent(
             inlines = block.inlines,
             style = style,
-            modifier = Modifier.padding(vertical = WeltenixSpacing.Xxs),
+            modifier = Modifier.padding(vertical = WeltenixSpacing.xxs),
             footer = footer,
         )
         return
@@ -369,7 +369,7 @@ private fun ParagraphBlock(block: Paragraph, footer: (@Composable () -> Unit)? =
                 InlineContent(
                     inlines = buffer.toImmutableList(),
                     style = style,
-                    modifier = Modifier.padding(vertical = WeltenixSpacing.Xxs),
+                    modifier = Modifier.padding(vertical = WeltenixSpacing.xxs),
                 )
                 buffer.clear()
             }
@@ -382,7 +382,7 @@ private fun ParagraphBlock(block: Paragraph, footer: (@Composable () -> Unit)? =
         InlineContent(
             inlines = buffer.toImmutableList(),
             style = style,
-            modifier = Modifier.padding(vertical = WeltenixSpacing.Xxs),
+            modifier = Modifier.padding(vertical = WeltenixSpacing.xxs),
             footer = footer,
         )
     }
@@ -433,9 +433,9 @@ private fun MarkdownImageBlock(image: Image) {
     val imageModifier =
         Modifier
             .fillMaxWidth()
-            .heightIn(min = WeltenixSizes.MarkdownImageMin)
-            .padding(vertical = WeltenixSpacing.Xs)
-            .clip(RoundedCornerShape(WeltenixRadius.BubbleTail))
+            .heightIn(min = WeltenixSizes.markdownImageMin)
+            .padding(vertical = WeltenixSpacing.xs)
+            .clip(RoundedCornerShape(WeltenixRadius.bubbleTail))
     // Preview images take precedence over anything in the cache.
     val bitmap = previewImages[image.src] ?: cachedBitmap
     // A cached URL result replaces the markdown source as the load target.
@@ -461,7 +461,7 @@ private fun MarkdownImageBlock(image: Image) {
                     altText = altText,
                     prompt = prompt,
                     imageRef = image.src,
-                    modifier = Modifier.align(Alignment.BottomEnd).padding(WeltenixSpacing.Sm),
+                    modifier = Modifier.align(Alignment.BottomEnd).padding(WeltenixSpacing.sm),
                 )
             }
         }
@@ -482,7 +482,7 @@ private fun MarkdownImageBlock(image: Image) {
                 altText = altText,
                 prompt = prompt,
                 imageRef = image.src,
-                modifier = Modifier.align(Alignment.BottomEnd).padding(WeltenixSpacing.Sm),
+                modifier = Modifier.align(Alignment.BottomEnd).padding(WeltenixSpacing.sm),
             )
         }
     }
@@ -495,7 +495,7 @@ private fun BulletListBlock(
     actions: (String, Map<String, Any?>) -> Unit,
     frozenSubmission: FrozenSubmission?,
 ) {
-    Column(modifier = Modifier.padding(vertical = WeltenixSpacing.Xxs)) {
+    Column(modifier = Modifier.padding(vertical = WeltenixSpacing.xxs)) {
         for (item in block.items) {
             // Bullets use a narrower column than ordered lists, whose markers hold digits and a
             // period.
@@ -511,7 +511,7 @@ private fun OrderedListBlock(
     actions: (String, Map<String, Any?>) -> Unit,
     frozenSubmission: FrozenSubmission?,
 ) {
-    Column(modifier = Modifier.padding(vertical = WeltenixSpacing.Xxs)) {
+    Column(modifier = Modifier.padding(vertical = WeltenixSpacing.xxs)) {
         block.items.forEachIndexed { index, item ->
             val marker = "${block.start + index}."
             ListItemRow(marker, indent = 24.dp, item = item, interactive, actions, frozenSubmission)
@@ -534,7 +534,7 @@ private fun ListItemRow(
     Row {
         MaterialText(
             text = marker,
-            modifier = Modifier.widthIn(min = markerWidth).padding(end = WeltenixSpacing.Xs),
+            modifier = Modifier.widthIn(min = markerWidth).padding(end = WeltenixSpacing.xs),
             style = MaterialTheme.typography.bodyLarge.copy(fontFamily = proseFontFamily),
         )
         Column(modifier = Modifier.fillMaxWidth()) {
@@ -554,13 +554,13 @@ private fun BlockquoteBlock(
 ) {
     // Intrinsic minimum height gives the row a definite height, so the divider's fillMaxHeight
     // matches the quoted content instead of collapsing.
-    Row(modifier = Modifier.padding(vertical = WeltenixSpacing.Xs).height(IntrinsicSize.Min)) {
+    Row(modifier = Modifier.padding(vertical = WeltenixSpacing.xs).height(IntrinsicSize.Min)) {
         VerticalDivider(
             modifier = Modifier.fillMaxHeight(),
             thickness = 3.dp,
             color = MaterialTheme.colorScheme.outline,
         )
-        Column(modifier = Modifier.padding(start = WeltenixSpacing.Sm)) {
+        Column(modifier = Modifier.padding(start = WeltenixSpacing.sm)) {
             for (child in block.children) {
                 BlockRenderer(child, interactive, actions, frozenSubmission)
             }
@@ -574,7 +574,7 @@ private fun DisplayMathBlock(math: DisplayMath) {
     Box(
         modifier =
             Modifier.fillMaxWidth()
-                .padding(vertical = WeltenixSpacing.Sm)
+                .padding(vertical = WeltenixSpacing.sm)
                 .horizontalScroll(scrollState),
         contentAlignment = Alignment.Center,
     ) {
@@ -585,7 +585,7 @@ private fun DisplayMathBlock(math: DisplayMath) {
 /**
  * Renders a GFM [Table] as a grid: a bold header row (when present) over the body rows, separated by
  * a divider. Each column is as wide as its widest cell (cells are measured between
- * [WeltenixSizes.TableCellMin] and four times that), the table scrolls horizontally, and column
+ * [WeltenixSizes.tableCellMin] and four times that), the table scrolls horizontally, and column
  * alignments from the `|:---|` row position the cells and their text.
  */
 @Composable
@@ -605,14 +605,14 @@ private fun TableBlock(table: Table) {
         modifier =
             Modifier.fillMaxWidth()
                 .horizontalScroll(scrollState)
-                .padding(vertical = WeltenixSpacing.Xs),
+                .padding(vertical = WeltenixSpacing.xs),
     ) {
         // Keyed on the table as well, because the policy captures its alignments.
         val measurePolicy = remember(columnCount, rowCount, hasHeader, table) {
             MeasurePolicy { measurables, _ ->
-                val minCellPx = WeltenixSizes.TableCellMin.roundToPx()
+                val minCellPx = WeltenixSizes.tableCellMin.roundToPx()
                 // Coerced so rounding can never make the cap smaller than the minimum.
-                val maxCellPx = (WeltenixSizes.TableCellMin * 4f).roundToPx().coerceAtLeast(minCellPx)
+                val maxCellPx = (WeltenixSizes.tableCellMin * 4f).roundToPx().coerceAtLeast(minCellPx)
                 val cellConstraints = Constraints(maxWidth = maxCellPx)
                 // Columns start at the minimum width and only widen. A cell is measured with at
                 // most four times that width, so long text wraps rather than stretching its column
@@ -679,7 +679,7 @@ private fun TableBlock(table: Table) {
                 if (hasHeader) {
                     for (col in 0 until columnCount) {
                         val cell = table.headers.getOrElse(col) { persistentListOf() }
-                        Box(modifier = Modifier.padding(WeltenixSpacing.Xs)) {
+                        Box(modifier = Modifier.padding(WeltenixSpacing.xs)) {
                             InlineContent(
                                 inlines = cell,
                                 style =
@@ -695,7 +695,7 @@ private fun TableBlock(table: Table) {
                 for (row in table.rows) {
                     for (col in 0 until columnCount) {
                         val cell = row.getOrElse(col) { persistentListOf() }
-                        Box(modifier = Modifier.padding(WeltenixSpacing.Xs)) {
+                        Box(modifier = Modifier.padding(WeltenixSpacing.xs)) {
                             InlineContent(
                                 inlines = cell,
                                 style = MaterialTheme.typography.bodyLarge.copy(fontFamily = cellFontFamily),
@@ -730,7 +730,7 @@ private fun UiIssuesNotice(report: UiIssueReport) {
     // Nothing is drawn unless content was actually lost.
     if (!report.hasLostContent) return
     Row(
-        modifier = Modifier.padding(start = WeltenixSpacing.Xs, top = WeltenixSpacing.Xs),
+        modifier = Modifier.padding(start = WeltenixSpacing.xs, top = WeltenixSpacing.xs),
         verticalAlignment = Alignment.CenterVertically,
     ) {
         Icon(

@@ -8,12 +8,12 @@ package com.weltenix.app.ui.settings
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import com.weltenix.app.ui.icons.Replay
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Replay
 import unnamed.ComposeLocals
 import unnamed.ContentColorLocal
 import unnamed.FieldTypes
 import unnamed.IconComposable
-import unnamed.IconSets
 import unnamed.SettingsStrings
 import unnamed.StringResources
 
@@ -116,7 +116,7 @@ private fun renderIcon() {
     // The icon's contentDescription reuses replayText, so accessibility services announce the icon
     // with the same words as the footer and action text.
     IconComposable.render(
-        imageVector = IconSets.standard.Replay,
+        imageVector = Icons.Filled.Replay,
         contentDescription = StringResources.resolve(FieldTypes.replayText.value),
         tint = ContentColorLocal.colors.current.iconColor,
     )

@@ -469,7 +469,7 @@ private fun AppUpdateSection(
                 AppUpdatePhase.Idle -> {
                     WeltenixOutlinedButton(
                         onClick = actions.onCheckForAppUpdates,
-                        modifier = handCursor(Modifier)
+                        modifier = Modifier.handCursor()
                     ) {
                         Text(stringResource(AppStrings.checkForAppUpdates))
                     }
@@ -523,7 +523,7 @@ private fun AppUpdateSection(
                     Spacer(Modifier.height(spacing.sm))
                     WeltenixOutlinedButton(
                         onClick = actions.onCheckForAppUpdates,
-                        modifier = handCursor(Modifier)
+                        modifier = Modifier.handCursor()
                     ) {
                         Text(stringResource(AppStrings.checkForAppUpdates))
                     }
@@ -560,7 +560,7 @@ private fun AppUpdateSection(
                     ) {
                         WeltenixButton(
                             onClick = actions.onDownloadAppUpdate,
-                            modifier = handCursor(Modifier)
+                            modifier = Modifier.handCursor()
                         ) {
                             // The Play Store channel opens the store listing. Every other channel
                             // downloads, and its label names the release version.
@@ -576,7 +576,7 @@ private fun AppUpdateSection(
                         if (phase.release.notesUrl.isNotBlank()) {
                             WeltenixOutlinedButton(
                                 onClick = actions.onOpenAppUpdateReleaseNotes,
-                                modifier = handCursor(Modifier)
+                                modifier = Modifier.handCursor()
                             ) {
                                 Text(stringResource(AppStrings.releaseNotes))
                             }
@@ -587,7 +587,7 @@ private fun AppUpdateSection(
                         if (state.channel == AppUpdateChannel.SelfInstall) {
                             TextButton(
                                 onClick = actions.onCheckForAppUpdates,
-                                modifier = handCursor(Modifier)
+                                modifier = Modifier.handCursor()
                             ) {
                                 Text(stringResource(AppStrings.checkForAppUpdates))
                             }
@@ -642,7 +642,7 @@ private fun AppUpdateSection(
                     ) {
                         WeltenixButton(
                             onClick = actions.onDownloadAppUpdate,
-                            modifier = handCursor(Modifier)
+                            modifier = Modifier.handCursor()
                         ) {
                             // Same channel split as in the required-update phase: store link for
                             // PlayStore, a versioned download otherwise.
@@ -656,7 +656,7 @@ private fun AppUpdateSection(
                         if (phase.release.notesUrl.isNotBlank()) {
                             WeltenixOutlinedButton(
                                 onClick = actions.onOpenAppUpdateReleaseNotes,
-                                modifier = handCursor(Modifier)
+                                modifier = Modifier.handCursor()
                             ) {
                                 Text(stringResource(AppStrings.releaseNotes))
                             }
@@ -665,7 +665,7 @@ private fun AppUpdateSection(
                         // re-check, whatever the channel.
                         TextButton(
                             onClick = actions.onCheckForAppUpdates,
-                            modifier = handCursor(Modifier)
+                            modifier = Modifier.handCursor()
                         ) {
                             Text(stringResource(AppStrings.checkForAppUpdates))
                         }
@@ -723,7 +723,7 @@ private fun AppUpdateSection(
                     // total size is known.
                     WeltenixOutlinedButton(
                         onClick = actions.onCancelAppUpdateDownload,
-                        modifier = handCursor(Modifier)
+                        modifier = Modifier.handCursor()
                     ) {
                         Text(stringResource(AppStrings.appUpdateCancel))
                     }
@@ -805,14 +805,14 @@ private fun AppUpdateSection(
                         if (state.canInstallPackages) {
                             WeltenixButton(
                                 onClick = actions.onInstallAppUpdate,
-                                modifier = handCursor(Modifier)
+                                modifier = Modifier.handCursor()
                             ) {
                                 Text(stringResource(AppStrings.appUpdateInstall))
                             }
                         } else {
                             WeltenixButton(
                                 onClick = actions.onOpenAppInstallPermissionSettings,
-                                modifier = handCursor(Modifier)
+                                modifier = Modifier.handCursor()
                             ) {
                                 Text(stringResource(AppStrings.openInstallPermissionSettings))
                             }
@@ -820,7 +820,7 @@ private fun AppUpdateSection(
                         if (phase.release.notesUrl.isNotBlank()) {
                             WeltenixOutlinedButton(
                                 onClick = actions.onOpenAppUpdateReleaseNotes,
-                                modifier = handCursor(Modifier)
+                                modifier = Modifier.handCursor()
                             ) {
                                 Text(stringResource(AppStrings.releaseNotes))
                             }
@@ -868,20 +868,20 @@ private fun AppUpdateSection(
                         if (phase.release != null) {
                             WeltenixButton(
                                 onClick = actions.onDownloadAppUpdate,
-                                modifier = handCursor(Modifier)
+                                modifier = Modifier.handCursor()
                             ) {
                                 Text(stringResource(AppStrings.retryUpdateDownload))
                             }
                             WeltenixOutlinedButton(
                                 onClick = actions.onCheckForAppUpdates,
-                                modifier = handCursor(Modifier)
+                                modifier = Modifier.handCursor()
                             ) {
                                 Text(stringResource(AppStrings.checkForAppUpdates))
                             }
                         } else {
                             WeltenixButton(
                                 onClick = actions.onCheckForAppUpdates,
-                                modifier = handCursor(Modifier)
+                                modifier = Modifier.handCursor()
                             ) {
                                 Text(stringResource(AppStrings.checkForAppUpdates))
                             }

@@ -1,6 +1,5 @@
 package com.weltenix.app.ui.settings
 
-import StringResource
 import unnamed.zw1
 import org.jetbrains.compose.resources.StringResource
 

@@ -391,7 +391,7 @@ fun SettingsCategoryDrawer(
                 modifier =
                     Modifier
                         .fillMaxSize()
-                        .background(weltenixSurfaceSheen(oled = MaterialTheme.colorScheme.isOledFlavor())),
+                        .background(weltenixSurfaceSheen(transparent = MaterialTheme.colorScheme.isOledFlavor)),
             ) {
                 Column(modifier = Modifier.fillMaxSize()) {
                     Row(

@@ -32,7 +32,7 @@ import com.weltenix.app.PlatformBackHandler
 import com.weltenix.app.gestubuild.WeltenixBuildState
 import com.weltenix.app.ui.components.WeltenixAccentRule
 import com.weltenix.app.ui.components.rememberMotionAllowed
-import com.weltenix.app.ui.getWeltenixDisplay
+import com.weltenix.app.ui.WeltenixDisplay
 import com.weltenix.app.ui.handCursor
 import com.weltenix.app.ui.sandbox.SandboxTabsContent
 import com.weltenix.app.ui.tokens.WeltenixMotion
@@ -321,7 +321,7 @@ private fun PageTitleHeader(
                 Text(
                     text = pageTitle,
                     style = MaterialTheme.typography.headlineMedium.copy(
-                        fontFamily = getWeltenixDisplay(),
+                        fontFamily = WeltenixDisplay,
                         fontSize = getPageTitleSize(),
                         fontWeight = FontWeight.Black,
                         letterSpacing = getPageTitleTracking(),

@@ -1,6 +1,5 @@
 package com.weltenix.app.ui.settings
 
-import StringResource
 import org.jetbrains.compose.resources.StringResource
 
 /**

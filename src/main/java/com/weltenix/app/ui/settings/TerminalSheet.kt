@@ -66,7 +66,7 @@ import com.weltenix.app.generated.resources.terminal_run
 import com.weltenix.app.generated.resources.terminal_stop
 import com.weltenix.app.generated.resources.terminal_title
 import com.weltenix.app.linux.LinuxDistro
-import com.weltenix.app.ui.weltenixMono
+import com.weltenix.app.ui.WeltenixMono
 import com.weltenix.app.ui.handCursor
 import com.weltenix.app.ui.sandbox.SandboxSessionViewModel
 import com.weltenix.app.ui.tokens.WeltenixSpacing
@@ -113,7 +113,7 @@ fun TerminalContent(
 ) {
     val scope = rememberCoroutineScope()
     val listState = rememberLazyListState()
-    val family = weltenixMono
+    val family = WeltenixMono
 
     // Pull state from the optional view model when provided; otherwise
     // fall back to local state.

@@ -453,7 +453,7 @@ private fun swatchFor(mode: ThemeMode): List<Color> {
     val light = LightColorScheme
     val dark = DarkColorScheme
     // OLED black takes its colors from withBlackBackground applied to the dark scheme.
-    val black = withBlackBackground(dark)
+    val black = dark.withBlackBackground()
     return when (mode) {
         // System pairs the light background and primary with the dark ones, matching the two
         // halves ThemeMiniature draws for that mode.

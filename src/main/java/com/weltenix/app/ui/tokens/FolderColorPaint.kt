@@ -1,6 +1,6 @@
 package com.weltenix.app.ui.tokens
 
-import unnamed.Color
+import androidx.compose.ui.graphics.Color
 
 /**
  * A resolved colour pair: the [fill] colour, and the [onFill] colour drawn

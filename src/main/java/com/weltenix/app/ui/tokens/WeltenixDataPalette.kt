@@ -1,6 +1,6 @@
 package com.weltenix.app.ui.tokens
 
-import unnamed.Color
+import androidx.compose.ui.graphics.Color
 
 /**
  * Fixed colours written as literals rather than read from the colour scheme,

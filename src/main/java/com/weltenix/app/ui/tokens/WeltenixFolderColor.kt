@@ -1,7 +1,7 @@
 package com.weltenix.app.ui.tokens
 
 import unnamed.ChatStringTable
-import unnamed.StringResource
+import org.jetbrains.compose.resources.StringResource
 
 /**
  * The closed set of colours a folder can take, each mapped to a colour

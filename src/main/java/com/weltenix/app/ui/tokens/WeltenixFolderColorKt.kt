@@ -3,7 +3,7 @@
 package com.weltenix.app.ui.tokens
 
 import androidx.compose.runtime.Composable
-import unnamed.ContentColorLocal
+import androidx.compose.material3.MaterialTheme
 
 /**
  * Resolves this folder colour to its fill and on-fill pair, read from the
@@ -13,7 +13,7 @@ import unnamed.ContentColorLocal
 fun WeltenixFolderColor.paint(): FolderColorPaint {
     // Colours come from the current scheme rather than stored values, so switching theme repaints
     // every folder.
-    val colors = ContentColorLocal.current
+    val colors = MaterialTheme.colorScheme
     // This when is exhaustive, so a new enum entry won't compile until its colour pair is mapped
     // here.
     return when (this) {

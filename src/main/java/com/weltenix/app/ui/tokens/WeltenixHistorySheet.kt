@@ -1,11 +1,11 @@
 package com.weltenix.app.ui.tokens
 
-import unnamed.Dp
-import unnamed.FontWeight
-import unnamed.PaddingValues
-import unnamed.TextStyle
-import unnamed.dp
-import unnamed.sp
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
 
 /**
  * The history sheet's own sizes, insets, alphas and text styles.
@@ -60,14 +60,14 @@ object WeltenixHistorySheet {
         TextStyle(
             fontSize = 19.sp,
             lineHeight = 24.sp,
-            fontWeight = FontWeight.Title,
+            fontWeight = FontWeight.SemiBold,
             letterSpacing = 0.2.sp,
         )
     val RowTitleStyle: TextStyle =
         TextStyle(
             fontSize = 14.5.sp,
             lineHeight = 18.sp,
-            fontWeight = FontWeight.Label,
+            fontWeight = FontWeight.Medium,
         )
     val PreviewStyle: TextStyle =
         TextStyle(fontSize = 12.5.sp, lineHeight = 16.sp)
@@ -77,7 +77,7 @@ object WeltenixHistorySheet {
     val RowTitleGap: Dp = 8.dp
 
     val ChipLabelStyle: TextStyle =
-        TextStyle(fontSize = 13.sp, lineHeight = 18.sp, fontWeight = FontWeight.Label)
+        TextStyle(fontSize = 13.sp, lineHeight = 18.sp, fontWeight = FontWeight.Medium)
 
     val FolderTagRadius: Dp = 4.dp
     /**

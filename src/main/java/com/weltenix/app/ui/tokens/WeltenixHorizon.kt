@@ -1,6 +1,6 @@
 package com.weltenix.app.ui.tokens
 
-import unnamed.dp
+import androidx.compose.ui.unit.dp
 
 /**
  * Sizes for the Horizon typing scene: its keycap plates, shortcut tiles,

@@ -1,7 +1,7 @@
 package com.weltenix.app.ui.tokens
 
-import unnamed.Color
-import unnamed.dp
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.dp
 
 /**
  * Sizes and colours for the status indicator: its LED and pill.

@@ -1,7 +1,7 @@
 package com.weltenix.app.ui.tokens
 
-import unnamed.Dp
-import unnamed.dp
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
 
 /**
  * Fixed sizes for menus.

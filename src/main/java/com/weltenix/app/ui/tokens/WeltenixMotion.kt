@@ -1,10 +1,12 @@
 package com.weltenix.app.ui.tokens
 
-import unnamed.CubicBezierEasing
-import unnamed.Easing
-import unnamed.Easings
-import unnamed.SpringSpec
-import unnamed.tween
+import androidx.compose.animation.core.CubicBezierEasing
+import androidx.compose.animation.core.Easing
+import androidx.compose.animation.core.FastOutSlowInEasing
+import androidx.compose.animation.core.LinearEasing
+import androidx.compose.animation.core.LinearOutSlowInEasing
+import androidx.compose.animation.core.SpringSpec
+import androidx.compose.animation.core.tween
 
 /**
  * Motion tokens: easing curves, durations, tween helpers and spring specs.
@@ -14,11 +16,11 @@ object WeltenixMotion {
      * Easing curves the tween helpers below draw from.
      */
     object Curves {
-        val standard: Easing = Easings.Standard
+        val standard: Easing = FastOutSlowInEasing
         val enter: Easing = CubicBezierEasing(0.05f, 0.7f, 0.1f, 1f)
         val exit: Easing = CubicBezierEasing(0.3f, 0f, 0.8f, 0.15f)
-        val blossom: Easing = Easings.Blossom
-        val linear: Easing = Easings.Linear
+        val blossom: Easing = LinearOutSlowInEasing
+        val linear: Easing = LinearEasing
     }
 
     /**

@@ -13,7 +13,7 @@ object WeltenixRadius {
     val Snug: Dp = 6.dp
 
     /** Medium interactive control. */
-    val Control: Dp = 10.dp
+    val control: Dp = 10.dp
 
     /** Faint card chrome / suggestion card. */
     val Small: Dp = 8.dp
@@ -23,7 +23,7 @@ object WeltenixRadius {
      */
     val chip: Dp = 12.dp
 
-    val Card: Dp = 16.dp
+    val card: Dp = 16.dp
 
     /** Chat bubble body. */
     val bubble: Dp = 22.dp
@@ -32,7 +32,7 @@ object WeltenixRadius {
     val bubbleTail: Dp = 8.dp
 
     /** Bottom sheet top corners. */
-    val Sheet: Dp = 24.dp
+    val sheet: Dp = 24.dp
 
     /** Chat composer floating bar. */
     val Composer: Dp = 32.dp
@@ -41,5 +41,5 @@ object WeltenixRadius {
      * Far larger than any control, so the shape clamps its corners to the available size and the
      * ends come out fully round.
      */
-    val Pill: Dp = 999.dp
+    val pill: Dp = 999.dp
 }

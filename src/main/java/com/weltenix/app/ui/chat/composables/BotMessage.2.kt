@@ -23,7 +23,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import com.weltenix.app.data.CreatedFile
-import com.weltenix.app.ui.weltenixMono
+import com.weltenix.app.ui.WeltenixMono
 import com.weltenix.app.ui.handCursor
 import com.weltenix.app.ui.tokens.WeltenixRadius
 import com.weltenix.app.ui.tokens.WeltenixSizes
@@ -105,7 +105,7 @@ fun TurnPaginationPill(
             IconButton(
                 onClick = onPrev,
                 enabled = index > 0,
-                modifier = handCursor(Modifier.size(22.dp)),
+                modifier = Modifier.size(22.dp).handCursor(),
             ) {
                 // The tint repeats the enabled test, so a disabled arrow is drawn at 35% alpha.
                 Icon(
@@ -117,14 +117,14 @@ fun TurnPaginationPill(
             }
             Text(
                 text = "${index + 1} / $lastIndex",
-                style = MaterialTheme.typography.labelSmall.copy(fontFamily = weltenixMono, fontWeight = FontWeight.Medium),
+                style = MaterialTheme.typography.labelSmall.copy(fontFamily = WeltenixMono, fontWeight = FontWeight.Medium),
                 color = MaterialTheme.colorScheme.onSurfaceVariant,
                 modifier = Modifier.padding(horizontal = WeltenixSpacing.xs),
             )
             IconButton(
                 onClick = onNext,
                 enabled = index < lastIndex - 1,
-                modifier = handCursor(Modifier.size(22.dp)),
+                modifier = Modifier.size(22.dp).handCursor(),
             ) {
                 Icon(
                     Icons.AutoMirrored.Filled.KeyboardArrowRight,

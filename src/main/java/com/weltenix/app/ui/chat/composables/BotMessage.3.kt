@@ -61,8 +61,8 @@ internal fun composeBotMessageRoot() {
     Text(
         text = "ROOT",
         modifier = Modifier.padding(
-            horizontal = WeltenixSpacing.Xs,
-            vertical = WeltenixSizes.Divider,
+            horizontal = WeltenixSpacing.xs,
+            vertical = WeltenixSizes.divider,
         ),
         color = MaterialTheme.colorScheme.error,
         style = MaterialTheme.typography.labelSmall.copy(fontWeight = FontWeight.Bold),
@@ -76,7 +76,7 @@ internal fun composeCodeCopyLabel() {
     Icon(
         imageVector = Icons.Filled.ContentCopy,
         contentDescription = "Copy code",
-        modifier = Modifier.size(WeltenixSizes.ArrivalRise),
+        modifier = Modifier.size(WeltenixSizes.arrivalRise),
         tint = MaterialTheme.colorScheme.onSurfaceVariant,
     )
 }
@@ -86,7 +86,7 @@ internal fun composeResultCopyLabel() {
     Icon(
         imageVector = Icons.Filled.ContentCopy,
         contentDescription = "Copy result",
-        modifier = Modifier.size(WeltenixSizes.ArrivalRise),
+        modifier = Modifier.size(WeltenixSizes.arrivalRise),
         tint = MaterialTheme.colorScheme.onSurfaceVariant,
     )
 }

@@ -32,7 +32,7 @@ import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import com.weltenix.app.ui.weltenixMono
+import com.weltenix.app.ui.WeltenixMono
 import com.weltenix.app.ui.handCursor
 import com.weltenix.app.ui.statusOk
 import com.weltenix.app.ui.tokens.WeltenixRadius
@@ -47,8 +47,8 @@ import org.jetbrains.compose.resources.stringResource
 @Composable
 private fun ToolRunLabelRow(value: String) {
     Row(
-        modifier = Modifier.padding(horizontal = WeltenixSpacing.Sm, vertical = WeltenixSpacing.Xs),
-        horizontalArrangement = Arrangement.spacedBy(WeltenixSpacing.Xs)
+        modifier = Modifier.padding(horizontal = WeltenixSpacing.sm, vertical = WeltenixSpacing.xs),
+        horizontalArrangement = Arrangement.spacedBy(WeltenixSpacing.xs)
     ) {
         Text(
             text = stringResource(Res.string.tool_label) + ":",
@@ -76,7 +76,7 @@ private fun ToolRunInputSection(
     input: String,
     highlightedInput: AnnotatedString
 ) {
-    Column(modifier = Modifier.padding(WeltenixSpacing.Sm)) {
+    Column(modifier = Modifier.padding(WeltenixSpacing.sm)) {
         Row(
             modifier = Modifier.fillMaxWidth(),
             horizontalArrangement = Arrangement.SpaceBetween,
@@ -87,25 +87,25 @@ private fun ToolRunInputSection(
                 color = MaterialTheme.colorScheme.onSurfaceVariant,
                 style = MaterialTheme.typography.labelSmall.copy(
                     fontWeight = FontWeight.Bold,
-                    fontFamily = weltenixMono
+                    fontFamily = WeltenixMono
                 )
             )
             // Copies the raw input string; highlightedInput is used only for display, so callers
             // should pass matching values.
             IconButton(
                 onClick = { onCopy(input) },
-                modifier = Modifier.size(WeltenixSizes.IconLg).handCursor()
+                modifier = Modifier.size(WeltenixSizes.iconLg).handCursor()
             ) {
                 Icon(imageVector = Icons.Outlined.ContentCopy, contentDescription = null)
             }
         }
-        Spacer(Modifier.height(WeltenixSpacing.Xs))
+        Spacer(Modifier.height(WeltenixSpacing.xs))
         SelectionContainer {
             Text(
                 text = highlightedInput,
                 modifier = Modifier.fillMaxWidth(),
                 style = MaterialTheme.typography.bodySmall.copy(
-                    fontFamily = weltenixMono,
+                    fontFamily = WeltenixMono,
                     lineHeight = 18.sp
                 )
             )
@@ -123,7 +123,7 @@ private fun ToolRunResultSection(
     onCopy: (String) -> Unit,
     highlightedResult: AnnotatedString
 ) {
-    Column(modifier = Modifier.padding(WeltenixSpacing.Sm)) {
+    Column(modifier = Modifier.padding(WeltenixSpacing.sm)) {
         Row(
             modifier = Modifier.fillMaxWidth(),
             horizontalArrangement = Arrangement.SpaceBetween,
@@ -136,18 +136,18 @@ private fun ToolRunResultSection(
                 color = if (run.isSuccess) MaterialTheme.colorScheme.statusOk else MaterialTheme.colorScheme.error,
                 style = MaterialTheme.typography.labelSmall.copy(
                     fontWeight = FontWeight.Bold,
-                    fontFamily = weltenixMono
+                    fontFamily = WeltenixMono
                 )
             )
             // Copies the raw result, never the highlighted text.
             IconButton(
                 onClick = { onCopy(run.result) },
-                modifier = Modifier.size(WeltenixSizes.IconLg).handCursor()
+                modifier = Modifier.size(WeltenixSizes.iconLg).handCursor()
             ) {
                 Icon(imageVector = Icons.Outlined.ContentCopy, contentDescription = null)
             }
         }
-        Spacer(Modifier.height(WeltenixSpacing.Xs))
+        Spacer(Modifier.height(WeltenixSpacing.xs))
         SelectionContainer {
             // The height cap plus scrolling keeps long results inside a 280dp viewport instead of
             // stretching the card.
@@ -163,7 +163,7 @@ private fun ToolRunResultSection(
                     modifier = Modifier.fillMaxWidth(),
                     style = MaterialTheme.typography.bodySmall.copy(
                         color = MaterialTheme.colorScheme.onSurface,
-                        fontFamily = weltenixMono,
+                        fontFamily = WeltenixMono,
                         lineHeight = 18.sp
                     )
                 )
@@ -185,19 +185,19 @@ private fun ReasoningCard(
     val accentColor = MaterialTheme.colorScheme.primary.copy(alpha = 0.6f)
     Surface(
         modifier = modifier,
-        shape = RoundedCornerShape(WeltenixRadius.Control),
+        shape = RoundedCornerShape(WeltenixRadius.control),
         color = MaterialTheme.colorScheme.surfaceContainerLowest.copy(alpha = 0.5f),
-        border = BorderStroke(WeltenixStroke.Thin, MaterialTheme.colorScheme.outlineVariant.copy(alpha = 0.3f))
+        border = BorderStroke(WeltenixStroke.thin, MaterialTheme.colorScheme.outlineVariant.copy(alpha = 0.3f))
     ) {
         // Modifier order matters: the outer Sm padding insets the bar, and the start padding after
         // drawBehind moves only the text clear of the bar.
         Box(
             modifier = Modifier
                 .fillMaxWidth()
-                .padding(WeltenixSpacing.Sm)
+                .padding(WeltenixSpacing.sm)
                 // Accent bar along the leading edge.
                 .drawBehind {
-                    val strokeWidth = WeltenixSpacing.Tight.toPx()
+                    val strokeWidth = WeltenixSpacing.tight.toPx()
                     val x = strokeWidth / 2f
                     // The line sits at x = strokeWidth / 2 so the whole stroke stays inside the
                     // box; at x = 0 half of it would fall outside the left edge. For a 4px stroke,
@@ -210,7 +210,7 @@ private fun ReasoningCard(
                         cap = StrokeCap.Round
                     )
                 }
-                .padding(start = WeltenixSizes.ArrivalRise)
+                .padding(start = WeltenixSizes.arrivalRise)
         ) {
             SelectionContainer {
                 Text(

@@ -23,7 +23,7 @@ internal fun composeApprovalBannerHeader() {
     Icon(
         imageVector = Icons.Filled.Warning,
         contentDescription = null,
-        modifier = Modifier.padding(WeltenixSpacing.Xs),
+        modifier = Modifier.padding(WeltenixSpacing.xs),
         tint = MaterialTheme.colorScheme.error,
     )
 }

@@ -34,7 +34,7 @@ fun EmptyState(
     onOpenRun: ((RunRecord) -> Unit)? = null,
     onNewChat: (() -> Unit)? = null,
     onOpenSettings: (() -> Unit)? = null,
-    contentPadding: Dp = WeltenixSpacing.None,
+    contentPadding: Dp = WeltenixSpacing.none,
     onOpenStudioTab: ((String) -> Unit)? = null,
     lastActivityAt: Long? = null,
 ) {

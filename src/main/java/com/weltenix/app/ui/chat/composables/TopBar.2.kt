@@ -278,7 +278,7 @@ fun ChatMenuDrawer(
             Box(
                 modifier = Modifier
                     .fillMaxSize()
-                    .background(weltenixSurfaceSheen(oled = isOledFlavor(MaterialTheme.colorScheme))),
+                    .background(weltenixSurfaceSheen(transparent = MaterialTheme.colorScheme.isOledFlavor)),
             ) {
                 Column(
                     modifier = Modifier
@@ -456,7 +456,7 @@ private fun DrawerActionItem(
     Row(
         modifier = Modifier
             .fillMaxWidth()
-            .weltenixPress(pressure = pressure, lift = WeltenixSizes.liftRow)
+            .weltenixPress(pressed = pressure, lift = WeltenixSizes.liftRow)
             .defaultMinSize(minHeight = WeltenixSizes.touchTarget)
             .clip(shape)
             .background(background, shape)

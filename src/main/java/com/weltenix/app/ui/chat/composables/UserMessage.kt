@@ -76,7 +76,7 @@ private const val USER_BORDER_ALPHA = 0.38f
  * fill, and 1f would end fully at the background color.
  */
 private const val USER_FILL_BOTTOM_MIX = 0.22f
-private val USER_ROW_HORIZONTAL_PADDING = WeltenixSpacing.None
+private val USER_ROW_HORIZONTAL_PADDING = WeltenixSpacing.none
 
 @Composable
 internal fun UserMessage(
@@ -158,7 +158,7 @@ internal fun UserMessage(
                                 (safeActiveVersionIndex + 1).coerceAtMost(versions.size - 1)
                             )
                         },
-                        Modifier.padding(top = WeltenixSpacing.Xs, end = WeltenixSpacing.Xs)
+                        Modifier.padding(top = WeltenixSpacing.xs, end = WeltenixSpacing.xs)
                     )
                 } else {
                     UserMessageBubble(
@@ -189,10 +189,10 @@ private fun UserMessageBubble(
     onImagePreview: (ImageBitmap) -> Unit
 ) {
     val bubbleShape = RoundedCornerShape(
-        topStart = WeltenixRadius.Bubble,
-        topEnd = WeltenixRadius.Bubble,
-        bottomEnd = WeltenixRadius.BubbleTail,
-        bottomStart = WeltenixRadius.Bubble
+        topStart = WeltenixRadius.bubble,
+        topEnd = WeltenixRadius.bubble,
+        bottomEnd = WeltenixRadius.bubbleTail,
+        bottomStart = WeltenixRadius.bubble
     )
 
     Column(
@@ -211,11 +211,11 @@ private fun UserMessageBubble(
                 shape = bubbleShape
             )
             .border(
-                width = WeltenixStroke.Thin,
+                width = WeltenixStroke.thin,
                 color = MaterialTheme.colorScheme.secondary.copy(alpha = USER_BORDER_ALPHA),
                 shape = bubbleShape
             )
-            .padding(horizontal = WeltenixSpacing.Lg, vertical = WeltenixSpacing.Md),
+            .padding(horizontal = WeltenixSpacing.lg, vertical = WeltenixSpacing.md),
         horizontalAlignment = Alignment.End
     ) {
         // Attachments are split by a case-sensitive "image/" prefix. Images render first in their
@@ -249,7 +249,7 @@ private fun UserMessageBubble(
                     contentDescription = imageDescription,
                     modifier = Modifier
                         .heightIn(max = 240.dp)
-                        .clip(RoundedCornerShape(WeltenixRadius.Chip))
+                        .clip(RoundedCornerShape(WeltenixRadius.chip))
                         .handCursor()
                         .clickable(role = Role.Button) {
                             // Preview the full-size image, falling back to the thumbnail.
@@ -274,7 +274,7 @@ private fun UserMessageBubble(
             ) {
                 nonImageAttachments.forEach { attachment ->
                     Surface(
-                        shape = RoundedCornerShape(WeltenixRadius.Control),
+                        shape = RoundedCornerShape(WeltenixRadius.control),
                         color = MaterialTheme.colorScheme.surface.copy(alpha = 0.6f)
                     ) {
                         Row(

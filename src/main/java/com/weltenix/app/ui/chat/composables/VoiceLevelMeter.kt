@@ -129,9 +129,9 @@ fun VoiceLevelMeter(
     }
 }
 
-private val BarGap = WeltenixStroke.Focus * 2
-private val BarRadius = WeltenixSpacing.Xxs
-private val MeterHeight = WeltenixSpacing.Xxxl
+private val BarGap = WeltenixStroke.focus * 2
+private val BarRadius = WeltenixSpacing.xxs
+private val MeterHeight = WeltenixSpacing.xxxl
 
 private val RenderBarHeights = floatArrayOf(
     0.36363637f, 0.6363636f, 0.90909094f, 0.54545456f, 0.77272725f, 0.4090909f,

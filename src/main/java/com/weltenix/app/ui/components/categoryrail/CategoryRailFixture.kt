@@ -1,10 +1,11 @@
 package com.weltenix.app.ui.components.categoryrail
 
-import unnamed.aboutIcon
-import unnamed.collectionsIcon
-import unnamed.historyIcon
-import unnamed.overviewIcon
-import unnamed.toolsIcon
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Build
+import androidx.compose.material.icons.filled.Collections
+import androidx.compose.material.icons.filled.Dashboard
+import androidx.compose.material.icons.filled.History
+import androidx.compose.material.icons.filled.Info
 
 /**
  * Sample rail data. Ids are distinct so each row stays separately addressable.
@@ -12,11 +13,11 @@ import unnamed.toolsIcon
 object CategoryRailFixture {
     val items =
         listOf(
-            CategoryRailItem(id = "alpha", label = "Overview", icon = overviewIcon),
-            CategoryRailItem(id = "beta", label = "Collections", icon = collectionsIcon),
-            CategoryRailItem(id = "gamma", label = "Tools", icon = toolsIcon),
-            CategoryRailItem(id = "delta", label = "History", icon = historyIcon),
-            CategoryRailItem(id = "epsilon", label = "About", icon = aboutIcon),
+            CategoryRailItem(id = "alpha", label = "Overview", icon = Icons.Filled.Dashboard),
+            CategoryRailItem(id = "beta", label = "Collections", icon = Icons.Filled.Collections),
+            CategoryRailItem(id = "gamma", label = "Tools", icon = Icons.Filled.Build),
+            CategoryRailItem(id = "delta", label = "History", icon = Icons.Filled.History),
+            CategoryRailItem(id = "epsilon", label = "About", icon = Icons.Filled.Info),
         )
 
     /**
