@@ -4,14 +4,14 @@ import androidx.compose.runtime.Composable
 import unnamed.bt4
 import androidx.compose.material3.Icon
 import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.Refresh
+import androidx.compose.material.icons.filled.Delete
 import androidx.compose.material3.MaterialTheme
 import org.jetbrains.compose.resources.stringResource
 
 // Icon with its resolved description, tinted from the current colour scheme.
 private val renderThemePreview: @Composable () -> Unit = {
     Icon(
-        Icons.Filled.Refresh,
+        Icons.Filled.Delete,
         stringResource(bt4.X.value),
         tint = MaterialTheme.colorScheme.onSurfaceVariant,
     )

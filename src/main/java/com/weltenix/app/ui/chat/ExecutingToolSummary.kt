@@ -1,9 +1,9 @@
 package com.weltenix.app.ui.chat
 
 import com.weltenix.app.data.sharedJson
-import unnamed.a72
-import unnamed.r62
-import unnamed.u62
+import kotlinx.serialization.json.JsonNull
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
 
 /** Separator between a tool name and its call summary in the executing indicator. */
 internal const val TOOL_LABEL_SEPARATOR = " · "
@@ -33,15 +33,15 @@ fun toolArgumentSummary(
 ): String? {
     val raw = argumentsJson?.trim().orEmpty()
     if (raw.isEmpty()) return null
-    // Unparseable JSON, or a result that is not a u62, gives no summary.
+    // Unparseable JSON, or a result that is not a JsonObject, gives no summary.
     val obj =
-        runCatching { sharedJson.d(raw) }.getOrNull() as? u62
+        runCatching { sharedJson.parseToJsonElement(raw) }.getOrNull() as? JsonObject
             ?: return null
-    // The first key in SUMMARY_KEYS with non-blank text wins; values that are not a72 are skipped.
+    // The first key in SUMMARY_KEYS with non-blank text wins; values that are not a JsonPrimitive are skipped.
     val text =
         SUMMARY_KEYS.firstNotNullOfOrNull { key ->
             // A JSON null has no content; any other primitive gives its text.
-            (obj[key] as? a72)?.let { if (it is r62) null else it.a() }?.takeIf { it.isNotBlank() }
+            (obj[key] as? JsonPrimitive)?.let { if (it is JsonNull) null else it.content }?.takeIf { it.isNotBlank() }
         } ?: return null
     // Newlines and runs of spaces collapse, so a multi-line command fits one line.
     val singleLine = text.replace(Regex("\\s+"), " ").trim()

@@ -4,7 +4,6 @@ import kotlinx.collections.immutable.ImmutableList
 import kotlinx.collections.immutable.persistentListOf
 import kotlinx.collections.immutable.toPersistentList
 import unnamed.PromptText
-import unnamed.uc5
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.AttachMoney
 import androidx.compose.material.icons.filled.Build
@@ -15,6 +14,7 @@ import androidx.compose.material.icons.filled.Psychology
 import androidx.compose.material.icons.filled.Search
 import androidx.compose.material.icons.filled.SelfImprovement
 import androidx.compose.material.icons.filled.Tune
+import androidx.compose.material.icons.filled.Terminal
 
 object InteractiveTemplates {
 
@@ -404,7 +404,7 @@ object InteractiveTemplates {
             description = "Heist an orbital megacorp spire managing ICE and RAM.",
             category = InteractiveCategory.STORIES,
             badge = "⚡ Cyberpunk Heist",
-            icon = uc5.x(),
+            icon = Icons.Filled.Terminal,
             systemPromptTemplate = "Create an interactive cyberpunk heist RPG where I infiltrate Vault Zero. Each " +
                 "turn must include neon-drenched narrative prose, a security trace countdown or HUD stats (Neural " +
                 "RAM, ICE Trace, Creds), cyberware chips, and high-stakes tactical choices.",
@@ -1418,7 +1418,7 @@ object InteractiveTemplates {
             description = "Regex tester and JSON formatter in copyable tabs.",
             category = InteractiveCategory.TOOLS,
             badge = "Dev",
-            icon = uc5.x(),
+            icon = Icons.Filled.Terminal,
             systemPromptTemplate = "Create an interactive developer scratchpad with tabs for regex testing, text " +
                 "transforms, syntax-highlighted code output, and copy-to-clipboard buttons.",
             customizationTags = listOf(

@@ -7,7 +7,7 @@ import unnamed.wh3
 import unnamed.xn4
 import unnamed.yw1
 import unnamed.zh3
-import unnamed.zw1
+import androidx.compose.ui.graphics.vector.ImageVector
 
 /** Side length of the small terminal-key arrow icons. */
 internal val TerminalKeyIconSize = 22f
@@ -22,36 +22,36 @@ internal val TerminalEnterIconSize = 24f
 private const val ARROW_STROKE_WIDTH = 3f
 
 /** Left arrow used by the terminal keys row. */
-internal val TerminalArrowLeft: zw1 by lazy { buildTerminalArrowLeft() }
+internal val TerminalArrowLeft: ImageVector by lazy { buildTerminalArrowLeft() }
 
 /** Up arrow used by the terminal keys row. */
-internal val TerminalArrowUp: zw1 by lazy { buildTerminalArrowUp() }
+internal val TerminalArrowUp: ImageVector by lazy { buildTerminalArrowUp() }
 
 /** Right arrow used by the terminal keys row. */
-internal val TerminalArrowRight: zw1 by lazy { buildTerminalArrowRight() }
+internal val TerminalArrowRight: ImageVector by lazy { buildTerminalArrowRight() }
 
 /** Down arrow used by the terminal keys row. */
-internal val TerminalArrowDown: zw1 by lazy { buildTerminalArrowDown() }
+internal val TerminalArrowDown: ImageVector by lazy { buildTerminalArrowDown() }
 
 /**
  * "Enter with return arrow" glyph for the terminal keys row, drawn on a square 24x24 viewport.
  */
-internal val TerminalEnter: zw1 by lazy { buildTerminalEnter() }
+internal val TerminalEnter: ImageVector by lazy { buildTerminalEnter() }
 
 /**
  * The angle turns the left-pointing artwork about the viewport centre (12, 12): 0 keeps it as
  * drawn, and 90, 180 and 270 are used for the keys named Up, Right and Down.
  */
-private fun buildTerminalArrowLeft(): zw1 = arrowIcon("TerminalArrowLeft", 0f)
+private fun buildTerminalArrowLeft(): ImageVector = arrowIcon("TerminalArrowLeft", 0f)
 
-private fun buildTerminalArrowDown(): zw1 = arrowIcon("TerminalArrowDown", 270f)
+private fun buildTerminalArrowDown(): ImageVector = arrowIcon("TerminalArrowDown", 270f)
 
-private fun buildTerminalArrowUp(): zw1 = arrowIcon("TerminalArrowUp", 90f)
+private fun buildTerminalArrowUp(): ImageVector = arrowIcon("TerminalArrowUp", 90f)
 
-private fun buildTerminalArrowRight(): zw1 = arrowIcon("TerminalArrowRight", 180f)
+private fun buildTerminalArrowRight(): ImageVector = arrowIcon("TerminalArrowRight", 180f)
 
 // The trailing int of the builder calls is the bit mask of parameters left at their defaults.
-private fun buildTerminalEnter(): zw1 =
+private fun buildTerminalEnter(): ImageVector =
   yw1("TerminalEnter", 24f, 24f, 24f, 24f, 0L, 0, false, 224).apply {
     // One colour for stem and head. The stem ends at (9, 13), inside the head, whose right edge is
     // at x = 11.5, so the join is covered.
@@ -85,7 +85,7 @@ private fun buildTerminalEnter(): zw1 =
   }.e()
 
 // Left-pointing arrow (shaft + "<" head) on a 24x24 grid, rotated about its centre for the others.
-private fun arrowIcon(name: String, rotationDegrees: Float): zw1 =
+private fun arrowIcon(name: String, rotationDegrees: Float): ImageVector =
   yw1(name, 24f, 24f, 24f, 24f, 0L, 0, false, 224).apply {
     // Rotate the local coordinate space so one artwork covers all four directions
     // (the viewport is square, so bounds stay 24x24).

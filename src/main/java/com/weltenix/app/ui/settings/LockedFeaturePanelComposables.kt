@@ -3,17 +3,17 @@ package com.weltenix.app.ui.settings
 import androidx.compose.runtime.Composable
 import com.weltenix.app.isLicenceGateAvailable
 import unnamed.fs4
-import unnamed.gn3
-import unnamed.n34
-import unnamed.n35
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.material3.Text
+import org.jetbrains.compose.resources.stringResource
 
 // The text shown depends on whether the licence gate is available.
 @Composable
-fun n34.lockedFeatureGateContent() {
+fun RowScope.lockedFeatureGateContent() {
     // isLicenceGateAvailable() is called on each composition; available selects fs4.O, otherwise
     // fs4.N.
-    n35.b(
-        gn3.X(
+    Text(
+        stringResource(
             if (isLicenceGateAvailable())
                 fs4.O.value
             else
@@ -23,10 +23,10 @@ fun n34.lockedFeatureGateContent() {
 }
 
 @Composable
-fun n34.lockedFeatureGateContentAlt() {
+fun RowScope.lockedFeatureGateContentAlt() {
     // Same text choice as lockedFeatureGateContent.
-    n35.b(
-        gn3.X(
+    Text(
+        stringResource(
             if (isLicenceGateAvailable())
                 fs4.O.value
             else

@@ -2,126 +2,129 @@ package com.weltenix.app.ui.settings
 
 import androidx.compose.runtime.Composable
 import com.weltenix.app.ui.tokens.WeltenixSpacing
-import unnamed.iw1
-import unnamed.n34
-import unnamed.n35
-import unnamed.sh0
-import unnamed.vj4
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.material3.Icon
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.dp
 import unnamed.wr4
-import unnamed.zl3
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Add
-import androidx.compose.material.icons.filled.Refresh
+import androidx.compose.material.icons.filled.Delete
 import androidx.compose.ui.Modifier
 import org.jetbrains.compose.resources.stringResource
 
 @Composable
 fun mcpTextPrimary() {
-    n35.b(stringResource(wr4.n0.value))
+    Text(stringResource(wr4.n0.value))
 }
 
 @Composable
-fun n34.mcpTextSecondary() {
-    n35.b(stringResource(wr4.c0.value))
+fun RowScope.mcpTextSecondary() {
+    Text(stringResource(wr4.c0.value))
 }
 
 @Composable
-fun n34.mcpSpacedLabel() {
+fun RowScope.mcpSpacedLabel() {
     val icon = Icons.Filled.Add
     val modifier = Modifier
     // Icon is fixed at 18dp from the base modifier.
-    val sized18dp = vj4.m(modifier, 18.0f)
-    iw1.a(icon, null, sized18dp)
+    val sized18dp = modifier.size(18.dp)
+    Icon(icon, null, sized18dp)
     // Built from the base modifier, not sized18dp, so the 18dp size doesn't apply to this
     // WeltenixSpacing.xs element.
-    zl3.d(
-        vj4.q(modifier, WeltenixSpacing.xs)
+    Spacer(
+        modifier.width(WeltenixSpacing.xs)
     )
-    n35.b(stringResource(wr4.L.value))
+    Text(stringResource(wr4.L.value))
 }
 
 @Composable
 fun mcpTextTertiary() {
-    n35.b(stringResource(wr4.h0.value))
+    Text(stringResource(wr4.h0.value))
 }
 
 @Composable
 fun mcpTextQuaternary() {
-    n35.b(stringResource(wr4.w0.value))
+    Text(stringResource(wr4.w0.value))
 }
 
 @Composable
 fun mcpSingleLineText() {
-    // Capped at one line; text that doesn't fit uses overflow mode 2.
-    n35.b(
+    // Capped at one line; text that doesn't fit ends in an ellipsis.
+    Text(
         stringResource(wr4.R.value),
-        overflow = 2,
+        overflow = TextOverflow.Ellipsis,
         maxLines = 1
     )
 }
 
 @Composable
 fun mcpSingleLineTextAlt() {
-    n35.b(
+    Text(
         stringResource(wr4.Q.value),
-        overflow = 2,
+        overflow = TextOverflow.Ellipsis,
         maxLines = 1
     )
 }
 
 @Composable
 fun mcpIconButton() {
-    val icon = Icons.Filled.Refresh
+    val icon = Icons.Filled.Delete
     val label = stringResource(wr4.d0.value)
-    iw1.a(icon, label)
+    Icon(icon, label)
 }
 
 @Composable
 fun mcpTextQuinary() {
-    n35.b(stringResource(wr4.s0.value))
+    Text(stringResource(wr4.s0.value))
 }
 
 @Composable
-fun n34.mcpRowText() {
-    n35.b(stringResource(wr4.M.value))
+fun RowScope.mcpRowText() {
+    Text(stringResource(wr4.M.value))
 }
 
 @Composable
-fun n34.mcpTextPadded() {
-    // Colour comes from the current sh0.a value's w at composition time.
-    val local = sh0.a.current
-    n35.b(
+fun RowScope.mcpTextPadded() {
+    // Colour comes from the current colour scheme's error colour at composition time.
+    val local = MaterialTheme.colorScheme
+    Text(
         stringResource(wr4.d0.value),
-        color = local.w
+        color = local.error
     )
 }
 
 @Composable
 fun mcpTextSenary() {
-    n35.b(stringResource(wr4.g0.value))
+    Text(stringResource(wr4.g0.value))
 }
 
 @Composable
 fun mcpTextSeptenary() {
-    n35.b(stringResource(wr4.x0.value))
+    Text(stringResource(wr4.x0.value))
 }
 
 @Composable
-fun n34.mcpRowTextAlt() {
-    n35.b(stringResource(wr4.K.value))
+fun RowScope.mcpRowTextAlt() {
+    Text(stringResource(wr4.K.value))
 }
 
 @Composable
 fun mcpTextOctonary() {
-    n35.b(stringResource(wr4.N.value))
+    Text(stringResource(wr4.N.value))
 }
 
 @Composable
 fun mcpTextNonary() {
-    n35.b(stringResource(wr4.p0.value))
+    Text(stringResource(wr4.p0.value))
 }
 
 @Composable
 fun mcpTextDenary() {
-    n35.b(stringResource(wr4.r0.value))
+    Text(stringResource(wr4.r0.value))
 }

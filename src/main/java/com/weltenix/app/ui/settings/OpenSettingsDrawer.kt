@@ -1,10 +1,11 @@
 package com.weltenix.app.ui.settings
 
-import unnamed.e31
+import androidx.compose.material3.DrawerState
+
 
 /**
  * This suspends, so callers must launch it from a coroutine.
  */
-internal suspend fun openSettingsDrawer(drawerState: e31) {
+internal suspend fun openSettingsDrawer(drawerState: DrawerState) {
     drawerState.b()
 }

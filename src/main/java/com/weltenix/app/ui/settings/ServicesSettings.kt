@@ -13,27 +13,27 @@ import unnamed.ServiceMessageStrings
 import unnamed.ServiceOptionStrings
 import unnamed.ServiceTextStrings
 import unnamed.SettingsStrings
-import unnamed.n34
 import unnamed.w
+import androidx.compose.foundation.layout.RowScope
 
 /**
  * Text and icon content pieces of the services settings screen.
  */
 @Composable
-internal fun n34.renderActionLabel() {
+internal fun RowScope.renderActionLabel() {
     // No color is set, so the text takes LocalContentColor from the enclosing container.
     Text(stringResource(ServiceActionStrings.actionLabel.value))
 }
 
 @Composable
-internal fun n34.renderStyledActionLabel() {
+internal fun RowScope.renderStyledActionLabel() {
     // Renders the same string and style as renderStyledActionLabelAlt, so change both together to
     // keep them matching.
     Text(stringResource(ServiceActionStrings.styledActionLabel.value), style = MaterialTheme.typography.labelSmall)
 }
 
 @Composable
-internal fun n34.renderButtonActionLabel() {
+internal fun RowScope.renderButtonActionLabel() {
     Text(stringResource(ServiceButtonStrings.actionLabel.value))
 }
 
@@ -52,12 +52,12 @@ internal fun renderBodyText() {
 }
 
 @Composable
-internal fun n34.renderMessageActionLabel() {
+internal fun RowScope.renderMessageActionLabel() {
     Text(stringResource(ServiceMessageStrings.actionLabel.value))
 }
 
 @Composable
-internal fun n34.renderSecondaryActionLabel() {
+internal fun RowScope.renderSecondaryActionLabel() {
     Text(stringResource(ServiceActionStrings.secondaryActionLabel.value))
 }
 
@@ -67,7 +67,7 @@ internal fun renderTextBody() {
 }
 
 @Composable
-internal fun n34.renderStyledActionLabelAlt() {
+internal fun RowScope.renderStyledActionLabelAlt() {
     Text(stringResource(ServiceActionStrings.styledActionLabel.value), style = MaterialTheme.typography.labelSmall)
 }
 
@@ -77,12 +77,12 @@ internal fun renderMessageBody() {
 }
 
 @Composable
-internal fun n34.renderAccentActionLabel() {
+internal fun RowScope.renderAccentActionLabel() {
     Text(stringResource(SettingsStrings.accentActionLabel.value), color = MaterialTheme.colorScheme.error)
 }
 
 @Composable
-internal fun n34.renderLabelStyled() {
+internal fun RowScope.renderLabelStyled() {
     // Reads ServiceLabelStrings, not ServiceActionStrings, despite the shared key name.
     Text(stringResource(ServiceLabelStrings.styledActionLabel.value), style = MaterialTheme.typography.labelSmall)
 }
@@ -93,7 +93,7 @@ internal fun renderSecondaryTextBody() {
 }
 
 @Composable
-internal fun n34.renderOptionActionLabel() {
+internal fun RowScope.renderOptionActionLabel() {
     Text(stringResource(ServiceOptionStrings.actionLabel.value))
 }
 

@@ -1,7 +1,7 @@
 package com.weltenix.app.ui.settings
 
-import unnamed.zw1
 import org.jetbrains.compose.resources.StringResource
+import androidx.compose.ui.graphics.vector.ImageVector
 
 /**
  * As a data class, equality and hashing include every field, gate and foldedInto too.
@@ -10,7 +10,7 @@ data class SettingsCategory(
     val id: String,
     val tab: SettingsTab,
     val labelRes: StringResource,
-    val icon: zw1,
+    val icon: ImageVector,
     val group: SettingsCategoryGroup,
     val gate: SettingsCategoryGate = SettingsCategoryGate.Always,
     /**

@@ -10,13 +10,13 @@ import org.jetbrains.compose.resources.stringResource
 import unnamed.F
 import unnamed.SettingsStrings
 import unnamed.m
-import unnamed.n34
+import androidx.compose.foundation.layout.RowScope
 
 /**
  * Text and icon content pieces of the settings sub-navigation rail.
  */
 @Composable
-internal fun n34.renderRailActionLabel() {
+internal fun RowScope.renderRailActionLabel() {
     // The color is inherited from the surrounding LocalContentColor.
     Text(stringResource(SettingsStrings.railActionLabel.value))
 }

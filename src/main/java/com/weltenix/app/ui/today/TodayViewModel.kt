@@ -16,16 +16,16 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.datetime.TimeZone
-import unnamed.l02
-import unnamed.m02
-import unnamed.yq0
+import kotlin.time.Clock
+import kotlin.time.Instant
+import kotlinx.coroutines.CoroutineDispatcher
 
 public class TodayViewModel
     public constructor(
         private val dataRepository: DataRepository,
         private val focusStore: DailyFocusStore,
-        private val backgroundDispatcher: yq0 = getBackgroundDispatcher(),
-        private val now: () -> l02 = { m02.a.now() },
+        private val backgroundDispatcher: CoroutineDispatcher = getBackgroundDispatcher(),
+        private val now: () -> Instant = { Clock.System.now() },
         private val timeZone: () -> TimeZone = { TimeZone.currentSystemDefault() },
     ) : ViewModel() {
 

@@ -17,11 +17,11 @@ import unnamed.TextComposable
 import unnamed.TypeCasts
 import unnamed.ft4
 import unnamed.j45
-import unnamed.n34
 import unnamed.nl0
 import unnamed.xc5
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.foundation.layout.RowScope
 
 /**
  * Same arguments as composeSubtitleLambda2 apart from the string key, so a style change usually
@@ -40,13 +40,13 @@ internal val composeCaptionLambda2: @Composable () -> Unit = {
 }
 
 /**
- * The n34 argument is not read; the text uses the default style.
+ * The RowScope argument is not read; the text uses the default style.
  */
-internal val composeLabelLambda2: @Composable (n34) -> Unit = { scope ->
+internal val composeLabelLambda2: @Composable (RowScope) -> Unit = { scope ->
     TextComposable(text = StringResources.X(ft4.k.value as StringResource3))
 }
 
-internal val composeIconRowOneLambda2: @Composable (n34) -> Unit = { scope ->
+internal val composeIconRowOneLambda2: @Composable (RowScope) -> Unit = { scope ->
     IconComposable(
         painter = nl0.v(),
         contentDescription = null,
@@ -61,9 +61,9 @@ internal val composeIconRowOneLambda2: @Composable (n34) -> Unit = { scope ->
 }
 
 /**
- * Like composeLabelLambda2, this ignores its n34 argument.
+ * Like composeLabelLambda2, this ignores its RowScope argument.
  */
-internal val composeNoteLambda2: @Composable (n34) -> Unit = { scope ->
+internal val composeNoteLambda2: @Composable (RowScope) -> Unit = { scope ->
     TextComposable(text = StringResources.X(ft4.j.value as StringResource3))
 }
 
@@ -71,7 +71,7 @@ internal val composeNoteLambda2: @Composable (n34) -> Unit = { scope ->
  * The only icon row whose gap comes from ContentBoxFactory.A rather than SpacerComposable, and
  * whose text keeps the default style, setting the weight alone.
  */
-internal val composeIconRowTwoLambda2: @Composable (n34) -> Unit = { scope ->
+internal val composeIconRowTwoLambda2: @Composable (RowScope) -> Unit = { scope ->
     IconComposable(
         painter = BorderStrokeFactory.v(),
         contentDescription = null,
@@ -84,7 +84,7 @@ internal val composeIconRowTwoLambda2: @Composable (n34) -> Unit = { scope ->
     )
 }
 
-internal val composeIconRowThreeLambda2: @Composable (n34) -> Unit = { scope ->
+internal val composeIconRowThreeLambda2: @Composable (RowScope) -> Unit = { scope ->
     IconComposable(
         painter = TypeCasts.C(),
         contentDescription = null,
@@ -102,7 +102,7 @@ internal val composeIconRowThreeLambda2: @Composable (n34) -> Unit = { scope ->
  * Shares its icon with composeIconRowTwoLambda2 but sets a typography style and uses a compact
  * spacer.
  */
-internal val composeIconRowFourLambda2: @Composable (n34) -> Unit = { scope ->
+internal val composeIconRowFourLambda2: @Composable (RowScope) -> Unit = { scope ->
     IconComposable(
         painter = BorderStrokeFactory.v(),
         contentDescription = null,
@@ -120,7 +120,7 @@ internal val composeIconRowFourLambda2: @Composable (n34) -> Unit = { scope ->
  * Same icon and text as composeIconRowOneLambda2; only the gap differs, WeltenixSpacing.compact
  * instead of xs.
  */
-internal val composeIconRowFiveLambda2: @Composable (n34) -> Unit = { scope ->
+internal val composeIconRowFiveLambda2: @Composable (RowScope) -> Unit = { scope ->
     IconComposable(
         painter = nl0.v(),
         contentDescription = null,

@@ -15,7 +15,6 @@ import unnamed.ChatStrings
 import unnamed.IconDrawable
 import unnamed.NavStrings
 import unnamed.TopBarStrings
-import unnamed.oo0
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Settings
 import androidx.compose.material3.MaterialTheme
@@ -30,7 +29,9 @@ import androidx.compose.material3.MaterialTheme
 @Composable private fun subtitleBarContent() { Icon(imageVector = vectorResource(IconDrawable.subtitleIcon.value), contentDescription = stringResource(TopBarStrings.subtitleLabel.value), tint = MaterialTheme.colorScheme.onBackground) }
 
 // The icon is built on first use and kept in the shared cache field.
-@Composable private fun moreOptionsContent() { val icon = oo0.k ?: buildMoreHorizIcon().also { oo0.k = it }; Icon(imageVector = icon, contentDescription = stringResource(TopBarStrings.moreOptionsLabel.value), tint = MaterialTheme.colorScheme.onSurfaceVariant) }
+private var moreHorizIcon: ImageVector? = null
+
+@Composable private fun moreOptionsContent() { val icon = moreHorizIcon ?: buildMoreHorizIcon().also { moreHorizIcon = it }; Icon(imageVector = icon, contentDescription = stringResource(TopBarStrings.moreOptionsLabel.value), tint = MaterialTheme.colorScheme.onSurfaceVariant) }
 
 /**
  * Draws three filled dots of radius 2 in a 24x24 viewport, centred at (6,12), (18,12) and (12,12)
