@@ -1,12 +1,12 @@
 package com.weltenix.app.ui.gestubuild
 
-import unnamed.ai3
-import unnamed.h61
-import unnamed.kh0
-import unnamed.wh3
-import unnamed.xn4
-import unnamed.yw1
-import unnamed.zh3
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.PathFillType
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.graphics.StrokeCap
+import androidx.compose.ui.graphics.StrokeJoin
+import androidx.compose.ui.graphics.vector.PathNode
+import androidx.compose.ui.unit.dp
 import androidx.compose.ui.graphics.vector.ImageVector
 
 /** Side length of the small terminal-key arrow icons. */
@@ -50,73 +50,64 @@ private fun buildTerminalArrowUp(): ImageVector = arrowIcon("TerminalArrowUp", 9
 
 private fun buildTerminalArrowRight(): ImageVector = arrowIcon("TerminalArrowRight", 180f)
 
-// The trailing int of the builder calls is the bit mask of parameters left at their defaults.
 private fun buildTerminalEnter(): ImageVector =
-  yw1("TerminalEnter", 24f, 24f, 24f, 24f, 0L, 0, false, 224).apply {
+  ImageVector.Builder("TerminalEnter", 24.dp, 24.dp, 24f, 24f).apply {
     // One colour for stem and head. The stem ends at (9, 13), inside the head, whose right edge is
     // at x = 11.5, so the join is covered.
-    val color = kh0.c
+    val color = Color.Black
     // Return stem: down from the top right, then left towards the arrow head.
-    yw1.d(
-      this,
-      arrayListOf(ai3(19f, 6f), zh3(19f, 13f), zh3(9f, 13f)),
-      0,
-      null,
-      xn4(color),
-      3.5f,
-      1,
-      1,
-      4f,
-      14336,
+    addPath(
+      arrayListOf(PathNode.MoveTo(19f, 6f), PathNode.LineTo(19f, 13f), PathNode.LineTo(9f, 13f)),
+      PathFillType.NonZero,
+      fill = null,
+      stroke = SolidColor(color),
+      strokeLineWidth = 3.5f,
+      strokeLineCap = StrokeCap.Round,
+      strokeLineJoin = StrokeJoin.Round,
+      strokeLineMiter = 4f,
     )
     // Filled triangular arrow head at the left end.
-    yw1.d(
-      this,
-      arrayListOf(ai3(4.5f, 13f), zh3(11.5f, 8.5f), zh3(11.5f, 17.5f), wh3.c),
-      0,
-      xn4(color),
-      null,
-      0f,
-      0,
-      0,
-      4f,
-      14336,
+    addPath(
+      arrayListOf(PathNode.MoveTo(4.5f, 13f), PathNode.LineTo(11.5f, 8.5f), PathNode.LineTo(11.5f, 17.5f), PathNode.Close),
+      PathFillType.NonZero,
+      fill = SolidColor(color),
+      stroke = null,
+      strokeLineWidth = 0f,
+      strokeLineCap = StrokeCap.Butt,
+      strokeLineJoin = StrokeJoin.Miter,
+      strokeLineMiter = 4f,
     )
-  }.e()
+  }.build()
 
 // Left-pointing arrow (shaft + "<" head) on a 24x24 grid, rotated about its centre for the others.
 private fun arrowIcon(name: String, rotationDegrees: Float): ImageVector =
-  yw1(name, 24f, 24f, 24f, 24f, 0L, 0, false, 224).apply {
+  ImageVector.Builder(name, 24.dp, 24.dp, 24f, 24f).apply {
     // Rotate the local coordinate space so one artwork covers all four directions
     // (the viewport is square, so bounds stay 24x24).
-    a("", rotationDegrees, 12f, 12f, 1f, 1f, 0f, 0f, h61.e)
-    val color = kh0.c
+    addGroup("", rotationDegrees, 12f, 12f, 1f, 1f, 0f, 0f, emptyList())
+    val color = Color.Black
     // Head: both arms run 6.5 units from the tip at (7, 12) to y 5.5 and 18.5, so the chevron is
     // symmetric about y = 12.
-    yw1.d(
-      this,
-      arrayListOf(ai3(13.5f, 5.5f), zh3(7f, 12f), zh3(13.5f, 18.5f)),
-      0,
-      null,
-      xn4(color),
-      ARROW_STROKE_WIDTH,
-      1,
-      1,
-      4f,
-      14336,
+    addPath(
+      arrayListOf(PathNode.MoveTo(13.5f, 5.5f), PathNode.LineTo(7f, 12f), PathNode.LineTo(13.5f, 18.5f)),
+      PathFillType.NonZero,
+      fill = null,
+      stroke = SolidColor(color),
+      strokeLineWidth = ARROW_STROKE_WIDTH,
+      strokeLineCap = StrokeCap.Round,
+      strokeLineJoin = StrokeJoin.Round,
+      strokeLineMiter = 4f,
     )
     // Shaft on the same centre line, from x 7.5, just right of the tip, to x 19.
-    yw1.d(
-      this,
-      arrayListOf(ai3(7.5f, 12f), zh3(19f, 12f)),
-      0,
-      null,
-      xn4(color),
-      ARROW_STROKE_WIDTH,
-      1,
-      0,
-      4f,
-      14336,
+    addPath(
+      arrayListOf(PathNode.MoveTo(7.5f, 12f), PathNode.LineTo(19f, 12f)),
+      PathFillType.NonZero,
+      fill = null,
+      stroke = SolidColor(color),
+      strokeLineWidth = ARROW_STROKE_WIDTH,
+      strokeLineCap = StrokeCap.Round,
+      strokeLineJoin = StrokeJoin.Miter,
+      strokeLineMiter = 4f,
     )
-    f()
-  }.e()
+    clearGroup()
+  }.build()
