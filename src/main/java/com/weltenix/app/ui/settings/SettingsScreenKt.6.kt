@@ -5,12 +5,10 @@ import com.weltenix.app.ui.components.categoryrail.CategoryRailMode
 import com.weltenix.app.ui.components.categoryrail.CategoryRailScaffoldKt
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import unnamed.be5
 import unnamed.bj
 import unnamed.cg1
 import unnamed.ci0
 import unnamed.di0
-import unnamed.dm1
 import unnamed.e31
 import unnamed.e60
 import unnamed.ee0
@@ -22,7 +20,6 @@ import unnamed.gn3
 import unnamed.ig1
 import unnamed.jd4
 import unnamed.k34
-import unnamed.kv4
 import unnamed.l32
 import unnamed.m34
 import unnamed.mk0
@@ -32,7 +29,6 @@ import unnamed.ol0
 import unnamed.ol1
 import unnamed.q63
 import unnamed.qd4
-import unnamed.ql0
 import unnamed.t41
 import unnamed.t53
 import unnamed.td4
@@ -40,15 +36,18 @@ import unnamed.u23
 import unnamed.uj2
 import unnamed.ux2
 import unnamed.vj4
-import unnamed.x23
 import unnamed.yi3
 import unnamed.ym3
 import unnamed.yp5
 import unnamed.zg2
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import org.jetbrains.compose.resources.StringResource
 
 private fun settingsScreenContentLayout(
     status: e31,
-    header0: dm1?,
+    header0: Function2<Composer, Int, Unit>?,
     categorySections: SettingsRailSections,
     sheetSheetState: ol1,
     scrollToTopOpen: ol1,
@@ -102,9 +101,9 @@ private fun settingsScreenContentLayout(
     gboardGrantLaunched: Function1<Any?, Any?>,
     sandboxCoverage: q63,
     sandboxMuteKeysExpanded: q63,
-    debugProSectionDisabled: ql0,
+    debugProSectionDisabled: Composer,
     changed: Int,
-): be5 {
+): Unit {
     // Bits 0–1 of changed decide whether this body runs. Only the value 2 in those bits lets it
     // skip. With changed = 2, needsCompose is false. With changed = 3 or 0 it is true, and
     // forceCompose carries bit 0 (1 for changed = 3).
@@ -112,11 +111,11 @@ private fun settingsScreenContentLayout(
     val forceCompose = changed and 1
     val composerImpl = debugProSectionDisabled as mn1
     if (composerImpl.T(forceCompose, needsCompose)) {
-        val baseModifier: x23 = vj4.c
+        val baseModifier: Modifier = vj4.c
         val statusActive = status.c()
         val emptyMarker: bj = ol0.a
-        val emptyModifier: u23 = u23.e
-        val statusModifier: x23
+        val emptyModifier: u23 = Modifier
+        val statusModifier: Modifier
         // The semantics and properties blocks are chained only while status.c() is true. Otherwise
         // the column gets just vj4.c followed by the empty modifier.
         if (statusActive) {
@@ -129,26 +128,26 @@ private fun settingsScreenContentLayout(
                 composerImpl.l0(semanticsBlock)
             }
             @Suppress("UNCHECKED_CAST")
-            val semanticsModifier: x23 = jd4.c(emptyModifier, false, semanticsBlock as Function1<td4, be5>)
+            val semanticsModifier: Modifier = jd4.c(emptyModifier, false, semanticsBlock as Function1<td4, Unit>)
             var propertiesBlock: Any? = composerImpl.Q()
             if (propertiesBlock == emptyMarker) {
                 propertiesBlock = { properties: cg1 -> disableStatusContent(properties) }
                 composerImpl.l0(propertiesBlock)
             }
             @Suppress("UNCHECKED_CAST")
-            statusModifier = ux2.g(semanticsModifier, propertiesBlock as Function1<cg1, be5>)
+            statusModifier = ux2.g(semanticsModifier, propertiesBlock as Function1<cg1, Unit>)
             composerImpl.q(false)
         } else {
             composerImpl.c0(1873422248)
             composerImpl.q(false)
             statusModifier = emptyModifier
         }
-        val columnModifier: x23 = baseModifier.then(statusModifier)
+        val columnModifier: Modifier = baseModifier.then(statusModifier)
         val horizontalAlignment: fy = t41.A
         val columnMeasurePolicy: di0 = ci0.a(l32.i, horizontalAlignment, composerImpl, 48)
         val compositeKeyHash = composerImpl.T.hashCode()
         val localMap: yi3 = composerImpl.m()
-        val materializedModifier: x23 = nl0.M(composerImpl, columnModifier)
+        val materializedModifier: Modifier = nl0.M(composerImpl, columnModifier)
         composerImpl.f0()
         val inserting = composerImpl.S
         val nodeFactory: zg2 = fj2.b0
@@ -171,11 +170,11 @@ private fun settingsScreenContentLayout(
         // and subtitle are computed only when header0 is null.
         if (header0 != null) {
             composerImpl.c0(-700738443)
-            val headerModifier: x23 = vj4.b(vj4.f(emptyModifier, 1.0f), 0.0f, 64.0f, 1)
-            val rowMeasurePolicy: m34 = k34.a(l32.k, t41.x, composerImpl, 54)
+            val headerModifier: Modifier = vj4.b(vj4.f(emptyModifier, 1.0f), 0.0f, 64.0f, 1)
+            val rowMeasurePolicy: m34 = k34.a(l32.k, Alignment.CenterVertically, composerImpl, 54)
             val headerKeyHash = composerImpl.T.hashCode()
             val headerLocalMap: yi3 = composerImpl.m()
-            val headerMaterializedModifier: x23 = nl0.M(composerImpl, headerModifier)
+            val headerMaterializedModifier: Modifier = nl0.M(composerImpl, headerModifier)
             composerImpl.f0()
             if (composerImpl.S) {
                 composerImpl.l(nodeFactory)
@@ -229,7 +228,7 @@ private fun settingsScreenContentLayout(
                 // A hidden current section uses the fs4.j0 format, a visible one uses fs4.i0. Both
                 // get the section's label as their single argument.
                 categoryTitle = gn3.Y(
-                    if (categorySections.isCurrentHidden) fs4.j0.value as kv4 else fs4.i0.value as kv4,
+                    if (categorySections.isCurrentHidden) fs4.j0.value as StringResource else fs4.i0.value as StringResource,
                     arrayOf<Any>(gn3.X(current.labelRes, composerImpl, 0)),
                     composerImpl,
                 )
@@ -239,7 +238,7 @@ private fun settingsScreenContentLayout(
             if (categoryTitle == null) {
                 composerImpl.c0(-1130933841)
                 // With no current section, the title falls back to the fixed ft4.T string.
-                topBarTitle = gn3.X(ft4.T.value as kv4, composerImpl, 0)
+                topBarTitle = gn3.X(ft4.T.value as StringResource, composerImpl, 0)
             } else {
                 composerImpl.c0(-1130945125)
                 topBarTitle = categoryTitle
@@ -272,14 +271,14 @@ private fun settingsScreenContentLayout(
             )
             composerImpl.q(false)
         }
-        val scaffoldModifier: x23 = vj4.f(uj2(1.0f, true), 1.0f)
+        val scaffoldModifier: Modifier = vj4.f(uj2(1.0f, true), 1.0f)
         // showSemanticTopBar picks both the wide rail here and the rail-toggle navigation action
         // above. The two always change together.
         CategoryRailScaffoldKt.AdaptiveCategoryRailScaffold(
             if (showSemanticTopBar) CategoryRailMode.Wide else CategoryRailMode.Compact,
             yp5.N(
                 2101333970,
-                dm1 { railComposer, railChanged ->
+                Function2<Composer, Int, Unit> { railComposer, railChanged ->
                     settingsCategoryRailContent(
                         savedReturnSettings,
                         categorySections,
@@ -288,7 +287,7 @@ private fun settingsScreenContentLayout(
                         clearTabScrollBack,
                         onSettingsTabReturnScrollRestored,
                         actions0,
-                        railComposer as ql0,
+                        railComposer as Composer,
                         railChanged as Int,
                     )
                 },
@@ -296,7 +295,7 @@ private fun settingsScreenContentLayout(
             ),
             yp5.N(
                 183782547,
-                dm1 { innerComposer, innerChanged ->
+                Function2<Composer, Int, Unit> { innerComposer, innerChanged ->
                     `lambda$made$2`(
                         header0,
                         weltenixCloudAccountHeaderCompactPadding,
@@ -345,7 +344,7 @@ private fun settingsScreenContentLayout(
                         gboardGrantLaunched,
                         sandboxCoverage,
                         sandboxMuteKeysExpanded,
-                        innerComposer as ql0,
+                        innerComposer as Composer,
                         innerChanged as Int,
                     )
                 },
@@ -358,17 +357,17 @@ private fun settingsScreenContentLayout(
         )
         composerImpl.q(true)
     } else {
-        // The skip path: nothing is rebuilt, and the function still returns be5.a.
+        // The skip path: nothing is rebuilt, and the function still returns Unit.
         composerImpl.W()
     }
-    return be5.a
+    return Unit
 }
 
 /**
  * Applied only while status.c() is true, through the status modifier chain.
  */
-private fun applyStatusSemantics(semantics: td4): be5 {
-    val unit = be5.a
+private fun applyStatusSemantics(semantics: td4): Unit {
+    val unit = Unit
     semantics.a(qd4.p, unit)
     return unit
 }
@@ -377,9 +376,9 @@ private fun applyStatusSemantics(semantics: td4): be5 {
  * Passes false to c() on the properties. Like the semantics block, it is used only while
  * status.c() is true.
  */
-private fun disableStatusContent(properties: cg1): be5 {
+private fun disableStatusContent(properties: cg1): Unit {
     properties.c(false)
-    return be5.a
+    return Unit
 }
 
 /**
@@ -389,9 +388,9 @@ private fun disableStatusContent(properties: cg1): be5 {
 private fun toggleCategoryRailCollapsed(
     actions: SettingsActions,
     state: SettingsUiState,
-): be5 {
+): Unit {
     actions.onSetCategoryRailCollapsed.invoke(!state.railPreferences.collapsed)
-    return be5.a
+    return Unit
 }
 
 /**
@@ -401,11 +400,11 @@ private fun toggleCategoryRailCollapsed(
 private fun launchStatusAction(
     scope: CoroutineScope,
     status: e31,
-): be5 {
+): Unit {
     scope.launch {
         status.d()
     }
-    return be5.a
+    return Unit
 }
 
 private fun settingsCategoryRailContent(
@@ -416,9 +415,9 @@ private fun settingsCategoryRailContent(
     clearTabScrollBack: q63,
     onSettingsTabReturnScrollRestored: Function1<Any?, Any?>,
     actions: SettingsActions,
-    composer: ql0,
+    composer: Composer,
     changed: Int,
-): be5 {
+): Unit {
     // Same skip rule as the outer layout. The body runs unless bits 0–1 of changed equal 2.
     val needsCompose = (changed and 3) != 2
     val forceCompose = changed and 1
@@ -438,7 +437,7 @@ private fun settingsCategoryRailContent(
             composerImpl.l0(selectAction)
         }
         @Suppress("UNCHECKED_CAST")
-        val onSelectCategory = selectAction as Function1<String, be5>
+        val onSelectCategory = selectAction as Function1<String, Unit>
         val onSetCategoryRailCollapsed = actions.onSetCategoryRailCollapsed
         var railAction: Any? = composerImpl.Q()
         // This action has no inputs, so it is created once and reused on every pass.
@@ -462,7 +461,7 @@ private fun settingsCategoryRailContent(
     } else {
         composerImpl.W()
     }
-    return be5.a
+    return Unit
 }
 
 /**
@@ -473,7 +472,7 @@ private fun selectSettingsRailCategory(
     onSettingsTabReturnScrollRestored: Function1<Any?, Any?>,
     clearTabScrollBack: q63,
     id: String,
-): be5 {
+): Unit {
     val tab: SettingsTab? = SettingsRailKt.settingsRailTabForId(id)
     if (tab != null) {
         // The scroll-back entry is cleared before the tab callback runs, so the callback always
@@ -481,10 +480,10 @@ private fun selectSettingsRailCategory(
         `SettingsScreenContent$lambda$60`(clearTabScrollBack, "")
         onSettingsTabReturnScrollRestored.invoke(tab)
     }
-    return be5.a
+    return Unit
 }
 
 /**
- * Returns be5.a with no other effect.
+ * Returns Unit with no other effect.
  */
-private fun railNoOpAction(): be5 = be5.a
+private fun railNoOpAction(): Unit = Unit
