@@ -13,7 +13,7 @@ import kotlinx.coroutines.launch
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.builtins.MapSerializer
 import kotlinx.serialization.builtins.serializer
-import unnamed.iw
+import kotlin.io.encoding.Base64
 import unnamed.no4
 import kotlin.time.Clock
 import kotlin.uuid.Uuid
@@ -245,7 +245,7 @@ class ConversationOps(
         // coroutine, so this returns before the attachment lands.
         if (normalizedPrompt.isEmpty() || result.bytes.isEmpty()) return
         scope.launch {
-            val base64Data = iw.h(iw.f, result.bytes)
+            val base64Data = Base64.Default.encode(result.bytes)
             val generatedAt = nowMillis()
             var attached = false
             // The lambda can rerun when another writer changes chatHistory first, so the target

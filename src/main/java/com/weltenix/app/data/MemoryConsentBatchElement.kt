@@ -1,10 +1,10 @@
 package com.weltenix.app.data
 
-import unnamed.d0
-import unnamed.xq0
+import kotlin.coroutines.AbstractCoroutineContextElement
+import kotlin.coroutines.CoroutineContext
 
-class MemoryConsentBatchElement : d0(Key) {
-    companion object Key : xq0
+class MemoryConsentBatchElement : AbstractCoroutineContextElement(Key) {
+    companion object Key : CoroutineContext.Key<MemoryConsentBatchElement>
     /**
      * Starts false; only code in this module can change it.
      */

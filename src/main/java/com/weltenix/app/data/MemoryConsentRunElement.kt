@@ -1,11 +1,11 @@
 package com.weltenix.app.data
 
-import unnamed.d0
-import unnamed.xq0
+import kotlin.coroutines.AbstractCoroutineContextElement
+import kotlin.coroutines.CoroutineContext
 
 /**
- * Hands its own companion object to d0, one Key per element class.
+ * Hands its own companion object to AbstractCoroutineContextElement, one Key per element class.
  */
-class MemoryConsentRunElement(val runId: String) : d0(Key) {
-    companion object Key : xq0
+class MemoryConsentRunElement(val runId: String) : AbstractCoroutineContextElement(Key) {
+    companion object Key : CoroutineContext.Key<MemoryConsentRunElement>
 }

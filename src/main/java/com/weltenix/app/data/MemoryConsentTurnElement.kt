@@ -1,14 +1,14 @@
 package com.weltenix.app.data
 
-import unnamed.d0
-import unnamed.xq0
+import kotlin.coroutines.AbstractCoroutineContextElement
+import kotlin.coroutines.CoroutineContext
 
 class MemoryConsentTurnElement(
     val text: String?,
     val origin: UserTextOrigin?,
     val hasAttachments: Boolean,
     val hasUiSubmission: Boolean
-) : d0(Key) {
+) : AbstractCoroutineContextElement(Key) {
     /**
      * Copies all four fields one-to-one; text and origin stay null when absent.
      */
@@ -21,5 +21,5 @@ class MemoryConsentTurnElement(
         )
     }
 
-    companion object Key : xq0
+    companion object Key : CoroutineContext.Key<MemoryConsentTurnElement>
 }

@@ -27,8 +27,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
-import unnamed.p52
-import unnamed.pm0
+import kotlinx.serialization.json.Json
 import kotlin.time.Clock
 
 class RemoteDataRepository(
@@ -84,7 +83,7 @@ class RemoteDataRepository(
     }
 
     /** Indented JSON encoder. */
-    private val prettyJson: p52 = pm0.a { it.prettyPrint = true }
+    private val prettyJson: Json = Json { prettyPrint = true }
 
     /** Service-config wiring from settings. */
     private val serviceConfig: ServiceConfigOps by lazy { ServiceConfigOps(this) }

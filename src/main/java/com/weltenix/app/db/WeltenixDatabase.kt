@@ -2,11 +2,12 @@ package com.weltenix.app.db
 
 import com.weltenix.app.db.composeApp.getSchema
 import com.weltenix.app.db.composeApp.newInstance
-import unnamed.hp4
-import unnamed.j85
-import unnamed.jp4
+import app.cash.sqldelight.Transacter
+import app.cash.sqldelight.db.QueryResult
+import app.cash.sqldelight.db.SqlDriver
+import app.cash.sqldelight.db.SqlSchema
 
-interface WeltenixDatabase : j85 {
+interface WeltenixDatabase : Transacter {
     val conversationQueries: ConversationQueries
 
     override fun transaction(noEnclosing: Boolean, body: (Any?) -> Unit)
@@ -15,10 +16,10 @@ interface WeltenixDatabase : j85 {
 
     companion object {
         // A getter, so getSchema runs on every read of schema.
-        val schema: jp4 get() = WeltenixDatabase::class.getSchema()
+        val schema: SqlSchema<QueryResult.Value<Unit>> get() = WeltenixDatabase::class.getSchema()
 
         // Lets callers write WeltenixDatabase(driver); newInstance does the construction.
-        operator fun invoke(driver: hp4): WeltenixDatabase =
+        operator fun invoke(driver: SqlDriver): WeltenixDatabase =
             WeltenixDatabase::class.newInstance(driver)
     }
 }

@@ -11,7 +11,6 @@ import java.nio.file.StandardCopyOption
 import java.nio.file.attribute.BasicFileAttributes
 import java.util.zip.GZIPInputStream
 import unnamed.Logger
-import unnamed.ma0
 import unnamed.pp5
 
 private const val BUFFER_SIZE = 8192
@@ -363,7 +362,7 @@ object TarExtractor {
         while (index < end && buffer[index] != 0.toByte()) {
             index++
         }
-        return String(buffer, offset, index - offset, ma0.c).trim()
+        return String(buffer, offset, index - offset, Charsets.UTF_8).trim()
     }
 
     private fun replaceWithRegularFile(

@@ -11,22 +11,21 @@ import java.io.IOException
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.ensureActive
-import unnamed.a62
-import unnamed.d62
-import unnamed.p52
-import unnamed.pm0
-import unnamed.r52
-import unnamed.r62
-import unnamed.u62
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonNull
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import kotlinx.serialization.json.long
 
 class SherpaVoiceDownloader(
     private val httpClient: HttpClient,
     private val store: SherpaVoiceStore,
 ) {
-    private val json: p52 =
-        pm0.a {
-            c = true
-            d = true
+    private val json: Json =
+        Json {
+            ignoreUnknownKeys = true
+            isLenient = true
         }
 
     suspend fun download(
@@ -183,16 +182,16 @@ class SherpaVoiceDownloader(
                     }
                     text.toString()
                 }
-        val listing = json.d(body) as? r52 ?: error("Unexpected listing for $repo")
+        val listing = json.parseToJsonElement(body) as? JsonArray ?: error("Unexpected listing for $repo")
         // Listing entries carry only the path and size; plan() sets the real URL and target.
-        return listing.e
+        return listing
             .mapNotNull { element ->
-                val entry = element as? u62 ?: return@mapNotNull null
+                val entry = element as? JsonObject ?: return@mapNotNull null
                 // Only plain files are kept; directories and other entries are skipped.
-                val type = entry["type"]?.let { d62.i(it) }?.let { if (it is r62) null else it.a() }
+                val type = entry["type"]?.let { it.jsonPrimitive }?.let { if (it is JsonNull) null else it.content }
                 if (type != "file") return@mapNotNull null
                 val path =
-                    entry["path"]?.let { d62.i(it) }?.let { if (it is r62) null else it.a() }
+                    entry["path"]?.let { it.jsonPrimitive }?.let { if (it is JsonNull) null else it.content }
                         ?: return@mapNotNull null
                 RemoteFile(
                     label = path,
@@ -201,8 +200,8 @@ class SherpaVoiceDownloader(
                         entry["size"]?.let { size ->
                             try {
                                 // A size that is missing or not a number becomes 0.
-                                d62.j(d62.i(size))
-                            } catch (e: a62) {
+                                size.jsonPrimitive.long
+                            } catch (e: IllegalArgumentException) {
                                 null
                             }
                         } ?: 0L,
