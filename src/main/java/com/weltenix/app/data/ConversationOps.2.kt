@@ -13,10 +13,10 @@ import kotlinx.coroutines.launch
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.builtins.MapSerializer
 import kotlinx.serialization.builtins.serializer
-import kotlin.io.encoding.Base64
+import unnamed.iw
+import unnamed.m02
 import unnamed.no4
-import kotlin.time.Clock
-import kotlin.uuid.Uuid
+import unnamed.ym3
 
 /**
  * Conversation persistence and metadata for one chat screen: load / save /
@@ -65,7 +65,7 @@ class ConversationOps(
     val conversationFolderAssignments: StateFlow<Map<String, String>> = _conversationFolderAssignments
     val conversationFolderColors: StateFlow<Map<String, String>> = _conversationFolderColors
 
-    private fun nowMillis(): Long = Clock.System.now().toEpochMilliseconds()
+    private fun nowMillis(): Long = m02.a.now().d()
 
     // Malformed JSON decodes to an empty mutable map. A later save then stores only the entries
     // added after that read.
@@ -245,7 +245,7 @@ class ConversationOps(
         // coroutine, so this returns before the attachment lands.
         if (normalizedPrompt.isEmpty() || result.bytes.isEmpty()) return
         scope.launch {
-            val base64Data = Base64.Default.encode(result.bytes)
+            val base64Data = iw.h(iw.f, result.bytes)
             val generatedAt = nowMillis()
             var attached = false
             // The lambda can rerun when another writer changes chatHistory first, so the target
@@ -322,7 +322,7 @@ class ConversationOps(
         // The source lookup must run before the pointer moves to the new id. Afterwards it would
         // find nothing, and the fork would always be typed "chat".
         val source = savedConversations.value.find { it.id == currentConversationId.value }
-        val newId = Uuid.random().toString()
+        val newId = ym3.H().toString()
         val now = nowMillis()
         val type = source?.type ?: "chat"
         var title = deriveTitle(branched)
@@ -694,7 +694,7 @@ class ConversationOps(
         val timestamp = nowMillis()
         // The first save mints the id and makes it current. Later saves reuse it.
         val conversationId = currentConversationId.value ?: run {
-            val newId = Uuid.random().toString()
+            val newId = ym3.H().toString()
             setCurrentConversationId(newId)
             newId
         }
@@ -794,7 +794,7 @@ class ConversationOps(
     ) {
         val text = opening.trim()
         if (text.isEmpty()) return
-        val newId = Uuid.random().toString()
+        val newId = ym3.H().toString()
         // With only an assistant message, deriveTitle would give "", which is why an explicit
         // title is passed on.
         chatHistory.value =
@@ -817,7 +817,7 @@ class ConversationOps(
     // The id is not persisted here. saveCurrentConversation mirrors it into settings on the next
     // save.
     fun startConversationForTurn(): String {
-        val newId = Uuid.random().toString()
+        val newId = ym3.H().toString()
         selectCurrentConversationForTurn(newId)
         return newId
     }

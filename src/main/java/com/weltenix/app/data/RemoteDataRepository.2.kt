@@ -27,8 +27,9 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
-import kotlinx.serialization.json.Json
-import kotlin.time.Clock
+import unnamed.m02
+import unnamed.p52
+import unnamed.pm0
 
 class RemoteDataRepository(
     private val requests: Requests,
@@ -83,7 +84,7 @@ class RemoteDataRepository(
     }
 
     /** Indented JSON encoder. */
-    private val prettyJson: Json = Json { prettyPrint = true }
+    private val prettyJson: p52 = pm0.a { it.prettyPrint = true }
 
     /** Service-config wiring from settings. */
     private val serviceConfig: ServiceConfigOps by lazy { ServiceConfigOps(this) }
@@ -229,7 +230,7 @@ class RemoteDataRepository(
         // With 200 entries stored, appending one gives 201 and takeLast(200) drops the oldest, so
         // the list never exceeds 200.
         deviceControlLog.update { current ->
-            (current + DeviceControlLogEntry(Clock.System.now().toEpochMilliseconds(), toolName, permissionAction, perToolConfirm, why))
+            (current + DeviceControlLogEntry(m02.a.now().d(), toolName, permissionAction, perToolConfirm, why))
                 .takeLast(200)
         }
     }

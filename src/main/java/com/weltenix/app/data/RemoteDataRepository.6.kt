@@ -17,7 +17,7 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.Json
-import kotlinx.serialization.json.JsonObject
+import unnamed.u62
 
 internal class RemoteDataRepository(
     private val appSettings: AppSettings,
@@ -238,7 +238,7 @@ internal class RemoteDataRepository(
             sections = sections,
             conversations = conversationStorage.conversations.value,
         )
-        return prettyJson.encodeToString(JsonObject.serializer(), export)
+        return prettyJson.encodeToString(u62.serializer(), export)
     }
 
     /** Generates an image through [turnServiceConfig]; blocked in Total Privacy Mode. */

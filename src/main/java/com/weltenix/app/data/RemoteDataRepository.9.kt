@@ -29,6 +29,7 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import unnamed.d62
+import unnamed.gh0
 
 /**
  * The nullable dependencies are optional features. A null localInferenceEngine makes local
@@ -148,7 +149,7 @@ internal class RemoteDataRepository(
         // the running ids. If none of these gives an id, nothing is interrupted.
         val cid = conversationId
             ?: _currentConversationId.value
-            ?: activeTurns.runningIds.value.firstOrNull()
+            ?: gh0.H0(activeTurns.runningIds.value) as String?
             ?: return
         activeTurns.interruptForSteer(cid)
     }

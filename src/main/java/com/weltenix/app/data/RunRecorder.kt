@@ -12,8 +12,8 @@ import com.weltenix.app.data.trust.toLedgerWrite
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.withContext
-import kotlin.time.Clock
-import kotlin.uuid.Uuid
+import unnamed.m02
+import unnamed.ym3
 
 /**
  * Creates a [RunRecord] for a run and persists it once when the run
@@ -31,9 +31,9 @@ class RunRecorder(
      */
     private val trustLedger: TrustLedger = NoopTrustLedger,
     /** Wall-clock source in epoch milliseconds. */
-    private val now: () -> Long = { Clock.System.now().toEpochMilliseconds() },
+    private val now: () -> Long = { m02.a.now().d() },
     /** Run-id source. */
-    private val newId: () -> String = { Uuid.random().toString() },
+    private val newId: () -> String = { ym3.H().toString() },
 ) {
 
     /**

@@ -2,12 +2,11 @@ package com.weltenix.app.db
 
 import com.weltenix.app.db.composeApp.getSchema
 import com.weltenix.app.db.composeApp.newInstance
-import app.cash.sqldelight.Transacter
-import app.cash.sqldelight.db.QueryResult
-import app.cash.sqldelight.db.SqlDriver
-import app.cash.sqldelight.db.SqlSchema
+import unnamed.hp4
+import unnamed.j85
+import unnamed.jp4
 
-interface WeltenixDatabase : Transacter {
+interface WeltenixDatabase : j85 {
     val conversationQueries: ConversationQueries
 
     override fun transaction(noEnclosing: Boolean, body: (Any?) -> Unit)
@@ -16,10 +15,10 @@ interface WeltenixDatabase : Transacter {
 
     companion object {
         // A getter, so getSchema runs on every read of schema.
-        val schema: SqlSchema<QueryResult.Value<Unit>> get() = WeltenixDatabase::class.getSchema()
+        val schema: jp4 get() = WeltenixDatabase::class.getSchema()
 
         // Lets callers write WeltenixDatabase(driver); newInstance does the construction.
-        operator fun invoke(driver: SqlDriver): WeltenixDatabase =
+        operator fun invoke(driver: hp4): WeltenixDatabase =
             WeltenixDatabase::class.newInstance(driver)
     }
 }

@@ -5,8 +5,8 @@ import com.weltenix.app.data.SettingsJsonList
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
-import kotlin.time.Clock
-import kotlin.uuid.Uuid
+import unnamed.m02
+import unnamed.ym3
 
 /**
  * Local persistence for the trust ledger.
@@ -129,6 +129,6 @@ public class TrustLedgerStore(
     }
 }
 
-private fun currentTimeMillis(): Long = Clock.System.now().toEpochMilliseconds()
+private fun currentTimeMillis(): Long = m02.a.now().d()
 
-private fun generateId(): String = Uuid.random().toString()
+private fun generateId(): String = ym3.H().toString()
