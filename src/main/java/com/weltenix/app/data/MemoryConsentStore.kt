@@ -3,7 +3,7 @@ package com.weltenix.app.data
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
-import kotlin.time.Clock
+import unnamed.m02
 
 /**
  * Durable memory consent state.
@@ -13,7 +13,7 @@ import kotlin.time.Clock
  */
 class MemoryConsentStore(
     appSettings: AppSettings,
-    private val now: () -> Long = { Clock.System.now().toEpochMilliseconds() },
+    private val now: () -> Long = { m02.a.now().d() },
 ) {
     companion object {
         const val MAX_PROPOSALS = 8
