@@ -61,9 +61,9 @@ fun StaggeredItem(
     val delay = if (motionAllowed) stagger * stepMs else 0
 
     val enterFadeTween: TweenSpec<Float> =
-        if (motionAllowed) tween(durationMillis = 420, delayMillis = delay, easing = WeltenixMotion.Curves.Enter) else WeltenixMotion.reduced()
+        if (motionAllowed) tween(durationMillis = 420, delayMillis = delay, easing = WeltenixMotion.Curves.enter) else WeltenixMotion.reduced()
     val enterSlideTween: TweenSpec<IntOffset> =
-        if (motionAllowed) tween(durationMillis = 420, delayMillis = delay, easing = WeltenixMotion.Curves.Enter) else WeltenixMotion.reduced()
+        if (motionAllowed) tween(durationMillis = 420, delayMillis = delay, easing = WeltenixMotion.Curves.enter) else WeltenixMotion.reduced()
     val exitFadeTween: TweenSpec<Float> = if (motionAllowed) WeltenixMotion.settle() else WeltenixMotion.reduced()
     val exitSlideTween: TweenSpec<IntOffset> = if (motionAllowed) WeltenixMotion.settle() else WeltenixMotion.reduced()
 

@@ -759,7 +759,7 @@ private fun OnboardingOptionCard(
         .fillMaxWidth()
         .clip(shape)
         .weltenixPress(pressure)
-        .weltenixMetalEdge(shape, width = pressure * PRESSED_EDGE + WeltenixSizes.hairline)
+        .weltenixMetalEdge(shape, thickness = pressure * PRESSED_EDGE + WeltenixSizes.hairline)
         .clickable(interactionSource = interactionSource, indication = null, onClick = onClick)
         .handCursor()
     val containerColor = if (selected) {
@@ -866,7 +866,7 @@ private fun NightPrimaryButton(label: String, onClick: () -> Unit, modifier: Mod
             .fillMaxWidth()
             .weltenixPress(pressure)
             .clip(shape)
-            .weltenixMetalEdge(shape, width = pressure * PRESSED_EDGE + WeltenixSizes.hairline)
+            .weltenixMetalEdge(shape, thickness = pressure * PRESSED_EDGE + WeltenixSizes.hairline)
             .heightIn(min = WeltenixSizes.touchTarget)
             .handCursor(),
         shape = shape,

@@ -80,9 +80,8 @@ fun BuildSetupContent(
             BuildAgents.all.forEach { agent ->
                 // Rows are only toggleable while no installation is running.
                 Row(
-                    modifier = handCursor(
-                        Modifier.fillMaxWidth().clickable(enabled = installing == null) { onToggleAgent(agent.id) }
-                    ),
+                    modifier = Modifier.fillMaxWidth().clickable(enabled = installing == null) { onToggleAgent(agent.id) }
+                        .handCursor(),
                     verticalAlignment = Alignment.CenterVertically,
                 ) {
                     // Installed agents show as checked even when they are not in selectedAgents.

@@ -7,9 +7,10 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import com.weltenix.app.ui.tokens.WeltenixSizes
 import org.jetbrains.compose.resources.stringResource
-import unnamed.F
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Check
+import androidx.compose.foundation.layout.size
 import unnamed.SettingsStrings
-import unnamed.m
 import androidx.compose.foundation.layout.RowScope
 
 /**
@@ -25,5 +26,5 @@ internal fun RowScope.renderRailActionLabel() {
 internal fun renderRailIcon() {
     // Null content description hides the icon from screen readers, and the tint overrides the
     // inherited content color.
-    Icon(F(), null, Modifier.m(WeltenixSizes.iconSm), tint = MaterialTheme.colorScheme.primary)
+    Icon(Icons.Filled.Check, null, Modifier.size(WeltenixSizes.iconSm), tint = MaterialTheme.colorScheme.primary)
 }

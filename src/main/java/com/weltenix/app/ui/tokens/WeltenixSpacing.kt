@@ -7,6 +7,7 @@ import androidx.compose.ui.unit.dp
  */
 internal object WeltenixSpacing {
     val none = 0.dp
+    val xxxs = 1.dp
     val xxs = 2.dp
     val tight = 3.dp
     val xs = 4.dp
