@@ -80,7 +80,7 @@ internal fun ChatMessageDialogs(
     menuMessage?.let { message ->
         WeltenixDropdownMenu(
             expanded = true,
-            onDismiss = onCloseMenu,
+            onDismissRequest = onCloseMenu,
         ) {
             // The whole menu content switches between the service submenu and the default items.
             // The menu stays expanded as long as menuMessage is non-null.

@@ -30,7 +30,7 @@ import com.weltenix.app.ui.tokens.disabledContent
  * Chip: selected chips take the secondary container colors, with a 1 dp
  * border tinted by state. With [onClick] the chip is clickable, shows a hand
  * cursor and is at least 48 dp tall, otherwise at least 38 dp.
- * When [outlined] and [selected], a check glyph precedes [content].
+ * When [outlined] and [selected], a check glyph precedes [label].
  */
 @Composable
 fun WeltenixChip(
@@ -39,7 +39,7 @@ fun WeltenixChip(
     onClick: (() -> Unit)? = null,
     enabled: Boolean = true,
     outlined: Boolean = false,
-    content: @Composable () -> Unit,
+    label: @Composable () -> Unit,
 ) {
     val v = MaterialTheme.colorScheme
     val containerColor = if (selected) v.secondaryContainer else v.surfaceContainerHigh
@@ -88,7 +88,7 @@ fun WeltenixChip(
                     )
                     Spacer(Modifier.width(WeltenixSpacing.xs))
                 }
-                content()
+                label()
             }
         }
     }

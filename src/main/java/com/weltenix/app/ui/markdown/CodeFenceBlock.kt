@@ -66,7 +66,7 @@ fun CodeFenceBlock(
     var showMenu by remember { mutableStateOf(false) }
     Box(modifier = modifier.fillMaxWidth()) {
         Surface(
-            modifier = Modifier.fillMaxWidth().onSecondaryClick(text = code) { showMenu = true },
+            modifier = Modifier.fillMaxWidth().onSecondaryClick(key = code) { showMenu = true },
             shape = RoundedCornerShape(8.dp),
             color = palette.surfaceContainerLow,
             contentColor = palette.onSurfaceVariant,

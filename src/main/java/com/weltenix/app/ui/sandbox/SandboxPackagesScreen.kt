@@ -108,7 +108,7 @@ fun SandboxPackagesContent(
                 query = state.searchQuery,
                 onQueryChange = viewModel::updateSearchQuery,
                 placeholder = stringResource(Res.string.sandbox_packages_search_placeholder),
-                clearContentDescription = stringResource(Res.string.sandbox_packages_search_clear),
+                contentDescription = stringResource(Res.string.sandbox_packages_search_clear),
             )
             // A non-blank query switches the list from the installed set to search results.
             val searching = state.searchQuery.isNotBlank()

@@ -214,7 +214,7 @@ private fun TopBar(
                 .fillMaxWidth()
                 .defaultMinSize(minHeight = 64.dp)
                 .padding(horizontal = WeltenixSpacing.sm),
-            startContent = {
+            leading = {
                 IconButton(
                     onClick = onBack,
                     modifier = Modifier
@@ -230,7 +230,7 @@ private fun TopBar(
                     )
                 }
             },
-            centerContent = {
+            title = {
                 Box(modifier = Modifier.semantics { contentDescription = title }) {
                     // Tapping the title runs subscriptionStatus with no ripple or press state,
                     // while keeping at least the touch-target height.
@@ -270,7 +270,7 @@ private fun TopBar(
                     }
                 }
             },
-            endContent = {
+            action = {
                 IconButton(onClick = endGesture) {
                     // The overflow icon has no content description.
                     Icon(

@@ -33,7 +33,7 @@ internal class SearchResultRowContent(
             modifier = Modifier
                 .fillMaxWidth()
                 .historyRowSurface(selected = false)
-                .heightIn(min = WeltenixHistorySheet.rowMinHeight)
+                .heightIn(min = WeltenixHistorySheet.RowMinHeight)
                 .handCursor()
                 .clickable(
                     onClick = remember(onConversationSelected, actions, result, onDismiss) {
@@ -44,7 +44,7 @@ internal class SearchResultRowContent(
                         )
                     },
                 )
-                .padding(WeltenixHistorySheet.rowInset),
+                .padding(WeltenixHistorySheet.RowInset),
         ) {
             // Only an empty title gets the untitled label. A title of spaces is shown as is.
             Text(

@@ -108,7 +108,7 @@ internal fun UserMessage(
             Modifier
                 .fillMaxWidth(1f)
                 .padding(horizontal = USER_ROW_HORIZONTAL_PADDING)
-                .onSecondaryClick(text = content) { onCopy() }
+                .onSecondaryClick(key = content) { onCopy() }
                 .combinedClickable(onLongClick = onCopy, onClick = {})
         } else {
             Modifier
