@@ -14,7 +14,31 @@ import com.weltenix.app.data.normalizeHue
 import com.weltenix.app.data.parseHexColorArgb
 import com.weltenix.app.data.relativeLuminance
 import org.jetbrains.compose.resources.StringResource
-import unnamed.ThemeStrings
+import weltenix.composeapp.generated.resources.Res
+import weltenix.composeapp.generated.resources.settings_theme_apple_dark
+import weltenix.composeapp.generated.resources.settings_theme_apple_dark_hint
+import weltenix.composeapp.generated.resources.settings_theme_apple_light
+import weltenix.composeapp.generated.resources.settings_theme_apple_light_hint
+import weltenix.composeapp.generated.resources.settings_theme_birch_sage
+import weltenix.composeapp.generated.resources.settings_theme_birch_sage_hint
+import weltenix.composeapp.generated.resources.settings_theme_blood_bronze
+import weltenix.composeapp.generated.resources.settings_theme_blood_bronze_hint
+import weltenix.composeapp.generated.resources.settings_theme_ember_ash
+import weltenix.composeapp.generated.resources.settings_theme_ember_ash_hint
+import weltenix.composeapp.generated.resources.settings_theme_frost_iron
+import weltenix.composeapp.generated.resources.settings_theme_frost_iron_hint
+import weltenix.composeapp.generated.resources.settings_theme_lantern_slate
+import weltenix.composeapp.generated.resources.settings_theme_lantern_slate_hint
+import weltenix.composeapp.generated.resources.settings_theme_linen_cobalt
+import weltenix.composeapp.generated.resources.settings_theme_linen_cobalt_hint
+import weltenix.composeapp.generated.resources.settings_theme_linux_terminal
+import weltenix.composeapp.generated.resources.settings_theme_linux_terminal_hint
+import weltenix.composeapp.generated.resources.settings_theme_linux_ubuntu
+import weltenix.composeapp.generated.resources.settings_theme_linux_ubuntu_hint
+import weltenix.composeapp.generated.resources.settings_theme_seidr
+import weltenix.composeapp.generated.resources.settings_theme_seidr_hint
+import weltenix.composeapp.generated.resources.settings_theme_tide_salt
+import weltenix.composeapp.generated.resources.settings_theme_tide_salt_hint
 
 /**
  * `true` when the scheme's canvas colour has a luminance below one half, i.e. the
@@ -190,26 +214,26 @@ object WeltenixThemes {
     internal val osStyled: List<WeltenixThemeOption> = listOf(
         WeltenixThemeOption(
             ThemeMode.LinuxTerminal,
-            ThemeStrings.linuxTerminalName,
-            ThemeStrings.linuxTerminalHint,
+            Res.string.settings_theme_linux_terminal,
+            Res.string.settings_theme_linux_terminal_hint,
             linuxTerminal,
         ),
         WeltenixThemeOption(
             ThemeMode.LinuxUbuntu,
-            ThemeStrings.linuxUbuntuName,
-            ThemeStrings.linuxUbuntuHint,
+            Res.string.settings_theme_linux_ubuntu,
+            Res.string.settings_theme_linux_ubuntu_hint,
             linuxUbuntu,
         ),
         WeltenixThemeOption(
             ThemeMode.AppleLight,
-            ThemeStrings.appleLightName,
-            ThemeStrings.appleLightHint,
+            Res.string.settings_theme_apple_light,
+            Res.string.settings_theme_apple_light_hint,
             appleLight,
         ),
         WeltenixThemeOption(
             ThemeMode.AppleDark,
-            ThemeStrings.appleDarkName,
-            ThemeStrings.appleDarkHint,
+            Res.string.settings_theme_apple_dark,
+            Res.string.settings_theme_apple_dark_hint,
             appleDark,
         ),
     )
@@ -217,50 +241,50 @@ object WeltenixThemes {
     internal val realms: List<WeltenixThemeOption> = listOf(
         WeltenixThemeOption(
             ThemeMode.FrostIron,
-            ThemeStrings.frostIronName,
-            ThemeStrings.frostIronHint,
+            Res.string.settings_theme_frost_iron,
+            Res.string.settings_theme_frost_iron_hint,
             frostIron,
         ),
         WeltenixThemeOption(
             ThemeMode.EmberAsh,
-            ThemeStrings.emberAshName,
-            ThemeStrings.emberAshHint,
+            Res.string.settings_theme_ember_ash,
+            Res.string.settings_theme_ember_ash_hint,
             emberAsh,
         ),
         WeltenixThemeOption(
             ThemeMode.SeidrViolet,
-            ThemeStrings.seidrVioletName,
-            ThemeStrings.seidrVioletHint,
+            Res.string.settings_theme_seidr,
+            Res.string.settings_theme_seidr_hint,
             seidrViolet,
         ),
         WeltenixThemeOption(
             ThemeMode.TideSalt,
-            ThemeStrings.tideSaltName,
-            ThemeStrings.tideSaltHint,
+            Res.string.settings_theme_tide_salt,
+            Res.string.settings_theme_tide_salt_hint,
             tideSalt,
         ),
         WeltenixThemeOption(
             ThemeMode.BloodBronze,
-            ThemeStrings.bloodBronzeName,
-            ThemeStrings.bloodBronzeHint,
+            Res.string.settings_theme_blood_bronze,
+            Res.string.settings_theme_blood_bronze_hint,
             bloodBronze,
         ),
         WeltenixThemeOption(
             ThemeMode.BirchSage,
-            ThemeStrings.birchSageName,
-            ThemeStrings.birchSageHint,
+            Res.string.settings_theme_birch_sage,
+            Res.string.settings_theme_birch_sage_hint,
             birchSage,
         ),
         WeltenixThemeOption(
             ThemeMode.LinenCobalt,
-            ThemeStrings.linenCobaltName,
-            ThemeStrings.linenCobaltHint,
+            Res.string.settings_theme_linen_cobalt,
+            Res.string.settings_theme_linen_cobalt_hint,
             linenCobalt,
         ),
         WeltenixThemeOption(
             ThemeMode.LanternSlate,
-            ThemeStrings.lanternSlateName,
-            ThemeStrings.lanternSlateHint,
+            Res.string.settings_theme_lantern_slate,
+            Res.string.settings_theme_lantern_slate_hint,
             lanternSlate,
         ),
     )

@@ -35,9 +35,15 @@ import kotlinx.datetime.toLocalDateTime
 import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.stringResource
 import unnamed.hu4
-import androidx.compose.material.icons.automirrored.filled.Chat
+import weltenix.composeapp.generated.resources.Res
+import weltenix.composeapp.generated.resources.home_recent_chats
+import weltenix.composeapp.generated.resources.home_shortcut_activity
+import weltenix.composeapp.generated.resources.home_shortcut_briefing
+import weltenix.composeapp.generated.resources.home_shortcut_build
+import weltenix.composeapp.generated.resources.home_shortcut_studio
+import androidx.compose.material.icons.filled.WbSunny
 import androidx.compose.material.icons.filled.Folder
-import androidx.compose.material.icons.filled.Today
+import androidx.compose.material.icons.filled.Widgets
 import androidx.compose.ui.text.font.FontWeight
 
 /**
@@ -149,15 +155,15 @@ fun HorizonHome(
             horizontalArrangement = Arrangement.spacedBy(WeltenixSpacing.sm),
         ) {
             HorizonShortcut(
-                Icons.AutoMirrored.Filled.Chat,
-                stringResource(hu4.x.value as StringResource),
+                Icons.Filled.WbSunny,
+                stringResource(Res.string.home_shortcut_briefing),
                 colors.primary,
                 onPrimaryShortcut,
                 Modifier.weight(1f),
             )
             HorizonShortcut(
-                Icons.Filled.Today,
-                stringResource(hu4.z.value as StringResource),
+                Icons.Filled.Widgets,
+                stringResource(Res.string.home_shortcut_studio),
                 colors.secondary,
                 onSecondaryShortcut,
                 Modifier.weight(1f),
@@ -171,7 +177,7 @@ fun HorizonHome(
                         if (currentPlatform is Platform.Desktop) {
                             hu4.a.value as StringResource
                         } else {
-                            hu4.y.value as StringResource
+                            Res.string.home_shortcut_build
                         },
                     ),
                     colors.tertiary,
@@ -181,7 +187,7 @@ fun HorizonHome(
             }
             HorizonShortcut(
                 Icons.Filled.Timeline,
-                stringResource(hu4.w.value as StringResource),
+                stringResource(Res.string.home_shortcut_activity),
                 colors.onSurfaceVariant,
                 onTimelineClick,
                 Modifier.weight(1f),
@@ -194,7 +200,7 @@ fun HorizonHome(
         // The recents bar is shown only when a handler is given.
         if (onRecentsClick != null) {
             HorizonRecentsBar(
-                stringResource(hu4.v.value as StringResource),
+                stringResource(Res.string.home_recent_chats),
                 appsCaption,
                 onRecentsClick,
             )
