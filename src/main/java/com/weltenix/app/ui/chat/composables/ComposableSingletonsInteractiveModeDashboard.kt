@@ -5,37 +5,32 @@ import com.weltenix.app.ui.tokens.WeltenixSizes
 import com.weltenix.app.ui.tokens.WeltenixSpacing
 import unnamed.BorderStrokeFactory
 import unnamed.ContentBoxFactory
-import unnamed.IconComposable
-import unnamed.MaterialTypography
 import unnamed.ModifierCompanion
-import unnamed.SizeModifier
-import unnamed.SpacerComposable
-import unnamed.StringResource3
 import unnamed.StringResource4
-import unnamed.StringResources
-import unnamed.TextComposable
 import unnamed.TypeCasts
 import unnamed.ft4
-import unnamed.j45
 import unnamed.nl0
-import unnamed.xc5
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.material3.Icon
+import androidx.compose.material3.Text
+import androidx.compose.ui.Modifier
+import org.jetbrains.compose.resources.StringResource
+import org.jetbrains.compose.resources.stringResource
 
 /**
  * Same arguments as composeSubtitleLambda2 apart from the string key, so a style change usually
- * belongs in both. Every style cast throws if xc5.a does not hold a MaterialTypography.
+ * belongs in both.
  */
 internal val composeCaptionLambda2: @Composable () -> Unit = {
-    TextComposable(
-        text = StringResources.X(ft4.f.value as StringResource3),
+    Text(
+        text = stringResource(ft4.f.value as StringResource),
         maxLines = 1,
-        style = j45.a(
-            MaterialTheme.typography.labelLarge, 0L, 0L, 
-            FontWeight.SemiBold, null, null, null, 0L, 
-            null, 0L, null, 16777211
-        )
+        style = MaterialTheme.typography.labelLarge.copy(fontWeight = FontWeight.SemiBold)
     )
 }
 
@@ -43,18 +38,18 @@ internal val composeCaptionLambda2: @Composable () -> Unit = {
  * The RowScope argument is not read; the text uses the default style.
  */
 internal val composeLabelLambda2: @Composable (RowScope) -> Unit = { scope ->
-    TextComposable(text = StringResources.X(ft4.k.value as StringResource3))
+    Text(text = stringResource(ft4.k.value as StringResource))
 }
 
 internal val composeIconRowOneLambda2: @Composable (RowScope) -> Unit = { scope ->
-    IconComposable(
+    Icon(
         painter = nl0.v(),
         contentDescription = null,
-        modifier = SizeModifier.m(ModifierCompanion.Empty, WeltenixSizes.iconSm)
+        modifier = Modifier.size(WeltenixSizes.iconSm)
     )
-    SpacerComposable(modifier = SizeModifier.q(ModifierCompanion.Empty, WeltenixSpacing.xs))
-    TextComposable(
-        text = StringResources.X(StringResource4.i.value as StringResource3),
+    Spacer(modifier = Modifier.width(WeltenixSpacing.xs))
+    Text(
+        text = stringResource(StringResource4.i.value as StringResource),
         style = MaterialTheme.typography.labelMedium,
         fontWeight = FontWeight.SemiBold
     )
@@ -64,7 +59,7 @@ internal val composeIconRowOneLambda2: @Composable (RowScope) -> Unit = { scope 
  * Like composeLabelLambda2, this ignores its RowScope argument.
  */
 internal val composeNoteLambda2: @Composable (RowScope) -> Unit = { scope ->
-    TextComposable(text = StringResources.X(ft4.j.value as StringResource3))
+    Text(text = stringResource(ft4.j.value as StringResource))
 }
 
 /**
@@ -72,27 +67,27 @@ internal val composeNoteLambda2: @Composable (RowScope) -> Unit = { scope ->
  * whose text keeps the default style, setting the weight alone.
  */
 internal val composeIconRowTwoLambda2: @Composable (RowScope) -> Unit = { scope ->
-    IconComposable(
+    Icon(
         painter = BorderStrokeFactory.v(),
         contentDescription = null,
-        modifier = SizeModifier.m(ModifierCompanion.Empty, WeltenixSizes.iconSm)
+        modifier = Modifier.size(WeltenixSizes.iconSm)
     )
     ContentBoxFactory.A(WeltenixSpacing, ModifierCompanion.Empty)
-    TextComposable(
-        text = StringResources.X(StringResource4.F.value as StringResource3),
+    Text(
+        text = stringResource(StringResource4.F.value as StringResource),
         fontWeight = FontWeight.SemiBold
     )
 }
 
 internal val composeIconRowThreeLambda2: @Composable (RowScope) -> Unit = { scope ->
-    IconComposable(
+    Icon(
         painter = TypeCasts.C(),
         contentDescription = null,
-        modifier = SizeModifier.m(ModifierCompanion.Empty, WeltenixSizes.iconSm)
+        modifier = Modifier.size(WeltenixSizes.iconSm)
     )
-    SpacerComposable(modifier = SizeModifier.q(ModifierCompanion.Empty, WeltenixSpacing.xs))
-    TextComposable(
-        text = StringResources.X(StringResource4.e.value as StringResource3),
+    Spacer(modifier = Modifier.width(WeltenixSpacing.xs))
+    Text(
+        text = stringResource(StringResource4.e.value as StringResource),
         style = MaterialTheme.typography.labelMedium,
         fontWeight = FontWeight.SemiBold
     )
@@ -103,14 +98,14 @@ internal val composeIconRowThreeLambda2: @Composable (RowScope) -> Unit = { scop
  * spacer.
  */
 internal val composeIconRowFourLambda2: @Composable (RowScope) -> Unit = { scope ->
-    IconComposable(
+    Icon(
         painter = BorderStrokeFactory.v(),
         contentDescription = null,
-        modifier = SizeModifier.m(ModifierCompanion.Empty, WeltenixSizes.iconSm)
+        modifier = Modifier.size(WeltenixSizes.iconSm)
     )
-    SpacerComposable(modifier = SizeModifier.q(ModifierCompanion.Empty, WeltenixSpacing.compact))
-    TextComposable(
-        text = StringResources.X(StringResource4.f.value as StringResource3),
+    Spacer(modifier = Modifier.width(WeltenixSpacing.compact))
+    Text(
+        text = stringResource(StringResource4.f.value as StringResource),
         style = MaterialTheme.typography.labelMedium,
         fontWeight = FontWeight.SemiBold
     )
@@ -121,14 +116,14 @@ internal val composeIconRowFourLambda2: @Composable (RowScope) -> Unit = { scope
  * instead of xs.
  */
 internal val composeIconRowFiveLambda2: @Composable (RowScope) -> Unit = { scope ->
-    IconComposable(
+    Icon(
         painter = nl0.v(),
         contentDescription = null,
-        modifier = SizeModifier.m(ModifierCompanion.Empty, WeltenixSizes.iconSm)
+        modifier = Modifier.size(WeltenixSizes.iconSm)
     )
-    SpacerComposable(modifier = SizeModifier.q(ModifierCompanion.Empty, WeltenixSpacing.compact))
-    TextComposable(
-        text = StringResources.X(StringResource4.i.value as StringResource3),
+    Spacer(modifier = Modifier.width(WeltenixSpacing.compact))
+    Text(
+        text = stringResource(StringResource4.i.value as StringResource),
         style = MaterialTheme.typography.labelMedium,
         fontWeight = FontWeight.SemiBold
     )
@@ -138,23 +133,19 @@ internal val composeIconRowFiveLambda2: @Composable (RowScope) -> Unit = { scope
  * Kept in step with composeCaptionLambda2: a single line with the same style overrides.
  */
 internal val composeSubtitleLambda2: @Composable () -> Unit = {
-    TextComposable(
-        text = StringResources.X(ft4.g.value as StringResource3),
+    Text(
+        text = stringResource(ft4.g.value as StringResource),
         maxLines = 1,
-        style = j45.a(
-            MaterialTheme.typography.labelLarge, 0L, 0L, 
-            FontWeight.SemiBold, null, null, null, 0L, 
-            null, 0L, null, 16777211
-        )
+        style = MaterialTheme.typography.labelLarge.copy(fontWeight = FontWeight.SemiBold)
     )
 }
 
 /**
- * Uses typography l, where the caption and subtitle start from m.
+ * Uses bodySmall, where the caption and subtitle start from labelLarge.
  */
 internal val composeHintLambda2: @Composable () -> Unit = {
-    TextComposable(
-        text = StringResources.X(ft4.h.value as StringResource3),
+    Text(
+        text = stringResource(ft4.h.value as StringResource),
         style = MaterialTheme.typography.bodySmall
     )
 }
