@@ -1,12 +1,18 @@
 package unnamed;
 
+import org.jetbrains.compose.resources.LanguageQualifier;
+import org.jetbrains.compose.resources.Qualifier;
+import org.jetbrains.compose.resources.RegionQualifier;
+import org.jetbrains.compose.resources.StringResource;
+import kotlin.collections.SetsKt;
+import kotlin.jvm.functions.Function0;
 import java.util.Set;
 
 /**
  * Supplies one generated string resource descriptor, selected by {@code index}, together with
  * the {@code .cvr} file entries (path, offset, size) that hold its text.
  */
-public final class StringResourceSupplier3 implements ResourceProvider {
+public final class StringResourceSupplier3 implements Function0 {
     /**
      * Selects which descriptor invoke() builds. Only 0 to 28 have their own case; every other byte
      * value, negatives included, falls to the default case.
@@ -40,167 +46,167 @@ public final class StringResourceSupplier3 implements ResourceProvider {
             // every later offset, so all of them must be regenerated together with the file rather
             // than edited by hand.
             case 0 -> {
-                yield new StringResource3(
+                yield new StringResource(
                         "string:settings_updates_install_button",
                         "settings_updates_install_button",
-                        fm3.K(new ResourceFileEntry(DefaultQualifier.ROOT,
+                        ResourceFileEntry.items(SetsKt.setOf(new ResourceFileEntry(SetsKt.emptySet(),
                                 "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr",
-                                (long) 107674, (long) 59)));
+                                (long) 107674, (long) 59))));
             }
             // The chain continues: 107734 + 164 + 1 = 107899 for case 2, and 107899 + 68 + 1 =
             // 107968 for case 3.
             case 1 -> {
-                yield new StringResource3(
+                yield new StringResource(
                         "string:settings_updates_permission_hint",
                         "settings_updates_permission_hint",
-                        fm3.K(new ResourceFileEntry(DefaultQualifier.ROOT,
+                        ResourceFileEntry.items(SetsKt.setOf(new ResourceFileEntry(SetsKt.emptySet(),
                                 "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr",
-                                (long) 107734, (long) 164)));
+                                (long) 107734, (long) 164))));
             }
             case 2 -> {
-                yield new StringResource3(
+                yield new StringResource(
                         "string:settings_updates_play_button",
                         "settings_updates_play_button",
-                        fm3.K(new ResourceFileEntry(DefaultQualifier.ROOT,
+                        ResourceFileEntry.items(SetsKt.setOf(new ResourceFileEntry(SetsKt.emptySet(),
                                 "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr",
-                                (long) 107899, (long) 68)));
+                                (long) 107899, (long) 68))));
             }
             case 3 -> {
-                yield new StringResource3(
+                yield new StringResource(
                         "string:settings_updates_privacy_blocked",
                         "settings_updates_privacy_blocked",
-                        fm3.K(new ResourceFileEntry(DefaultQualifier.ROOT,
+                        ResourceFileEntry.items(SetsKt.setOf(new ResourceFileEntry(SetsKt.emptySet(),
                                 "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr",
-                                (long) 107968, (long) 100)));
+                                (long) 107968, (long) 100))));
             }
             case 4 -> {
-                yield new StringResource3(
+                yield new StringResource(
                         "string:settings_updates_ready_subtitle",
                         "settings_updates_ready_subtitle",
-                        fm3.K(new ResourceFileEntry(DefaultQualifier.ROOT,
+                        ResourceFileEntry.items(SetsKt.setOf(new ResourceFileEntry(SetsKt.emptySet(),
                                 "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr",
-                                (long) 108069, (long) 103)));
+                                (long) 108069, (long) 103))));
             }
             case 5 -> {
-                yield new StringResource3(
+                yield new StringResource(
                         "string:settings_updates_ready_title",
                         "settings_updates_ready_title",
-                        fm3.K(new ResourceFileEntry(DefaultQualifier.ROOT,
+                        ResourceFileEntry.items(SetsKt.setOf(new ResourceFileEntry(SetsKt.emptySet(),
                                 "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr",
-                                (long) 108173, (long) 76)));
+                                (long) 108173, (long) 76))));
             }
             // This entry lies in an earlier region of the same root file. 102509 + 119 + 1 =
             // 102629 is the offset used by case 18, so the two settings_tts_engine_openai entries
             // sit next to each other in the file although their case numbers are far apart.
             case 6 -> {
-                yield new StringResource3(
+                yield new StringResource(
                         "string:settings_tts_engine_openai_desc",
                         "settings_tts_engine_openai_desc",
-                        fm3.K(new ResourceFileEntry(DefaultQualifier.ROOT,
+                        ResourceFileEntry.items(SetsKt.setOf(new ResourceFileEntry(SetsKt.emptySet(),
                                 "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr",
-                                (long) 102509, (long) 119)));
+                                (long) 102509, (long) 119))));
             }
             case 7 -> {
-                yield new StringResource3(
+                yield new StringResource(
                         "string:settings_updates_release_notes_button",
                         "settings_updates_release_notes_button",
-                        fm3.K(new ResourceFileEntry(DefaultQualifier.ROOT,
+                        ResourceFileEntry.items(SetsKt.setOf(new ResourceFileEntry(SetsKt.emptySet(),
                                 "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr",
-                                (long) 108250, (long) 65)));
+                                (long) 108250, (long) 65))));
             }
             case 8 -> {
-                yield new StringResource3(
+                yield new StringResource(
                         "string:settings_updates_required_body",
                         "settings_updates_required_body",
-                        fm3.K(new ResourceFileEntry(DefaultQualifier.ROOT,
+                        ResourceFileEntry.items(SetsKt.setOf(new ResourceFileEntry(SetsKt.emptySet(),
                                 "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr",
-                                (long) 108316, (long) 134)));
+                                (long) 108316, (long) 134))));
             }
             case 9 -> {
-                yield new StringResource3(
+                yield new StringResource(
                         "string:settings_updates_required_title",
                         "settings_updates_required_title",
-                        fm3.K(new ResourceFileEntry(DefaultQualifier.ROOT,
+                        ResourceFileEntry.items(SetsKt.setOf(new ResourceFileEntry(SetsKt.emptySet(),
                                 "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr",
-                                (long) 108451, (long) 71)));
+                                (long) 108451, (long) 71))));
             }
             // Another earlier-region entry: 103334 + 39 + 1 = 103374, the offset of case 21, so
             // settings_tts_stop_voice and settings_tts_test_voice are neighbours in the file.
             case 10 -> {
-                yield new StringResource3(
+                yield new StringResource(
                         "string:settings_tts_stop_voice",
                         "settings_tts_stop_voice",
-                        fm3.K(new ResourceFileEntry(DefaultQualifier.ROOT,
+                        ResourceFileEntry.items(SetsKt.setOf(new ResourceFileEntry(SetsKt.emptySet(),
                                 "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr",
-                                (long) 103334, (long) 39)));
+                                (long) 103334, (long) 39))));
             }
             case 11 -> {
-                yield new StringResource3(
+                yield new StringResource(
                         "string:settings_updates_retry_button",
                         "settings_updates_retry_button",
-                        fm3.K(new ResourceFileEntry(DefaultQualifier.ROOT,
+                        ResourceFileEntry.items(SetsKt.setOf(new ResourceFileEntry(SetsKt.emptySet(),
                                 "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr",
-                                (long) 108523, (long) 49)));
+                                (long) 108523, (long) 49))));
             }
             case 12 -> {
-                yield new StringResource3(
+                yield new StringResource(
                         "string:settings_updates_size_and_hash",
                         "settings_updates_size_and_hash",
-                        fm3.K(new ResourceFileEntry(DefaultQualifier.ROOT,
+                        ResourceFileEntry.items(SetsKt.setOf(new ResourceFileEntry(SetsKt.emptySet(),
                                 "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr",
-                                (long) 108573, (long) 74)));
+                                (long) 108573, (long) 74))));
             }
             case 13 -> {
-                yield new StringResource3(
+                yield new StringResource(
                         "string:settings_updates_title",
                         "settings_updates_title",
-                        fm3.K(new ResourceFileEntry(DefaultQualifier.ROOT,
+                        ResourceFileEntry.items(SetsKt.setOf(new ResourceFileEntry(SetsKt.emptySet(),
                                 "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr",
-                                (long) 108648, (long) 46)));
+                                (long) 108648, (long) 46))));
             }
             case 14 -> {
-                yield new StringResource3(
+                yield new StringResource(
                         "string:settings_updates_up_to_date",
                         "settings_updates_up_to_date",
-                        fm3.K(new ResourceFileEntry(DefaultQualifier.ROOT,
+                        ResourceFileEntry.items(SetsKt.setOf(new ResourceFileEntry(SetsKt.emptySet(),
                                 "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr",
-                                (long) 108695, (long) 71)));
+                                (long) 108695, (long) 71))));
             }
             case 15 -> {
-                yield new StringResource3(
+                yield new StringResource(
                         "string:settings_updates_verifying",
                         "settings_updates_verifying",
-                        fm3.K(new ResourceFileEntry(DefaultQualifier.ROOT,
+                        ResourceFileEntry.items(SetsKt.setOf(new ResourceFileEntry(SetsKt.emptySet(),
                                 "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr",
-                                (long) 108767, (long) 78)));
+                                (long) 108767, (long) 78))));
             }
             // File order and case order disagree here. Case 17 starts at 108846 and ends at 108846
             // + 127 = 108973, and this entry starts at 108974, one byte later. Each offset belongs
             // to its key, so reordering these two cases must keep every offset with its own key.
             case 16 -> {
-                yield new StringResource3(
+                yield new StringResource(
                         "string:settings_vector_art",
                         "settings_vector_art",
-                        fm3.K(new ResourceFileEntry(DefaultQualifier.ROOT,
+                        ResourceFileEntry.items(SetsKt.setOf(new ResourceFileEntry(SetsKt.emptySet(),
                                 "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr",
-                                (long) 108974, (long) 43)));
+                                (long) 108974, (long) 43))));
             }
             // Follows case 15 in the file: 108767 + 78 + 1 = 108846.
             case 17 -> {
-                yield new StringResource3(
+                yield new StringResource(
                         "string:settings_vector_art_description",
                         "settings_vector_art_description",
-                        fm3.K(new ResourceFileEntry(DefaultQualifier.ROOT,
+                        ResourceFileEntry.items(SetsKt.setOf(new ResourceFileEntry(SetsKt.emptySet(),
                                 "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr",
-                                (long) 108846, (long) 127)));
+                                (long) 108846, (long) 127))));
             }
             case 18 -> {
-                yield new StringResource3(
+                yield new StringResource(
                         "string:settings_tts_engine_openai_no_key",
                         "settings_tts_engine_openai_no_key",
-                        fm3.K(new ResourceFileEntry(DefaultQualifier.ROOT,
+                        ResourceFileEntry.items(SetsKt.setOf(new ResourceFileEntry(SetsKt.emptySet(),
                                 "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr",
-                                (long) 102629, (long) 113)));
+                                (long) 102629, (long) 113))));
             }
             // Among the resources shown, only this one has translations, so it takes an array of
             // entries instead of a single one. Each locale entry points into its own values-<code>
@@ -212,10 +218,10 @@ public final class StringResourceSupplier3 implements ResourceProvider {
             // closing root entry continues the root chain from case 16: 108974 + 43 + 1 = 109018.
             case 19 -> {
                 // One entry per localized strings file, plus the default file last
-                yield new StringResource3(
+                yield new StringResource(
                         "string:settings_version",
                         "settings_version",
-                        st.I0(new ResourceFileEntry[] {new ResourceFileEntry(LocaleSets.forLanguage("af"),
+                        ResourceFileEntry.items(SetsKt.setOf(new ResourceFileEntry[] {new ResourceFileEntry(LocaleSets.forLanguage("af"),
                                         "composeResources/weltenix.composeapp.generated.resources/values-af/strings.commonMain.cvr",
                                         (long) 31533, (long) 44),
                                 new ResourceFileEntry(LocaleSets.forLanguage("am"),
@@ -368,9 +374,9 @@ public final class StringResourceSupplier3 implements ResourceProvider {
                                 new ResourceFileEntry(LocaleSets.forLanguage("vi"),
                                         "composeResources/weltenix.composeapp.generated.resources/values-vi/strings.commonMain.cvr",
                                         (long) 35873, (long) 48),
-                                new ResourceFileEntry(st.I0(
-                                                new LocaleQualifier[] {new gi2("zh"),
-                                                        new wy3("TW")}),
+                                new ResourceFileEntry(SetsKt.setOf(
+                                                new Qualifier[] {new LanguageQualifier("zh"),
+                                                        new RegionQualifier("TW")}),
                                         "composeResources/weltenix.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr",
                                         (long) 29297, (long) 44),
                                 new ResourceFileEntry(LocaleSets.forLanguage("zh"),
@@ -379,82 +385,82 @@ public final class StringResourceSupplier3 implements ResourceProvider {
                                 new ResourceFileEntry(LocaleSets.forLanguage("zu"),
                                         "composeResources/weltenix.composeapp.generated.resources/values-zu/strings.commonMain.cvr",
                                         (long) 32953, (long) 44),
-                                new ResourceFileEntry(DefaultQualifier.ROOT,
+                                new ResourceFileEntry(SetsKt.emptySet(),
                                         "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr",
-                                        (long) 109018, (long) 44)}));
+                                        (long) 109018, (long) 44)})));
             }
             // Starts right after the root entry of case 19: 109018 + 44 + 1 = 109063.
             case 20 -> {
-                yield new StringResource3(
+                yield new StringResource(
                         "string:settings_video_api_key_hint",
                         "settings_video_api_key_hint",
-                        fm3.K(new ResourceFileEntry(DefaultQualifier.ROOT,
+                        ResourceFileEntry.items(SetsKt.setOf(new ResourceFileEntry(SetsKt.emptySet(),
                                 "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr",
-                                (long) 109063, (long) 79)));
+                                (long) 109063, (long) 79))));
             }
             case 21 -> {
-                yield new StringResource3(
+                yield new StringResource(
                         "string:settings_tts_test_voice",
                         "settings_tts_test_voice",
-                        fm3.K(new ResourceFileEntry(DefaultQualifier.ROOT,
+                        ResourceFileEntry.items(SetsKt.setOf(new ResourceFileEntry(SetsKt.emptySet(),
                                 "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr",
-                                (long) 103374, (long) 47)));
+                                (long) 103374, (long) 47))));
             }
             case 22 -> {
-                yield new StringResource3(
+                yield new StringResource(
                         "string:settings_video_api_key_label",
                         "settings_video_api_key_label",
-                        fm3.K(new ResourceFileEntry(DefaultQualifier.ROOT,
+                        ResourceFileEntry.items(SetsKt.setOf(new ResourceFileEntry(SetsKt.emptySet(),
                                 "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr",
-                                (long) 109143, (long) 48)));
+                                (long) 109143, (long) 48))));
             }
             case 23 -> {
-                yield new StringResource3(
+                yield new StringResource(
                         "string:settings_video_base_url_label",
                         "settings_video_base_url_label",
-                        fm3.K(new ResourceFileEntry(DefaultQualifier.ROOT,
+                        ResourceFileEntry.items(SetsKt.setOf(new ResourceFileEntry(SetsKt.emptySet(),
                                 "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr",
-                                (long) 109192, (long) 53)));
+                                (long) 109192, (long) 53))));
             }
             case 24 -> {
-                yield new StringResource3(
+                yield new StringResource(
                         "string:settings_video_first_pass_note",
                         "settings_video_first_pass_note",
-                        fm3.K(new ResourceFileEntry(DefaultQualifier.ROOT,
+                        ResourceFileEntry.items(SetsKt.setOf(new ResourceFileEntry(SetsKt.emptySet(),
                                 "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr",
-                                (long) 109246, (long) 106)));
+                                (long) 109246, (long) 106))));
             }
             case 25 -> {
-                yield new StringResource3(
+                yield new StringResource(
                         "string:settings_video_generation_description",
                         "settings_video_generation_description",
-                        fm3.K(new ResourceFileEntry(DefaultQualifier.ROOT,
+                        ResourceFileEntry.items(SetsKt.setOf(new ResourceFileEntry(SetsKt.emptySet(),
                                 "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr",
-                                (long) 109353, (long) 105)));
+                                (long) 109353, (long) 105))));
             }
             case 26 -> {
-                yield new StringResource3(
+                yield new StringResource(
                         "string:settings_video_generation_title",
                         "settings_video_generation_title",
-                        fm3.K(new ResourceFileEntry(DefaultQualifier.ROOT,
+                        ResourceFileEntry.items(SetsKt.setOf(new ResourceFileEntry(SetsKt.emptySet(),
                                 "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr",
-                                (long) 109459, (long) 63)));
+                                (long) 109459, (long) 63))));
             }
             case 27 -> {
-                yield new StringResource3(
+                yield new StringResource(
                         "string:settings_video_model_label",
                         "settings_video_model_label",
-                        fm3.K(new ResourceFileEntry(DefaultQualifier.ROOT,
+                        ResourceFileEntry.items(SetsKt.setOf(new ResourceFileEntry(SetsKt.emptySet(),
                                 "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr",
-                                (long) 109523, (long) 50)));
+                                (long) 109523, (long) 50))));
             }
             case 28 -> {
-                yield new StringResource3(
+                yield new StringResource(
                         "string:settings_video_not_configured_hint",
                         "settings_video_not_configured_hint",
-                        fm3.K(new ResourceFileEntry(DefaultQualifier.ROOT,
+                        ResourceFileEntry.items(SetsKt.setOf(new ResourceFileEntry(SetsKt.emptySet(),
                                 "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr",
-                                (long) 109574, (long) 94)));
+                                (long) 109574, (long) 94))));
             }
             // Catches every index outside 0 to 28, so a wrong index returns
             // settings_video_preview_quality_label instead of failing. This is also the last entry
@@ -462,12 +468,12 @@ public final class StringResourceSupplier3 implements ResourceProvider {
             // numbered case, because taking over the default slot would change the index this
             // resource answers to.
             default -> {
-                yield new StringResource3(
+                yield new StringResource(
                         "string:settings_video_preview_quality_label",
                         "settings_video_preview_quality_label",
-                        fm3.K(new ResourceFileEntry(DefaultQualifier.ROOT,
+                        ResourceFileEntry.items(SetsKt.setOf(new ResourceFileEntry(SetsKt.emptySet(),
                                 "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr",
-                                (long) 109669, (long) 64)));
+                                (long) 109669, (long) 64))));
             }
         };
     }

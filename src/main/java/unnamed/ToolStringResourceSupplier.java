@@ -1,5 +1,11 @@
 package unnamed;
 
+import org.jetbrains.compose.resources.LanguageQualifier;
+import org.jetbrains.compose.resources.Qualifier;
+import org.jetbrains.compose.resources.RegionQualifier;
+import org.jetbrains.compose.resources.StringResource;
+import kotlin.collections.SetsKt;
+import kotlin.jvm.functions.Function0;
 import java.util.Set;
 
 /**
@@ -10,7 +16,7 @@ import java.util.Set;
  * first number is where an entry starts and the second is its length. The next entry in the same
  * file starts one past the end, e.g. 127018 + 44 + 1 = 127063.
  */
-public final class ToolStringResourceSupplier implements ol1 {
+public final class ToolStringResourceSupplier implements Function0 {
    // Selects which string resource invoke() builds.
    public final byte selector;
 
@@ -361,7 +367,7 @@ public final class ToolStringResourceSupplier implements ol1 {
             // instead of a single language tag. Its folder uses the "zh-rTW" form. It is listed
             // before the plain zh entry, and the array below keeps that order.
             ResourceFileEntry zhTwEntry = new ResourceFileEntry(
-               st.I0(new LocaleQualifier[]{new gi2("zh"), new wy3("TW")}),
+               SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
                "composeResources/weltenix.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr",
                34956L,
                44L
@@ -382,7 +388,7 @@ public final class ToolStringResourceSupplier implements ol1 {
             // array. Its file is far larger than the per-language files, so its offsets run past
             // 127000 while the language files stay under 77000.
             ResourceFileEntry defaultEntry = new ResourceFileEntry(
-               DefaultLocaleQualifier.INSTANCE,
+               SetsKt.emptySet(),
                "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr",
                127018L,
                44L
@@ -390,10 +396,10 @@ public final class ToolStringResourceSupplier implements ol1 {
             // The id is always the key with "string:" in front. Both strings must be changed
             // together if the key is renamed. The entry array is turned into a set by st.I0, and
             // the order written here is kept in the array passed to it.
-            return new kv4(
+            return new StringResource(
                "string:tool_web_search_name",
                "tool_web_search_name",
-               st.I0(
+               ResourceFileEntry.items(SetsKt.setOf(
                   new ResourceFileEntry[]{
                      afEntry,
                      amEntry,
@@ -451,87 +457,87 @@ public final class ToolStringResourceSupplier implements ol1 {
                      zuEntry,
                      defaultEntry
                   }
-               )
+               ))
             );
          }
          // From here on, most cases have only a default-folder entry, so there is no per-language
          // variant in the set. This entry follows tool_web_search_name in the default file: 127018
          // + 44 + 1 = 127063. It ends at 127063 + 50 = 127113, and case 6 starts at 127114.
          case 1:
-            return new kv4(
+            return new StringResource(
                "string:tools_active_count",
                "tools_active_count",
-               SingletonSets.of(new ResourceFileEntry(DefaultLocaleQualifier.INSTANCE, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 127063L, 50L))
+               ResourceFileEntry.items(SetsKt.setOf(new ResourceFileEntry(SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 127063L, 50L)))
             );
          // This entry and case 3 sit in the same default file as cases 1 and 4. Their offsets fall
          // in a lower range, 120614 and 121249, so other strings lie between them.
          case 2:
-            return new kv4(
+            return new StringResource(
                "string:tool_file_save_action_content_description",
                "tool_file_save_action_content_description",
-               SingletonSets.of(
-                  new ResourceFileEntry(DefaultLocaleQualifier.INSTANCE, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 120614L, 61L)
-               )
+               ResourceFileEntry.items(SetsKt.setOf(
+                  new ResourceFileEntry(SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 120614L, 61L)
+               ))
             );
          case 3:
-            return new kv4(
+            return new StringResource(
                "string:tool_files_created",
                "tool_files_created",
-               SingletonSets.of(
-                  new ResourceFileEntry(DefaultLocaleQualifier.INSTANCE, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 121249L, 46L)
-               )
+               ResourceFileEntry.items(SetsKt.setOf(
+                  new ResourceFileEntry(SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 121249L, 46L)
+               ))
             );
          // This follows case 6 directly: 127114 + 117 + 1 = 127232. Editing the case 6 text moves
          // this offset.
          case 4:
-            return new kv4(
+            return new StringResource(
                "string:tools_advanced_tools",
                "tools_advanced_tools",
-               SingletonSets.of(new ResourceFileEntry(DefaultLocaleQualifier.INSTANCE, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 127232L, 48L))
+               ResourceFileEntry.items(SetsKt.setOf(new ResourceFileEntry(SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 127232L, 48L)))
             );
          // This points into a separate file, strings_elevation_settings_tools, whose offsets are
          // counted from its own start. It follows case 7 in that file: 521 + 79 + 1 = 601.
          case 5:
-            return new kv4(
+            return new StringResource(
                "string:tools_category_sms",
                "tools_category_sms",
-               SingletonSets.of(
+               ResourceFileEntry.items(SetsKt.setOf(
                   new ResourceFileEntry(
-                     DefaultLocaleQualifier.INSTANCE, "composeResources/weltenix.composeapp.generated.resources/values/strings_elevation_settings_tools.commonMain.cvr", 601L, 30L
+                     SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/values/strings_elevation_settings_tools.commonMain.cvr", 601L, 30L
                   )
-               )
+               ))
             );
          case 6:
-            return new kv4(
+            return new StringResource(
                "string:tools_advanced_tools_desc",
                "tools_advanced_tools_desc",
-               SingletonSets.of(new ResourceFileEntry(DefaultLocaleQualifier.INSTANCE, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 127114L, 117L))
+               ResourceFileEntry.items(SetsKt.setOf(new ResourceFileEntry(SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 127114L, 117L)))
             );
          // Same file as case 5, which starts right after this one ends. A change in this length
          // shifts case 5.
          case 7:
-            return new kv4(
+            return new StringResource(
                "string:tools_category_sms_desc",
                "tools_category_sms_desc",
-               SingletonSets.of(
+               ResourceFileEntry.items(SetsKt.setOf(
                   new ResourceFileEntry(
-                     DefaultLocaleQualifier.INSTANCE, "composeResources/weltenix.composeapp.generated.resources/values/strings_elevation_settings_tools.commonMain.cvr", 521L, 79L
+                     SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/values/strings_elevation_settings_tools.commonMain.cvr", 521L, 79L
                   )
-               )
+               ))
             );
          // This entry follows case 9 in the default file: 128177 + 105 + 1 = 128283. It ends at
          // 128283 + 64 = 128347, and the default entry of case 10 starts at 128348.
          case 8:
-            return new kv4(
+            return new StringResource(
                "string:tools_category_utilities",
                "tools_category_utilities",
-               SingletonSets.of(new ResourceFileEntry(DefaultLocaleQualifier.INSTANCE, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 128283L, 64L))
+               ResourceFileEntry.items(SetsKt.setOf(new ResourceFileEntry(SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 128283L, 64L)))
             );
          case 9:
-            return new kv4(
+            return new StringResource(
                "string:tools_category_utilities_desc",
                "tools_category_utilities_desc",
-               SingletonSets.of(new ResourceFileEntry(DefaultLocaleQualifier.INSTANCE, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 128177L, 105L))
+               ResourceFileEntry.items(SetsKt.setOf(new ResourceFileEntry(SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 128177L, 105L)))
             );
          // Same 55-entry layout as case 0, with the same language list in the same order. Each
          // offset here is the case 0 offset for that language plus its length plus one, e.g. de
@@ -845,7 +851,7 @@ public final class ToolStringResourceSupplier implements ol1 {
                39L
             );
             ResourceFileEntry zhTwEntry = new ResourceFileEntry(
-               st.I0(new LocaleQualifier[]{new gi2("zh"), new wy3("TW")}),
+               SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
                "composeResources/weltenix.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr",
                35001L,
                39L
@@ -865,17 +871,17 @@ public final class ToolStringResourceSupplier implements ol1 {
             // Unlike the language entries, this default entry is not adjacent to case 0's default
             // entry. It follows case 8 instead: 128283 + 64 + 1 = 128348.
             ResourceFileEntry defaultEntry = new ResourceFileEntry(
-               DefaultLocaleQualifier.INSTANCE,
+               SetsKt.emptySet(),
                "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr",
                128348L,
                35L
             );
             // Same id rule as case 0. The array must list the same 55 entries as the declarations
             // above, or a language is silently dropped.
-            return new kv4(
+            return new StringResource(
                "string:tools_count",
                "tools_count",
-               st.I0(
+               ResourceFileEntry.items(SetsKt.setOf(
                   new ResourceFileEntry[]{
                      afEntry,
                      amEntry,
@@ -933,7 +939,7 @@ public final class ToolStringResourceSupplier implements ol1 {
                      zuEntry,
                      defaultEntry
                   }
-               )
+               ))
             );
          }
          // This points into strings_elevation_email, whose first entry starts at 10. That file's
@@ -941,201 +947,201 @@ public final class ToolStringResourceSupplier implements ol1 {
          // 13. The chain continues through the email cases to 1021 in case 28, and a length change
          // anywhere in it shifts every later offset.
          case 11:
-            return new kv4(
+            return new StringResource(
                "string:tools_email_add_another",
                "tools_email_add_another",
-               SingletonSets.of(
+               ResourceFileEntry.items(SetsKt.setOf(
                   new ResourceFileEntry(
-                     DefaultLocaleQualifier.INSTANCE, "composeResources/weltenix.composeapp.generated.resources/values/strings_elevation_email.commonMain.cvr", 10L, 47L
+                     SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/values/strings_elevation_email.commonMain.cvr", 10L, 47L
                   )
-               )
+               ))
             );
          case 12:
-            return new kv4(
+            return new StringResource(
                "string:tools_email_connected_many",
                "tools_email_connected_many",
-               SingletonSets.of(
+               ResourceFileEntry.items(SetsKt.setOf(
                   new ResourceFileEntry(
-                     DefaultLocaleQualifier.INSTANCE, "composeResources/weltenix.composeapp.generated.resources/values/strings_elevation_email.commonMain.cvr", 58L, 70L
+                     SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/values/strings_elevation_email.commonMain.cvr", 58L, 70L
                   )
-               )
+               ))
             );
          case 13:
-            return new kv4(
+            return new StringResource(
                "string:tools_email_connected_one",
                "tools_email_connected_one",
-               SingletonSets.of(
+               ResourceFileEntry.items(SetsKt.setOf(
                   new ResourceFileEntry(
-                     DefaultLocaleQualifier.INSTANCE, "composeResources/weltenix.composeapp.generated.resources/values/strings_elevation_email.commonMain.cvr", 129L, 57L
+                     SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/values/strings_elevation_email.commonMain.cvr", 129L, 57L
                   )
-               )
+               ))
             );
          case 14:
-            return new kv4(
+            return new StringResource(
                "string:tools_email_setup_address",
                "tools_email_setup_address",
-               SingletonSets.of(
+               ResourceFileEntry.items(SetsKt.setOf(
                   new ResourceFileEntry(
-                     DefaultLocaleQualifier.INSTANCE, "composeResources/weltenix.composeapp.generated.resources/values/strings_elevation_email.commonMain.cvr", 187L, 53L
+                     SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/values/strings_elevation_email.commonMain.cvr", 187L, 53L
                   )
-               )
+               ))
             );
          // This sits in strings_elevation_settings_tools right after case 26: 183 + 109 + 1 = 293.
          case 15:
-            return new kv4(
+            return new StringResource(
                "string:tools_category_email",
                "tools_category_email",
-               SingletonSets.of(
+               ResourceFileEntry.items(SetsKt.setOf(
                   new ResourceFileEntry(
-                     DefaultLocaleQualifier.INSTANCE, "composeResources/weltenix.composeapp.generated.resources/values/strings_elevation_settings_tools.commonMain.cvr", 293L, 36L
+                     SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/values/strings_elevation_settings_tools.commonMain.cvr", 293L, 36L
                   )
-               )
+               ))
             );
          case 16:
-            return new kv4(
+            return new StringResource(
                "string:tools_email_setup_cancel",
                "tools_email_setup_cancel",
-               SingletonSets.of(
+               ResourceFileEntry.items(SetsKt.setOf(
                   new ResourceFileEntry(
-                     DefaultLocaleQualifier.INSTANCE, "composeResources/weltenix.composeapp.generated.resources/values/strings_elevation_email.commonMain.cvr", 241L, 40L
+                     SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/values/strings_elevation_email.commonMain.cvr", 241L, 40L
                   )
-               )
+               ))
             );
          case 17:
-            return new kv4(
+            return new StringResource(
                "string:tools_email_setup_connect",
                "tools_email_setup_connect",
-               SingletonSets.of(
+               ResourceFileEntry.items(SetsKt.setOf(
                   new ResourceFileEntry(
-                     DefaultLocaleQualifier.INSTANCE, "composeResources/weltenix.composeapp.generated.resources/values/strings_elevation_email.commonMain.cvr", 347L, 45L
+                     SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/values/strings_elevation_email.commonMain.cvr", 347L, 45L
                   )
-               )
+               ))
             );
          // This is the only case between 11 and 28 that reads the main default strings file
          // instead of one of the elevation files.
          case 18:
-            return new kv4(
+            return new StringResource(
                "string:tools_category_automation",
                "tools_category_automation",
-               SingletonSets.of(new ResourceFileEntry(DefaultLocaleQualifier.INSTANCE, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 127396L, 61L))
+               ResourceFileEntry.items(SetsKt.setOf(new ResourceFileEntry(SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 127396L, 61L)))
             );
          case 19:
-            return new kv4(
+            return new StringResource(
                "string:tools_email_setup_connecting",
                "tools_email_setup_connecting",
-               SingletonSets.of(
+               ResourceFileEntry.items(SetsKt.setOf(
                   new ResourceFileEntry(
-                     DefaultLocaleQualifier.INSTANCE, "composeResources/weltenix.composeapp.generated.resources/values/strings_elevation_email.commonMain.cvr", 282L, 64L
+                     SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/values/strings_elevation_email.commonMain.cvr", 282L, 64L
                   )
-               )
+               ))
             );
          // This is the longest single entry at 217. It follows case 17 (347 + 45 + 1 = 393), and
          // case 21 starts at 393 + 217 + 1 = 611.
          case 20:
-            return new kv4(
+            return new StringResource(
                "string:tools_email_setup_description",
                "tools_email_setup_description",
-               SingletonSets.of(
+               ResourceFileEntry.items(SetsKt.setOf(
                   new ResourceFileEntry(
-                     DefaultLocaleQualifier.INSTANCE, "composeResources/weltenix.composeapp.generated.resources/values/strings_elevation_email.commonMain.cvr", 393L, 217L
+                     SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/values/strings_elevation_email.commonMain.cvr", 393L, 217L
                   )
-               )
+               ))
             );
          case 21:
-            return new kv4(
+            return new StringResource(
                "string:tools_email_setup_display_name",
                "tools_email_setup_display_name",
-               SingletonSets.of(
+               ResourceFileEntry.items(SetsKt.setOf(
                   new ResourceFileEntry(
-                     DefaultLocaleQualifier.INSTANCE, "composeResources/weltenix.composeapp.generated.resources/values/strings_elevation_email.commonMain.cvr", 611L, 70L
+                     SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/values/strings_elevation_email.commonMain.cvr", 611L, 70L
                   )
-               )
+               ))
             );
          case 22:
-            return new kv4(
+            return new StringResource(
                "string:tools_email_setup_imap_host",
                "tools_email_setup_imap_host",
-               SingletonSets.of(
+               ResourceFileEntry.items(SetsKt.setOf(
                   new ResourceFileEntry(
-                     DefaultLocaleQualifier.INSTANCE, "composeResources/weltenix.composeapp.generated.resources/values/strings_elevation_email.commonMain.cvr", 682L, 47L
+                     SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/values/strings_elevation_email.commonMain.cvr", 682L, 47L
                   )
-               )
+               ))
             );
          case 23:
-            return new kv4(
+            return new StringResource(
                "string:tools_email_setup_password",
                "tools_email_setup_password",
-               SingletonSets.of(
+               ResourceFileEntry.items(SetsKt.setOf(
                   new ResourceFileEntry(
-                     DefaultLocaleQualifier.INSTANCE, "composeResources/weltenix.composeapp.generated.resources/values/strings_elevation_email.commonMain.cvr", 730L, 66L
+                     SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/values/strings_elevation_email.commonMain.cvr", 730L, 66L
                   )
-               )
+               ))
             );
          case 24:
-            return new kv4(
+            return new StringResource(
                "string:tools_email_setup_sent_folder",
                "tools_email_setup_sent_folder",
-               SingletonSets.of(
+               ResourceFileEntry.items(SetsKt.setOf(
                   new ResourceFileEntry(
-                     DefaultLocaleQualifier.INSTANCE, "composeResources/weltenix.composeapp.generated.resources/values/strings_elevation_email.commonMain.cvr", 797L, 69L
+                     SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/values/strings_elevation_email.commonMain.cvr", 797L, 69L
                   )
-               )
+               ))
             );
          case 25:
-            return new kv4(
+            return new StringResource(
                "string:tools_email_setup_servers",
                "tools_email_setup_servers",
-               SingletonSets.of(
+               ResourceFileEntry.items(SetsKt.setOf(
                   new ResourceFileEntry(
-                     DefaultLocaleQualifier.INSTANCE, "composeResources/weltenix.composeapp.generated.resources/values/strings_elevation_email.commonMain.cvr", 867L, 105L
+                     SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/values/strings_elevation_email.commonMain.cvr", 867L, 105L
                   )
-               )
+               ))
             );
          case 26:
-            return new kv4(
+            return new StringResource(
                "string:tools_category_email_desc",
                "tools_category_email_desc",
-               SingletonSets.of(
+               ResourceFileEntry.items(SetsKt.setOf(
                   new ResourceFileEntry(
-                     DefaultLocaleQualifier.INSTANCE, "composeResources/weltenix.composeapp.generated.resources/values/strings_elevation_settings_tools.commonMain.cvr", 183L, 109L
+                     SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/values/strings_elevation_settings_tools.commonMain.cvr", 183L, 109L
                   )
-               )
+               ))
             );
          case 27:
-            return new kv4(
+            return new StringResource(
                "string:tools_email_setup_smtp_host",
                "tools_email_setup_smtp_host",
-               SingletonSets.of(
+               ResourceFileEntry.items(SetsKt.setOf(
                   new ResourceFileEntry(
-                     DefaultLocaleQualifier.INSTANCE, "composeResources/weltenix.composeapp.generated.resources/values/strings_elevation_email.commonMain.cvr", 973L, 47L
+                     SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/values/strings_elevation_email.commonMain.cvr", 973L, 47L
                   )
-               )
+               ))
             );
          // This is the last email entry in the chain, starting at 973 + 47 + 1 = 1021 after case
          // 27.
          case 28:
-            return new kv4(
+            return new StringResource(
                "string:tools_email_setup_title",
                "tools_email_setup_title",
-               SingletonSets.of(
+               ResourceFileEntry.items(SetsKt.setOf(
                   new ResourceFileEntry(
-                     DefaultLocaleQualifier.INSTANCE, "composeResources/weltenix.composeapp.generated.resources/values/strings_elevation_email.commonMain.cvr", 1021L, 63L
+                     SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/values/strings_elevation_email.commonMain.cvr", 1021L, 63L
                   )
-               )
+               ))
             );
          // This is reached by every selector not listed above, so it doubles as the result for
          // out-of-range values. It reads strings_elevation_tools, another file whose first entry
          // starts at 10. Moving a key into this branch makes it the answer for all unmapped
          // selectors.
          default:
-            return new kv4(
+            return new StringResource(
                "string:tools_group_calendar_alarms",
                "tools_group_calendar_alarms",
-               SingletonSets.of(
+               ResourceFileEntry.items(SetsKt.setOf(
                   new ResourceFileEntry(
-                     DefaultLocaleQualifier.INSTANCE, "composeResources/weltenix.composeapp.generated.resources/values/strings_elevation_tools.commonMain.cvr", 10L, 59L
+                     SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/values/strings_elevation_tools.commonMain.cvr", 10L, 59L
                   )
-               )
+               ))
             );
       }
    }

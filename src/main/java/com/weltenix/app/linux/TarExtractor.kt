@@ -10,8 +10,7 @@ import java.nio.file.Paths
 import java.nio.file.StandardCopyOption
 import java.nio.file.attribute.BasicFileAttributes
 import java.util.zip.GZIPInputStream
-import unnamed.Logger
-import unnamed.pp5
+import org.tukaani.xz.XZInputStream
 
 private const val BUFFER_SIZE = 8192
 
@@ -39,7 +38,7 @@ object TarExtractor {
         archive.inputStream().buffered().use { raw ->
             val decompressed =
                 if (archive.name.endsWith(".xz")) {
-                    pp5(raw)
+                    XZInputStream(raw)
                 } else {
                     GZIPInputStream(raw)
                 }

@@ -107,8 +107,8 @@ fun SandboxPackagesContent(
             WeltenixSearchField(
                 query = state.searchQuery,
                 onQueryChange = viewModel::updateSearchQuery,
-                placeholder = stringResource(Res.string.sandbox_packages_search_placeholder),
-                contentDescription = stringResource(Res.string.sandbox_packages_search_clear),
+                placeholder = stringResource(Res.string.sandbox_packages_search_hint),
+                contentDescription = stringResource(Res.string.sandbox_packages_action_clear_search),
             )
             // A non-blank query switches the list from the installed set to search results.
             val searching = state.searchQuery.isNotBlank()
@@ -192,7 +192,7 @@ private fun PackagesToolbarRow(
         // Upgrade button out of the row.
         if (!searching) {
             Text(
-                text = stringResource(Res.string.sandbox_packages_count, count),
+                text = stringResource(Res.string.sandbox_packages_upgrade_count, count),
                 modifier = Modifier.weight(1f, fill = false),
                 color = MaterialTheme.colorScheme.onSurfaceVariant,
                 overflow = TextOverflow.Ellipsis,
@@ -233,7 +233,7 @@ private fun PackagesToolbarRow(
                 )
                 Spacer(Modifier.width(WeltenixSpacing.compact))
                 Text(
-                    text = stringResource(Res.string.sandbox_packages_upgrade),
+                    text = stringResource(Res.string.sandbox_packages_action_upgrade),
                     softWrap = false,
                     maxLines = 1,
                 )
@@ -274,7 +274,7 @@ private fun PackagesList(
     if (searching && list.isEmpty()) {
         Box(Modifier.fillMaxSize().padding(WeltenixSpacing.lg), contentAlignment = Alignment.Center) {
             Text(
-                text = stringResource(Res.string.sandbox_packages_no_results),
+                text = stringResource(Res.string.sandbox_packages_empty_results),
                 color = MaterialTheme.colorScheme.onSurfaceVariant,
                 style = MaterialTheme.typography.bodyMedium,
             )
@@ -286,7 +286,7 @@ private fun PackagesList(
     if (!searching && list.isEmpty() && toolkitCategories.isEmpty()) {
         Box(Modifier.fillMaxSize().padding(WeltenixSpacing.lg), contentAlignment = Alignment.Center) {
             Text(
-                text = stringResource(Res.string.sandbox_packages_empty),
+                text = stringResource(Res.string.sandbox_packages_empty_results),
                 color = MaterialTheme.colorScheme.onSurfaceVariant,
                 style = MaterialTheme.typography.bodyMedium,
             )
@@ -351,7 +351,7 @@ private fun PackagesList(
                         HorizontalDivider(color = MaterialTheme.colorScheme.outlineVariant)
                         Spacer(Modifier.height(WeltenixSpacing.xs))
                         Text(
-                            text = stringResource(Res.string.sandbox_packages_count, list.size),
+                            text = stringResource(Res.string.sandbox_packages_upgrade_count, list.size),
                             color = MaterialTheme.colorScheme.onSurface,
                             fontWeight = FontWeight.SemiBold,
                             style = MaterialTheme.typography.titleSmall,
@@ -453,13 +453,13 @@ internal fun PackageRow(
                         TextButton(
                             onClick = { onUninstall(entry) },
                             modifier = Modifier.handCursor(),
-                        ) { Text(stringResource(Res.string.sandbox_packages_remove)) }
+                        ) { Text(stringResource(Res.string.sandbox_packages_action_uninstall)) }
                     }
                 } else {
                     TextButton(
                         onClick = { onInstall(entry) },
                         modifier = Modifier.handCursor(),
-                    ) { Text(stringResource(Res.string.sandbox_packages_install)) }
+                    ) { Text(stringResource(Res.string.sandbox_packages_action_install)) }
                 }
             }
         },
@@ -548,7 +548,7 @@ internal fun ToolkitCategoryCard(
                 ) {
                     Text(
                         text = if (minimalRemaining > 0) {
-                            stringResource(Res.string.sandbox_toolkit_install_minimal_count, minimalRemaining)
+                            stringResource(Res.string.sandbox_toolkit_install_minimal, minimalRemaining)
                         } else {
                             stringResource(Res.string.sandbox_toolkit_minimal_installed)
                         },
@@ -568,7 +568,7 @@ internal fun ToolkitCategoryCard(
                 ) {
                     Text(
                         text = if (extraRemaining > 0) {
-                            stringResource(Res.string.sandbox_toolkit_install_extras_count, extraRemaining)
+                            stringResource(Res.string.sandbox_toolkit_install_extras, extraRemaining)
                         } else {
                             stringResource(Res.string.sandbox_toolkit_extras_installed)
                         },
@@ -831,7 +831,7 @@ private fun ToolkitPackageTile(
                         color = MaterialTheme.colorScheme.secondaryContainer,
                     ) {
                         Text(
-                            text = stringResource(Res.string.sandbox_toolkit_minimal_badge),
+                            text = stringResource(Res.string.sandbox_toolkit_badge_minimal),
                             modifier = Modifier.padding(horizontal = WeltenixSpacing.xs, vertical = WeltenixSpacing.xxs),
                             style = MaterialTheme.typography.labelSmall,
                         )
@@ -859,7 +859,7 @@ private fun ToolkitCountBadge(installed: Int, total: Int) {
         color = MaterialTheme.colorScheme.primaryContainer,
     ) {
         Text(
-            text = stringResource(Res.string.sandbox_toolkit_count_badge, installed, total),
+            text = stringResource(Res.string.sandbox_toolkit_count_fraction, installed, total),
             modifier = Modifier.padding(horizontal = WeltenixSpacing.sm, vertical = WeltenixSpacing.xxs),
             color = MaterialTheme.colorScheme.onPrimaryContainer,
             fontWeight = FontWeight.SemiBold,
@@ -885,7 +885,7 @@ private fun UninstallConfirmDialog(
         },
         dismissButton = {
             TextButton(onClick = onDismiss, modifier = Modifier.handCursor()) {
-                Text(stringResource(Res.string.sandbox_dialog_cancel))
+                Text(stringResource(Res.string.sandbox_files_dialog_cancel))
             }
         },
         title = { Text(stringResource(Res.string.sandbox_packages_uninstall_title, name)) },
@@ -908,7 +908,7 @@ private fun PruneConfirmDialog(
     val sample = request.names.take(PRUNE_DIALOG_NAME_LIMIT)
     val more = request.names.size - sample.size
     val body = if (more > 0) {
-        sample.joinToString(", ") + " \u2014 " + stringResource(Res.string.sandbox_prune_more, more)
+        sample.joinToString(", ") + " \u2014 " + stringResource(Res.string.sandbox_toolkit_prune_more, more)
     } else {
         sample.joinToString(", ")
     }
@@ -916,16 +916,16 @@ private fun PruneConfirmDialog(
         onDismissRequest = onDismiss,
         confirmButton = {
             TextButton(onClick = onConfirm, modifier = Modifier.handCursor()) {
-                Text(stringResource(Res.string.sandbox_prune_confirm))
+                Text(stringResource(Res.string.sandbox_toolkit_prune_confirm))
             }
         },
         dismissButton = {
             TextButton(onClick = onDismiss, modifier = Modifier.handCursor()) {
-                Text(stringResource(Res.string.sandbox_dialog_cancel))
+                Text(stringResource(Res.string.sandbox_files_dialog_cancel))
             }
         },
-        title = { Text(stringResource(Res.string.sandbox_prune_title, request.names.size)) },
-        text = { Text(stringResource(Res.string.sandbox_prune_message, body)) },
+        title = { Text(stringResource(Res.string.sandbox_toolkit_prune_title, request.names.size)) },
+        text = { Text(stringResource(Res.string.sandbox_toolkit_prune_message, body)) },
     )
 }
 

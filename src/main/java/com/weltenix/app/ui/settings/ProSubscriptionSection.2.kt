@@ -135,8 +135,8 @@ fun ProSubscriptionSection(
             Text(
                 text = stringResource(
                     when {
-                        state.isPurchasing -> Res.string.pro_busy_purchasing
-                        state.isRestoring -> Res.string.pro_busy_restoring
+                        state.isPurchasing -> Res.string.settings_pro_busy_purchase
+                        state.isRestoring -> Res.string.settings_pro_busy_restore
                         else -> Res.string.pro_busy
                     },
                 ),
@@ -154,7 +154,7 @@ fun ProSubscriptionSection(
         state.lastError?.takeIf { it.isNotBlank() }?.let { error ->
             Spacer(Modifier.height(spacing.xs))
             Text(
-                text = stringResource(Res.string.pro_error_message, error),
+                text = stringResource(Res.string.settings_pro_billing_error, error),
                 color = MaterialTheme.colorScheme.error,
                 style = MaterialTheme.typography.labelSmall,
             )
@@ -178,7 +178,7 @@ fun ProSubscriptionSection(
             verticalAlignment = Alignment.CenterVertically,
         ) {
             Text(
-                text = stringResource(Res.string.pro_details_toggle),
+                text = stringResource(Res.string.settings_pro_details_toggle),
                 modifier = Modifier.weight(1f),
                 color = MaterialTheme.colorScheme.onSurfaceVariant,
                 style = MaterialTheme.typography.labelMedium,
@@ -192,13 +192,13 @@ fun ProSubscriptionSection(
         }
         if (detailsOpen) {
             Text(
-                text = stringResource(Res.string.pro_details_line_1),
+                text = stringResource(Res.string.settings_pro_privacy_line_1),
                 color = MaterialTheme.colorScheme.onSurfaceVariant,
                 style = MaterialTheme.typography.labelSmall,
             )
             Spacer(Modifier.height(spacing.xxs))
             Text(
-                text = stringResource(Res.string.pro_details_line_2),
+                text = stringResource(Res.string.settings_pro_privacy_line_2),
                 color = MaterialTheme.colorScheme.onSurfaceVariant,
                 style = MaterialTheme.typography.labelSmall,
             )
@@ -230,7 +230,7 @@ private fun ProActivePanel(
 ) {
     val spacing = WeltenixSpacing
     Text(
-        text = stringResource(if (state.isActive) Res.string.pro_active_title else Res.string.pro_lifetime_title),
+        text = stringResource(if (state.isActive) Res.string.pro_paywall_active_title else Res.string.settings_pro_lifetime_title),
         color = MaterialTheme.colorScheme.onBackground,
         style = MaterialTheme.typography.titleMedium,
     )
@@ -250,7 +250,7 @@ private fun ProActivePanel(
                 actions.onManageProWebSubscription
             },
             modifier = Modifier.handCursor(),
-        ) { Text(stringResource(Res.string.pro_manage_subscription)) }
+        ) { Text(stringResource(Res.string.settings_pro_manage)) }
     }
 }
 
@@ -259,11 +259,11 @@ private fun ProFeedbackLine(feedback: ProPurchaseFeedback) {
     // Only FAILED uses the error colour; PENDING is shown as a normal, primary-coloured line.
     val isError = feedback.outcome == ProPurchaseOutcome.FAILED
     val text = when (feedback.outcome) {
-        ProPurchaseOutcome.SUCCESS -> stringResource(Res.string.pro_purchase_success)
-        ProPurchaseOutcome.ALREADY_SUBSCRIBED -> stringResource(Res.string.pro_purchase_already_subscribed)
-        ProPurchaseOutcome.PENDING -> stringResource(Res.string.pro_purchase_pending)
+        ProPurchaseOutcome.SUCCESS -> stringResource(Res.string.settings_pro_purchase_success)
+        ProPurchaseOutcome.ALREADY_SUBSCRIBED -> stringResource(Res.string.settings_pro_purchase_already)
+        ProPurchaseOutcome.PENDING -> stringResource(Res.string.settings_pro_purchase_pending)
         // A missing detail is passed as an empty string, so the format argument is always filled.
-        ProPurchaseOutcome.FAILED -> stringResource(Res.string.pro_purchase_failed, feedback.detail ?: "")
+        ProPurchaseOutcome.FAILED -> stringResource(Res.string.settings_pro_purchase_failed, feedback.detail ?: "")
     }
     Text(
         text = text,
@@ -285,7 +285,7 @@ private fun ProPaywall(
 ) {
     val spacing = WeltenixSpacing
     Text(
-        text = stringResource(Res.string.pro_paywall_title),
+        text = stringResource(Res.string.pro_paywall_active_title),
         color = MaterialTheme.colorScheme.onBackground,
         style = MaterialTheme.typography.titleMedium,
     )
@@ -339,7 +339,7 @@ private fun ProPaywall(
 
     Spacer(Modifier.height(spacing.md))
     Text(
-        text = stringResource(Res.string.pro_choose_plan),
+        text = stringResource(Res.string.pro_paywall_choose),
         color = MaterialTheme.colorScheme.onSurfaceVariant,
         style = MaterialTheme.typography.labelMedium,
     )
@@ -376,7 +376,7 @@ private fun ProPaywall(
         // The price shown is the chosen plan's own text, so it follows the selected row.
         Text(
             text = stringResource(
-                if (isAndroid) Res.string.pro_subscribe_price else Res.string.pro_support_price,
+                if (isAndroid) Res.string.settings_pro_subscribe else Res.string.settings_pro_foss_pro_price,
                 chosen.priceText,
             ),
             style = MaterialTheme.typography.labelLarge,
@@ -387,9 +387,9 @@ private fun ProPaywall(
     Text(
         text = stringResource(
             if (!isAndroid) {
-                Res.string.pro_paywall_note_web
+                Res.string.pro_paywall_continue_web
             } else if (chosen.cadence == ProPlanCadence.LIFETIME) {
-                Res.string.pro_paywall_note_lifetime
+                Res.string.pro_paywall_lifetime_note
             } else {
                 Res.string.pro_paywall_note_subscription
             },
@@ -403,7 +403,7 @@ private fun ProPaywall(
     if (isAndroid && !state.isStoreAvailable) {
         Spacer(Modifier.height(spacing.xxs))
         Text(
-            text = stringResource(Res.string.pro_store_unavailable),
+            text = stringResource(Res.string.settings_pro_store_unavailable),
             color = MaterialTheme.colorScheme.onSurfaceVariant,
             style = MaterialTheme.typography.labelSmall,
         )
@@ -415,13 +415,13 @@ private fun ProPaywall(
                 onClick = actions.onRestoreProPurchases,
                 modifier = Modifier.handCursor(),
                 enabled = !state.isBusy,
-            ) { Text(stringResource(Res.string.pro_restore_purchases)) }
+            ) { Text(stringResource(Res.string.settings_pro_restore)) }
         }
         if (onShowLicence != null) {
             TextButton(
                 onClick = onShowLicence,
                 modifier = Modifier.handCursor(),
-            ) { Text(stringResource(Res.string.pro_have_licence)) }
+            ) { Text(stringResource(Res.string.pro_paywall_have_code)) }
         }
     }
 }
@@ -444,20 +444,20 @@ private fun PlanChoiceRow(
             if (isHostRootSupported()) {
                 Res.string.pro_plan_monthly_summary_host_root
             } else {
-                Res.string.pro_plan_monthly_summary_host_root_unsupported
+                Res.string.settings_pro_plan_pro_summary_no_root
             }
         } else {
-            plan.featuresSummaryRes ?: Res.string.pro_plan_monthly_summary
+            plan.featuresSummaryRes ?: Res.string.settings_pro_plan_pro_summary
         }
         ProPlanCadence.YEARLY -> Res.string.pro_plan_yearly_summary
         ProPlanCadence.LIFETIME -> if (hostRootContext) {
             if (isHostRootSupported()) {
                 Res.string.pro_plan_lifetime_summary_host_root
             } else {
-                Res.string.pro_plan_lifetime_summary_host_root_unsupported
+                Res.string.settings_pro_lifetime_summary_no_root
             }
         } else {
-            plan.featuresSummaryRes ?: Res.string.pro_plan_lifetime_summary
+            plan.featuresSummaryRes ?: Res.string.settings_pro_lifetime_summary
         }
     }
 
@@ -493,8 +493,8 @@ private fun PlanChoiceRow(
                 Text(
                     text = stringResource(
                         when (plan.cadence) {
-                            ProPlanCadence.MONTHLY -> Res.string.pro_plan_monthly
-                            ProPlanCadence.YEARLY -> Res.string.pro_plan_yearly
+                            ProPlanCadence.MONTHLY -> Res.string.settings_pro_plan_monthly
+                            ProPlanCadence.YEARLY -> Res.string.settings_pro_plan_yearly
                             ProPlanCadence.LIFETIME -> Res.string.pro_plan_lifetime
                         },
                     ),
@@ -504,12 +504,12 @@ private fun PlanChoiceRow(
                 when (plan.cadence) {
                     ProPlanCadence.MONTHLY -> Unit
                     ProPlanCadence.YEARLY -> Text(
-                        text = stringResource(Res.string.pro_plan_yearly_badge),
+                        text = stringResource(Res.string.pro_paywall_yearly_badge),
                         color = colors.primary,
                         style = MaterialTheme.typography.labelSmall,
                     )
                     ProPlanCadence.LIFETIME -> Text(
-                        text = stringResource(Res.string.pro_plan_lifetime_badge),
+                        text = stringResource(Res.string.settings_pro_lifetime_active_badge),
                         color = colors.primary,
                         style = MaterialTheme.typography.labelSmall,
                     )
@@ -565,7 +565,7 @@ fun ProUpsellNote(
             ) { Text(stringResource(Res.string.pro_upsell_action)) }
         } else {
             Text(
-                text = stringResource(Res.string.pro_upsell_store_unavailable),
+                text = stringResource(Res.string.settings_pro_store_unavailable),
                 color = MaterialTheme.colorScheme.onSurfaceVariant,
                 style = MaterialTheme.typography.labelSmall,
             )
@@ -583,7 +583,7 @@ private fun ProLicenceBlock(
     val spacing = WeltenixSpacing
     Spacer(Modifier.height(spacing.md))
     Text(
-        text = stringResource(Res.string.pro_licence_title),
+        text = stringResource(Res.string.settings_pro_licence_section_title),
         color = MaterialTheme.colorScheme.onBackground,
         style = MaterialTheme.typography.labelMedium,
     )
@@ -596,7 +596,7 @@ private fun ProLicenceBlock(
     if (state.hasLicence) {
         Spacer(Modifier.height(spacing.xs))
         Text(
-            text = stringResource(Res.string.pro_licence_already_active),
+            text = stringResource(Res.string.settings_pro_licence_active),
             color = MaterialTheme.colorScheme.primary,
             style = MaterialTheme.typography.labelSmall,
         )
@@ -615,7 +615,7 @@ private fun ProLicenceBlock(
         onValueChange = { licenceKey = it },
         modifier = Modifier.fillMaxWidth(),
         enabled = !state.isBusy,
-        label = { Text(stringResource(Res.string.pro_licence_key_label)) },
+        label = { Text(stringResource(Res.string.settings_pro_licence_consent_label)) },
         singleLine = true,
     )
 
@@ -632,7 +632,7 @@ private fun ProLicenceBlock(
             enabled = !state.isBusy,
         )
         Text(
-            text = stringResource(Res.string.pro_licence_consent),
+            text = stringResource(Res.string.settings_pro_licence_consent_label),
             modifier = Modifier.weight(1f),
             color = MaterialTheme.colorScheme.onSurfaceVariant,
             style = MaterialTheme.typography.labelSmall,
@@ -654,7 +654,7 @@ private fun ProLicenceBlock(
             },
             modifier = if (canRedeem) Modifier.handCursor() else Modifier,
             enabled = canRedeem,
-        ) { Text(stringResource(Res.string.pro_licence_redeem)) }
+        ) { Text(stringResource(Res.string.settings_pro_licence_redeemed)) }
         TextButton(
             onClick = { openUrl("https://licensing.example") },
             modifier = Modifier.handCursor(),
@@ -662,7 +662,7 @@ private fun ProLicenceBlock(
         TextButton(
             onClick = { openUrl("https://licensing.example/privacy") },
             modifier = Modifier.handCursor(),
-        ) { Text(stringResource(Res.string.pro_licence_privacy)) }
+        ) { Text(stringResource(Res.string.settings_pro_licence_privacy_link)) }
     }
 
     // Null means no redeem has been reported yet. A refusal shows the outcome's own message as it
@@ -672,7 +672,7 @@ private fun ProLicenceBlock(
         ProLicenceOutcome.Redeemed -> {
             Spacer(Modifier.height(spacing.xs))
             Text(
-                text = stringResource(Res.string.pro_licence_redeemed),
+                text = stringResource(Res.string.settings_pro_licence_redeemed),
                 color = MaterialTheme.colorScheme.primary,
                 style = MaterialTheme.typography.labelSmall,
             )
@@ -688,7 +688,7 @@ private fun ProLicenceBlock(
         is ProLicenceOutcome.Failed -> {
             Spacer(Modifier.height(spacing.xs))
             Text(
-                text = stringResource(Res.string.pro_licence_failed),
+                text = stringResource(Res.string.settings_pro_licence_check_failed),
                 color = MaterialTheme.colorScheme.error,
                 style = MaterialTheme.typography.labelSmall,
             )
@@ -709,7 +709,7 @@ private fun ProLocalLicenceBlock(state: ProSubscriptionUiState) {
     HorizontalDivider(color = MaterialTheme.colorScheme.outlineVariant)
     Spacer(Modifier.height(spacing.md))
     Text(
-        text = stringResource(Res.string.pro_local_licence_title),
+        text = stringResource(Res.string.settings_pro_licence_section_title),
         color = MaterialTheme.colorScheme.onBackground,
         style = MaterialTheme.typography.labelMedium,
     )
@@ -722,7 +722,7 @@ private fun ProLocalLicenceBlock(state: ProSubscriptionUiState) {
     licence.expiresAtEpochMs?.let { expiresAt ->
         Spacer(Modifier.height(spacing.xxs))
         Text(
-            text = stringResource(Res.string.pro_licence_expires_on, formatDate(expiresAt)),
+            text = stringResource(Res.string.settings_pro_licence_expires_on, formatDate(expiresAt)),
             color = MaterialTheme.colorScheme.onSurfaceVariant,
             style = MaterialTheme.typography.labelSmall,
         )
@@ -739,7 +739,7 @@ private fun QuotaMeter(state: ProSubscriptionUiState) {
     Spacer(Modifier.height(WeltenixSpacing.compact))
     Text(
         text = stringResource(
-            Res.string.pro_quota_used_percent,
+            Res.string.settings_pro_quota_usage_percent,
             (state.fractionUsed * 100f).toInt().coerceIn(0, 100),
         ),
         color = MaterialTheme.colorScheme.onSurfaceVariant,
@@ -749,7 +749,7 @@ private fun QuotaMeter(state: ProSubscriptionUiState) {
     val renewsOn = state.renewsAtEpochMs?.let { formatDate(it) }?.takeIf { it.isNotBlank() }
     if (renewsOn != null) {
         Text(
-            text = stringResource(Res.string.pro_quota_renews_on, renewsOn),
+            text = stringResource(Res.string.pro_lockout_quota_renews_on, renewsOn),
             color = MaterialTheme.colorScheme.onSurfaceVariant,
             style = MaterialTheme.typography.labelSmall,
         )
@@ -767,19 +767,19 @@ private fun proStatusText(state: ProSubscriptionUiState): String {
     // the dated variant is tried before the undated one. The paid and free fallbacks apply only
     // when the status matches none of these.
     val status = when {
-        state.status == SubscriptionStatus.ACTIVE -> stringResource(Res.string.pro_status_active)
+        state.status == SubscriptionStatus.ACTIVE -> stringResource(Res.string.settings_pro_status_active)
         state.status == SubscriptionStatus.GRACE && grace != null ->
-            stringResource(Res.string.pro_status_grace_until, grace)
-        state.status == SubscriptionStatus.GRACE -> stringResource(Res.string.pro_status_grace)
+            stringResource(Res.string.settings_pro_status_grace_until, grace)
+        state.status == SubscriptionStatus.GRACE -> stringResource(Res.string.settings_pro_status_grace)
         state.status == SubscriptionStatus.CANCELED && expires != null ->
-            stringResource(Res.string.pro_status_canceled_until, expires)
-        state.status == SubscriptionStatus.CANCELED -> stringResource(Res.string.pro_status_canceled)
-        state.status == SubscriptionStatus.EXPIRED -> stringResource(Res.string.pro_status_expired)
-        state.status == SubscriptionStatus.ON_HOLD -> stringResource(Res.string.pro_status_on_hold)
-        state.status == SubscriptionStatus.REVOKED -> stringResource(Res.string.pro_status_revoked)
-        state.status == SubscriptionStatus.PENDING -> stringResource(Res.string.pro_status_pending)
+            stringResource(Res.string.settings_pro_status_canceled_until, expires)
+        state.status == SubscriptionStatus.CANCELED -> stringResource(Res.string.settings_pro_status_canceled)
+        state.status == SubscriptionStatus.EXPIRED -> stringResource(Res.string.settings_pro_status_expired)
+        state.status == SubscriptionStatus.ON_HOLD -> stringResource(Res.string.settings_pro_status_on_hold)
+        state.status == SubscriptionStatus.REVOKED -> stringResource(Res.string.settings_pro_status_refunded)
+        state.status == SubscriptionStatus.PENDING -> stringResource(Res.string.settings_pro_status_pending)
         state.plan.isPaid -> stringResource(Res.string.pro_status_paid)
-        else -> stringResource(Res.string.pro_status_free)
+        else -> stringResource(Res.string.settings_pro_status_free)
     }
     // PRO prefixes the plan name to the status. FREE shows the status alone.
     return when (state.plan) {

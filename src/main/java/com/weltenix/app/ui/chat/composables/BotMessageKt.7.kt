@@ -35,12 +35,12 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.unit.dp
 import com.weltenix.app.data.ResponseStat
-import com.weltenix.app.generated.resources.Res
-import com.weltenix.app.generated.resources.bot_collapse_thinking
-import com.weltenix.app.generated.resources.bot_expand_thinking
-import com.weltenix.app.generated.resources.bot_thought_for_collapsed
-import com.weltenix.app.generated.resources.bot_thought_for_expanded
-import com.weltenix.app.generated.resources.reasoning_pill
+import weltenix.composeapp.generated.resources.Res
+import weltenix.composeapp.generated.resources.bot_collapse_thinking
+import weltenix.composeapp.generated.resources.bot_message_thinking_expand_content_description
+import weltenix.composeapp.generated.resources.bot_thought_for_collapsed
+import weltenix.composeapp.generated.resources.bot_thought_for_expanded
+import weltenix.composeapp.generated.resources.reasoning_pill
 import com.weltenix.app.ui.WeltenixMono
 import com.weltenix.app.ui.handCursor
 import com.weltenix.app.ui.tokens.WeltenixMotion
@@ -243,7 +243,7 @@ fun ThoughtSummaryRow(
             imageVector = if (expanded) Icons.Filled.ExpandLess else Icons.Filled.ExpandMore,
             contentDescription =
                 stringResource(
-                    if (expanded) Res.string.bot_collapse_thinking else Res.string.bot_expand_thinking,
+                    if (expanded) Res.string.bot_collapse_thinking else Res.string.bot_message_thinking_expand_content_description,
                 ),
             modifier = Modifier.size(18.dp),
             tint = MaterialTheme.colorScheme.primary,
