@@ -2,18 +2,18 @@ package com.weltenix.app.ui.home
 
 import weltenix.composeapp.generated.resources.Res
 import org.jetbrains.compose.resources.StringResource
-import unnamed.home_greeting_afternoon
-import unnamed.home_greeting_evening
-import unnamed.home_greeting_morning
-import unnamed.home_greeting_named_afternoon
-import unnamed.home_greeting_named_evening
-import unnamed.home_greeting_named_morning
-import unnamed.home_greeting_named_night
-import unnamed.home_greeting_night
-import unnamed.home_tint_afternoon
-import unnamed.home_tint_evening
-import unnamed.home_tint_morning
-import unnamed.home_tint_night
+import weltenix.composeapp.generated.resources.home_greeting_afternoon
+import weltenix.composeapp.generated.resources.home_greeting_evening
+import weltenix.composeapp.generated.resources.home_greeting_morning
+import weltenix.composeapp.generated.resources.home_greeting_named_afternoon
+import weltenix.composeapp.generated.resources.home_greeting_named_evening
+import weltenix.composeapp.generated.resources.home_greeting_named_morning
+import weltenix.composeapp.generated.resources.home_greeting_named_night
+import weltenix.composeapp.generated.resources.home_greeting_night
+import weltenix.composeapp.generated.resources.home_tint_afternoon
+import weltenix.composeapp.generated.resources.home_tint_evening
+import weltenix.composeapp.generated.resources.home_tint_morning
+import weltenix.composeapp.generated.resources.home_tint_night
 import weltenix.composeapp.generated.resources.*
 
 /** The part of the day, with its greeting, named greeting and line. */
