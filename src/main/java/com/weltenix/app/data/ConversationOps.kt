@@ -13,10 +13,10 @@ import kotlinx.coroutines.launch
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.builtins.MapSerializer
 import kotlinx.serialization.builtins.serializer
-import unnamed.iw
 import unnamed.no4
 import kotlin.time.Clock
 import kotlin.uuid.Uuid
+import kotlin.io.encoding.Base64
 
 /**
  * Keeps messages up to and including messageId, or null if absent. With duplicate ids the first
@@ -255,7 +255,7 @@ class ConversationOps(
         // coroutine, so this returns before the attachment lands.
         if (normalizedPrompt.isEmpty() || result.bytes.isEmpty()) return
         scope.launch {
-            val base64Data = iw.h(iw.f, result.bytes)
+            val base64Data = Base64.Default.encode(result.bytes)
             val generatedAt = nowMillis()
             var attached = false
             // The lambda can rerun when another writer changes chatHistory first, so the target

@@ -2,15 +2,14 @@ package com.weltenix.app.data
 
 import com.weltenix.app.createSecureSettings
 import com.russhwolf.settings.Settings
-import unnamed.p52
-import unnamed.pm0
+import kotlinx.serialization.json.Json
 
 class LocalEngineLaunchConfigStore(
     private val settings: Settings = createSecureSettings()
 ) {
-    private val json: p52 = pm0.a {
-        it.c = true
-        it.a = true
+    private val json: Json = Json {
+        ignoreUnknownKeys = true
+        encodeDefaults = true
     }
     private var cachedRaw: String? = null
     private var cachedConfig: LocalEngineLaunchConfig? = null

@@ -97,16 +97,10 @@ import kotlinx.datetime.TimeZone
 import kotlinx.datetime.offsetAt
 import kotlinx.datetime.toLocalDateTime
 import kotlinx.serialization.json.Json
-import unnamed.ComposerSetter
-import unnamed.TimeSources
-import unnamed.d62
 import unnamed.defaultSoulText
-import unnamed.gh0
-import unnamed.m02
-import unnamed.p52
-import unnamed.pm0
 import unnamed.resolveString
-import unnamed.u62
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.jsonObject
 
 const val REMOTE_TOOL_FALLBACK_WINDOW_TOKENS: Int = 8_192
 private const val REMOTE_TOOL_WINDOW_SHARE_PERCENT: Int = 45
@@ -1589,7 +1583,7 @@ class RemoteDataRepository(
             sections = sections,
             conversations = conversationStorage.conversations.value,
         )
-        return prettyJson.encodeToString(u62.serializer(), export)
+        return prettyJson.encodeToString(JsonObject.serializer(), export)
     }
 
     /** Generates an image through [turnServiceConfig]; blocked in Total Privacy Mode. */
@@ -2069,10 +2063,10 @@ class RemoteDataRepository(
         }
         // If more than one heartbeat conversation exists, the first in list order wins.
         conversations.find { it.type == "heartbeat" }?.let { return it.id }
-        val id = ComposerSetter.newId().toString()
+        val id = Uuid.random().toString()
         // createdAt and updatedAt share one clock reading, so a fresh heartbeat conversation
         // starts with equal timestamps.
-        val now = TimeSources.clock.now().epochMillis()
+        val now = Clock.System.now().toEpochMilliseconds()
         conversationStorage.saveConversation(
             Conversation(id = id, messages = emptyList(), createdAt = now, updatedAt = now, type = "heartbeat")
         )
@@ -2270,7 +2264,7 @@ class RemoteDataRepository(
     }
 
     override fun importSettingsFromJson(json: String, sections: Set<ImportSection>, replace: Boolean): Int {
-        val root = d62.h(sharedJson.d(json))
+        val root = sharedJson.parseToJsonElement(json).jsonObject
         val toolIds = platformToolDefinitions.map { it.id }
         return importFromJson(appSettings, root, toolIds, sections, replace, conversationStorage::importConversations)
     }
@@ -2304,7 +2298,7 @@ class RemoteDataRepository(
         // the running ids. If none of these gives an id, nothing is interrupted.
         val cid = conversationId
             ?: _currentConversationId.value
-            ?: gh0.H0(activeTurns.runningIds.value) as String?
+            ?: activeTurns.runningIds.value.firstOrNull()
             ?: return
         activeTurns.interruptForSteer(cid)
     }
