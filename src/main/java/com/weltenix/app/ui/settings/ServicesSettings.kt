@@ -13,27 +13,27 @@ import unnamed.ServiceMessageStrings
 import unnamed.ServiceOptionStrings
 import unnamed.ServiceTextStrings
 import unnamed.SettingsStrings
-import unnamed.n34
 import unnamed.w
+import androidx.compose.foundation.layout.RowScope
 
 /**
  * Text and icon content pieces of the services settings screen.
  */
 @Composable
-internal fun n34.renderActionLabel() {
+internal fun RowScope.renderActionLabel() {
     // No color is set, so the text takes LocalContentColor from the enclosing container.
     Text(stringResource(ServiceActionStrings.actionLabel.value))
 }
 
 @Composable
-internal fun n34.renderStyledActionLabel() {
+internal fun RowScope.renderStyledActionLabel() {
     // Renders the same string and style as renderStyledActionLabelAlt, so change both together to
     // keep them matching.
-    Text(stringResource(ServiceActionStrings.styledActionLabel.value), style = MaterialTheme.typography.o)
+    Text(stringResource(ServiceActionStrings.styledActionLabel.value), style = MaterialTheme.typography.labelSmall)
 }
 
 @Composable
-internal fun n34.renderButtonActionLabel() {
+internal fun RowScope.renderButtonActionLabel() {
     Text(stringResource(ServiceButtonStrings.actionLabel.value))
 }
 
@@ -41,64 +41,64 @@ internal fun n34.renderButtonActionLabel() {
 internal fun renderIconButton() {
     // Null content description marks the icon as decorative, so accessibility services skip it;
     // the explicit tint replaces the inherited content color.
-    Icon(w(), null, tint = MaterialTheme.colorScheme.s)
+    Icon(w(), null, tint = MaterialTheme.colorScheme.onSurfaceVariant)
 }
 
 @Composable
 internal fun renderBodyText() {
     // The explicit color overrides the inherited content color, while typography still comes from
     // LocalTextStyle.
-    Text(stringResource(ServiceBodyStrings.bodyText.value), color = MaterialTheme.colorScheme.o)
+    Text(stringResource(ServiceBodyStrings.bodyText.value), color = MaterialTheme.colorScheme.onBackground)
 }
 
 @Composable
-internal fun n34.renderMessageActionLabel() {
+internal fun RowScope.renderMessageActionLabel() {
     Text(stringResource(ServiceMessageStrings.actionLabel.value))
 }
 
 @Composable
-internal fun n34.renderSecondaryActionLabel() {
+internal fun RowScope.renderSecondaryActionLabel() {
     Text(stringResource(ServiceActionStrings.secondaryActionLabel.value))
 }
 
 @Composable
 internal fun renderTextBody() {
-    Text(stringResource(ServiceTextStrings.bodyText.value), color = MaterialTheme.colorScheme.o)
+    Text(stringResource(ServiceTextStrings.bodyText.value), color = MaterialTheme.colorScheme.onBackground)
 }
 
 @Composable
-internal fun n34.renderStyledActionLabelAlt() {
-    Text(stringResource(ServiceActionStrings.styledActionLabel.value), style = MaterialTheme.typography.o)
+internal fun RowScope.renderStyledActionLabelAlt() {
+    Text(stringResource(ServiceActionStrings.styledActionLabel.value), style = MaterialTheme.typography.labelSmall)
 }
 
 @Composable
 internal fun renderMessageBody() {
-    Text(stringResource(ServiceMessageStrings.bodyText.value), color = MaterialTheme.colorScheme.o)
+    Text(stringResource(ServiceMessageStrings.bodyText.value), color = MaterialTheme.colorScheme.onBackground)
 }
 
 @Composable
-internal fun n34.renderAccentActionLabel() {
-    Text(stringResource(SettingsStrings.accentActionLabel.value), color = MaterialTheme.colorScheme.w)
+internal fun RowScope.renderAccentActionLabel() {
+    Text(stringResource(SettingsStrings.accentActionLabel.value), color = MaterialTheme.colorScheme.error)
 }
 
 @Composable
-internal fun n34.renderLabelStyled() {
+internal fun RowScope.renderLabelStyled() {
     // Reads ServiceLabelStrings, not ServiceActionStrings, despite the shared key name.
-    Text(stringResource(ServiceLabelStrings.styledActionLabel.value), style = MaterialTheme.typography.o)
+    Text(stringResource(ServiceLabelStrings.styledActionLabel.value), style = MaterialTheme.typography.labelSmall)
 }
 
 @Composable
 internal fun renderSecondaryTextBody() {
-    Text(stringResource(ServiceTextStrings.secondaryBodyText.value), color = MaterialTheme.colorScheme.o)
+    Text(stringResource(ServiceTextStrings.secondaryBodyText.value), color = MaterialTheme.colorScheme.onBackground)
 }
 
 @Composable
-internal fun n34.renderOptionActionLabel() {
+internal fun RowScope.renderOptionActionLabel() {
     Text(stringResource(ServiceOptionStrings.actionLabel.value))
 }
 
 @Composable
 internal fun renderMessageBodyAlt() {
     // Identical to renderMessageBody; edits to one do not carry over to the other.
-    Text(stringResource(ServiceMessageStrings.bodyText.value), color = MaterialTheme.colorScheme.o)
+    Text(stringResource(ServiceMessageStrings.bodyText.value), color = MaterialTheme.colorScheme.onBackground)
 }
