@@ -1,6 +1,7 @@
 package com.weltenix.app.data
 
 import com.russhwolf.settings.Settings
+import com.weltenix.app.linux.LinuxDistro
 import com.weltenix.app.tts.SherpaTuning
 import com.weltenix.app.tts.TtsProvider
 import kotlinx.coroutines.flow.StateFlow
@@ -559,6 +560,19 @@ class AppSettings(
     @get:JvmName("readSandboxEnabled")
     val isSandboxEnabled: Boolean get() = sandboxEnabled
     fun isSandboxEnabled(): Boolean = sandboxEnabled
+
+    var sandboxDistro: LinuxDistro
+        get() = LinuxDistro.entries.firstOrNull { it.name == settings.getStringOrNull("sandbox_distro") }
+            ?: LinuxDistro.DEFAULT
+        set(value) = settings.putString("sandbox_distro", value.name)
+    @JvmName("readSandboxDistro")
+    fun getSandboxDistro(): LinuxDistro = sandboxDistro
+
+    /** Packages the user installed in the sandbox of [distro], as last recorded. */
+    fun getSandboxInstalledPackages(distro: LinuxDistro): List<String> =
+        getStringList("sandbox_installed_packages_${distro.name}")
+    fun setSandboxInstalledPackages(distro: LinuxDistro, packages: List<String>) =
+        putStringList("sandbox_installed_packages_${distro.name}", packages)
 
     var rootAccessEnabled: Boolean
         get() = settings.getBoolean("root_access_enabled", false)
