@@ -16,11 +16,11 @@ class WorldActionLedgerStore(
     val receipts: StateFlow<List<WorldActionReceipt>> = _receipts.asStateFlow()
 
     private val store = SettingsJsonList(
-        getter = { appSettings.worldActionLedgerJson },
-        setter = { appSettings.worldActionLedgerJson = it },
-        serializer = WorldActionReceipt.serializer(),
-        storeName = "WorldActionLedgerStore",
-        storeReceipts = ::storeReceipts,
+        read = { appSettings.worldActionLedgerJson },
+        write = { appSettings.worldActionLedgerJson = it },
+        itemSerializer = WorldActionReceipt.serializer(),
+        label = "WorldActionLedgerStore",
+        onWrite = ::storeReceipts,
     )
 
     init {
