@@ -9,7 +9,16 @@ import kotlinx.datetime.Clock
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.builtins.MapSerializer
 import kotlinx.serialization.builtins.serializer
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.boolean
+import kotlinx.serialization.json.booleanOrNull
+import kotlinx.serialization.json.int
+import kotlinx.serialization.json.intOrNull
+import kotlinx.serialization.json.long
+import kotlinx.serialization.json.longOrNull
 import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonPrimitive
 
@@ -701,7 +710,7 @@ class AppSettings(
         INSTANCE_FIELDS.forEach { settings.remove(instanceKey(instanceId, it)) }
     }
 
-    private fun instanceKey(instanceId: String, field: String) = "instance_${instanceId}_$field"
+    internal fun instanceKey(instanceId: String, field: String) = "instance_${instanceId}_$field"
 
     /** A service's key: its first instance with a key, else the key stored for the service. */
     fun getApiKey(service: Service): String =
@@ -1050,7 +1059,8 @@ class AppSettings(
         private val STRING_LIST = ListSerializer(String.serializer())
         private val BOOLEAN_MAP = MapSerializer(String.serializer(), Boolean.serializer())
         private val STRING_MAP_LIST = ListSerializer(MapSerializer(String.serializer(), String.serializer()))
-        private val INSTANCE_FIELDS = listOf(
+        /** What is stored for each service instance. */
+        internal val INSTANCE_FIELDS = listOf(
             "api_key", "base_url", "model_id", "custom_model_id", "use_custom_model", "thinking_mode", "enabled",
         )
         private val FREE_MANAGED_KEYS = listOf(
@@ -1100,3 +1110,156 @@ fun setServiceInstanceEnabled(appSettings: AppSettings, instanceId: String, enab
     appSettings.setServiceInstanceEnabled(instanceId, enabled)
 
 fun getApiKey(appSettings: AppSettings, service: Service): String = appSettings.getApiKey(service)
+
+// ── Backup: export and import ───────────────────────────────────────────────────────────────────
+//
+// An export is one JSON object whose keys are the settings keys themselves (the stores keep their
+// lists as JSON under those keys), so [detectExportableSections] and [detectImportSections] read
+// the same names back.
+
+/** Settings keys held as JSON text; they are exported as JSON rather than as strings. */
+private val JSON_VALUED_KEYS = setOf(
+    "configured_services", "agent_memories", "scheduled_tasks", "heartbeat_config", "heartbeat_log",
+    "email_accounts", "mcp_servers",
+)
+
+private fun ImportSection.keys(): List<String> = when (this) {
+    ImportSection.SERVICES -> listOf("configured_services")
+    ImportSection.SOUL -> listOf("soul_text")
+    ImportSection.MEMORY -> listOf("memory_enabled", "agent_memories")
+    ImportSection.SCHEDULING -> listOf("scheduling_enabled", "scheduled_tasks")
+    ImportSection.HEARTBEAT -> listOf("heartbeat_prompt", "heartbeat_config", "heartbeat_log")
+    ImportSection.EMAIL -> listOf("email_enabled", "email_accounts")
+    ImportSection.SMS -> listOf("sms_enabled", "sms_poll_interval", "sms_send_enabled")
+    ImportSection.TOOLS -> emptyList()
+    ImportSection.MCP -> listOf("mcp_servers")
+    ImportSection.CONVERSATIONS -> emptyList()
+}
+
+/** The whole backup, every section, as the export preview counts it. */
+fun AppSettings.exportToJson(platformToolIds: List<String>, conversations: List<Conversation>): JsonObject =
+    exportToJson(this, platformToolIds, ImportSection.entries.toSet(), conversations)
+
+/**
+ * Builds the backup of [sections]. Services carry each instance's own settings (keys included,
+ * which is why an export can be password-protected); tools carry the on/off state of every tool
+ * this platform has.
+ */
+fun exportToJson(
+    settings: AppSettings,
+    platformToolIds: List<String>,
+    sections: Set<ImportSection>,
+    conversations: List<Conversation>,
+): JsonObject {
+    val store = settings.settings
+    val out = linkedMapOf<String, JsonElement>()
+    for (section in ImportSection.entries.filter { it in sections }) {
+        for (key in section.keys()) {
+            val element = storedElement(store, key) ?: continue
+            out[key] = element
+        }
+        when (section) {
+            ImportSection.SERVICES -> out["instance_settings"] = JsonObject(
+                settings.getConfiguredServiceInstances().associate { instance ->
+                    instance.instanceId to JsonObject(
+                        AppSettings.INSTANCE_FIELDS.mapNotNull { field ->
+                            storedElement(store, settings.instanceKey(instance.instanceId, field))?.let { field to it }
+                        }.toMap(),
+                    )
+                },
+            )
+            ImportSection.TOOLS -> out["tool_overrides"] = JsonObject(
+                platformToolIds.associateWith { JsonPrimitive(settings.isToolEnabled(it)) },
+            )
+            ImportSection.CONVERSATIONS -> out["conversations"] =
+                sharedJson.encodeToJsonElement(ListSerializer(Conversation.serializer()), conversations)
+            else -> Unit
+        }
+    }
+    return JsonObject(out)
+}
+
+/**
+ * Restores [sections] from a backup and returns how many sections were taken. With [replace] the
+ * stored lists are swapped for the backup's; otherwise the backup's entries are added to them,
+ * skipping those already present (same id, key or instance id). Tool switches are taken only for
+ * tools in [toolIds], the tools this platform has.
+ */
+fun importFromJson(
+    settings: AppSettings,
+    root: JsonObject,
+    toolIds: List<String>,
+    sections: Set<ImportSection>,
+    replace: Boolean,
+    importConversations: (List<Conversation>) -> Unit,
+): Int {
+    val store = settings.settings
+    val available = detectImportSections(root).keys
+    var imported = 0
+    for (section in ImportSection.entries.filter { it in sections && it in available }) {
+        for (key in section.keys()) {
+            val element = root[key] ?: continue
+            restoreElement(store, key, element, replace)
+        }
+        when (section) {
+            ImportSection.SERVICES -> (root["instance_settings"] as? JsonObject)?.forEach { (instanceId, fields) ->
+                (fields as? JsonObject)?.forEach { (field, value) ->
+                    if (field in AppSettings.INSTANCE_FIELDS) {
+                        restoreElement(store, settings.instanceKey(instanceId, field), value, true)
+                    }
+                }
+            }
+            ImportSection.TOOLS -> (root["tool_overrides"] as? JsonObject)?.let { overrides ->
+                overrides.filterKeys { it in toolIds }.forEach { (toolId, value) ->
+                    value.jsonPrimitive.content.toBooleanStrictOrNull()?.let { settings.setToolEnabled(toolId, it) }
+                }
+            }
+            ImportSection.CONVERSATIONS -> root["conversations"]?.let { element ->
+                importConversations(sharedJson.decodeFromJsonElement(ListSerializer(Conversation.serializer()), element))
+            }
+            else -> Unit
+        }
+        imported++
+    }
+    settings.refreshReactiveSettings()
+    return imported
+}
+
+/** A stored value as JSON, or null when the key is not set. */
+private fun storedElement(store: Settings, key: String): JsonElement? {
+    if (!store.hasKey(key)) return null
+    if (key in JSON_VALUED_KEYS) {
+        val raw = store.getString(key, "")
+        return if (raw.isBlank()) null else runCatching { sharedJson.parseToJsonElement(raw) }.getOrNull()
+    }
+    // The store keeps no type beside a value, so each typed read is tried in turn.
+    return runCatching { store.getStringOrNull(key)?.let(::JsonPrimitive) }.getOrNull()
+        ?: runCatching { store.getBooleanOrNull(key)?.let(::JsonPrimitive) }.getOrNull()
+        ?: runCatching { store.getIntOrNull(key)?.let(::JsonPrimitive) }.getOrNull()
+        ?: runCatching { store.getLongOrNull(key)?.let(::JsonPrimitive) }.getOrNull()
+}
+
+private fun restoreElement(store: Settings, key: String, element: JsonElement, replace: Boolean) {
+    if (key in JSON_VALUED_KEYS) {
+        val current = storedElement(store, key)
+        val merged = if (!replace && element is JsonArray && current is JsonArray) {
+            val present = current.map(::identityOf).toSet()
+            JsonArray(current + element.filter { identityOf(it) !in present })
+        } else {
+            element
+        }
+        store.putString(key, sharedJson.encodeToString(JsonElement.serializer(), merged))
+        return
+    }
+    val primitive = element as? JsonPrimitive ?: return
+    when {
+        primitive.isString -> store.putString(key, primitive.content)
+        primitive.booleanOrNull != null -> store.putBoolean(key, primitive.boolean)
+        primitive.intOrNull != null -> store.putInt(key, primitive.int)
+        primitive.longOrNull != null -> store.putLong(key, primitive.long)
+    }
+}
+
+/** What makes two list entries the same entry: their id, key or instance id, else the whole entry. */
+private fun identityOf(element: JsonElement): JsonElement =
+    (element as? JsonObject)?.let { it["id"] ?: it["key"] ?: it["instanceId"] } ?: element
