@@ -4,6 +4,7 @@ import com.russhwolf.settings.Settings
 import com.weltenix.app.linux.LinuxDistro
 import com.weltenix.app.tts.SherpaTuning
 import com.weltenix.app.tts.TtsProvider
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.datetime.Clock
 import kotlinx.serialization.builtins.ListSerializer
@@ -410,7 +411,21 @@ class AppSettings(
     /** Whether the open chat is in interactive (story) mode; survives a restart. */
     var currentInteractiveMode: Boolean
         get() = settings.getBoolean("current_interactive_mode", false)
-        set(value) = settings.putBoolean("current_interactive_mode", value)
+        set(value) {
+            settings.putBoolean("current_interactive_mode", value)
+            interactiveMode.value = value
+        }
+
+    /** [currentInteractiveMode] as a flow the repository shares with the chat. */
+    val interactiveMode: MutableStateFlow<Boolean> =
+        MutableStateFlow(settings.getBoolean("current_interactive_mode", false))
+
+    /** Whether a turn with images may go to a model without image input, as text only. */
+    val allowImageFallbackToTextOnly: Boolean
+        get() = settings.getBoolean("allow_image_fallback_to_text_only", true)
+
+    /** A separate view over the same stores for turn execution, with its own reactive values. */
+    fun turnExecutionView(): AppSettings = AppSettings(settings, deviceIdentitySettings)
 
     fun isDynamicUiEnabled(): Boolean = settings.getBoolean("dynamic_ui_enabled", true)
     fun setDynamicUiEnabled(enabled: Boolean) = settings.putBoolean("dynamic_ui_enabled", enabled)
