@@ -246,6 +246,7 @@ class AppSettings(
     fun refreshReactiveSettings() {
         reactiveSettings.forEach { it.refresh() }
         categoryRailPreferences.refresh()
+        interactiveMode.value = currentInteractiveMode
     }
 
     // ── Appearance ───────────────────────────────────────────────────────────────────────────
