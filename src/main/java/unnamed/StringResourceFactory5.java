@@ -1,5 +1,11 @@
 package unnamed;
 
+import org.jetbrains.compose.resources.LanguageQualifier;
+import org.jetbrains.compose.resources.Qualifier;
+import org.jetbrains.compose.resources.RegionQualifier;
+import org.jetbrains.compose.resources.StringResource;
+import kotlin.collections.SetsKt;
+import kotlin.jvm.functions.Function0;
 import java.util.Set;
 
 /**
@@ -7,7 +13,7 @@ import java.util.Set;
  * descriptor lists the byte offset and length of the string in every localized
  * strings file.
  */
-public final class StringResourceFactory5 implements ResourceProvider {
+public final class StringResourceFactory5 implements Function0 {
    /**
     * Set once by the constructor and read only by invoke(). Being a byte it can hold -128 to 127,
     * but only 0 to 28 select a named case. Every other value, negative ones included, reaches the
@@ -144,7 +150,7 @@ public final class StringResourceFactory5 implements ResourceProvider {
       // in the path as the rTW suffix. It stays a separate entry from plain zh two lines down
       // because the two qualifier sets differ. Its record covers bytes 23712 through 23763 of the
       // zh-rTW file, and the plain zh record sits at 23464 in a different file.
-      locales = SetUtils.setOf(new LocaleTag[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+      locales = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
       ResourceFileEntry zhTw = new ResourceFileEntry(locales, "composeResources/weltenix.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 23712L, 52L);
       locales = LocaleSets.forLanguage("zh");
       ResourceFileEntry zh = new ResourceFileEntry(locales, "composeResources/weltenix.composeapp.generated.resources/values-zh/strings.commonMain.cvr", 23464L, 48L);
@@ -154,16 +160,16 @@ public final class StringResourceFactory5 implements ResourceProvider {
       // any locale that none of the 54 other entries match. Its record covers bytes 90607 through
       // 90658 (90607 + 52 = 90659). The next record in that file starts at 90660 and is read by
       // sandboxUninstallConfirmShared.
-      RootLocale root = RootLocale.ROOT;
+      Set root = SetsKt.emptySet();
       ResourceFileEntry defaultEntry = new ResourceFileEntry(root, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 90607L, 52L);
       // Every entry declared above must be listed here. One that is built but left out never
       // reaches the descriptor, and its locale is then served by whichever remaining entry
       // matches. The array holds 55 elements: 54 localized plus root.
       ResourceFileEntry[] entries = new ResourceFileEntry[]{af, am, ar, be, bg, bn, cs, da, de, el, es, et, fa, fil, fi, fr, gu, hi, hr, hu, in, it, iw, ja, kk, ko, lt, lv, mr, ms, nb, nl, pa, pl, pt, rm, ro, ru, sk, sl, sq, sr, sv, sw, ta, te, th, tr, uk, ur, vi, zhTw, zh, zu, defaultEntry};
-      Set items = SetUtils.setOf(entries);
+      Set items = SetsKt.setOf(entries);
       // The id is always the key with "string:" in front of it, and both arguments must name the
       // same key, as every descriptor in this class does.
-      return new StringResource("string:settings_sandbox_subtab_terminal", "settings_sandbox_subtab_terminal", items);
+      return new StringResource("string:settings_sandbox_subtab_terminal", "settings_sandbox_subtab_terminal", ResourceFileEntry.items(items));
    }
 
    /**
@@ -278,7 +284,7 @@ public final class StringResourceFactory5 implements ResourceProvider {
       ResourceFileEntry vi = new ResourceFileEntry(locales, "composeResources/weltenix.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 29426L, 58L);
       // Separate file from plain zh. The zh-rTW record here spans 24178 through 24227 (24178 + 50
       // = 24228), and scheduledTasksCancel's zh-rTW record starts at 24229.
-      locales = SetUtils.setOf(new LocaleTag[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+      locales = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
       ResourceFileEntry zhTw = new ResourceFileEntry(locales, "composeResources/weltenix.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 24178L, 50L);
       locales = LocaleSets.forLanguage("zh");
       ResourceFileEntry zh = new ResourceFileEntry(locales, "composeResources/weltenix.composeapp.generated.resources/values-zh/strings.commonMain.cvr", 23914L, 42L);
@@ -287,14 +293,14 @@ public final class StringResourceFactory5 implements ResourceProvider {
       // In the root file this record follows sandboxUninstallConfirm, which ends at 91080 (90930 +
       // 150). It spans 91081 through 91126 (91081 + 46 = 91127), and scheduledTasksCancel's root
       // record starts at 91128.
-      RootLocale root = RootLocale.ROOT;
+      Set root = SetsKt.emptySet();
       ResourceFileEntry defaultEntry = new ResourceFileEntry(root, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 91081L, 46L);
       // Same 55 variables, in the same order, as every other localized descriptor. Dropping one
       // silently removes that locale's text for this key.
       ResourceFileEntry[] entries = new ResourceFileEntry[]{af, am, ar, be, bg, bn, cs, da, de, el, es, et, fa, fil, fi, fr, gu, hi, hr, hu, in, it, iw, ja, kk, ko, lt, lv, mr, ms, nb, nl, pa, pl, pt, rm, ro, ru, sk, sl, sq, sr, sv, sw, ta, te, th, tr, uk, ur, vi, zhTw, zh, zu, defaultEntry};
-      Set items = SetUtils.setOf(entries);
+      Set items = SetsKt.setOf(entries);
       // Key and id must agree: "string:" plus settings_sandbox_uninstall.
-      return new StringResource("string:settings_sandbox_uninstall", "settings_sandbox_uninstall", items);
+      return new StringResource("string:settings_sandbox_uninstall", "settings_sandbox_uninstall", ResourceFileEntry.items(items));
    }
 
    /**
@@ -408,7 +414,7 @@ public final class StringResourceFactory5 implements ResourceProvider {
       ResourceFileEntry vi = new ResourceFileEntry(locales, "composeResources/weltenix.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 29227L, 198L);
       // zh-TW again needs both qualifiers. Its record spans 24039 through 24176 (24039 + 138 =
       // 24177), and sandboxUninstall's zh-rTW record starts at 24178.
-      locales = SetUtils.setOf(new LocaleTag[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+      locales = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
       ResourceFileEntry zhTw = new ResourceFileEntry(locales, "composeResources/weltenix.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 24039L, 138L);
       locales = LocaleSets.forLanguage("zh");
       ResourceFileEntry zh = new ResourceFileEntry(locales, "composeResources/weltenix.composeapp.generated.resources/values-zh/strings.commonMain.cvr", 23783L, 130L);
@@ -417,14 +423,14 @@ public final class StringResourceFactory5 implements ResourceProvider {
       // The root record spans 90930 through 91079 (90930 + 150 = 91080). It begins right after
       // sandboxUninstallConfirmShared's root record, which ends at 90928 (90660 + 269 = 90929),
       // with byte 90929 between them.
-      RootLocale root = RootLocale.ROOT;
+      Set root = SetsKt.emptySet();
       ResourceFileEntry defaultEntry = new ResourceFileEntry(root, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 90930L, 150L);
       ResourceFileEntry[] entries = new ResourceFileEntry[]{af, am, ar, be, bg, bn, cs, da, de, el, es, et, fa, fil, fi, fr, gu, hi, hr, hu, in, it, iw, ja, kk, ko, lt, lv, mr, ms, nb, nl, pa, pl, pt, rm, ro, ru, sk, sl, sq, sr, sv, sw, ta, te, th, tr, uk, ur, vi, zhTw, zh, zu, defaultEntry};
-      Set items = SetUtils.setOf(entries);
+      Set items = SetsKt.setOf(entries);
       // Id is "string:" plus settings_sandbox_uninstall_confirm. The key is a prefix of
       // settings_sandbox_uninstall_confirm_shared, so the full names must be matched, not
       // prefixes.
-      return new StringResource("string:settings_sandbox_uninstall_confirm", "settings_sandbox_uninstall_confirm", items);
+      return new StringResource("string:settings_sandbox_uninstall_confirm", "settings_sandbox_uninstall_confirm", ResourceFileEntry.items(items));
    }
 
    /**
@@ -538,7 +544,7 @@ public final class StringResourceFactory5 implements ResourceProvider {
       ResourceFileEntry vi = new ResourceFileEntry(locales, "composeResources/weltenix.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 28825L, 401L);
       // Region-qualified entry. Its zh-rTW record spans 23765 through 24037 (23765 + 273 = 24038),
       // and sandboxUninstallConfirm's zh-rTW record starts at 24039.
-      locales = SetUtils.setOf(new LocaleTag[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+      locales = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
       ResourceFileEntry zhTw = new ResourceFileEntry(locales, "composeResources/weltenix.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 23765L, 273L);
       locales = LocaleSets.forLanguage("zh");
       ResourceFileEntry zh = new ResourceFileEntry(locales, "composeResources/weltenix.composeapp.generated.resources/values-zh/strings.commonMain.cvr", 23513L, 269L);
@@ -546,12 +552,12 @@ public final class StringResourceFactory5 implements ResourceProvider {
       ResourceFileEntry zu = new ResourceFileEntry(locales, "composeResources/weltenix.composeapp.generated.resources/values-zu/strings.commonMain.cvr", 26561L, 305L);
       // The root record spans 90660 through 90928 (90660 + 269 = 90929). It follows
       // sandboxSubtabTerminal's root record, which ends at 90658, with one byte between them.
-      RootLocale root = RootLocale.ROOT;
+      Set root = SetsKt.emptySet();
       ResourceFileEntry defaultEntry = new ResourceFileEntry(root, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 90660L, 269L);
       ResourceFileEntry[] entries = new ResourceFileEntry[]{af, am, ar, be, bg, bn, cs, da, de, el, es, et, fa, fil, fi, fr, gu, hi, hr, hu, in, it, iw, ja, kk, ko, lt, lv, mr, ms, nb, nl, pa, pl, pt, rm, ro, ru, sk, sl, sq, sr, sv, sw, ta, te, th, tr, uk, ur, vi, zhTw, zh, zu, defaultEntry};
-      Set items = SetUtils.setOf(entries);
+      Set items = SetsKt.setOf(entries);
       // Id and key must name the same string, settings_sandbox_uninstall_confirm_shared.
-      return new StringResource("string:settings_sandbox_uninstall_confirm_shared", "settings_sandbox_uninstall_confirm_shared", items);
+      return new StringResource("string:settings_sandbox_uninstall_confirm_shared", "settings_sandbox_uninstall_confirm_shared", ResourceFileEntry.items(items));
    }
 
    /**
@@ -666,7 +672,7 @@ public final class StringResourceFactory5 implements ResourceProvider {
       ResourceFileEntry vi = new ResourceFileEntry(locales, "composeResources/weltenix.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 29846L, 68L);
       // zh-TW record spans 24466 through 24513 (24466 + 48 = 24514). The plain zh record for the
       // same key is at 24194 in the zh file.
-      locales = SetUtils.setOf(new LocaleTag[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+      locales = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
       ResourceFileEntry zhTw = new ResourceFileEntry(locales, "composeResources/weltenix.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 24466L, 48L);
       locales = LocaleSets.forLanguage("zh");
       ResourceFileEntry zh = new ResourceFileEntry(locales, "composeResources/weltenix.composeapp.generated.resources/values-zh/strings.commonMain.cvr", 24194L, 48L);
@@ -675,13 +681,13 @@ public final class StringResourceFactory5 implements ResourceProvider {
       // The root record spans 91533 through 91584 (91533 + 52 = 91585). It comes after
       // settings_scheduled_tasks_reasoning, case 14, which ends at 91531 (91466 + 66 = 91532), and
       // before settings_search_advanced_tools_description at 91586.
-      RootLocale root = RootLocale.ROOT;
+      Set root = SetsKt.emptySet();
       ResourceFileEntry defaultEntry = new ResourceFileEntry(root, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 91533L, 52L);
       ResourceFileEntry[] entries = new ResourceFileEntry[]{af, am, ar, be, bg, bn, cs, da, de, el, es, et, fa, fil, fi, fr, gu, hi, hr, hu, in, it, iw, ja, kk, ko, lt, lv, mr, ms, nb, nl, pa, pl, pt, rm, ro, ru, sk, sl, sq, sr, sv, sw, ta, te, th, tr, uk, ur, vi, zhTw, zh, zu, defaultEntry};
-      Set items = SetUtils.setOf(entries);
+      Set items = SetsKt.setOf(entries);
       // Id "string:settings_scheduled_tasks"; the other scheduled-task keys extend this name, so
       // each descriptor must keep its own full key.
-      return new StringResource("string:settings_scheduled_tasks", "settings_scheduled_tasks", items);
+      return new StringResource("string:settings_scheduled_tasks", "settings_scheduled_tasks", ResourceFileEntry.items(items));
    }
 
    /**
@@ -793,7 +799,7 @@ public final class StringResourceFactory5 implements ResourceProvider {
       ResourceFileEntry vi = new ResourceFileEntry(locales, "composeResources/weltenix.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 29485L, 59L);
       // zh-TW record spans 24229 through 24283 (24229 + 55 = 24284), and
       // scheduledTasksDescription's zh-rTW record starts at 24285.
-      locales = SetUtils.setOf(new LocaleTag[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+      locales = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
       ResourceFileEntry zhTw = new ResourceFileEntry(locales, "composeResources/weltenix.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 24229L, 55L);
       locales = LocaleSets.forLanguage("zh");
       ResourceFileEntry zh = new ResourceFileEntry(locales, "composeResources/weltenix.composeapp.generated.resources/values-zh/strings.commonMain.cvr", 23957L, 55L);
@@ -802,12 +808,12 @@ public final class StringResourceFactory5 implements ResourceProvider {
       // The root record spans 91128 through 91182 (91128 + 55 = 91183). It follows
       // sandboxUninstall's root record and precedes scheduledTasksDescription's, which starts at
       // 91184.
-      RootLocale root = RootLocale.ROOT;
+      Set root = SetsKt.emptySet();
       ResourceFileEntry defaultEntry = new ResourceFileEntry(root, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 91128L, 55L);
       ResourceFileEntry[] entries = new ResourceFileEntry[]{af, am, ar, be, bg, bn, cs, da, de, el, es, et, fa, fil, fi, fr, gu, hi, hr, hu, in, it, iw, ja, kk, ko, lt, lv, mr, ms, nb, nl, pa, pl, pt, rm, ro, ru, sk, sl, sq, sr, sv, sw, ta, te, th, tr, uk, ur, vi, zhTw, zh, zu, defaultEntry};
-      Set items = SetUtils.setOf(entries);
+      Set items = SetsKt.setOf(entries);
       // Id is "string:" plus settings_scheduled_tasks_cancel.
-      return new StringResource("string:settings_scheduled_tasks_cancel", "settings_scheduled_tasks_cancel", items);
+      return new StringResource("string:settings_scheduled_tasks_cancel", "settings_scheduled_tasks_cancel", ResourceFileEntry.items(items));
    }
 
    /**
@@ -921,7 +927,7 @@ public final class StringResourceFactory5 implements ResourceProvider {
       ResourceFileEntry vi = new ResourceFileEntry(locales, "composeResources/weltenix.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 29545L, 300L);
       // zh-TW record spans 24285 through 24464 (24285 + 180 = 24465), and scheduledTasks' zh-rTW
       // record starts at 24466.
-      locales = SetUtils.setOf(new LocaleTag[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+      locales = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
       ResourceFileEntry zhTw = new ResourceFileEntry(locales, "composeResources/weltenix.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 24285L, 180L);
       locales = LocaleSets.forLanguage("zh");
       ResourceFileEntry zh = new ResourceFileEntry(locales, "composeResources/weltenix.composeapp.generated.resources/values-zh/strings.commonMain.cvr", 24013L, 180L);
@@ -930,12 +936,12 @@ public final class StringResourceFactory5 implements ResourceProvider {
       // The root record spans 91184 through 91259 (91184 + 76 = 91260). The next root record,
       // settings_scheduled_tasks_model_default of case 13, starts at 91261. That key exists only
       // in the root file, so localized files have nothing at the matching position.
-      RootLocale root = RootLocale.ROOT;
+      Set root = SetsKt.emptySet();
       ResourceFileEntry defaultEntry = new ResourceFileEntry(root, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 91184L, 76L);
       ResourceFileEntry[] entries = new ResourceFileEntry[]{af, am, ar, be, bg, bn, cs, da, de, el, es, et, fa, fil, fi, fr, gu, hi, hr, hu, in, it, iw, ja, kk, ko, lt, lv, mr, ms, nb, nl, pa, pl, pt, rm, ro, ru, sk, sl, sq, sr, sv, sw, ta, te, th, tr, uk, ur, vi, zhTw, zh, zu, defaultEntry};
-      Set items = SetUtils.setOf(entries);
+      Set items = SetsKt.setOf(entries);
       // Id is "string:" plus settings_scheduled_tasks_description.
-      return new StringResource("string:settings_scheduled_tasks_description", "settings_scheduled_tasks_description", items);
+      return new StringResource("string:settings_scheduled_tasks_description", "settings_scheduled_tasks_description", ResourceFileEntry.items(items));
    }
 
    // Returns the string resource selected by this factory's index.
@@ -1055,7 +1061,7 @@ public final class StringResourceFactory5 implements ResourceProvider {
             ResourceFileEntry vi = new ResourceFileEntry(locales, "composeResources/weltenix.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 28590L, 86L);
             // zh-TW record spans 23542 through 23615 (23542 + 74 = 23616), and case 1's zh-rTW
             // record starts at 23617. The plain zh record below begins at 23290 in its own file.
-            locales = SetUtils.setOf(new LocaleTag[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+            locales = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
             ResourceFileEntry zhTw = new ResourceFileEntry(locales, "composeResources/weltenix.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 23542L, 74L);
             locales = LocaleSets.forLanguage("zh");
             ResourceFileEntry zh = new ResourceFileEntry(locales, "composeResources/weltenix.composeapp.generated.resources/values-zh/strings.commonMain.cvr", 23290L, 74L);
@@ -1063,14 +1069,14 @@ public final class StringResourceFactory5 implements ResourceProvider {
             ResourceFileEntry zu = new ResourceFileEntry(locales, "composeResources/weltenix.composeapp.generated.resources/values-zu/strings.commonMain.cvr", 26310L, 86L);
             // The root record spans 90425 through 90506 (90425 + 82 = 90507), and case 1's root
             // record starts at 90508.
-            RootLocale root = RootLocale.ROOT;
+            Set root = SetsKt.emptySet();
             ResourceFileEntry defaultEntry = new ResourceFileEntry(root, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 90425L, 82L);
             // All 55 entries must appear here for this case as in the others; an entry left out is
             // never part of the descriptor.
             ResourceFileEntry[] entries = new ResourceFileEntry[]{af, am, ar, be, bg, bn, cs, da, de, el, es, et, fa, fil, fi, fr, gu, hi, hr, hu, in, it, iw, ja, kk, ko, lt, lv, mr, ms, nb, nl, pa, pl, pt, rm, ro, ru, sk, sl, sq, sr, sv, sw, ta, te, th, tr, uk, ur, vi, zhTw, zh, zu, defaultEntry};
-            Set items = SetUtils.setOf(entries);
+            Set items = SetsKt.setOf(entries);
             // Id is "string:" plus settings_sandbox_migrate_title.
-            return new StringResource("string:settings_sandbox_migrate_title", "settings_sandbox_migrate_title", items);
+            return new StringResource("string:settings_sandbox_migrate_title", "settings_sandbox_migrate_title", ResourceFileEntry.items(items));
          }
          // settings_sandbox_subtab_files. Lengths are odd here (45, 49, 53 and so on). In af it
          // spans 25265 through 25309 (25265 + 45 = 25310), and case 2 starts at 25311.
@@ -1179,7 +1185,7 @@ public final class StringResourceFactory5 implements ResourceProvider {
             ResourceFileEntry vi = new ResourceFileEntry(locales, "composeResources/weltenix.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 28677L, 45L);
             // zh-TW record spans 23617 through 23661 (23617 + 45 = 23662), and case 2's zh-rTW
             // record starts at 23663.
-            locales = SetUtils.setOf(new LocaleTag[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+            locales = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
             ResourceFileEntry zhTw = new ResourceFileEntry(locales, "composeResources/weltenix.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 23617L, 45L);
             locales = LocaleSets.forLanguage("zh");
             ResourceFileEntry zh = new ResourceFileEntry(locales, "composeResources/weltenix.composeapp.generated.resources/values-zh/strings.commonMain.cvr", 23365L, 45L);
@@ -1187,12 +1193,12 @@ public final class StringResourceFactory5 implements ResourceProvider {
             ResourceFileEntry zu = new ResourceFileEntry(locales, "composeResources/weltenix.composeapp.generated.resources/values-zu/strings.commonMain.cvr", 26397L, 49L);
             // The root record spans 90508 through 90552 (90508 + 45 = 90553), and case 2's root
             // record starts at 90554.
-            RootLocale root = RootLocale.ROOT;
+            Set root = SetsKt.emptySet();
             ResourceFileEntry defaultEntry = new ResourceFileEntry(root, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 90508L, 45L);
             ResourceFileEntry[] entries = new ResourceFileEntry[]{af, am, ar, be, bg, bn, cs, da, de, el, es, et, fa, fil, fi, fr, gu, hi, hr, hu, in, it, iw, ja, kk, ko, lt, lv, mr, ms, nb, nl, pa, pl, pt, rm, ro, ru, sk, sl, sq, sr, sv, sw, ta, te, th, tr, uk, ur, vi, zhTw, zh, zu, defaultEntry};
-            Set items = SetUtils.setOf(entries);
+            Set items = SetsKt.setOf(entries);
             // Id is "string:" plus settings_sandbox_subtab_files.
-            return new StringResource("string:settings_sandbox_subtab_files", "settings_sandbox_subtab_files", items);
+            return new StringResource("string:settings_sandbox_subtab_files", "settings_sandbox_subtab_files", ResourceFileEntry.items(items));
          }
          // settings_sandbox_subtab_packages. In af it spans 25311 through 25362 (25311 + 52 =
          // 25363), and sandboxSubtabTerminal's af record starts at 25364, completing the chain of
@@ -1302,7 +1308,7 @@ public final class StringResourceFactory5 implements ResourceProvider {
             ResourceFileEntry vi = new ResourceFileEntry(locales, "composeResources/weltenix.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 28723L, 48L);
             // zh-TW record spans 23663 through 23710 (23663 + 48 = 23711), and
             // sandboxSubtabTerminal's zh-rTW record starts at 23712.
-            locales = SetUtils.setOf(new LocaleTag[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+            locales = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
             ResourceFileEntry zhTw = new ResourceFileEntry(locales, "composeResources/weltenix.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 23663L, 48L);
             locales = LocaleSets.forLanguage("zh");
             ResourceFileEntry zh = new ResourceFileEntry(locales, "composeResources/weltenix.composeapp.generated.resources/values-zh/strings.commonMain.cvr", 23411L, 52L);
@@ -1310,12 +1316,12 @@ public final class StringResourceFactory5 implements ResourceProvider {
             ResourceFileEntry zu = new ResourceFileEntry(locales, "composeResources/weltenix.composeapp.generated.resources/values-zu/strings.commonMain.cvr", 26447L, 56L);
             // The root record spans 90554 through 90605 (90554 + 52 = 90606), and
             // sandboxSubtabTerminal's root record starts at 90607.
-            RootLocale root = RootLocale.ROOT;
+            Set root = SetsKt.emptySet();
             ResourceFileEntry defaultEntry = new ResourceFileEntry(root, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 90554L, 52L);
             ResourceFileEntry[] entries = new ResourceFileEntry[]{af, am, ar, be, bg, bn, cs, da, de, el, es, et, fa, fil, fi, fr, gu, hi, hr, hu, in, it, iw, ja, kk, ko, lt, lv, mr, ms, nb, nl, pa, pl, pt, rm, ro, ru, sk, sl, sq, sr, sv, sw, ta, te, th, tr, uk, ur, vi, zhTw, zh, zu, defaultEntry};
-            Set items = SetUtils.setOf(entries);
+            Set items = SetsKt.setOf(entries);
             // Id is "string:" plus settings_sandbox_subtab_packages.
-            return new StringResource("string:settings_sandbox_subtab_packages", "settings_sandbox_subtab_packages", items);
+            return new StringResource("string:settings_sandbox_subtab_packages", "settings_sandbox_subtab_packages", ResourceFileEntry.items(items));
          }
          // Cases 3, 4 and 5 build their descriptors in private methods; what they return is of the
          // same kind as the inline cases.
@@ -1329,9 +1335,9 @@ public final class StringResourceFactory5 implements ResourceProvider {
          // from the default file. The record spans 88856 through 88966 (88856 + 111 = 88967), and
          // case 17's record starts at 88968.
          case 6: {
-            RootLocale root = RootLocale.ROOT;
-            Set items = SingletonSets.setOf(new ResourceFileEntry(root, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 88856L, 111L));
-            return new StringResource("string:settings_root_confirm_bullet_modify", "settings_root_confirm_bullet_modify", items);
+            Set root = SetsKt.emptySet();
+            Set items = SetsKt.setOf(new ResourceFileEntry(root, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 88856L, 111L));
+            return new StringResource("string:settings_root_confirm_bullet_modify", "settings_root_confirm_bullet_modify", ResourceFileEntry.items(items));
          }
          // Cases 7, 8 and 9 delegate to the localized builders above.
          case 7:
@@ -1343,9 +1349,9 @@ public final class StringResourceFactory5 implements ResourceProvider {
          // Root-only key. The record spans 88035 through 88110 (88035 + 76 = 88111), and case 22's
          // record starts at 88112.
          case 10: {
-            RootLocale root = RootLocale.ROOT;
-            Set items = SingletonSets.setOf(new ResourceFileEntry(root, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 88035L, 76L));
-            return new StringResource("string:settings_root_always_enable_for_hour", "settings_root_always_enable_for_hour", items);
+            Set root = SetsKt.emptySet();
+            Set items = SetsKt.setOf(new ResourceFileEntry(root, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 88035L, 76L));
+            return new StringResource("string:settings_root_always_enable_for_hour", "settings_root_always_enable_for_hour", ResourceFileEntry.items(items));
          }
          // Case 11 delegates to scheduledTasksDescription.
          case 11:
@@ -1353,130 +1359,130 @@ public final class StringResourceFactory5 implements ResourceProvider {
          // Root-only key. The record spans 91320 through 91365 (91320 + 46 = 91366), and case 15
          // starts at 91367.
          case 12: {
-            RootLocale root = RootLocale.ROOT;
-            Set items = SingletonSets.setOf(new ResourceFileEntry(root, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 91320L, 46L));
-            return new StringResource("string:settings_scheduled_tasks_model", "settings_scheduled_tasks_model", items);
+            Set root = SetsKt.emptySet();
+            Set items = SetsKt.setOf(new ResourceFileEntry(root, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 91320L, 46L));
+            return new StringResource("string:settings_scheduled_tasks_model", "settings_scheduled_tasks_model", ResourceFileEntry.items(items));
          }
          // Root-only key. The record spans 91261 through 91318 (91261 + 58 = 91319), and case 12
          // starts at 91320. It follows scheduledTasksDescription's root record, which ends at
          // 91259.
          case 13: {
-            RootLocale root = RootLocale.ROOT;
-            Set items = SingletonSets.setOf(new ResourceFileEntry(root, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 91261L, 58L));
-            return new StringResource("string:settings_scheduled_tasks_model_default", "settings_scheduled_tasks_model_default", items);
+            Set root = SetsKt.emptySet();
+            Set items = SetsKt.setOf(new ResourceFileEntry(root, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 91261L, 58L));
+            return new StringResource("string:settings_scheduled_tasks_model_default", "settings_scheduled_tasks_model_default", ResourceFileEntry.items(items));
          }
          // Root-only key. The record spans 91466 through 91531 (91466 + 66 = 91532), and
          // scheduledTasks' root record starts at 91533.
          case 14: {
-            RootLocale root = RootLocale.ROOT;
-            Set items = SingletonSets.setOf(new ResourceFileEntry(root, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 91466L, 66L));
-            return new StringResource("string:settings_scheduled_tasks_reasoning", "settings_scheduled_tasks_reasoning", items);
+            Set root = SetsKt.emptySet();
+            Set items = SetsKt.setOf(new ResourceFileEntry(root, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 91466L, 66L));
+            return new StringResource("string:settings_scheduled_tasks_reasoning", "settings_scheduled_tasks_reasoning", ResourceFileEntry.items(items));
          }
          // Root-only key. The record spans 91367 through 91464 (91367 + 98 = 91465), and case 14
          // starts at 91466.
          case 15: {
-            RootLocale root = RootLocale.ROOT;
-            Set items = SingletonSets.setOf(new ResourceFileEntry(root, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 91367L, 98L));
-            return new StringResource("string:settings_scheduled_tasks_reasoning_description", "settings_scheduled_tasks_reasoning_description", items);
+            Set root = SetsKt.emptySet();
+            Set items = SetsKt.setOf(new ResourceFileEntry(root, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 91367L, 98L));
+            return new StringResource("string:settings_scheduled_tasks_reasoning_description", "settings_scheduled_tasks_reasoning_description", ResourceFileEntry.items(items));
          }
          // Root-only key. The record spans 91586 through 91675 (91586 + 90 = 91676), and case 18
          // starts at 91677. It directly follows scheduledTasks' root record.
          case 16: {
-            RootLocale root = RootLocale.ROOT;
-            Set items = SingletonSets.setOf(new ResourceFileEntry(root, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 91586L, 90L));
-            return new StringResource("string:settings_search_advanced_tools_description", "settings_search_advanced_tools_description", items);
+            Set root = SetsKt.emptySet();
+            Set items = SetsKt.setOf(new ResourceFileEntry(root, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 91586L, 90L));
+            return new StringResource("string:settings_search_advanced_tools_description", "settings_search_advanced_tools_description", ResourceFileEntry.items(items));
          }
          // Root-only key. The record spans 88968 through 89011 (88968 + 44 = 89012), and case 28
          // starts at 89013.
          case 17: {
-            RootLocale root = RootLocale.ROOT;
-            Set items = SingletonSets.setOf(new ResourceFileEntry(root, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 88968L, 44L));
-            return new StringResource("string:settings_root_confirm_cancel", "settings_root_confirm_cancel", items);
+            Set root = SetsKt.emptySet();
+            Set items = SetsKt.setOf(new ResourceFileEntry(root, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 88968L, 44L));
+            return new StringResource("string:settings_root_confirm_cancel", "settings_root_confirm_cancel", ResourceFileEntry.items(items));
          }
          // Root-only key. The record spans 91677 through 91748 (91677 + 72 = 91749), and case 19
          // starts at 91750.
          case 18: {
-            RootLocale root = RootLocale.ROOT;
-            Set items = SingletonSets.setOf(new ResourceFileEntry(root, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 91677L, 72L));
-            return new StringResource("string:settings_search_advanced_tools_title", "settings_search_advanced_tools_title", items);
+            Set root = SetsKt.emptySet();
+            Set items = SetsKt.setOf(new ResourceFileEntry(root, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 91677L, 72L));
+            return new StringResource("string:settings_search_advanced_tools_title", "settings_search_advanced_tools_title", ResourceFileEntry.items(items));
          }
          // Root-only key. The record spans 91750 through 91863 (91750 + 114 = 91864), and case 20
          // starts at 91865.
          case 19: {
-            RootLocale root = RootLocale.ROOT;
-            Set items = SingletonSets.setOf(new ResourceFileEntry(root, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 91750L, 114L));
-            return new StringResource("string:settings_search_backup_description", "settings_search_backup_description", items);
+            Set root = SetsKt.emptySet();
+            Set items = SetsKt.setOf(new ResourceFileEntry(root, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 91750L, 114L));
+            return new StringResource("string:settings_search_backup_description", "settings_search_backup_description", ResourceFileEntry.items(items));
          }
          // Root-only key. The record spans 91865 through 91909 (91865 + 45 = 91910), and case 21
          // starts at 91911.
          case 20: {
-            RootLocale root = RootLocale.ROOT;
-            Set items = SingletonSets.setOf(new ResourceFileEntry(root, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 91865L, 45L));
-            return new StringResource("string:settings_search_clear", "settings_search_clear", items);
+            Set root = SetsKt.emptySet();
+            Set items = SetsKt.setOf(new ResourceFileEntry(root, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 91865L, 45L));
+            return new StringResource("string:settings_search_clear", "settings_search_clear", ResourceFileEntry.items(items));
          }
          // Root-only key. The record spans 91911 through 91954 (91911 + 44 = 91955), and case 23
          // starts at 91956.
          case 21: {
-            RootLocale root = RootLocale.ROOT;
-            Set items = SingletonSets.setOf(new ResourceFileEntry(root, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 91911L, 44L));
-            return new StringResource("string:settings_search_group_hidden", "settings_search_group_hidden", items);
+            Set root = SetsKt.emptySet();
+            Set items = SetsKt.setOf(new ResourceFileEntry(root, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 91911L, 44L));
+            return new StringResource("string:settings_search_group_hidden", "settings_search_group_hidden", ResourceFileEntry.items(items));
          }
          // Root-only key. The record spans 88112 through 88169 (88112 + 58 = 88170). It begins one
          // byte after case 10's record.
          case 22: {
-            RootLocale root = RootLocale.ROOT;
-            Set items = SingletonSets.setOf(new ResourceFileEntry(root, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 88112L, 58L));
-            return new StringResource("string:settings_root_always_title", "settings_root_always_title", items);
+            Set root = SetsKt.emptySet();
+            Set items = SetsKt.setOf(new ResourceFileEntry(root, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 88112L, 58L));
+            return new StringResource("string:settings_root_always_title", "settings_root_always_title", ResourceFileEntry.items(items));
          }
          // Root-only key. The record spans 91956 through 92056 (91956 + 101 = 92057), and case 24
          // starts at 92058.
          case 23: {
-            RootLocale root = RootLocale.ROOT;
-            Set items = SingletonSets.setOf(new ResourceFileEntry(root, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 91956L, 101L));
-            return new StringResource("string:settings_search_heartbeat_description", "settings_search_heartbeat_description", items);
+            Set root = SetsKt.emptySet();
+            Set items = SetsKt.setOf(new ResourceFileEntry(root, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 91956L, 101L));
+            return new StringResource("string:settings_search_heartbeat_description", "settings_search_heartbeat_description", ResourceFileEntry.items(items));
          }
          // Root-only key. The record spans 92058 through 92165 (92058 + 108 = 92166), and case 25
          // starts at 92167.
          case 24: {
-            RootLocale root = RootLocale.ROOT;
-            Set items = SingletonSets.setOf(new ResourceFileEntry(root, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 92058L, 108L));
-            return new StringResource("string:settings_search_image_generation_description", "settings_search_image_generation_description", items);
+            Set root = SetsKt.emptySet();
+            Set items = SetsKt.setOf(new ResourceFileEntry(root, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 92058L, 108L));
+            return new StringResource("string:settings_search_image_generation_description", "settings_search_image_generation_description", ResourceFileEntry.items(items));
          }
          // Root-only key. The record spans 92167 through 92227 (92167 + 61 = 92228), and case 26
          // starts at 92229.
          case 25: {
-            RootLocale root = RootLocale.ROOT;
-            Set items = SingletonSets.setOf(new ResourceFileEntry(root, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 92167L, 61L));
-            return new StringResource("string:settings_search_matching_tabs", "settings_search_matching_tabs", items);
+            Set root = SetsKt.emptySet();
+            Set items = SetsKt.setOf(new ResourceFileEntry(root, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 92167L, 61L));
+            return new StringResource("string:settings_search_matching_tabs", "settings_search_matching_tabs", ResourceFileEntry.items(items));
          }
          // Root-only key. The record spans 92229 through 92352 (92229 + 124 = 92353), and case 27
          // starts at 92354.
          case 26: {
-            RootLocale root = RootLocale.ROOT;
-            Set items = SingletonSets.setOf(new ResourceFileEntry(root, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 92229L, 124L));
-            return new StringResource("string:settings_search_memories_description", "settings_search_memories_description", items);
+            Set root = SetsKt.emptySet();
+            Set items = SetsKt.setOf(new ResourceFileEntry(root, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 92229L, 124L));
+            return new StringResource("string:settings_search_memories_description", "settings_search_memories_description", ResourceFileEntry.items(items));
          }
          // Root-only key. The record spans 92354 through 92483 (92354 + 130 = 92484), and the
          // default branch's record starts at 92485.
          case 27: {
-            RootLocale root = RootLocale.ROOT;
-            Set items = SingletonSets.setOf(new ResourceFileEntry(root, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 92354L, 130L));
-            return new StringResource("string:settings_search_no_results", "settings_search_no_results", items);
+            Set root = SetsKt.emptySet();
+            Set items = SetsKt.setOf(new ResourceFileEntry(root, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 92354L, 130L));
+            return new StringResource("string:settings_search_no_results", "settings_search_no_results", ResourceFileEntry.items(items));
          }
          // Root-only key. The record spans 89013 through 89079 (89013 + 67 = 89080). It begins one
          // byte after case 17's record.
          case 28: {
-            RootLocale root = RootLocale.ROOT;
-            Set items = SingletonSets.setOf(new ResourceFileEntry(root, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 89013L, 67L));
-            return new StringResource("string:settings_root_confirm_title", "settings_root_confirm_title", items);
+            Set root = SetsKt.emptySet();
+            Set items = SetsKt.setOf(new ResourceFileEntry(root, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 89013L, 67L));
+            return new StringResource("string:settings_root_confirm_title", "settings_root_confirm_title", ResourceFileEntry.items(items));
          }
          // Catch-all for every index other than 0 to 28, negative bytes included, so an
          // out-of-range index yields the placeholder text instead of failing. The record spans
          // 92485 through 92551 (92485 + 67 = 92552).
          default: {
-            RootLocale root = RootLocale.ROOT;
-            Set items = SingletonSets.setOf(new ResourceFileEntry(root, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 92485L, 67L));
-            return new StringResource("string:settings_search_placeholder", "settings_search_placeholder", items);
+            Set root = SetsKt.emptySet();
+            Set items = SetsKt.setOf(new ResourceFileEntry(root, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 92485L, 67L));
+            return new StringResource("string:settings_search_placeholder", "settings_search_placeholder", ResourceFileEntry.items(items));
          }
       }
    }

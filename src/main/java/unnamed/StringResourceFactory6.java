@@ -1,9 +1,15 @@
 package unnamed;
 
+import org.jetbrains.compose.resources.LanguageQualifier;
+import org.jetbrains.compose.resources.Qualifier;
+import org.jetbrains.compose.resources.RegionQualifier;
+import org.jetbrains.compose.resources.StringResource;
+import kotlin.collections.SetsKt;
+import kotlin.jvm.functions.Function0;
 import java.util.Set;
 
 // Создаёт строковые ресурсы по индексу: каждому ресурсу соответствуют файлы .cvr с локализованными вариантами.
-public final class StringResourceFactory6 implements ResourceProvider {
+public final class StringResourceFactory6 implements Function0 {
 	/**
 	 * Selects which of the 30 reachable resources invoke builds. The field is final and set once
 	 * in the constructor, so one instance always yields the same key. Only values 0 to 28 pick a
@@ -73,7 +79,7 @@ public final class StringResourceFactory6 implements ResourceProvider {
 	 * locale-specific variant is listed, so every locale gets this root record.
 	 */
 	private final Object buildAndroidIntegrationSettings() {
-		DefaultQualifier root = DefaultQualifier.ROOT;
+		Set root = SetsKt.emptySet();
 		// In the .cvr entries, the third and fourth numbers behave as a start and a length. Within
 		// one file, each record begins one byte after the previous one ends. In
 		// android_integration.commonMain.cvr the chain runs 10 + 64 + 1 = 75 (role_held), then 75
@@ -81,8 +87,8 @@ public final class StringResourceFactory6 implements ResourceProvider {
 		// (role_unavailable) and 367 + 131 + 1 = 499 (assistant_role). If one text changes its
 		// byte length, every later start in the same file has to move with it. Otherwise each
 		// following entry points into the wrong bytes.
-		Set<ResourceFileEntry> localeSet = SingletonSets.singleton(new ResourceFileEntry(root, "composeResources/weltenix.composeapp.generated.resources/values/android_integration.commonMain.cvr", 10L, 64L));
-		return new StringResource3("string:settings_android_integration", "settings_android_integration", localeSet);
+		Set<ResourceFileEntry> localeSet = SetsKt.setOf(new ResourceFileEntry(root, "composeResources/weltenix.composeapp.generated.resources/values/android_integration.commonMain.cvr", 10L, 64L));
+		return new StringResource("string:settings_android_integration", "settings_android_integration", ResourceFileEntry.items(localeSet));
 	}
 
 	/**
@@ -90,9 +96,9 @@ public final class StringResourceFactory6 implements ResourceProvider {
 	 * settings_api_key_label, starts at 49709 + 45 + 1 = 49755.
 	 */
 	private final Object buildApiKeyHideContentDescription() {
-		DefaultQualifier root = DefaultQualifier.ROOT;
-		Set<ResourceFileEntry> localeSet = SingletonSets.singleton(new ResourceFileEntry(root, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 49709L, 45L));
-		return new StringResource3("string:settings_api_key_hide", "settings_api_key_hide", localeSet);
+		Set root = SetsKt.emptySet();
+		Set<ResourceFileEntry> localeSet = SetsKt.setOf(new ResourceFileEntry(root, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 49709L, 45L));
+		return new StringResource("string:settings_api_key_hide", "settings_api_key_hide", ResourceFileEntry.items(localeSet));
 	}
 
 	/**
@@ -215,7 +221,7 @@ public final class StringResourceFactory6 implements ResourceProvider {
 		// points to a different folder, values-zh, with its own starts (15348 here against 15532).
 		// The two sets differ only by the region qualifier, so they must stay separate entries.
 		// Merging them would give both locales one file and one start.
-		Set zhTwSet = SetUtils.setOf(new LocaleQualifier[] {new LanguageQualifier("zh"), new RegionQualifier("TW")});
+		Set zhTwSet = SetsKt.setOf(new Qualifier[] {new LanguageQualifier("zh"), new RegionQualifier("TW")});
 		ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwSet, "composeResources/weltenix.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 15532L, 46L);
 		Set zhSet = LocaleSets.forLanguage("zh");
 		ResourceFileEntry zhEntry = new ResourceFileEntry(zhSet, "composeResources/weltenix.composeapp.generated.resources/values-zh/strings.commonMain.cvr", 15348L, 46L);
@@ -225,7 +231,7 @@ public final class StringResourceFactory6 implements ResourceProvider {
 		// slots filled below. A language added without growing the array overflows it at the last
 		// assignment. A grown array left partly unfilled hands empty slots to SetUtils.setOf.
 		ResourceFileEntry[] entries = new ResourceFileEntry[55];
-		DefaultQualifier root = DefaultQualifier.ROOT;
+		Set root = SetsKt.emptySet();
 		// The root variant starts at 49755 = 49709 + 45 + 1, immediately after the
 		// settings_api_key_hide record in the same root file. Its length of 42 then fixes the
 		// start of the next root record: 49755 + 42 + 1 = 49798 for the optional label.
@@ -292,10 +298,10 @@ public final class StringResourceFactory6 implements ResourceProvider {
 		// exactly one file and one start/length pair. The five localised builders fill their slots
 		// in the same order, so a language added to one of them belongs in the same slot in the
 		// others.
-		Set<ResourceFileEntry> localeSet = SetUtils.setOf(entries);
+		Set<ResourceFileEntry> localeSet = SetsKt.setOf(entries);
 		// The first argument is the second one with the string: prefix. Both spellings have to
 		// change together when a key is renamed.
-		return new StringResource3("string:settings_api_key_label", "settings_api_key_label", localeSet);
+		return new StringResource("string:settings_api_key_label", "settings_api_key_label", ResourceFileEntry.items(localeSet));
 	}
 
 	/**
@@ -406,14 +412,14 @@ public final class StringResourceFactory6 implements ResourceProvider {
 		ResourceFileEntry urEntry = new ResourceFileEntry(urSet, "composeResources/weltenix.composeapp.generated.resources/values-ur/strings.commonMain.cvr", 22643L, 79L);
 		Set viSet = LocaleSets.forLanguage("vi");
 		ResourceFileEntry viEntry = new ResourceFileEntry(viSet, "composeResources/weltenix.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 18739L, 71L);
-		Set zhTwSet = SetUtils.setOf(new LocaleQualifier[] {new LanguageQualifier("zh"), new RegionQualifier("TW")});
+		Set zhTwSet = SetsKt.setOf(new Qualifier[] {new LanguageQualifier("zh"), new RegionQualifier("TW")});
 		ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwSet, "composeResources/weltenix.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 15579L, 71L);
 		Set zhSet = LocaleSets.forLanguage("zh");
 		ResourceFileEntry zhEntry = new ResourceFileEntry(zhSet, "composeResources/weltenix.composeapp.generated.resources/values-zh/strings.commonMain.cvr", 15395L, 71L);
 		Set zuSet = LocaleSets.forLanguage("zu");
 		ResourceFileEntry zuEntry = new ResourceFileEntry(zuSet, "composeResources/weltenix.composeapp.generated.resources/values-zu/strings.commonMain.cvr", 17159L, 79L);
 		ResourceFileEntry[] entries = new ResourceFileEntry[55];
-		DefaultQualifier root = DefaultQualifier.ROOT;
+		Set root = SetsKt.emptySet();
 		ResourceFileEntry defaultEntry = new ResourceFileEntry(root, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 49798L, 63L);
 		entries[0] = afEntry;
 		entries[1] = amEntry;
@@ -470,9 +476,9 @@ public final class StringResourceFactory6 implements ResourceProvider {
 		entries[52] = zhEntry;
 		entries[53] = zuEntry;
 		entries[54] = defaultEntry;
-		Set<ResourceFileEntry> localeSet = SetUtils.setOf(entries);
+		Set<ResourceFileEntry> localeSet = SetsKt.setOf(entries);
 		// The key settings_api_key_optional_label is what callers get for index 3.
-		return new StringResource3("string:settings_api_key_optional_label", "settings_api_key_optional_label", localeSet);
+		return new StringResource("string:settings_api_key_optional_label", "settings_api_key_optional_label", ResourceFileEntry.items(localeSet));
 	}
 
 	/**
@@ -585,14 +591,14 @@ public final class StringResourceFactory6 implements ResourceProvider {
 		ResourceFileEntry urEntry = new ResourceFileEntry(urSet, "composeResources/weltenix.composeapp.generated.resources/values-ur/strings.commonMain.cvr", 21610L, 93L);
 		Set viSet = LocaleSets.forLanguage("vi");
 		ResourceFileEntry viEntry = new ResourceFileEntry(viSet, "composeResources/weltenix.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 17822L, 65L);
-		Set zhTwSet = SetUtils.setOf(new LocaleQualifier[] {new LanguageQualifier("zh"), new RegionQualifier("TW")});
+		Set zhTwSet = SetsKt.setOf(new Qualifier[] {new LanguageQualifier("zh"), new RegionQualifier("TW")});
 		ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwSet, "composeResources/weltenix.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 14814L, 69L);
 		Set zhSet = LocaleSets.forLanguage("zh");
 		ResourceFileEntry zhEntry = new ResourceFileEntry(zhSet, "composeResources/weltenix.composeapp.generated.resources/values-zh/strings.commonMain.cvr", 14630L, 69L);
 		Set zuSet = LocaleSets.forLanguage("zu");
 		ResourceFileEntry zuEntry = new ResourceFileEntry(zuSet, "composeResources/weltenix.composeapp.generated.resources/values-zu/strings.commonMain.cvr", 16346L, 61L);
 		ResourceFileEntry[] entries = new ResourceFileEntry[55];
-		DefaultQualifier root = DefaultQualifier.ROOT;
+		Set root = SetsKt.emptySet();
 		// Root variant at 47107 with length 65, which ends at 47172. The next root start in this
 		// class, 47227 for sandbox_status_not_installed, is not adjacent, so this pair can't be
 		// checked against the one-byte rule.
@@ -652,10 +658,10 @@ public final class StringResourceFactory6 implements ResourceProvider {
 		entries[52] = zhEntry;
 		entries[53] = zuEntry;
 		entries[54] = defaultEntry;
-		Set<ResourceFileEntry> localeSet = SetUtils.setOf(entries);
+		Set<ResourceFileEntry> localeSet = SetsKt.setOf(entries);
 		// Index 4 yields this sandbox key, although the indexes next to it yield settings keys.
 		// The switch, not the key's prefix, decides the index.
-		return new StringResource3("string:sandbox_status_installing_package", "sandbox_status_installing_package", localeSet);
+		return new StringResource("string:sandbox_status_installing_package", "sandbox_status_installing_package", ResourceFileEntry.items(localeSet));
 	}
 
 	/**
@@ -663,14 +669,14 @@ public final class StringResourceFactory6 implements ResourceProvider {
 	 * around it, it has no record in any values-<code> file.
 	 */
 	private final Object buildApiKeyShowContentDescription() {
-		DefaultQualifier root = DefaultQualifier.ROOT;
+		Set root = SetsKt.emptySet();
 		// This entry starts at 49862 = 49798 + 63 + 1, right after settings_api_key_optional_label
 		// in the root file. In every values-<code> file, settings_base_url_label follows the
 		// optional label directly instead. For example, af has 16563 + 71 + 1 = 16635. So a text
 		// that lists only the root variant takes up bytes in the root file alone, and the start
 		// chains of the root file and the localised files drift apart at each such text.
-		Set<ResourceFileEntry> localeSet = SingletonSets.singleton(new ResourceFileEntry(root, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 49862L, 45L));
-		return new StringResource3("string:settings_api_key_show", "settings_api_key_show", localeSet);
+		Set<ResourceFileEntry> localeSet = SetsKt.setOf(new ResourceFileEntry(root, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 49862L, 45L));
+		return new StringResource("string:settings_api_key_show", "settings_api_key_show", ResourceFileEntry.items(localeSet));
 	}
 
 	/**
@@ -678,10 +684,10 @@ public final class StringResourceFactory6 implements ResourceProvider {
 	 * own start is 367 + 131 + 1.
 	 */
 	private final Object buildAssistantRoleLabel() {
-		DefaultQualifier root = DefaultQualifier.ROOT;
+		Set root = SetsKt.emptySet();
 		// Length 55 ends this text at 553. No later record of this file is listed in this class.
-		Set<ResourceFileEntry> localeSet = SingletonSets.singleton(new ResourceFileEntry(root, "composeResources/weltenix.composeapp.generated.resources/values/android_integration.commonMain.cvr", 499L, 55L));
-		return new StringResource3("string:settings_assistant_role", "settings_assistant_role", localeSet);
+		Set<ResourceFileEntry> localeSet = SetsKt.setOf(new ResourceFileEntry(root, "composeResources/weltenix.composeapp.generated.resources/values/android_integration.commonMain.cvr", 499L, 55L));
+		return new StringResource("string:settings_assistant_role", "settings_assistant_role", ResourceFileEntry.items(localeSet));
 	}
 
 	/**
@@ -689,18 +695,18 @@ public final class StringResourceFactory6 implements ResourceProvider {
 	 * the settings_android_integration record.
 	 */
 	private final Object buildAssistantRoleHeld() {
-		DefaultQualifier root = DefaultQualifier.ROOT;
-		Set<ResourceFileEntry> localeSet = SingletonSets.singleton(new ResourceFileEntry(root, "composeResources/weltenix.composeapp.generated.resources/values/android_integration.commonMain.cvr", 75L, 80L));
-		return new StringResource3("string:settings_assistant_role_held", "settings_assistant_role_held", localeSet);
+		Set root = SetsKt.emptySet();
+		Set<ResourceFileEntry> localeSet = SetsKt.setOf(new ResourceFileEntry(root, "composeResources/weltenix.composeapp.generated.resources/values/android_integration.commonMain.cvr", 75L, 80L));
+		return new StringResource("string:settings_assistant_role_held", "settings_assistant_role_held", ResourceFileEntry.items(localeSet));
 	}
 
 	/**
 	 * Builds settings_assistant_role_manual at 156 = 75 + 80 + 1, after the role_held record.
 	 */
 	private final Object buildAssistantRoleManual() {
-		DefaultQualifier root = DefaultQualifier.ROOT;
-		Set<ResourceFileEntry> localeSet = SingletonSets.singleton(new ResourceFileEntry(root, "composeResources/weltenix.composeapp.generated.resources/values/android_integration.commonMain.cvr", 156L, 126L));
-		return new StringResource3("string:settings_assistant_role_manual", "settings_assistant_role_manual", localeSet);
+		Set root = SetsKt.emptySet();
+		Set<ResourceFileEntry> localeSet = SetsKt.setOf(new ResourceFileEntry(root, "composeResources/weltenix.composeapp.generated.resources/values/android_integration.commonMain.cvr", 156L, 126L));
+		return new StringResource("string:settings_assistant_role_manual", "settings_assistant_role_manual", ResourceFileEntry.items(localeSet));
 	}
 
 	/**
@@ -708,11 +714,11 @@ public final class StringResourceFactory6 implements ResourceProvider {
 	 * which list every language.
 	 */
 	private final Object buildSandboxSummaryFailed() {
-		DefaultQualifier root = DefaultQualifier.ROOT;
+		Set root = SetsKt.emptySet();
 		// The root record runs from 47867 for 50 bytes. The shell-command record follows at 47867
 		// + 50 + 1 = 47918, so the two texts are neighbours in the root file.
-		Set<ResourceFileEntry> localeSet = SingletonSets.singleton(new ResourceFileEntry(root, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 47867L, 50L));
-		return new StringResource3("string:sandbox_summary_failed", "sandbox_summary_failed", localeSet);
+		Set<ResourceFileEntry> localeSet = SetsKt.setOf(new ResourceFileEntry(root, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 47867L, 50L));
+		return new StringResource("string:sandbox_summary_failed", "sandbox_summary_failed", ResourceFileEntry.items(localeSet));
 	}
 
 	/**
@@ -720,9 +726,9 @@ public final class StringResourceFactory6 implements ResourceProvider {
 	 * 126 + 1.
 	 */
 	private final Object buildAssistantRoleRequestLabel() {
-		DefaultQualifier root = DefaultQualifier.ROOT;
-		Set<ResourceFileEntry> localeSet = SingletonSets.singleton(new ResourceFileEntry(root, "composeResources/weltenix.composeapp.generated.resources/values/android_integration.commonMain.cvr", 283L, 83L));
-		return new StringResource3("string:settings_assistant_role_set", "settings_assistant_role_set", localeSet);
+		Set root = SetsKt.emptySet();
+		Set<ResourceFileEntry> localeSet = SetsKt.setOf(new ResourceFileEntry(root, "composeResources/weltenix.composeapp.generated.resources/values/android_integration.commonMain.cvr", 283L, 83L));
+		return new StringResource("string:settings_assistant_role_set", "settings_assistant_role_set", ResourceFileEntry.items(localeSet));
 	}
 
 	/**
@@ -730,9 +736,9 @@ public final class StringResourceFactory6 implements ResourceProvider {
 	 * longest record of the android_integration file listed here.
 	 */
 	private final Object buildAssistantRoleUnavailable() {
-		DefaultQualifier root = DefaultQualifier.ROOT;
-		Set<ResourceFileEntry> localeSet = SingletonSets.singleton(new ResourceFileEntry(root, "composeResources/weltenix.composeapp.generated.resources/values/android_integration.commonMain.cvr", 367L, 131L));
-		return new StringResource3("string:settings_assistant_role_unavailable", "settings_assistant_role_unavailable", localeSet);
+		Set root = SetsKt.emptySet();
+		Set<ResourceFileEntry> localeSet = SetsKt.setOf(new ResourceFileEntry(root, "composeResources/weltenix.composeapp.generated.resources/values/android_integration.commonMain.cvr", 367L, 131L));
+		return new StringResource("string:settings_assistant_role_unavailable", "settings_assistant_role_unavailable", ResourceFileEntry.items(localeSet));
 	}
 
 	/**
@@ -847,14 +853,14 @@ public final class StringResourceFactory6 implements ResourceProvider {
 		ResourceFileEntry urEntry = new ResourceFileEntry(urSet, "composeResources/weltenix.composeapp.generated.resources/values-ur/strings.commonMain.cvr", 22723L, 47L);
 		Set viSet = LocaleSets.forLanguage("vi");
 		ResourceFileEntry viEntry = new ResourceFileEntry(viSet, "composeResources/weltenix.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 18811L, 51L);
-		Set zhTwSet = SetUtils.setOf(new LocaleQualifier[] {new LanguageQualifier("zh"), new RegionQualifier("TW")});
+		Set zhTwSet = SetsKt.setOf(new Qualifier[] {new LanguageQualifier("zh"), new RegionQualifier("TW")});
 		ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwSet, "composeResources/weltenix.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 15651L, 51L);
 		Set zhSet = LocaleSets.forLanguage("zh");
 		ResourceFileEntry zhEntry = new ResourceFileEntry(zhSet, "composeResources/weltenix.composeapp.generated.resources/values-zh/strings.commonMain.cvr", 15467L, 51L);
 		Set zuSet = LocaleSets.forLanguage("zu");
 		ResourceFileEntry zuEntry = new ResourceFileEntry(zuSet, "composeResources/weltenix.composeapp.generated.resources/values-zu/strings.commonMain.cvr", 17239L, 47L);
 		ResourceFileEntry[] entries = new ResourceFileEntry[55];
-		DefaultQualifier root = DefaultQualifier.ROOT;
+		Set root = SetsKt.emptySet();
 		ResourceFileEntry defaultEntry = new ResourceFileEntry(root, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 49908L, 47L);
 		entries[0] = afEntry;
 		entries[1] = amEntry;
@@ -911,18 +917,18 @@ public final class StringResourceFactory6 implements ResourceProvider {
 		entries[52] = zhEntry;
 		entries[53] = zuEntry;
 		entries[54] = defaultEntry;
-		Set<ResourceFileEntry> localeSet = SetUtils.setOf(entries);
+		Set<ResourceFileEntry> localeSet = SetsKt.setOf(entries);
 		// Index 12 maps to settings_base_url_label. Renaming the key here changes the lookup
 		// string for every holder of that index.
-		return new StringResource3("string:settings_base_url_label", "settings_base_url_label", localeSet);
+		return new StringResource("string:settings_base_url_label", "settings_base_url_label", ResourceFileEntry.items(localeSet));
 	}
 
 	private final Object buildBatteryGuideBannerBody() {
-		DefaultQualifier root = DefaultQualifier.ROOT;
+		Set root = SetsKt.emptySet();
 		// Starts at 49956 = 49908 + 47 + 1, right after the root base URL label. The next record,
 		// settings_battery_guide_banner_title, starts at 49956 + 126 + 1 = 50083.
-		Set<ResourceFileEntry> localeSet = SingletonSets.singleton(new ResourceFileEntry(root, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 49956L, 126L));
-		return new StringResource3("string:settings_battery_guide_banner_body", "settings_battery_guide_banner_body", localeSet);
+		Set<ResourceFileEntry> localeSet = SetsKt.setOf(new ResourceFileEntry(root, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 49956L, 126L));
+		return new StringResource("string:settings_battery_guide_banner_body", "settings_battery_guide_banner_body", ResourceFileEntry.items(localeSet));
 	}
 
 	/**
@@ -930,18 +936,18 @@ public final class StringResourceFactory6 implements ResourceProvider {
 	 * the banner body before it.
 	 */
 	private final Object buildBatteryGuideBannerTitle() {
-		DefaultQualifier root = DefaultQualifier.ROOT;
-		Set<ResourceFileEntry> localeSet = SingletonSets.singleton(new ResourceFileEntry(root, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 50083L, 91L));
-		return new StringResource3("string:settings_battery_guide_banner_title", "settings_battery_guide_banner_title", localeSet);
+		Set root = SetsKt.emptySet();
+		Set<ResourceFileEntry> localeSet = SetsKt.setOf(new ResourceFileEntry(root, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 50083L, 91L));
+		return new StringResource("string:settings_battery_guide_banner_title", "settings_battery_guide_banner_title", ResourceFileEntry.items(localeSet));
 	}
 
 	/**
 	 * Builds settings_battery_guide_open_settings at 50175 = 50083 + 91 + 1.
 	 */
 	private final Object buildBatteryGuideOpenSettings() {
-		DefaultQualifier root = DefaultQualifier.ROOT;
-		Set<ResourceFileEntry> localeSet = SingletonSets.singleton(new ResourceFileEntry(root, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 50175L, 68L));
-		return new StringResource3("string:settings_battery_guide_open_settings", "settings_battery_guide_open_settings", localeSet);
+		Set root = SetsKt.emptySet();
+		Set<ResourceFileEntry> localeSet = SetsKt.setOf(new ResourceFileEntry(root, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 50175L, 68L));
+		return new StringResource("string:settings_battery_guide_open_settings", "settings_battery_guide_open_settings", ResourceFileEntry.items(localeSet));
 	}
 
 	/**
@@ -1051,14 +1057,14 @@ public final class StringResourceFactory6 implements ResourceProvider {
 		ResourceFileEntry urEntry = new ResourceFileEntry(urSet, "composeResources/weltenix.composeapp.generated.resources/values-ur/strings.commonMain.cvr", 21782L, 72L);
 		Set viSet = LocaleSets.forLanguage("vi");
 		ResourceFileEntry viEntry = new ResourceFileEntry(viSet, "composeResources/weltenix.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 17950L, 60L);
-		Set zhTwSet = SetUtils.setOf(new LocaleQualifier[] {new LanguageQualifier("zh"), new RegionQualifier("TW")});
+		Set zhTwSet = SetsKt.setOf(new Qualifier[] {new LanguageQualifier("zh"), new RegionQualifier("TW")});
 		ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwSet, "composeResources/weltenix.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 14934L, 48L);
 		Set zhSet = LocaleSets.forLanguage("zh");
 		ResourceFileEntry zhEntry = new ResourceFileEntry(zhSet, "composeResources/weltenix.composeapp.generated.resources/values-zh/strings.commonMain.cvr", 14750L, 48L);
 		Set zuSet = LocaleSets.forLanguage("zu");
 		ResourceFileEntry zuEntry = new ResourceFileEntry(zuSet, "composeResources/weltenix.composeapp.generated.resources/values-zu/strings.commonMain.cvr", 16458L, 48L);
 		ResourceFileEntry[] entries = new ResourceFileEntry[55];
-		DefaultQualifier root = DefaultQualifier.ROOT;
+		Set root = SetsKt.emptySet();
 		// 47227 begins the adjacent pair of not-installed and package-failed root records. Its
 		// length 56 sets the next start: 47227 + 56 + 1 = 47284.
 		ResourceFileEntry defaultEntry = new ResourceFileEntry(root, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 47227L, 56L);
@@ -1117,27 +1123,27 @@ public final class StringResourceFactory6 implements ResourceProvider {
 		entries[52] = zhEntry;
 		entries[53] = zuEntry;
 		entries[54] = defaultEntry;
-		Set<ResourceFileEntry> localeSet = SetUtils.setOf(entries);
+		Set<ResourceFileEntry> localeSet = SetsKt.setOf(entries);
 		// Index 16 yields sandbox_status_not_installed. Index 28 yields the package-failed text
 		// that follows it in every file.
-		return new StringResource3("string:sandbox_status_not_installed", "sandbox_status_not_installed", localeSet);
+		return new StringResource("string:sandbox_status_not_installed", "sandbox_status_not_installed", ResourceFileEntry.items(localeSet));
 	}
 
 	private final Object buildCanvasBackgroundSubtitle() {
-		DefaultQualifier root = DefaultQualifier.ROOT;
+		Set root = SetsKt.emptySet();
 		// 50244 = 50175 + 68 + 1, after the battery guide open-settings text. At 151 bytes this is
 		// the longest root record here. The canvas title follows at 50244 + 151 + 1 = 50396.
-		Set<ResourceFileEntry> localeSet = SingletonSets.singleton(new ResourceFileEntry(root, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 50244L, 151L));
-		return new StringResource3("string:settings_canvas_background_subtitle", "settings_canvas_background_subtitle", localeSet);
+		Set<ResourceFileEntry> localeSet = SetsKt.setOf(new ResourceFileEntry(root, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 50244L, 151L));
+		return new StringResource("string:settings_canvas_background_subtitle", "settings_canvas_background_subtitle", ResourceFileEntry.items(localeSet));
 	}
 
 	/**
 	 * Builds settings_canvas_background_title at 50396 = 50244 + 151 + 1.
 	 */
 	private final Object buildCanvasBackgroundTitle() {
-		DefaultQualifier root = DefaultQualifier.ROOT;
-		Set<ResourceFileEntry> localeSet = SingletonSets.singleton(new ResourceFileEntry(root, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 50396L, 72L));
-		return new StringResource3("string:settings_canvas_background_title", "settings_canvas_background_title", localeSet);
+		Set root = SetsKt.emptySet();
+		Set<ResourceFileEntry> localeSet = SetsKt.setOf(new ResourceFileEntry(root, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 50396L, 72L));
+		return new StringResource("string:settings_canvas_background_title", "settings_canvas_background_title", ResourceFileEntry.items(localeSet));
 	}
 
 	/**
@@ -1145,72 +1151,72 @@ public final class StringResourceFactory6 implements ResourceProvider {
 	 * 1.
 	 */
 	private final Object buildBrightnessLabel() {
-		DefaultQualifier root = DefaultQualifier.ROOT;
-		Set<ResourceFileEntry> localeSet = SingletonSets.singleton(new ResourceFileEntry(root, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 50469L, 50L));
-		return new StringResource3("string:settings_canvas_brightness", "settings_canvas_brightness", localeSet);
+		Set root = SetsKt.emptySet();
+		Set<ResourceFileEntry> localeSet = SetsKt.setOf(new ResourceFileEntry(root, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 50469L, 50L));
+		return new StringResource("string:settings_canvas_brightness", "settings_canvas_brightness", ResourceFileEntry.items(localeSet));
 	}
 
 	/**
 	 * Builds sandbox_summary_shell_command, root only, at 47918 = 47867 + 50 + 1.
 	 */
 	private final Object buildSandboxSummaryShellCommand() {
-		DefaultQualifier root = DefaultQualifier.ROOT;
-		Set<ResourceFileEntry> localeSet = SingletonSets.singleton(new ResourceFileEntry(root, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 47918L, 81L));
-		return new StringResource3("string:sandbox_summary_shell_command", "sandbox_summary_shell_command", localeSet);
+		Set root = SetsKt.emptySet();
+		Set<ResourceFileEntry> localeSet = SetsKt.setOf(new ResourceFileEntry(root, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 47918L, 81L));
+		return new StringResource("string:sandbox_summary_shell_command", "sandbox_summary_shell_command", ResourceFileEntry.items(localeSet));
 	}
 
 	/**
 	 * Builds settings_canvas_current, returned for index 21. It starts at 50520 = 50469 + 50 + 1.
 	 */
 	private final Object buildCurrentColorHint() {
-		DefaultQualifier root = DefaultQualifier.ROOT;
-		Set<ResourceFileEntry> localeSet = SingletonSets.singleton(new ResourceFileEntry(root, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 50520L, 43L));
-		return new StringResource3("string:settings_canvas_current", "settings_canvas_current", localeSet);
+		Set root = SetsKt.emptySet();
+		Set<ResourceFileEntry> localeSet = SetsKt.setOf(new ResourceFileEntry(root, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 50520L, 43L));
+		return new StringResource("string:settings_canvas_current", "settings_canvas_current", ResourceFileEntry.items(localeSet));
 	}
 
 	/**
 	 * Builds settings_canvas_custom_apply at 50564 = 50520 + 43 + 1.
 	 */
 	private final Object buildCustomColorApplyLabel() {
-		DefaultQualifier root = DefaultQualifier.ROOT;
-		Set<ResourceFileEntry> localeSet = SingletonSets.singleton(new ResourceFileEntry(root, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 50564L, 44L));
-		return new StringResource3("string:settings_canvas_custom_apply", "settings_canvas_custom_apply", localeSet);
+		Set root = SetsKt.emptySet();
+		Set<ResourceFileEntry> localeSet = SetsKt.setOf(new ResourceFileEntry(root, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 50564L, 44L));
+		return new StringResource("string:settings_canvas_custom_apply", "settings_canvas_custom_apply", ResourceFileEntry.items(localeSet));
 	}
 
 	/**
 	 * Builds settings_canvas_custom_hex_hint at 50609 = 50564 + 44 + 1.
 	 */
 	private final Object buildCustomColorHexHint() {
-		DefaultQualifier root = DefaultQualifier.ROOT;
-		Set<ResourceFileEntry> localeSet = SingletonSets.singleton(new ResourceFileEntry(root, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 50609L, 51L));
-		return new StringResource3("string:settings_canvas_custom_hex_hint", "settings_canvas_custom_hex_hint", localeSet);
+		Set root = SetsKt.emptySet();
+		Set<ResourceFileEntry> localeSet = SetsKt.setOf(new ResourceFileEntry(root, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 50609L, 51L));
+		return new StringResource("string:settings_canvas_custom_hex_hint", "settings_canvas_custom_hex_hint", ResourceFileEntry.items(localeSet));
 	}
 
 	/**
 	 * Builds settings_canvas_custom_hex_label at 50661 = 50609 + 51 + 1.
 	 */
 	private final Object buildCustomColorHexLabel() {
-		DefaultQualifier root = DefaultQualifier.ROOT;
-		Set<ResourceFileEntry> localeSet = SingletonSets.singleton(new ResourceFileEntry(root, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 50661L, 76L));
-		return new StringResource3("string:settings_canvas_custom_hex_label", "settings_canvas_custom_hex_label", localeSet);
+		Set root = SetsKt.emptySet();
+		Set<ResourceFileEntry> localeSet = SetsKt.setOf(new ResourceFileEntry(root, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 50661L, 76L));
+		return new StringResource("string:settings_canvas_custom_hex_label", "settings_canvas_custom_hex_label", ResourceFileEntry.items(localeSet));
 	}
 
 	/**
 	 * Builds settings_canvas_custom_hex_placeholder at 50738 = 50661 + 76 + 1.
 	 */
 	private final Object buildCustomColorHexPlaceholder() {
-		DefaultQualifier root = DefaultQualifier.ROOT;
-		Set<ResourceFileEntry> localeSet = SingletonSets.singleton(new ResourceFileEntry(root, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 50738L, 58L));
-		return new StringResource3("string:settings_canvas_custom_hex_placeholder", "settings_canvas_custom_hex_placeholder", localeSet);
+		Set root = SetsKt.emptySet();
+		Set<ResourceFileEntry> localeSet = SetsKt.setOf(new ResourceFileEntry(root, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 50738L, 58L));
+		return new StringResource("string:settings_canvas_custom_hex_placeholder", "settings_canvas_custom_hex_placeholder", ResourceFileEntry.items(localeSet));
 	}
 
 	/**
 	 * Builds settings_canvas_custom_swatches_label at 50797 = 50738 + 58 + 1.
 	 */
 	private final Object buildCustomColorSwatchesLabel() {
-		DefaultQualifier root = DefaultQualifier.ROOT;
-		Set<ResourceFileEntry> localeSet = SingletonSets.singleton(new ResourceFileEntry(root, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 50797L, 65L));
-		return new StringResource3("string:settings_canvas_custom_swatches_label", "settings_canvas_custom_swatches_label", localeSet);
+		Set root = SetsKt.emptySet();
+		Set<ResourceFileEntry> localeSet = SetsKt.setOf(new ResourceFileEntry(root, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 50797L, 65L));
+		return new StringResource("string:settings_canvas_custom_swatches_label", "settings_canvas_custom_swatches_label", ResourceFileEntry.items(localeSet));
 	}
 
 	/**
@@ -1218,9 +1224,9 @@ public final class StringResourceFactory6 implements ResourceProvider {
 	 * label's start.
 	 */
 	private final Object buildCustomColorHexInvalid() {
-		DefaultQualifier root = DefaultQualifier.ROOT;
-		Set<ResourceFileEntry> localeSet = SingletonSets.singleton(new ResourceFileEntry(root, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 50863L, 83L));
-		return new StringResource3("string:settings_canvas_hex_invalid", "settings_canvas_hex_invalid", localeSet);
+		Set root = SetsKt.emptySet();
+		Set<ResourceFileEntry> localeSet = SetsKt.setOf(new ResourceFileEntry(root, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 50863L, 83L));
+		return new StringResource("string:settings_canvas_hex_invalid", "settings_canvas_hex_invalid", ResourceFileEntry.items(localeSet));
 	}
 
 	/**
@@ -1332,14 +1338,14 @@ public final class StringResourceFactory6 implements ResourceProvider {
 		ResourceFileEntry urEntry = new ResourceFileEntry(urSet, "composeResources/weltenix.composeapp.generated.resources/values-ur/strings.commonMain.cvr", 21855L, 105L);
 		Set viSet = LocaleSets.forLanguage("vi");
 		ResourceFileEntry viEntry = new ResourceFileEntry(viSet, "composeResources/weltenix.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 18011L, 89L);
-		Set zhTwSet = SetUtils.setOf(new LocaleQualifier[] {new LanguageQualifier("zh"), new RegionQualifier("TW")});
+		Set zhTwSet = SetsKt.setOf(new Qualifier[] {new LanguageQualifier("zh"), new RegionQualifier("TW")});
 		ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwSet, "composeResources/weltenix.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 14983L, 73L);
 		Set zhSet = LocaleSets.forLanguage("zh");
 		ResourceFileEntry zhEntry = new ResourceFileEntry(zhSet, "composeResources/weltenix.composeapp.generated.resources/values-zh/strings.commonMain.cvr", 14799L, 73L);
 		Set zuSet = LocaleSets.forLanguage("zu");
 		ResourceFileEntry zuEntry = new ResourceFileEntry(zuSet, "composeResources/weltenix.composeapp.generated.resources/values-zu/strings.commonMain.cvr", 16507L, 81L);
 		ResourceFileEntry[] entries = new ResourceFileEntry[55];
-		DefaultQualifier root = DefaultQualifier.ROOT;
+		Set root = SetsKt.emptySet();
 		// This root record starts at 47284 = 47227 + 56 + 1, directly after the
 		// sandbox_status_not_installed root record. The same adjacency holds in the localised
 		// files, e.g. af 15862 + 64 + 1 = 15927 and te 30894 + 108 + 1 = 31003. The two texts
@@ -1400,10 +1406,10 @@ public final class StringResourceFactory6 implements ResourceProvider {
 		entries[52] = zhEntry;
 		entries[53] = zuEntry;
 		entries[54] = defaultEntry;
-		Set<ResourceFileEntry> localeSet = SetUtils.setOf(entries);
+		Set<ResourceFileEntry> localeSet = SetsKt.setOf(entries);
 		// Index 28 is the highest explicit case. Any larger index skips this resource and yields
 		// the hue label.
-		return new StringResource3("string:sandbox_status_package_failed", "sandbox_status_package_failed", localeSet);
+		return new StringResource("string:sandbox_status_package_failed", "sandbox_status_package_failed", ResourceFileEntry.items(localeSet));
 	}
 
 	/**
@@ -1411,12 +1417,12 @@ public final class StringResourceFactory6 implements ResourceProvider {
 	 * matches, so it is the fallback of invoke.
 	 */
 	private final Object buildHueLabel() {
-		DefaultQualifier root = DefaultQualifier.ROOT;
+		Set root = SetsKt.emptySet();
 		// 50947 = 50863 + 83 + 1, the record right after settings_canvas_hex_invalid. It is the
 		// last link of the root chain that starts with settings_battery_guide_banner_body at 49956
 		// and runs through all of the settings_canvas_* texts without a gap.
-		Set<ResourceFileEntry> localeSet = SingletonSets.singleton(new ResourceFileEntry(root, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 50947L, 31L));
-		return new StringResource3("string:settings_canvas_hue", "settings_canvas_hue", localeSet);
+		Set<ResourceFileEntry> localeSet = SetsKt.setOf(new ResourceFileEntry(root, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 50947L, 31L));
+		return new StringResource("string:settings_canvas_hue", "settings_canvas_hue", ResourceFileEntry.items(localeSet));
 	}
 
 }

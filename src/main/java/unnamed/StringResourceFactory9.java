@@ -1,5 +1,11 @@
 package unnamed;
 
+import org.jetbrains.compose.resources.LanguageQualifier;
+import org.jetbrains.compose.resources.Qualifier;
+import org.jetbrains.compose.resources.RegionQualifier;
+import org.jetbrains.compose.resources.StringResource;
+import kotlin.collections.SetsKt;
+import kotlin.jvm.functions.Function0;
 import java.util.Set;
 
 /**
@@ -9,7 +15,7 @@ import java.util.Set;
  * one ROOT entry. The other twenty keys carry a ROOT entry only. Nothing is cached here, so every
  * invoke call builds a fresh descriptor and fresh entry objects.
  */
-public final class StringResourceFactory9 implements ResourceProvider {
+public final class StringResourceFactory9 implements Function0 {
     /**
      * Set once in the constructor and never changed, so one instance always yields the same key.
      * Values 0 to 28 each have their own case in invoke. Every other byte value, negative ones
@@ -38,10 +44,10 @@ public final class StringResourceFactory9 implements ResourceProvider {
         // branch of this class. Keep the two in step when a key is added or renamed. The zh entry
         // with region TW lives in a values-zh-rTW directory, written with the r prefix used by
         // Android resource folders. Its RegionQualifier holds just TW.
-        return new StringResource3(
+        return new StringResource(
                 "string:settings_email_poll_never",
                 "settings_email_poll_never",
-                SetUtils.toSet(new ResourceFileEntry[]{
+                ResourceFileEntry.items(SetsKt.setOf(new ResourceFileEntry[]{
                         new ResourceFileEntry(LocaleSets.ofLanguage("af"), "composeResources/weltenix.composeapp.generated.resources/values-af/strings.commonMain.cvr", 18062L, 41L),
                         new ResourceFileEntry(LocaleSets.ofLanguage("am"), "composeResources/weltenix.composeapp.generated.resources/values-am/strings.commonMain.cvr", 23998L, 49L),
                         new ResourceFileEntry(LocaleSets.ofLanguage("ar"), "composeResources/weltenix.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 22566L, 49L),
@@ -93,14 +99,14 @@ public final class StringResourceFactory9 implements ResourceProvider {
                         new ResourceFileEntry(LocaleSets.ofLanguage("uk"), "composeResources/weltenix.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 26494L, 49L),
                         new ResourceFileEntry(LocaleSets.ofLanguage("ur"), "composeResources/weltenix.composeapp.generated.resources/values-ur/strings.commonMain.cvr", 24686L, 57L),
                         new ResourceFileEntry(LocaleSets.ofLanguage("vi"), "composeResources/weltenix.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 20546L, 57L),
-                        new ResourceFileEntry(SetUtils.toSet(new Qualifier[]{
+                        new ResourceFileEntry(SetsKt.setOf(new Qualifier[]{
                                 new LanguageQualifier("zh"),
                                 new RegionQualifier("TW")
                         }), "composeResources/weltenix.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 16942L, 41L),
                         new ResourceFileEntry(LocaleSets.ofLanguage("zh"), "composeResources/weltenix.composeapp.generated.resources/values-zh/strings.commonMain.cvr", 16754L, 41L),
                         new ResourceFileEntry(LocaleSets.ofLanguage("zu"), "composeResources/weltenix.composeapp.generated.resources/values-zu/strings.commonMain.cvr", 18694L, 41L),
-                        new ResourceFileEntry(DefaultQualifier.ROOT, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 62082L, 41L)
-                })
+                        new ResourceFileEntry(SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 62082L, 41L)
+                }))
         );
     }
 
@@ -113,10 +119,10 @@ public final class StringResourceFactory9 implements ResourceProvider {
     private final Object emailQueued() {
         // Same key pairing as every other branch: the key, then the same key with string: in
         // front, then the entry set.
-        return new StringResource3(
+        return new StringResource(
                 "string:settings_email_queued",
                 "settings_email_queued",
-                SetUtils.toSet(new ResourceFileEntry[]{
+                ResourceFileEntry.items(SetsKt.setOf(new ResourceFileEntry[]{
                         new ResourceFileEntry(LocaleSets.ofLanguage("af"), "composeResources/weltenix.composeapp.generated.resources/values-af/strings.commonMain.cvr", 18104L, 61L),
                         new ResourceFileEntry(LocaleSets.ofLanguage("am"), "composeResources/weltenix.composeapp.generated.resources/values-am/strings.commonMain.cvr", 24048L, 85L),
                         new ResourceFileEntry(LocaleSets.ofLanguage("ar"), "composeResources/weltenix.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 22616L, 85L),
@@ -168,14 +174,14 @@ public final class StringResourceFactory9 implements ResourceProvider {
                         new ResourceFileEntry(LocaleSets.ofLanguage("uk"), "composeResources/weltenix.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 26544L, 93L),
                         new ResourceFileEntry(LocaleSets.ofLanguage("ur"), "composeResources/weltenix.composeapp.generated.resources/values-ur/strings.commonMain.cvr", 24744L, 101L),
                         new ResourceFileEntry(LocaleSets.ofLanguage("vi"), "composeResources/weltenix.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 20604L, 73L),
-                        new ResourceFileEntry(SetUtils.toSet(new Qualifier[]{
+                        new ResourceFileEntry(SetsKt.setOf(new Qualifier[]{
                                 new LanguageQualifier("zh"),
                                 new RegionQualifier("TW")
                         }), "composeResources/weltenix.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 16984L, 69L),
                         new ResourceFileEntry(LocaleSets.ofLanguage("zh"), "composeResources/weltenix.composeapp.generated.resources/values-zh/strings.commonMain.cvr", 16796L, 69L),
                         new ResourceFileEntry(LocaleSets.ofLanguage("zu"), "composeResources/weltenix.composeapp.generated.resources/values-zu/strings.commonMain.cvr", 18736L, 77L),
-                        new ResourceFileEntry(DefaultQualifier.ROOT, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 62204L, 65L)
-                })
+                        new ResourceFileEntry(SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 62204L, 65L)
+                }))
         );
     }
 
@@ -188,10 +194,10 @@ public final class StringResourceFactory9 implements ResourceProvider {
     private final Object emailRefresh() {
         // The zh and TW qualifiers go into a set of their own. This gives the regional entry a
         // different qualifier set from the plain zh entry that follows it.
-        return new StringResource3(
+        return new StringResource(
                 "string:settings_email_refresh",
                 "settings_email_refresh",
-                SetUtils.toSet(new ResourceFileEntry[]{
+                ResourceFileEntry.items(SetsKt.setOf(new ResourceFileEntry[]{
                         new ResourceFileEntry(LocaleSets.ofLanguage("af"), "composeResources/weltenix.composeapp.generated.resources/values-af/strings.commonMain.cvr", 18166L, 54L),
                         new ResourceFileEntry(LocaleSets.ofLanguage("am"), "composeResources/weltenix.composeapp.generated.resources/values-am/strings.commonMain.cvr", 24134L, 62L),
                         new ResourceFileEntry(LocaleSets.ofLanguage("ar"), "composeResources/weltenix.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 22702L, 62L),
@@ -243,14 +249,14 @@ public final class StringResourceFactory9 implements ResourceProvider {
                         new ResourceFileEntry(LocaleSets.ofLanguage("uk"), "composeResources/weltenix.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 26638L, 90L),
                         new ResourceFileEntry(LocaleSets.ofLanguage("ur"), "composeResources/weltenix.composeapp.generated.resources/values-ur/strings.commonMain.cvr", 24846L, 78L),
                         new ResourceFileEntry(LocaleSets.ofLanguage("vi"), "composeResources/weltenix.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 20678L, 62L),
-                        new ResourceFileEntry(SetUtils.toSet(new Qualifier[]{
+                        new ResourceFileEntry(SetsKt.setOf(new Qualifier[]{
                                 new LanguageQualifier("zh"),
                                 new RegionQualifier("TW")
                         }), "composeResources/weltenix.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 17054L, 54L),
                         new ResourceFileEntry(LocaleSets.ofLanguage("zh"), "composeResources/weltenix.composeapp.generated.resources/values-zh/strings.commonMain.cvr", 16866L, 46L),
                         new ResourceFileEntry(LocaleSets.ofLanguage("zu"), "composeResources/weltenix.composeapp.generated.resources/values-zu/strings.commonMain.cvr", 18814L, 58L),
-                        new ResourceFileEntry(DefaultQualifier.ROOT, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 62270L, 50L)
-                })
+                        new ResourceFileEntry(SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 62270L, 50L)
+                }))
         );
     }
 
@@ -264,10 +270,10 @@ public final class StringResourceFactory9 implements ResourceProvider {
     private final Object emailRemove() {
         // The entry set is built from a plain array. Its order has no bearing on the result beyond
         // what SetUtils.toSet does with it; fil, for instance, is listed before fi.
-        return new StringResource3(
+        return new StringResource(
                 "string:settings_email_remove",
                 "settings_email_remove",
-                SetUtils.toSet(new ResourceFileEntry[]{
+                ResourceFileEntry.items(SetsKt.setOf(new ResourceFileEntry[]{
                         new ResourceFileEntry(LocaleSets.ofLanguage("af"), "composeResources/weltenix.composeapp.generated.resources/values-af/strings.commonMain.cvr", 18221L, 53L),
                         new ResourceFileEntry(LocaleSets.ofLanguage("am"), "composeResources/weltenix.composeapp.generated.resources/values-am/strings.commonMain.cvr", 24197L, 57L),
                         new ResourceFileEntry(LocaleSets.ofLanguage("ar"), "composeResources/weltenix.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 22765L, 61L),
@@ -319,14 +325,14 @@ public final class StringResourceFactory9 implements ResourceProvider {
                         new ResourceFileEntry(LocaleSets.ofLanguage("uk"), "composeResources/weltenix.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 26729L, 69L),
                         new ResourceFileEntry(LocaleSets.ofLanguage("ur"), "composeResources/weltenix.composeapp.generated.resources/values-ur/strings.commonMain.cvr", 24925L, 65L),
                         new ResourceFileEntry(LocaleSets.ofLanguage("vi"), "composeResources/weltenix.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 20741L, 53L),
-                        new ResourceFileEntry(SetUtils.toSet(new Qualifier[]{
+                        new ResourceFileEntry(SetsKt.setOf(new Qualifier[]{
                                 new LanguageQualifier("zh"),
                                 new RegionQualifier("TW")
                         }), "composeResources/weltenix.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 17109L, 45L),
                         new ResourceFileEntry(LocaleSets.ofLanguage("zh"), "composeResources/weltenix.composeapp.generated.resources/values-zh/strings.commonMain.cvr", 16913L, 45L),
                         new ResourceFileEntry(LocaleSets.ofLanguage("zu"), "composeResources/weltenix.composeapp.generated.resources/values-zu/strings.commonMain.cvr", 18873L, 53L),
-                        new ResourceFileEntry(DefaultQualifier.ROOT, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 62321L, 49L)
-                })
+                        new ResourceFileEntry(SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 62321L, 49L)
+                }))
         );
     }
 
@@ -339,10 +345,10 @@ public final class StringResourceFactory9 implements ResourceProvider {
     private final Object export() {
         // The key is settings_export. It is not to be confused with settings_export_import_title
         // or settings_export_import_description, which have their own helpers and kinds 28 and 27.
-        return new StringResource3(
+        return new StringResource(
                 "string:settings_export",
                 "settings_export",
-                SetUtils.toSet(new ResourceFileEntry[]{
+                ResourceFileEntry.items(SetsKt.setOf(new ResourceFileEntry[]{
                         new ResourceFileEntry(LocaleSets.ofLanguage("af"), "composeResources/weltenix.composeapp.generated.resources/values-af/strings.commonMain.cvr", 18576L, 35L),
                         new ResourceFileEntry(LocaleSets.ofLanguage("am"), "composeResources/weltenix.composeapp.generated.resources/values-am/strings.commonMain.cvr", 24680L, 51L),
                         new ResourceFileEntry(LocaleSets.ofLanguage("ar"), "composeResources/weltenix.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 23252L, 39L),
@@ -394,14 +400,14 @@ public final class StringResourceFactory9 implements ResourceProvider {
                         new ResourceFileEntry(LocaleSets.ofLanguage("uk"), "composeResources/weltenix.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 27256L, 43L),
                         new ResourceFileEntry(LocaleSets.ofLanguage("ur"), "composeResources/weltenix.composeapp.generated.resources/values-ur/strings.commonMain.cvr", 25376L, 39L),
                         new ResourceFileEntry(LocaleSets.ofLanguage("vi"), "composeResources/weltenix.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 21092L, 31L),
-                        new ResourceFileEntry(SetUtils.toSet(new Qualifier[]{
+                        new ResourceFileEntry(SetsKt.setOf(new Qualifier[]{
                                 new LanguageQualifier("zh"),
                                 new RegionQualifier("TW")
                         }), "composeResources/weltenix.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 17424L, 31L),
                         new ResourceFileEntry(LocaleSets.ofLanguage("zh"), "composeResources/weltenix.composeapp.generated.resources/values-zh/strings.commonMain.cvr", 17228L, 31L),
                         new ResourceFileEntry(LocaleSets.ofLanguage("zu"), "composeResources/weltenix.composeapp.generated.resources/values-zu/strings.commonMain.cvr", 19236L, 35L),
-                        new ResourceFileEntry(DefaultQualifier.ROOT, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 63601L, 31L)
-                })
+                        new ResourceFileEntry(SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 63601L, 31L)
+                }))
         );
     }
 
@@ -414,10 +420,10 @@ public final class StringResourceFactory9 implements ResourceProvider {
     private final Object exportImportDescription() {
         // The ROOT length here, 86, is smaller than every translated length in this list, the
         // smallest of which is 126 for both zh entries. Lengths are per file, not per key.
-        return new StringResource3(
+        return new StringResource(
                 "string:settings_export_import_description",
                 "settings_export_import_description",
-                SetUtils.toSet(new ResourceFileEntry[]{
+                ResourceFileEntry.items(SetsKt.setOf(new ResourceFileEntry[]{
                         new ResourceFileEntry(LocaleSets.ofLanguage("af"), "composeResources/weltenix.composeapp.generated.resources/values-af/strings.commonMain.cvr", 18306L, 142L),
                         new ResourceFileEntry(LocaleSets.ofLanguage("am"), "composeResources/weltenix.composeapp.generated.resources/values-am/strings.commonMain.cvr", 24294L, 226L),
                         new ResourceFileEntry(LocaleSets.ofLanguage("ar"), "composeResources/weltenix.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 22894L, 206L),
@@ -469,14 +475,14 @@ public final class StringResourceFactory9 implements ResourceProvider {
                         new ResourceFileEntry(LocaleSets.ofLanguage("uk"), "composeResources/weltenix.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 26866L, 222L),
                         new ResourceFileEntry(LocaleSets.ofLanguage("ur"), "composeResources/weltenix.composeapp.generated.resources/values-ur/strings.commonMain.cvr", 25030L, 190L),
                         new ResourceFileEntry(LocaleSets.ofLanguage("vi"), "composeResources/weltenix.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 20826L, 146L),
-                        new ResourceFileEntry(SetUtils.toSet(new Qualifier[]{
+                        new ResourceFileEntry(SetsKt.setOf(new Qualifier[]{
                                 new LanguageQualifier("zh"),
                                 new RegionQualifier("TW")
                         }), "composeResources/weltenix.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 17186L, 126L),
                         new ResourceFileEntry(LocaleSets.ofLanguage("zh"), "composeResources/weltenix.composeapp.generated.resources/values-zh/strings.commonMain.cvr", 16990L, 126L),
                         new ResourceFileEntry(LocaleSets.ofLanguage("zu"), "composeResources/weltenix.composeapp.generated.resources/values-zu/strings.commonMain.cvr", 18962L, 146L),
-                        new ResourceFileEntry(DefaultQualifier.ROOT, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 62687L, 86L)
-                })
+                        new ResourceFileEntry(SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 62687L, 86L)
+                }))
         );
     }
 
@@ -488,10 +494,10 @@ public final class StringResourceFactory9 implements ResourceProvider {
     private final Object exportImportTitle() {
         // Same pairing rule: the first argument is settings_export_import_title prefixed with
         // string:.
-        return new StringResource3(
+        return new StringResource(
                 "string:settings_export_import_title",
                 "settings_export_import_title",
-                SetUtils.toSet(new ResourceFileEntry[]{
+                ResourceFileEntry.items(SetsKt.setOf(new ResourceFileEntry[]{
                         new ResourceFileEntry(LocaleSets.ofLanguage("af"), "composeResources/weltenix.composeapp.generated.resources/values-af/strings.commonMain.cvr", 18449L, 60L),
                         new ResourceFileEntry(LocaleSets.ofLanguage("am"), "composeResources/weltenix.composeapp.generated.resources/values-am/strings.commonMain.cvr", 24521L, 84L),
                         new ResourceFileEntry(LocaleSets.ofLanguage("ar"), "composeResources/weltenix.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 23101L, 72L),
@@ -543,14 +549,14 @@ public final class StringResourceFactory9 implements ResourceProvider {
                         new ResourceFileEntry(LocaleSets.ofLanguage("uk"), "composeResources/weltenix.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 27089L, 76L),
                         new ResourceFileEntry(LocaleSets.ofLanguage("ur"), "composeResources/weltenix.composeapp.generated.resources/values-ur/strings.commonMain.cvr", 25221L, 68L),
                         new ResourceFileEntry(LocaleSets.ofLanguage("vi"), "composeResources/weltenix.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 20973L, 56L),
-                        new ResourceFileEntry(SetUtils.toSet(new Qualifier[]{
+                        new ResourceFileEntry(SetsKt.setOf(new Qualifier[]{
                                 new LanguageQualifier("zh"),
                                 new RegionQualifier("TW")
                         }), "composeResources/weltenix.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 17313L, 56L),
                         new ResourceFileEntry(LocaleSets.ofLanguage("zh"), "composeResources/weltenix.composeapp.generated.resources/values-zh/strings.commonMain.cvr", 17117L, 56L),
                         new ResourceFileEntry(LocaleSets.ofLanguage("zu"), "composeResources/weltenix.composeapp.generated.resources/values-zu/strings.commonMain.cvr", 19109L, 60L),
-                        new ResourceFileEntry(DefaultQualifier.ROOT, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 62774L, 56L)
-                })
+                        new ResourceFileEntry(SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 62774L, 56L)
+                }))
         );
     }
 
@@ -570,77 +576,77 @@ public final class StringResourceFactory9 implements ResourceProvider {
             case 0: {
                 // A one-element set: no language-qualified entry exists for this key, so only the
                 // ROOT text is listed.
-                Set entries = SingletonSets.of(
-                        new ResourceFileEntry(DefaultQualifier.ROOT, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 60559L, 57L)
+                Set entries = SetsKt.setOf(
+                        new ResourceFileEntry(SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 60559L, 57L)
                 );
                 // The key string and its string:-prefixed form must match the strings used by the
                 // other branches exactly, since both are passed through unchanged.
-                return new StringResource3(
+                return new StringResource(
                         "string:settings_device_control_log_title",
                         "settings_device_control_log_title",
-                        entries
+                        ResourceFileEntry.items(entries)
                 );
             }
             // Root-only key settings_device_control_not_granted. 60617 + 155 = 60772, and kind 4
             // begins at 60773. Kinds 0, 1 and 4 therefore sit back to back in the ROOT file even
             // though their kind numbers are not consecutive.
             case 1: {
-                Set entries = SingletonSets.of(
-                        new ResourceFileEntry(DefaultQualifier.ROOT, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 60617L, 155L)
+                Set entries = SetsKt.setOf(
+                        new ResourceFileEntry(SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 60617L, 155L)
                 );
-                return new StringResource3(
+                return new StringResource(
                         "string:settings_device_control_not_granted",
                         "settings_device_control_not_granted",
-                        entries
+                        ResourceFileEntry.items(entries)
                 );
             }
             // Root-only key settings_custom_model_save. Its entry runs 53216 + 50 = 53266, far
             // earlier in the ROOT file than the email keys around it in this switch.
             case 2: {
-                Set entries = SingletonSets.of(
-                        new ResourceFileEntry(DefaultQualifier.ROOT, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 53216L, 50L)
+                Set entries = SetsKt.setOf(
+                        new ResourceFileEntry(SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 53216L, 50L)
                 );
-                return new StringResource3(
+                return new StringResource(
                         "string:settings_custom_model_save",
                         "settings_custom_model_save",
-                        entries
+                        ResourceFileEntry.items(entries)
                 );
             }
             // Root-only key settings_custom_theme_use at 53734 with length 57. The range from
             // 53267 to 53733 belongs to no key named in this class.
             case 3: {
-                Set entries = SingletonSets.of(
-                        new ResourceFileEntry(DefaultQualifier.ROOT, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 53734L, 57L)
+                Set entries = SetsKt.setOf(
+                        new ResourceFileEntry(SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 53734L, 57L)
                 );
-                return new StringResource3(
+                return new StringResource(
                         "string:settings_custom_theme_use",
                         "settings_custom_theme_use",
-                        entries
+                        ResourceFileEntry.items(entries)
                 );
             }
             // Root-only key settings_device_control_title. 60773 + 57 = 60830 closes the run of
             // device control entries begun by kind 0.
             case 4: {
-                Set entries = SingletonSets.of(
-                        new ResourceFileEntry(DefaultQualifier.ROOT, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 60773L, 57L)
+                Set entries = SetsKt.setOf(
+                        new ResourceFileEntry(SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 60773L, 57L)
                 );
-                return new StringResource3(
+                return new StringResource(
                         "string:settings_device_control_title",
                         "settings_device_control_title",
-                        entries
+                        ResourceFileEntry.items(entries)
                 );
             }
             // Root-only key settings_email_imap_encryption. It starts at 61732, right after the
             // hint of kind 7, which runs 61620 + 111 = 61731. The hint comes first in the file
             // even though its kind number is higher.
             case 5: {
-                Set entries = SingletonSets.of(
-                        new ResourceFileEntry(DefaultQualifier.ROOT, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 61732L, 58L)
+                Set entries = SetsKt.setOf(
+                        new ResourceFileEntry(SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 61732L, 58L)
                 );
-                return new StringResource3(
+                return new StringResource(
                         "string:settings_email_imap_encryption",
                         "settings_email_imap_encryption",
-                        entries
+                        ResourceFileEntry.items(entries)
                 );
             }
             // Root-only key settings_diagnostics_no_sources. It reads
@@ -648,52 +654,52 @@ public final class StringResourceFactory9 implements ResourceProvider {
             // within that other file and cannot be compared with the rest. 1730 + 63 = 1793, one
             // before kind 18's start at 1794 in the same file.
             case 6: {
-                Set entries = SingletonSets.of(
+                Set entries = SetsKt.setOf(
                         new ResourceFileEntry(
-                                DefaultQualifier.ROOT,
+                                SetsKt.emptySet(),
                                 "composeResources/weltenix.composeapp.generated.resources/values/strings_desktop_ux.commonMain.cvr",
                                 1730L, 63L)
                 );
-                return new StringResource3(
+                return new StringResource(
                         "string:settings_diagnostics_no_sources",
                         "settings_diagnostics_no_sources",
-                        entries
+                        ResourceFileEntry.items(entries)
                 );
             }
             // Root-only key settings_email_imap_encryption_hint. 61620 + 111 = 61731, and kind 5
             // starts at 61732.
             case 7: {
-                Set entries = SingletonSets.of(
-                        new ResourceFileEntry(DefaultQualifier.ROOT, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 61620L, 111L)
+                Set entries = SetsKt.setOf(
+                        new ResourceFileEntry(SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 61620L, 111L)
                 );
-                return new StringResource3(
+                return new StringResource(
                         "string:settings_email_imap_encryption_hint",
                         "settings_email_imap_encryption_hint",
-                        entries
+                        ResourceFileEntry.items(entries)
                 );
             }
             // Root-only key settings_email_imap_host. 61791 + 44 = 61835, and kind 9 starts at
             // 61836.
             case 8: {
-                Set entries = SingletonSets.of(
-                        new ResourceFileEntry(DefaultQualifier.ROOT, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 61791L, 44L)
+                Set entries = SetsKt.setOf(
+                        new ResourceFileEntry(SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 61791L, 44L)
                 );
-                return new StringResource3(
+                return new StringResource(
                         "string:settings_email_imap_host",
                         "settings_email_imap_host",
-                        entries
+                        ResourceFileEntry.items(entries)
                 );
             }
             // Root-only key settings_email_imap_port. 61836 + 44 = 61880, and kind 10's ROOT entry
             // starts at 61881.
             case 9: {
-                Set entries = SingletonSets.of(
-                        new ResourceFileEntry(DefaultQualifier.ROOT, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 61836L, 44L)
+                Set entries = SetsKt.setOf(
+                        new ResourceFileEntry(SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 61836L, 44L)
                 );
-                return new StringResource3(
+                return new StringResource(
                         "string:settings_email_imap_port",
                         "settings_email_imap_port",
-                        entries
+                        ResourceFileEntry.items(entries)
                 );
             }
             // First translated key, settings_email_last_poll, with fifty-four language entries
@@ -705,7 +711,7 @@ public final class StringResourceFactory9 implements ResourceProvider {
                 // values-af, the zh and TW pair with values-zh-rTW, and DefaultQualifier.ROOT with
                 // plain values. An entry whose qualifier and path disagree would tie one locale to
                 // another locale's text.
-                Set entries = SetUtils.toSet(new ResourceFileEntry[]{
+                Set entries = SetsKt.setOf(new ResourceFileEntry[]{
                         new ResourceFileEntry(LocaleSets.ofLanguage("af"), "composeResources/weltenix.composeapp.generated.resources/values-af/strings.commonMain.cvr", 17849L, 72L),
                         new ResourceFileEntry(LocaleSets.ofLanguage("am"), "composeResources/weltenix.composeapp.generated.resources/values-am/strings.commonMain.cvr", 23693L, 92L),
                         new ResourceFileEntry(LocaleSets.ofLanguage("ar"), "composeResources/weltenix.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 22317L, 80L),
@@ -757,20 +763,20 @@ public final class StringResourceFactory9 implements ResourceProvider {
                         new ResourceFileEntry(LocaleSets.ofLanguage("uk"), "composeResources/weltenix.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 26181L, 104L),
                         new ResourceFileEntry(LocaleSets.ofLanguage("ur"), "composeResources/weltenix.composeapp.generated.resources/values-ur/strings.commonMain.cvr", 24441L, 76L),
                         new ResourceFileEntry(LocaleSets.ofLanguage("vi"), "composeResources/weltenix.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 20293L, 88L),
-                        new ResourceFileEntry(SetUtils.toSet(new Qualifier[]{
+                        new ResourceFileEntry(SetsKt.setOf(new Qualifier[]{
                                 new LanguageQualifier("zh"),
                                 new RegionQualifier("TW")
                         }), "composeResources/weltenix.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 16737L, 64L),
                         new ResourceFileEntry(LocaleSets.ofLanguage("zh"), "composeResources/weltenix.composeapp.generated.resources/values-zh/strings.commonMain.cvr", 16549L, 64L),
                         new ResourceFileEntry(LocaleSets.ofLanguage("zu"), "composeResources/weltenix.composeapp.generated.resources/values-zu/strings.commonMain.cvr", 18449L, 80L),
-                        new ResourceFileEntry(DefaultQualifier.ROOT, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 61881L, 68L)
+                        new ResourceFileEntry(SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 61881L, 68L)
                 });
                 // Built inline like the root-only cases, while the other translated keys come from
                 // helper methods. Both forms return the same StringResource3 shape.
-                return new StringResource3(
+                return new StringResource(
                         "string:settings_email_last_poll",
                         "settings_email_last_poll",
-                        entries
+                        ResourceFileEntry.items(entries)
                 );
             }
             // Translated key settings_email_poll_failed. In ROOT, 61950 + 62 = 62012, and kind 12
@@ -778,7 +784,7 @@ public final class StringResourceFactory9 implements ResourceProvider {
             case 11: {
                 // Fifty-five entries, in the same language order as every other translated list in
                 // this class. A language added to one key's list is not added to any other.
-                Set entries = SetUtils.toSet(new ResourceFileEntry[]{
+                Set entries = SetsKt.setOf(new ResourceFileEntry[]{
                         new ResourceFileEntry(LocaleSets.ofLanguage("af"), "composeResources/weltenix.composeapp.generated.resources/values-af/strings.commonMain.cvr", 17922L, 74L),
                         new ResourceFileEntry(LocaleSets.ofLanguage("am"), "composeResources/weltenix.composeapp.generated.resources/values-am/strings.commonMain.cvr", 23786L, 102L),
                         new ResourceFileEntry(LocaleSets.ofLanguage("ar"), "composeResources/weltenix.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 22398L, 78L),
@@ -830,19 +836,19 @@ public final class StringResourceFactory9 implements ResourceProvider {
                         new ResourceFileEntry(LocaleSets.ofLanguage("uk"), "composeResources/weltenix.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 26286L, 114L),
                         new ResourceFileEntry(LocaleSets.ofLanguage("ur"), "composeResources/weltenix.composeapp.generated.resources/values-ur/strings.commonMain.cvr", 24518L, 78L),
                         new ResourceFileEntry(LocaleSets.ofLanguage("vi"), "composeResources/weltenix.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 20382L, 90L),
-                        new ResourceFileEntry(SetUtils.toSet(new Qualifier[]{
+                        new ResourceFileEntry(SetsKt.setOf(new Qualifier[]{
                                 new LanguageQualifier("zh"),
                                 new RegionQualifier("TW")
                         }), "composeResources/weltenix.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 16802L, 66L),
                         new ResourceFileEntry(LocaleSets.ofLanguage("zh"), "composeResources/weltenix.composeapp.generated.resources/values-zh/strings.commonMain.cvr", 16614L, 66L),
                         new ResourceFileEntry(LocaleSets.ofLanguage("zu"), "composeResources/weltenix.composeapp.generated.resources/values-zu/strings.commonMain.cvr", 18530L, 82L),
-                        new ResourceFileEntry(DefaultQualifier.ROOT, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 61950L, 62L)
+                        new ResourceFileEntry(SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 61950L, 62L)
                 });
                 // Key settings_email_poll_failed, paired with its string:-prefixed form.
-                return new StringResource3(
+                return new StringResource(
                         "string:settings_email_poll_failed",
                         "settings_email_poll_failed",
-                        entries
+                        ResourceFileEntry.items(entries)
                 );
             }
             // Translated key settings_email_poll_interval. In ROOT, 62013 + 68 = 62081, and kind
@@ -850,7 +856,7 @@ public final class StringResourceFactory9 implements ResourceProvider {
             case 12: {
                 // Fifty-five entries as in kinds 10 and 11. The ta entry here is the longest at
                 // 196, against 64 for af.
-                Set entries = SetUtils.toSet(new ResourceFileEntry[]{
+                Set entries = SetsKt.setOf(new ResourceFileEntry[]{
                         new ResourceFileEntry(LocaleSets.ofLanguage("af"), "composeResources/weltenix.composeapp.generated.resources/values-af/strings.commonMain.cvr", 17997L, 64L),
                         new ResourceFileEntry(LocaleSets.ofLanguage("am"), "composeResources/weltenix.composeapp.generated.resources/values-am/strings.commonMain.cvr", 23889L, 108L),
                         new ResourceFileEntry(LocaleSets.ofLanguage("ar"), "composeResources/weltenix.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 22477L, 88L),
@@ -902,19 +908,19 @@ public final class StringResourceFactory9 implements ResourceProvider {
                         new ResourceFileEntry(LocaleSets.ofLanguage("uk"), "composeResources/weltenix.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 26401L, 92L),
                         new ResourceFileEntry(LocaleSets.ofLanguage("ur"), "composeResources/weltenix.composeapp.generated.resources/values-ur/strings.commonMain.cvr", 24597L, 88L),
                         new ResourceFileEntry(LocaleSets.ofLanguage("vi"), "composeResources/weltenix.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 20473L, 72L),
-                        new ResourceFileEntry(SetUtils.toSet(new Qualifier[]{
+                        new ResourceFileEntry(SetsKt.setOf(new Qualifier[]{
                                 new LanguageQualifier("zh"),
                                 new RegionQualifier("TW")
                         }), "composeResources/weltenix.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 16869L, 72L),
                         new ResourceFileEntry(LocaleSets.ofLanguage("zh"), "composeResources/weltenix.composeapp.generated.resources/values-zh/strings.commonMain.cvr", 16681L, 72L),
                         new ResourceFileEntry(LocaleSets.ofLanguage("zu"), "composeResources/weltenix.composeapp.generated.resources/values-zu/strings.commonMain.cvr", 18613L, 80L),
-                        new ResourceFileEntry(DefaultQualifier.ROOT, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 62013L, 68L)
+                        new ResourceFileEntry(SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 62013L, 68L)
                 });
                 // Key settings_email_poll_interval, paired with its string:-prefixed form.
-                return new StringResource3(
+                return new StringResource(
                         "string:settings_email_poll_interval",
                         "settings_email_poll_interval",
-                        entries
+                        ResourceFileEntry.items(entries)
                 );
             }
             // Translated key settings_email_poll_never, built by its helper. Each call still
@@ -925,25 +931,25 @@ public final class StringResourceFactory9 implements ResourceProvider {
             // Root-only key settings_email_port_invalid. 62124 + 79 = 62203, and kind 16's ROOT
             // entry starts at 62204.
             case 14: {
-                Set entries = SingletonSets.of(
-                        new ResourceFileEntry(DefaultQualifier.ROOT, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 62124L, 79L)
+                Set entries = SetsKt.setOf(
+                        new ResourceFileEntry(SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 62124L, 79L)
                 );
-                return new StringResource3(
+                return new StringResource(
                         "string:settings_email_port_invalid",
                         "settings_email_port_invalid",
-                        entries
+                        ResourceFileEntry.items(entries)
                 );
             }
             // Root-only key settings_email_deletion_description. 61009 + 83 = 61092, and kind 26
             // starts at 61093.
             case 15: {
-                Set entries = SingletonSets.of(
-                        new ResourceFileEntry(DefaultQualifier.ROOT, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 61009L, 83L)
+                Set entries = SetsKt.setOf(
+                        new ResourceFileEntry(SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 61009L, 83L)
                 );
-                return new StringResource3(
+                return new StringResource(
                         "string:settings_email_deletion_description",
                         "settings_email_deletion_description",
-                        entries
+                        ResourceFileEntry.items(entries)
                 );
             }
             // Translated key settings_email_queued, built by its helper.
@@ -957,16 +963,16 @@ public final class StringResourceFactory9 implements ResourceProvider {
             // Root-only key settings_diagnostics_source_count, read from
             // strings_desktop_ux.commonMain.cvr like kind 6. 1794 + 77 = 1871 within that file.
             case 18: {
-                Set entries = SingletonSets.of(
+                Set entries = SetsKt.setOf(
                         new ResourceFileEntry(
-                                DefaultQualifier.ROOT,
+                                SetsKt.emptySet(),
                                 "composeResources/weltenix.composeapp.generated.resources/values/strings_desktop_ux.commonMain.cvr",
                                 1794L, 77L)
                 );
-                return new StringResource3(
+                return new StringResource(
                         "string:settings_diagnostics_source_count",
                         "settings_diagnostics_source_count",
-                        entries
+                        ResourceFileEntry.items(entries)
                 );
             }
             // Translated key settings_email_remove, built by its helper.
@@ -975,61 +981,61 @@ public final class StringResourceFactory9 implements ResourceProvider {
             }
             // Root-only key settings_email_save. 62371 + 35 = 62406, and kind 22 starts at 62407.
             case 20: {
-                Set entries = SingletonSets.of(
-                        new ResourceFileEntry(DefaultQualifier.ROOT, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 62371L, 35L)
+                Set entries = SetsKt.setOf(
+                        new ResourceFileEntry(SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 62371L, 35L)
                 );
-                return new StringResource3(
+                return new StringResource(
                         "string:settings_email_save",
                         "settings_email_save",
-                        entries
+                        ResourceFileEntry.items(entries)
                 );
             }
             // Root-only key settings_email_smtp_encryption. 62507 + 58 = 62565, and kind 23 starts
             // at 62566.
             case 21: {
-                Set entries = SingletonSets.of(
-                        new ResourceFileEntry(DefaultQualifier.ROOT, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 62507L, 58L)
+                Set entries = SetsKt.setOf(
+                        new ResourceFileEntry(SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 62507L, 58L)
                 );
-                return new StringResource3(
+                return new StringResource(
                         "string:settings_email_smtp_encryption",
                         "settings_email_smtp_encryption",
-                        entries
+                        ResourceFileEntry.items(entries)
                 );
             }
             // Root-only key settings_email_smtp_encryption_hint. 62407 + 99 = 62506, and kind 21
             // starts at 62507. As with the IMAP pair, the hint precedes its label in the file.
             case 22: {
-                Set entries = SingletonSets.of(
-                        new ResourceFileEntry(DefaultQualifier.ROOT, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 62407L, 99L)
+                Set entries = SetsKt.setOf(
+                        new ResourceFileEntry(SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 62407L, 99L)
                 );
-                return new StringResource3(
+                return new StringResource(
                         "string:settings_email_smtp_encryption_hint",
                         "settings_email_smtp_encryption_hint",
-                        entries
+                        ResourceFileEntry.items(entries)
                 );
             }
             // Root-only key settings_email_smtp_host. 62566 + 44 = 62610, and kind 24 starts at
             // 62611.
             case 23: {
-                Set entries = SingletonSets.of(
-                        new ResourceFileEntry(DefaultQualifier.ROOT, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 62566L, 44L)
+                Set entries = SetsKt.setOf(
+                        new ResourceFileEntry(SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 62566L, 44L)
                 );
-                return new StringResource3(
+                return new StringResource(
                         "string:settings_email_smtp_host",
                         "settings_email_smtp_host",
-                        entries
+                        ResourceFileEntry.items(entries)
                 );
             }
             // Root-only key settings_email_smtp_port. 62611 + 44 = 62655 ends the run of email
             // keys in the ROOT file that this class covers.
             case 24: {
-                Set entries = SingletonSets.of(
-                        new ResourceFileEntry(DefaultQualifier.ROOT, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 62611L, 44L)
+                Set entries = SetsKt.setOf(
+                        new ResourceFileEntry(SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 62611L, 44L)
                 );
-                return new StringResource3(
+                return new StringResource(
                         "string:settings_email_smtp_port",
                         "settings_email_smtp_port",
-                        entries
+                        ResourceFileEntry.items(entries)
                 );
             }
             // Translated key settings_export, built by its helper.
@@ -1039,13 +1045,13 @@ public final class StringResourceFactory9 implements ResourceProvider {
             // Root-only key settings_email_deletion_label. 61093 + 65 = 61158 follows kind 15's
             // description entry directly.
             case 26: {
-                Set entries = SingletonSets.of(
-                        new ResourceFileEntry(DefaultQualifier.ROOT, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 61093L, 65L)
+                Set entries = SetsKt.setOf(
+                        new ResourceFileEntry(SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 61093L, 65L)
                 );
-                return new StringResource3(
+                return new StringResource(
                         "string:settings_email_deletion_label",
                         "settings_email_deletion_label",
-                        entries
+                        ResourceFileEntry.items(entries)
                 );
             }
             // Translated key settings_export_import_description, built by its helper.
@@ -1060,13 +1066,13 @@ public final class StringResourceFactory9 implements ResourceProvider {
             // settings_export_password_confirm_label and never throws. Its entry runs 62831 + 70 =
             // 62900, directly after the kind 28 ROOT entry ending at 62830.
             default: {
-                Set entries = SingletonSets.of(
-                        new ResourceFileEntry(DefaultQualifier.ROOT, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 62831L, 70L)
+                Set entries = SetsKt.setOf(
+                        new ResourceFileEntry(SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 62831L, 70L)
                 );
-                return new StringResource3(
+                return new StringResource(
                         "string:settings_export_password_confirm_label",
                         "settings_export_password_confirm_label",
-                        entries
+                        ResourceFileEntry.items(entries)
                 );
             }
         }

@@ -1,12 +1,18 @@
 package unnamed;
 
+import org.jetbrains.compose.resources.LanguageQualifier;
+import org.jetbrains.compose.resources.Qualifier;
+import org.jetbrains.compose.resources.RegionQualifier;
+import org.jetbrains.compose.resources.StringResource;
+import kotlin.collections.SetsKt;
+import kotlin.jvm.functions.Function0;
 import java.util.Set;
 
 /**
  * Builds one string resource per {@code index}, listing the translated file
  * entries (offset and size in the bundled .cvr file) for every supported locale.
  */
-public final class StringResourceFetcher implements ResourceProvider {
+public final class StringResourceFetcher implements Function0 {
     /**
      * Selects which single string resource invoke builds. It is set once in the constructor and
      * never changed, so one instance always yields the same key.
@@ -189,7 +195,7 @@ public final class StringResourceFetcher implements ResourceProvider {
         // zh-TW is the only entry with two qualifiers, language zh and region TW, and it is built
         // directly, not through LocaleSets. Its file is values-zh-rTW, separate from values-zh.
         // Its offsets (4210 here) are therefore unrelated to the plain zh ones (4190).
-        Set zhTwQualifiers = SetUtils.setOf(new ResourceQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+        Set zhTwQualifiers = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceFileEntry zhTwResourceFileEntry = new ResourceFileEntry(zhTwQualifiers,
                 "composeResources/weltenix.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 4210L,
                 68L);
@@ -205,11 +211,11 @@ public final class StringResourceFetcher implements ResourceProvider {
         ResourceFileEntry[] resourceFileEntries = new ResourceFileEntry[55];
         // The only entry without qualifiers, and the only one read from values/ and not a
         // values-xx directory.
-        EmptyQualifierSet noQualifiers = EmptyQualifierSet.INSTANCE;
+        Set noQualifiers = SetsKt.emptySet();
         // Default exit record: 14922 is one byte past the back record (14853 + 68 = 14921). It
         // covers 14922 to 14989, and the files-tab record starts at 14922 + 68 + 1 = 14991.
         ResourceFileEntry defaultResourceFileEntry = new ResourceFileEntry(noQualifiers, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr",
-                14922L, 68L);
+                14922L, 67L);
         // Slot numbers match across all four multi-locale builders (case 26, case 27, case 28 and
         // default). For example, slot 51 is always zh-TW and slot 54 always the default.
         resourceFileEntries[0] = afResourceFileEntry;
@@ -269,9 +275,9 @@ public final class StringResourceFetcher implements ResourceProvider {
         resourceFileEntries[54] = defaultResourceFileEntry;
         // All 55 entries are passed together. This set is the full list of places this string can
         // be read from.
-        Set allResourceFileEntries = SetUtils.setOf(resourceFileEntries);
+        Set allResourceFileEntries = SetsKt.setOf(resourceFileEntries);
         // The id is "string:" followed by the key, and both arguments must name the same key.
-        return new StringResource3("string:weltenix_build_exit_content_description", "weltenix_build_exit_content_description", allResourceFileEntries);
+        return new StringResource("string:weltenix_build_exit_content_description", "weltenix_build_exit_content_description", ResourceFileEntry.items(allResourceFileEntries));
     }
 
     /**
@@ -437,7 +443,7 @@ public final class StringResourceFetcher implements ResourceProvider {
                 "composeResources/weltenix.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 5703L, 37L);
         // 4279 = 4210 + 68 + 1, counted inside values-zh-rTW. The plain zh files-tab offset, 4259,
         // follows the same rule in its own file.
-        Set zhTwQualifiers = SetUtils.setOf(new ResourceQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+        Set zhTwQualifiers = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceFileEntry zhTwResourceFileEntry = new ResourceFileEntry(zhTwQualifiers,
                 "composeResources/weltenix.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 4279L,
                 37L);
@@ -450,11 +456,11 @@ public final class StringResourceFetcher implements ResourceProvider {
         // Same size and slot layout as buildExitStrings: slot 51 is zh-TW, 52 zh, 53 zu and 54 the
         // default.
         ResourceFileEntry[] resourceFileEntries = new ResourceFileEntry[55];
-        EmptyQualifierSet noQualifiers = EmptyQualifierSet.INSTANCE;
+        Set noQualifiers = SetsKt.emptySet();
         // 14991 + 37 + 1 = 15029, which is where the new-project record in the default branch of
         // invoke begins.
         ResourceFileEntry defaultResourceFileEntry = new ResourceFileEntry(noQualifiers, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr",
-                14991L, 37L);
+                14991L, 36L);
         resourceFileEntries[0] = afResourceFileEntry;
         resourceFileEntries[1] = amResourceFileEntry;
         resourceFileEntries[2] = arResourceFileEntry;
@@ -510,9 +516,9 @@ public final class StringResourceFetcher implements ResourceProvider {
         resourceFileEntries[52] = zhResourceFileEntry;
         resourceFileEntries[53] = zuResourceFileEntry;
         resourceFileEntries[54] = defaultResourceFileEntry;
-        Set allResourceFileEntries = SetUtils.setOf(resourceFileEntries);
+        Set allResourceFileEntries = SetsKt.setOf(resourceFileEntries);
         // Id and key must stay in step: "string:" plus weltenix_build_files_tab.
-        return new StringResource3("string:weltenix_build_files_tab", "weltenix_build_files_tab", allResourceFileEntries);
+        return new StringResource("string:weltenix_build_files_tab", "weltenix_build_files_tab", ResourceFileEntry.items(allResourceFileEntries));
     }
 
     /**
@@ -533,236 +539,236 @@ public final class StringResourceFetcher implements ResourceProvider {
                 {
                     // INSTANCE is a single shared object, so every default-only case uses the same
                     // qualifier set.
-                    EmptyQualifierSet noQualifiers = EmptyQualifierSet.INSTANCE;
+                    Set noQualifiers = SetsKt.emptySet();
                     // In strings_elevation_folders the records sit back to back with one byte
                     // between them. This one covers 102 to 135, and case 3 begins at 102 + 34 + 1
                     // = 137.
-                    Set entries = SetFactory.single(new ResourceFileEntry(noQualifiers,
+                    Set entries = SetsKt.setOf(new ResourceFileEntry(noQualifiers,
                             "composeResources/weltenix.composeapp.generated.resources/values/strings_elevation_folders.commonMain.cvr",
                             102L, 34L));
                     // Default-only resource: its one entry holds the text for every locale.
-                    return new StringResource3("string:folder_color_label", "folder_color_label", entries);
+                    return new StringResource("string:folder_color_label", "folder_color_label", ResourceFileEntry.items(entries));
                 }
             case 1:
                 {
-                    EmptyQualifierSet noQualifiers = EmptyQualifierSet.INSTANCE;
-                    Set entries = SetFactory.single(new ResourceFileEntry(noQualifiers,
+                    Set noQualifiers = SetsKt.emptySet();
+                    Set entries = SetsKt.setOf(new ResourceFileEntry(noQualifiers,
                             "composeResources/weltenix.composeapp.generated.resources/values/strings_elevation_folders.commonMain.cvr",
                             200L, 40L));
-                    return new StringResource3("string:folder_color_primary", "folder_color_primary", entries);
+                    return new StringResource("string:folder_color_primary", "folder_color_primary", ResourceFileEntry.items(entries));
                 }
             case 2:
                 {
-                    EmptyQualifierSet noQualifiers = EmptyQualifierSet.INSTANCE;
+                    Set noQualifiers = SetsKt.emptySet();
                     // Read from strings_desktop_ux, not strings.commonMain.cvr. Each file has its
                     // own offsets, so 1449 only has meaning together with this path. Case 13
                     // starts at 1449 + 69 + 1 = 1519, and case 24 at 1519 + 52 + 1 = 1572.
-                    Set entries = SetFactory.single(new ResourceFileEntry(noQualifiers,
+                    Set entries = SetsKt.setOf(new ResourceFileEntry(noQualifiers,
                             "composeResources/weltenix.composeapp.generated.resources/values/strings_desktop_ux.commonMain.cvr",
                             1449L, 69L));
-                    return new StringResource3("string:diagnostics_log_source_compaction", "diagnostics_log_source_compaction", entries);
+                    return new StringResource("string:diagnostics_log_source_compaction", "diagnostics_log_source_compaction", ResourceFileEntry.items(entries));
                 }
             case 3:
                 {
-                    EmptyQualifierSet noQualifiers = EmptyQualifierSet.INSTANCE;
-                    Set entries = SetFactory.single(new ResourceFileEntry(noQualifiers,
+                    Set noQualifiers = SetsKt.emptySet();
+                    Set entries = SetsKt.setOf(new ResourceFileEntry(noQualifiers,
                             "composeResources/weltenix.composeapp.generated.resources/values/strings_elevation_folders.commonMain.cvr",
                             137L, 62L));
-                    return new StringResource3("string:folder_color_primary_container", "folder_color_primary_container", entries);
+                    return new StringResource("string:folder_color_primary_container", "folder_color_primary_container", ResourceFileEntry.items(entries));
                 }
             case 4:
                 {
-                    EmptyQualifierSet noQualifiers = EmptyQualifierSet.INSTANCE;
-                    Set entries = SetFactory.single(new ResourceFileEntry(noQualifiers,
+                    Set noQualifiers = SetsKt.emptySet();
+                    Set entries = SetsKt.setOf(new ResourceFileEntry(noQualifiers,
                             "composeResources/weltenix.composeapp.generated.resources/values/strings_elevation_folders.commonMain.cvr",
                             310L, 42L));
-                    return new StringResource3("string:folder_color_secondary", "folder_color_secondary", entries);
+                    return new StringResource("string:folder_color_secondary", "folder_color_secondary", ResourceFileEntry.items(entries));
                 }
             case 5:
                 {
-                    EmptyQualifierSet noQualifiers = EmptyQualifierSet.INSTANCE;
-                    Set entries = SetFactory.single(new ResourceFileEntry(noQualifiers,
+                    Set noQualifiers = SetsKt.emptySet();
+                    Set entries = SetsKt.setOf(new ResourceFileEntry(noQualifiers,
                             "composeResources/weltenix.composeapp.generated.resources/values/strings_elevation_folders.commonMain.cvr",
                             241L, 68L));
-                    return new StringResource3("string:folder_color_secondary_container", "folder_color_secondary_container", entries);
+                    return new StringResource("string:folder_color_secondary_container", "folder_color_secondary_container", ResourceFileEntry.items(entries));
                 }
             case 6:
                 {
-                    EmptyQualifierSet noQualifiers = EmptyQualifierSet.INSTANCE;
-                    Set entries = SetFactory.single(new ResourceFileEntry(noQualifiers,
+                    Set noQualifiers = SetsKt.emptySet();
+                    Set entries = SetsKt.setOf(new ResourceFileEntry(noQualifiers,
                             "composeResources/weltenix.composeapp.generated.resources/values/strings_elevation_folders.commonMain.cvr",
                             417L, 41L));
-                    return new StringResource3("string:folder_color_tertiary", "folder_color_tertiary", entries);
+                    return new StringResource("string:folder_color_tertiary", "folder_color_tertiary", ResourceFileEntry.items(entries));
                 }
             case 7:
                 {
-                    EmptyQualifierSet noQualifiers = EmptyQualifierSet.INSTANCE;
-                    Set entries = SetFactory.single(new ResourceFileEntry(noQualifiers,
+                    Set noQualifiers = SetsKt.emptySet();
+                    Set entries = SetsKt.setOf(new ResourceFileEntry(noQualifiers,
                             "composeResources/weltenix.composeapp.generated.resources/values/strings_elevation_folders.commonMain.cvr",
                             353L, 63L));
-                    return new StringResource3("string:folder_color_tertiary_container", "folder_color_tertiary_container", entries);
+                    return new StringResource("string:folder_color_tertiary_container", "folder_color_tertiary_container", ResourceFileEntry.items(entries));
                 }
             case 8:
                 {
-                    EmptyQualifierSet noQualifiers = EmptyQualifierSet.INSTANCE;
+                    Set noQualifiers = SetsKt.emptySet();
                     // Default strings file: 14096 + 36 + 1 = 14133, the offset of case 10. After
                     // it come cases 11, 12, 18, 19, 20, 22, 23 and 25, then the back, exit,
                     // files-tab and new-project records, each one byte after the previous one
                     // ends. A length change in any of these strings shifts every later offset.
-                    Set entries = SetFactory.single(new ResourceFileEntry(noQualifiers,
+                    Set entries = SetsKt.setOf(new ResourceFileEntry(noQualifiers,
                             "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr",
                             14096L, 36L));
-                    return new StringResource3("string:folder_create_action", "folder_create_action", entries);
+                    return new StringResource("string:folder_create_action", "folder_create_action", ResourceFileEntry.items(entries));
                 }
             case 9:
                 {
-                    EmptyQualifierSet noQualifiers = EmptyQualifierSet.INSTANCE;
+                    Set noQualifiers = SetsKt.emptySet();
                     // Offset 9774 lies well before the folder records, which start at 14096 in the
                     // same file. Its range, 9774 to 9843, meets none of the other ranges listed in
                     // this class.
-                    Set entries = SetFactory.single(new ResourceFileEntry(noQualifiers,
+                    Set entries = SetsKt.setOf(new ResourceFileEntry(noQualifiers,
                             "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr",
                             9774L, 70L));
-                    return new StringResource3("string:destructive_approval_title", "destructive_approval_title", entries);
+                    return new StringResource("string:destructive_approval_title", "destructive_approval_title", ResourceFileEntry.items(entries));
                 }
             case 10:
                 {
-                    EmptyQualifierSet noQualifiers = EmptyQualifierSet.INSTANCE;
-                    Set entries = SetFactory.single(new ResourceFileEntry(noQualifiers,
+                    Set noQualifiers = SetsKt.emptySet();
+                    Set entries = SetsKt.setOf(new ResourceFileEntry(noQualifiers,
                             "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr",
                             14133L, 43L));
-                    return new StringResource3("string:folder_create_title", "folder_create_title", entries);
+                    return new StringResource("string:folder_create_title", "folder_create_title", ResourceFileEntry.items(entries));
                 }
             case 11:
                 {
-                    EmptyQualifierSet noQualifiers = EmptyQualifierSet.INSTANCE;
+                    Set noQualifiers = SetsKt.emptySet();
                     // At 113 bytes this is the longest of the folder records in the default file.
                     // Case 12 starts at 14177 + 113 + 1 = 14291.
-                    Set entries = SetFactory.single(new ResourceFileEntry(noQualifiers,
+                    Set entries = SetsKt.setOf(new ResourceFileEntry(noQualifiers,
                             "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr",
                             14177L, 113L));
-                    return new StringResource3("string:folder_delete_confirm", "folder_delete_confirm", entries);
+                    return new StringResource("string:folder_delete_confirm", "folder_delete_confirm", ResourceFileEntry.items(entries));
                 }
             case 12:
                 {
-                    EmptyQualifierSet noQualifiers = EmptyQualifierSet.INSTANCE;
-                    Set entries = SetFactory.single(new ResourceFileEntry(noQualifiers,
+                    Set noQualifiers = SetsKt.emptySet();
+                    Set entries = SetsKt.setOf(new ResourceFileEntry(noQualifiers,
                             "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr",
                             14291L, 47L));
-                    return new StringResource3("string:folder_delete_title", "folder_delete_title", entries);
+                    return new StringResource("string:folder_delete_title", "folder_delete_title", ResourceFileEntry.items(entries));
                 }
             case 13:
                 {
-                    EmptyQualifierSet noQualifiers = EmptyQualifierSet.INSTANCE;
-                    Set entries = SetFactory.single(new ResourceFileEntry(noQualifiers,
+                    Set noQualifiers = SetsKt.emptySet();
+                    Set entries = SetsKt.setOf(new ResourceFileEntry(noQualifiers,
                             "composeResources/weltenix.composeapp.generated.resources/values/strings_desktop_ux.commonMain.cvr",
                             1519L, 52L));
-                    return new StringResource3("string:diagnostics_log_source_llama", "diagnostics_log_source_llama", entries);
+                    return new StringResource("string:diagnostics_log_source_llama", "diagnostics_log_source_llama", ResourceFileEntry.items(entries));
                 }
             case 14:
                 {
-                    EmptyQualifierSet noQualifiers = EmptyQualifierSet.INSTANCE;
+                    Set noQualifiers = SetsKt.emptySet();
                     // strings_weltenix_harness records: 366 + 43 + 1 = 410 (case 15), 410 + 50 + 1 =
                     // 461 (case 16), 461 + 44 + 1 = 506 (case 17).
-                    Set entries = SetFactory.single(new ResourceFileEntry(noQualifiers,
+                    Set entries = SetsKt.setOf(new ResourceFileEntry(noQualifiers,
                             "composeResources/weltenix.composeapp.generated.resources/values/strings_weltenix_harness.commonMain.cvr",
                             366L, 43L));
-                    return new StringResource3("string:folder_dropdown_all", "folder_dropdown_all", entries);
+                    return new StringResource("string:folder_dropdown_all", "folder_dropdown_all", ResourceFileEntry.items(entries));
                 }
             case 15:
                 {
-                    EmptyQualifierSet noQualifiers = EmptyQualifierSet.INSTANCE;
-                    Set entries = SetFactory.single(new ResourceFileEntry(noQualifiers,
+                    Set noQualifiers = SetsKt.emptySet();
+                    Set entries = SetsKt.setOf(new ResourceFileEntry(noQualifiers,
                             "composeResources/weltenix.composeapp.generated.resources/values/strings_weltenix_harness.commonMain.cvr",
                             410L, 50L));
-                    return new StringResource3("string:folder_dropdown_delete", "folder_dropdown_delete", entries);
+                    return new StringResource("string:folder_dropdown_delete", "folder_dropdown_delete", ResourceFileEntry.items(entries));
                 }
             case 16:
                 {
-                    EmptyQualifierSet noQualifiers = EmptyQualifierSet.INSTANCE;
-                    Set entries = SetFactory.single(new ResourceFileEntry(noQualifiers,
+                    Set noQualifiers = SetsKt.emptySet();
+                    Set entries = SetsKt.setOf(new ResourceFileEntry(noQualifiers,
                             "composeResources/weltenix.composeapp.generated.resources/values/strings_weltenix_harness.commonMain.cvr",
                             461L, 44L));
-                    return new StringResource3("string:folder_dropdown_edit", "folder_dropdown_edit", entries);
+                    return new StringResource("string:folder_dropdown_edit", "folder_dropdown_edit", ResourceFileEntry.items(entries));
                 }
             case 17:
                 {
-                    EmptyQualifierSet noQualifiers = EmptyQualifierSet.INSTANCE;
-                    Set entries = SetFactory.single(new ResourceFileEntry(noQualifiers,
+                    Set noQualifiers = SetsKt.emptySet();
+                    Set entries = SetsKt.setOf(new ResourceFileEntry(noQualifiers,
                             "composeResources/weltenix.composeapp.generated.resources/values/strings_weltenix_harness.commonMain.cvr",
                             506L, 49L));
-                    return new StringResource3("string:folder_dropdown_label", "folder_dropdown_label", entries);
+                    return new StringResource("string:folder_dropdown_label", "folder_dropdown_label", ResourceFileEntry.items(entries));
                 }
             case 18:
                 {
-                    EmptyQualifierSet noQualifiers = EmptyQualifierSet.INSTANCE;
+                    Set noQualifiers = SetsKt.emptySet();
                     // 14339 = 14291 + 47 + 1, one byte past case 12. Cases 19 and 20 follow at
                     // 14387 and 14435, each 47 bytes plus one further on.
-                    Set entries = SetFactory.single(new ResourceFileEntry(noQualifiers,
+                    Set entries = SetsKt.setOf(new ResourceFileEntry(noQualifiers,
                             "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr",
                             14339L, 47L));
-                    return new StringResource3("string:folder_name_placeholder", "folder_name_placeholder", entries);
+                    return new StringResource("string:folder_name_placeholder", "folder_name_placeholder", ResourceFileEntry.items(entries));
                 }
             case 19:
                 {
-                    EmptyQualifierSet noQualifiers = EmptyQualifierSet.INSTANCE;
-                    Set entries = SetFactory.single(new ResourceFileEntry(noQualifiers,
+                    Set noQualifiers = SetsKt.emptySet();
+                    Set entries = SetsKt.setOf(new ResourceFileEntry(noQualifiers,
                             "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr",
                             14387L, 47L));
-                    return new StringResource3("string:folder_none", "folder_none", entries);
+                    return new StringResource("string:folder_none", "folder_none", ResourceFileEntry.items(entries));
                 }
             case 20:
                 {
-                    EmptyQualifierSet noQualifiers = EmptyQualifierSet.INSTANCE;
-                    Set entries = SetFactory.single(new ResourceFileEntry(noQualifiers,
+                    Set noQualifiers = SetsKt.emptySet();
+                    Set entries = SetsKt.setOf(new ResourceFileEntry(noQualifiers,
                             "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr",
                             14435L, 47L));
-                    return new StringResource3("string:folder_rename_title", "folder_rename_title", entries);
+                    return new StringResource("string:folder_rename_title", "folder_rename_title", ResourceFileEntry.items(entries));
                 }
             case 21:
                 {
-                    EmptyQualifierSet noQualifiers = EmptyQualifierSet.INSTANCE;
+                    Set noQualifiers = SetsKt.emptySet();
                     // Also in strings_desktop_ux. Its range, 999 to 1035, does not touch the other
                     // records of that file listed here, which start at 1449.
-                    Set entries = SetFactory.single(new ResourceFileEntry(noQualifiers,
+                    Set entries = SetsKt.setOf(new ResourceFileEntry(noQualifiers,
                             "composeResources/weltenix.composeapp.generated.resources/values/strings_desktop_ux.commonMain.cvr",
                             999L, 37L));
-                    return new StringResource3("string:diagnostics_log_close", "diagnostics_log_close", entries);
+                    return new StringResource("string:diagnostics_log_close", "diagnostics_log_close", ResourceFileEntry.items(entries));
                 }
             case 22:
                 {
-                    EmptyQualifierSet noQualifiers = EmptyQualifierSet.INSTANCE;
-                    Set entries = SetFactory.single(new ResourceFileEntry(noQualifiers,
+                    Set noQualifiers = SetsKt.emptySet();
+                    Set entries = SetsKt.setOf(new ResourceFileEntry(noQualifiers,
                             "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr",
                             14483L, 119L));
-                    return new StringResource3("string:follow_reply_locked_content_description",
-                            "follow_reply_locked_content_description", entries);
+                    return new StringResource("string:follow_reply_locked_content_description",
+                            "follow_reply_locked_content_description", ResourceFileEntry.items(entries));
                 }
             case 23:
                 {
-                    EmptyQualifierSet noQualifiers = EmptyQualifierSet.INSTANCE;
-                    Set entries = SetFactory.single(new ResourceFileEntry(noQualifiers,
+                    Set noQualifiers = SetsKt.emptySet();
+                    Set entries = SetsKt.setOf(new ResourceFileEntry(noQualifiers,
                             "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr",
                             14603L, 113L));
-                    return new StringResource3("string:follow_reply_unlocked_content_description",
-                            "follow_reply_unlocked_content_description", entries);
+                    return new StringResource("string:follow_reply_unlocked_content_description",
+                            "follow_reply_unlocked_content_description", ResourceFileEntry.items(entries));
                 }
             case 24:
                 {
-                    EmptyQualifierSet noQualifiers = EmptyQualifierSet.INSTANCE;
-                    Set entries = SetFactory.single(new ResourceFileEntry(noQualifiers,
+                    Set noQualifiers = SetsKt.emptySet();
+                    Set entries = SetsKt.setOf(new ResourceFileEntry(noQualifiers,
                             "composeResources/weltenix.composeapp.generated.resources/values/strings_desktop_ux.commonMain.cvr",
                             1572L, 49L));
-                    return new StringResource3("string:diagnostics_log_source_mcp_prefix", "diagnostics_log_source_mcp_prefix", entries);
+                    return new StringResource("string:diagnostics_log_source_mcp_prefix", "diagnostics_log_source_mcp_prefix", ResourceFileEntry.items(entries));
                 }
             case 25:
                 {
-                    EmptyQualifierSet noQualifiers = EmptyQualifierSet.INSTANCE;
-                    Set entries = SetFactory.single(new ResourceFileEntry(noQualifiers,
+                    Set noQualifiers = SetsKt.emptySet();
+                    Set entries = SetsKt.setOf(new ResourceFileEntry(noQualifiers,
                             "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr",
                             14717L, 135L));
-                    return new StringResource3("string:force_stop_response_content_description",
-                            "force_stop_response_content_description", entries);
+                    return new StringResource("string:force_stop_response_content_description",
+                            "force_stop_response_content_description", ResourceFileEntry.items(entries));
                 }
             // Back content description in all 54 locales plus the default. In every file it is the
             // first of the four weltenix_build records shown here, so its sizes fix where the exit,
@@ -991,7 +997,7 @@ public final class StringResourceFetcher implements ResourceProvider {
                             5561L, 72L);
                     // Two qualifiers, language zh and region TW, and its own values-zh-rTW file.
                     // 4149 and the plain zh offset of 4129 are counted in different files.
-                    Set zhTwQualifiers = SetUtils.setOf(new ResourceQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+                    Set zhTwQualifiers = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
                     ResourceFileEntry zhTwResourceFileEntry = new ResourceFileEntry(zhTwQualifiers,
                             "composeResources/weltenix.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr",
                             4149L, 60L);
@@ -1004,14 +1010,14 @@ public final class StringResourceFetcher implements ResourceProvider {
                             "composeResources/weltenix.composeapp.generated.resources/values-zu/strings.commonMain.cvr",
                             4649L, 72L);
                     // The default record for case 26, the only one of its 55 without qualifiers.
-                    EmptyQualifierSet noQualifiers = EmptyQualifierSet.INSTANCE;
+                    Set noQualifiers = SetsKt.emptySet();
                     // 14853 is one byte past the end of the force-stop record in the same file
                     // (14717 + 135 = 14852). 14853 + 68 + 1 = 14922 is where the exit entry
                     // starts, so changing this size moves the exit, files-tab and new-project
                     // offsets in the default file.
                     ResourceFileEntry defaultResourceFileEntry = new ResourceFileEntry(noQualifiers,
                             "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr",
-                            14853L, 68L);
+                            14853L, 67L);
                     // Filling resumes at slot 8. The de to fi entries were built before the array
                     // existed and are stored only from here on.
                     resourceFileEntries[8] = deResourceFileEntry;
@@ -1063,10 +1069,10 @@ public final class StringResourceFetcher implements ResourceProvider {
                     resourceFileEntries[54] = defaultResourceFileEntry;
                     // All 55 slots go in at once. The default record in slot 54 is the only one
                     // without qualifiers.
-                    Set allResourceFileEntries = SetUtils.setOf(resourceFileEntries);
+                    Set allResourceFileEntries = SetsKt.setOf(resourceFileEntries);
                     // Id "string:" plus the key, as in every other case.
-                    return new StringResource3("string:weltenix_build_back_content_description",
-                            "weltenix_build_back_content_description", allResourceFileEntries);
+                    return new StringResource("string:weltenix_build_back_content_description",
+                            "weltenix_build_back_content_description", ResourceFileEntry.items(allResourceFileEntries));
                 }
             // Cases 27 and 28 have the same shape as case 26 but live in their own methods. Their
             // offsets still depend on case 26's sizes in every file.
@@ -1300,7 +1306,7 @@ public final class StringResourceFetcher implements ResourceProvider {
                     ResourceFileEntry viResourceFileEntry = new ResourceFileEntry(viQualifiers,
                             "composeResources/weltenix.composeapp.generated.resources/values-vi/strings.commonMain.cvr",
                             5741L, 71L);
-                    Set zhTwQualifiers = SetUtils.setOf(new ResourceQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+                    Set zhTwQualifiers = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
                     ResourceFileEntry zhTwResourceFileEntry = new ResourceFileEntry(zhTwQualifiers,
                             "composeResources/weltenix.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr",
                             4317L, 67L);
@@ -1314,13 +1320,13 @@ public final class StringResourceFetcher implements ResourceProvider {
                             4837L, 75L);
                     // The only qualifier-free record of this set, read from values/. It goes into
                     // slot 54, as in the other multi-locale builders.
-                    EmptyQualifierSet noQualifiers = EmptyQualifierSet.INSTANCE;
+                    Set noQualifiers = SetsKt.emptySet();
                     // 15029 = 14991 + 37 + 1, one byte past the files-tab record. With 67 bytes it
                     // ends at 15095, the highest byte used in this class for the default strings
                     // file.
                     ResourceFileEntry defaultResourceFileEntry = new ResourceFileEntry(noQualifiers,
                             "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr",
-                            15029L, 67L);
+                            15029L, 66L);
                     // Resumes at slot 8 with the entries built before the array, matching the slot
                     // numbers used in case 26.
                     resourceFileEntries[8] = deResourceFileEntry;
@@ -1370,11 +1376,11 @@ public final class StringResourceFetcher implements ResourceProvider {
                     resourceFileEntries[52] = zhResourceFileEntry;
                     resourceFileEntries[53] = zuResourceFileEntry;
                     resourceFileEntries[54] = defaultResourceFileEntry;
-                    Set allResourceFileEntries = SetUtils.setOf(resourceFileEntries);
+                    Set allResourceFileEntries = SetsKt.setOf(resourceFileEntries);
                     // Id "string:" plus the key; this is the resource every unmatched index
                     // receives.
-                    return new StringResource3("string:weltenix_build_new_project_content_description",
-                            "weltenix_build_new_project_content_description", allResourceFileEntries);
+                    return new StringResource("string:weltenix_build_new_project_content_description",
+                            "weltenix_build_new_project_content_description", ResourceFileEntry.items(allResourceFileEntries));
                 }
         }
     }

@@ -1,12 +1,18 @@
 package unnamed;
 
+import org.jetbrains.compose.resources.LanguageQualifier;
+import org.jetbrains.compose.resources.Qualifier;
+import org.jetbrains.compose.resources.RegionQualifier;
+import org.jetbrains.compose.resources.StringResource;
+import kotlin.collections.SetsKt;
+import kotlin.jvm.functions.Function0;
 import java.util.Set;
 
 /**
  * Builds the string resource descriptor selected by {@code resourceIndex}, listing every
  * localized file, offset and length that holds the string.
  */
-public final class StringResourceProvider11 implements ResourceProvider {
+public final class StringResourceProvider11 implements Function0 {
     /**
      * Selects which of the thirty string descriptors invoke() builds. Values 0 through 28 each
      * name one string, and every other value, including 29, falls to the default branch. The field
@@ -144,7 +150,7 @@ public final class StringResourceProvider11 implements ResourceProvider {
         // language qualifier and a region qualifier rather than localeSet, and points at
         // values-zh-rTW. Plain zh keeps its own entry and file. fil and fi are separate tags with
         // separate files, and the in and iw tags match their directory names exactly.
-        Set setOf = SetUtils.setOf(new ResourceFileEntry[]{
+        Set setOf = SetsKt.setOf(new ResourceFileEntry[]{
                 new ResourceFileEntry(LocaleSets.localeSet("af"), "composeResources/weltenix.composeapp.generated.resources/values-af/strings.commonMain.cvr", 30911L, 49L),
                 new ResourceFileEntry(LocaleSets.localeSet("am"), "composeResources/weltenix.composeapp.generated.resources/values-am/strings.commonMain.cvr", 40599L, 53L),
                 new ResourceFileEntry(LocaleSets.localeSet("ar"), "composeResources/weltenix.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 39071L, 57L),
@@ -196,13 +202,13 @@ public final class StringResourceProvider11 implements ResourceProvider {
                 new ResourceFileEntry(LocaleSets.localeSet("uk"), "composeResources/weltenix.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 44671L, 53L),
                 new ResourceFileEntry(LocaleSets.localeSet("ur"), "composeResources/weltenix.composeapp.generated.resources/values-ur/strings.commonMain.cvr", 41679L, 49L),
                 new ResourceFileEntry(LocaleSets.localeSet("vi"), "composeResources/weltenix.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 35143L, 53L),
-                new ResourceFileEntry(SetUtils.setOf(new LocaleTag[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/weltenix.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 28707L, 49L),
+                new ResourceFileEntry(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/weltenix.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 28707L, 49L),
                 new ResourceFileEntry(LocaleSets.localeSet("zh"), "composeResources/weltenix.composeapp.generated.resources/values-zh/strings.commonMain.cvr", 28407L, 49L),
                 new ResourceFileEntry(LocaleSets.localeSet("zu"), "composeResources/weltenix.composeapp.generated.resources/values-zu/strings.commonMain.cvr", 32259L, 49L),
-                new ResourceFileEntry(RootLocale.ROOT, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 98494L, 49L)});
+                new ResourceFileEntry(SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 98494L, 49L)});
         // The first argument is the key with the "string:" prefix and the second is the bare key.
         // Both spell settings_task_details_trigger and must change together if the key is renamed.
-        return new StringResource3("string:settings_task_details_trigger", "settings_task_details_trigger", setOf);
+        return new StringResource("string:settings_task_details_trigger", "settings_task_details_trigger", ResourceFileEntry.items(setOf));
     }
 
     /**
@@ -213,10 +219,10 @@ public final class StringResourceProvider11 implements ResourceProvider {
         // 98544 + 61 = 98605, and settings_theme_apple_dark_hint begins at 98606, one byte later.
         // This range therefore sits between the trigger label at 98494 and the apple hint.
         // Changing its length moves every root-file offset after it.
-        Set set = SingletonSets.setOf(new ResourceFileEntry(RootLocale.ROOT, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 98544L, 61L));
+        Set set = SetsKt.setOf(new ResourceFileEntry(SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 98544L, 61L));
         // A single-entry set is used because only the root entry exists. Adding a translation
         // means switching to the array form used by the translated strings.
-        return new StringResource3("string:settings_task_missed_window_badge", "settings_task_missed_window_badge", set);
+        return new StringResource("string:settings_task_missed_window_badge", "settings_task_missed_window_badge", ResourceFileEntry.items(set));
     }
 
     /**
@@ -228,7 +234,7 @@ public final class StringResourceProvider11 implements ResourceProvider {
         // the af file, 28374 + 67 = 28441, and the read label follows at 28442. The SMS strings
         // therefore sit next to each other in each file, even though their indices in invoke() are
         // 2, 14 and 26.
-        Set setOf = SetUtils.setOf(new ResourceFileEntry[]{
+        Set setOf = SetsKt.setOf(new ResourceFileEntry[]{
                 new ResourceFileEntry(LocaleSets.localeSet("af"), "composeResources/weltenix.composeapp.generated.resources/values-af/strings.commonMain.cvr", 28374L, 67L),
                 new ResourceFileEntry(LocaleSets.localeSet("am"), "composeResources/weltenix.composeapp.generated.resources/values-am/strings.commonMain.cvr", 37330L, 87L),
                 new ResourceFileEntry(LocaleSets.localeSet("ar"), "composeResources/weltenix.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 35774L, 111L),
@@ -280,13 +286,13 @@ public final class StringResourceProvider11 implements ResourceProvider {
                 new ResourceFileEntry(LocaleSets.localeSet("uk"), "composeResources/weltenix.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 41106L, 95L),
                 new ResourceFileEntry(LocaleSets.localeSet("ur"), "composeResources/weltenix.composeapp.generated.resources/values-ur/strings.commonMain.cvr", 38438L, 103L),
                 new ResourceFileEntry(LocaleSets.localeSet("vi"), "composeResources/weltenix.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 32202L, 75L),
-                new ResourceFileEntry(SetUtils.setOf(new LocaleTag[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/weltenix.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 26374L, 75L),
+                new ResourceFileEntry(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/weltenix.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 26374L, 75L),
                 new ResourceFileEntry(LocaleSets.localeSet("zh"), "composeResources/weltenix.composeapp.generated.resources/values-zh/strings.commonMain.cvr", 26086L, 75L),
                 new ResourceFileEntry(LocaleSets.localeSet("zu"), "composeResources/weltenix.composeapp.generated.resources/values-zu/strings.commonMain.cvr", 29478L, 87L),
-                new ResourceFileEntry(RootLocale.ROOT, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 95693L, 67L)});
+                new ResourceFileEntry(SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 95693L, 67L)});
         // The id and the key must both read settings_sms_queued. A mismatch between the prefixed
         // and bare forms would make the descriptor inconsistent with itself.
-        return new StringResource3("string:settings_sms_queued", "settings_sms_queued", setOf);
+        return new StringResource("string:settings_sms_queued", "settings_sms_queued", ResourceFileEntry.items(setOf));
     }
 
     /**
@@ -298,7 +304,7 @@ public final class StringResourceProvider11 implements ResourceProvider {
         // different files. The root range 101044 + 30 = 101074 lies well past the run of theme
         // strings that ends at 100058, so this label is not adjacent to the other theme keys in
         // the root file.
-        Set setOf = SetUtils.setOf(new ResourceFileEntry[]{
+        Set setOf = SetsKt.setOf(new ResourceFileEntry[]{
                 new ResourceFileEntry(LocaleSets.localeSet("af"), "composeResources/weltenix.composeapp.generated.resources/values-af/strings.commonMain.cvr", 31227L, 30L),
                 new ResourceFileEntry(LocaleSets.localeSet("am"), "composeResources/weltenix.composeapp.generated.resources/values-am/strings.commonMain.cvr", 41015L, 34L),
                 new ResourceFileEntry(LocaleSets.localeSet("ar"), "composeResources/weltenix.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 39471L, 38L),
@@ -350,13 +356,13 @@ public final class StringResourceProvider11 implements ResourceProvider {
                 new ResourceFileEntry(LocaleSets.localeSet("uk"), "composeResources/weltenix.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 45127L, 34L),
                 new ResourceFileEntry(LocaleSets.localeSet("ur"), "composeResources/weltenix.composeapp.generated.resources/values-ur/strings.commonMain.cvr", 42071L, 34L),
                 new ResourceFileEntry(LocaleSets.localeSet("vi"), "composeResources/weltenix.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 35495L, 38L),
-                new ResourceFileEntry(SetUtils.setOf(new LocaleTag[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/weltenix.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 29023L, 30L),
+                new ResourceFileEntry(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/weltenix.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 29023L, 30L),
                 new ResourceFileEntry(LocaleSets.localeSet("zh"), "composeResources/weltenix.composeapp.generated.resources/values-zh/strings.commonMain.cvr", 28723L, 30L),
                 new ResourceFileEntry(LocaleSets.localeSet("zu"), "composeResources/weltenix.composeapp.generated.resources/values-zu/strings.commonMain.cvr", 32647L, 34L),
-                new ResourceFileEntry(RootLocale.ROOT, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 101044L, 30L)});
+                new ResourceFileEntry(SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 101044L, 30L)});
         // The key settings_theme is a prefix of every other theme key in this class. Each
         // descriptor carries its full key, so nothing here relies on prefix matching.
-        return new StringResource3("string:settings_theme", "settings_theme", setOf);
+        return new StringResource("string:settings_theme", "settings_theme", ResourceFileEntry.items(setOf));
     }
 
     /**
@@ -365,10 +371,10 @@ public final class StringResourceProvider11 implements ResourceProvider {
     private static Object settingsThemeAppleDark() {
         // 98717 + 49 = 98766, and settings_theme_apple_light_hint starts at 98767. The matching
         // dark hint sits just before, at 98606, ending at 98716.
-        Set set = SingletonSets.setOf(new ResourceFileEntry(RootLocale.ROOT, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 98717L, 49L));
+        Set set = SetsKt.setOf(new ResourceFileEntry(SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 98717L, 49L));
         // The key must stay in step with the one-line id above it. Only the "string:" prefix may
         // differ.
-        return new StringResource3("string:settings_theme_apple_dark", "settings_theme_apple_dark", set);
+        return new StringResource("string:settings_theme_apple_dark", "settings_theme_apple_dark", ResourceFileEntry.items(set));
     }
 
     /**
@@ -378,10 +384,10 @@ public final class StringResourceProvider11 implements ResourceProvider {
     private static Object settingsThemeAppleDarkHint() {
         // 98606 + 110 = 98716, so the apple dark name begins one byte later, at 98717. At 110
         // bytes it is more than twice the length of the name.
-        Set set = SingletonSets.setOf(new ResourceFileEntry(RootLocale.ROOT, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 98606L, 110L));
+        Set set = SetsKt.setOf(new ResourceFileEntry(SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 98606L, 110L));
         // The id and key both end in _hint. Dropping the suffix in either one would make this
         // descriptor collide with settings_theme_apple_dark.
-        return new StringResource3("string:settings_theme_apple_dark_hint", "settings_theme_apple_dark_hint", set);
+        return new StringResource("string:settings_theme_apple_dark_hint", "settings_theme_apple_dark_hint", ResourceFileEntry.items(set));
     }
 
     /**
@@ -390,9 +396,9 @@ public final class StringResourceProvider11 implements ResourceProvider {
     private static Object settingsThemeAppleLight() {
         // 98871 + 50 = 98921, and settings_theme_birch_sage_hint starts at 98922. The root offsets
         // keep rising by one range at a time through the theme names.
-        Set set = SingletonSets.setOf(new ResourceFileEntry(RootLocale.ROOT, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 98871L, 50L));
+        Set set = SetsKt.setOf(new ResourceFileEntry(SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 98871L, 50L));
         // The key and the prefixed id must name the same string.
-        return new StringResource3("string:settings_theme_apple_light", "settings_theme_apple_light", set);
+        return new StringResource("string:settings_theme_apple_light", "settings_theme_apple_light", ResourceFileEntry.items(set));
     }
 
     /**
@@ -402,9 +408,9 @@ public final class StringResourceProvider11 implements ResourceProvider {
     private static Object settingsThemeAppleLightHint() {
         // 98767 + 103 = 98870, and the apple light name starts at 98871. This range is bounded on
         // the left by the apple dark name, which ends at 98766.
-        Set set = SingletonSets.setOf(new ResourceFileEntry(RootLocale.ROOT, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 98767L, 103L));
+        Set set = SetsKt.setOf(new ResourceFileEntry(SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 98767L, 103L));
         // The _hint suffix must appear in both arguments.
-        return new StringResource3("string:settings_theme_apple_light_hint", "settings_theme_apple_light_hint", set);
+        return new StringResource("string:settings_theme_apple_light_hint", "settings_theme_apple_light_hint", ResourceFileEntry.items(set));
     }
 
     /**
@@ -416,7 +422,7 @@ public final class StringResourceProvider11 implements ResourceProvider {
         // In the zh file, 26702 + 42 = 26744, and the confirm text starts at 26745. The cancel and
         // confirm texts are neighbours in every file, even though invoke() gives them indices 8
         // and 19.
-        Set setOf = SetUtils.setOf(new ResourceFileEntry[]{
+        Set setOf = SetsKt.setOf(new ResourceFileEntry[]{
                 new ResourceFileEntry(LocaleSets.localeSet("af"), "composeResources/weltenix.composeapp.generated.resources/values-af/strings.commonMain.cvr", 29026L, 50L),
                 new ResourceFileEntry(LocaleSets.localeSet("am"), "composeResources/weltenix.composeapp.generated.resources/values-am/strings.commonMain.cvr", 38166L, 46L),
                 new ResourceFileEntry(LocaleSets.localeSet("ar"), "composeResources/weltenix.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 36818L, 50L),
@@ -468,12 +474,12 @@ public final class StringResourceProvider11 implements ResourceProvider {
                 new ResourceFileEntry(LocaleSets.localeSet("uk"), "composeResources/weltenix.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 42118L, 58L),
                 new ResourceFileEntry(LocaleSets.localeSet("ur"), "composeResources/weltenix.composeapp.generated.resources/values-ur/strings.commonMain.cvr", 39358L, 50L),
                 new ResourceFileEntry(LocaleSets.localeSet("vi"), "composeResources/weltenix.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 32962L, 42L),
-                new ResourceFileEntry(SetUtils.setOf(new LocaleTag[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/weltenix.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 26998L, 42L),
+                new ResourceFileEntry(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/weltenix.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 26998L, 42L),
                 new ResourceFileEntry(LocaleSets.localeSet("zh"), "composeResources/weltenix.composeapp.generated.resources/values-zh/strings.commonMain.cvr", 26702L, 42L),
                 new ResourceFileEntry(LocaleSets.localeSet("zu"), "composeResources/weltenix.composeapp.generated.resources/values-zu/strings.commonMain.cvr", 30190L, 46L),
-                new ResourceFileEntry(RootLocale.ROOT, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 96201L, 42L)});
+                new ResourceFileEntry(SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 96201L, 42L)});
         // The id and key both read settings_soul_reset_cancel.
-        return new StringResource3("string:settings_soul_reset_cancel", "settings_soul_reset_cancel", setOf);
+        return new StringResource("string:settings_soul_reset_cancel", "settings_soul_reset_cancel", ResourceFileEntry.items(setOf));
     }
 
     /**
@@ -481,9 +487,9 @@ public final class StringResourceProvider11 implements ResourceProvider {
      */
     private static Object settingsThemeBirchSage() {
         // 99033 + 49 = 99082, and settings_theme_blood_bronze_hint starts at 99083.
-        Set set = SingletonSets.setOf(new ResourceFileEntry(RootLocale.ROOT, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 99033L, 49L));
+        Set set = SetsKt.setOf(new ResourceFileEntry(SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 99033L, 49L));
         // The key must match the one in the prefixed id.
-        return new StringResource3("string:settings_theme_birch_sage", "settings_theme_birch_sage", set);
+        return new StringResource("string:settings_theme_birch_sage", "settings_theme_birch_sage", ResourceFileEntry.items(set));
     }
 
     /**
@@ -492,9 +498,9 @@ public final class StringResourceProvider11 implements ResourceProvider {
     private static Object settingsThemeBirchSageHint() {
         // 98922 + 110 = 99032, and the birch-sage name starts at 99033. The range begins right
         // after the apple light name, which ends at 98921.
-        Set set = SingletonSets.setOf(new ResourceFileEntry(RootLocale.ROOT, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 98922L, 110L));
+        Set set = SetsKt.setOf(new ResourceFileEntry(SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 98922L, 110L));
         // Both arguments must carry the _hint suffix.
-        return new StringResource3("string:settings_theme_birch_sage_hint", "settings_theme_birch_sage_hint", set);
+        return new StringResource("string:settings_theme_birch_sage_hint", "settings_theme_birch_sage_hint", ResourceFileEntry.items(set));
     }
 
     /**
@@ -502,9 +508,9 @@ public final class StringResourceProvider11 implements ResourceProvider {
      */
     private static Object settingsThemeBloodBronze() {
         // 99188 + 55 = 99243, and settings_theme_builtin starts at 99244.
-        Set set = SingletonSets.setOf(new ResourceFileEntry(RootLocale.ROOT, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 99188L, 55L));
+        Set set = SetsKt.setOf(new ResourceFileEntry(SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 99188L, 55L));
         // The key must match the prefixed id.
-        return new StringResource3("string:settings_theme_blood_bronze", "settings_theme_blood_bronze", set);
+        return new StringResource("string:settings_theme_blood_bronze", "settings_theme_blood_bronze", ResourceFileEntry.items(set));
     }
 
     /**
@@ -512,9 +518,9 @@ public final class StringResourceProvider11 implements ResourceProvider {
      */
     private static Object settingsThemeBloodBronzeHint() {
         // 99083 + 104 = 99187, and the blood-bronze name starts at 99188.
-        Set set = SingletonSets.setOf(new ResourceFileEntry(RootLocale.ROOT, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 99083L, 104L));
+        Set set = SetsKt.setOf(new ResourceFileEntry(SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 99083L, 104L));
         // Both arguments must carry the _hint suffix.
-        return new StringResource3("string:settings_theme_blood_bronze_hint", "settings_theme_blood_bronze_hint", set);
+        return new StringResource("string:settings_theme_blood_bronze_hint", "settings_theme_blood_bronze_hint", ResourceFileEntry.items(set));
     }
 
     /**
@@ -523,9 +529,9 @@ public final class StringResourceProvider11 implements ResourceProvider {
      */
     private static Object settingsThemeBuiltin() {
         // 99244 + 50 = 99294, and settings_theme_custom_hint starts at 99295.
-        Set set = SingletonSets.setOf(new ResourceFileEntry(RootLocale.ROOT, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 99244L, 50L));
+        Set set = SetsKt.setOf(new ResourceFileEntry(SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 99244L, 50L));
         // The key must match the prefixed id.
-        return new StringResource3("string:settings_theme_builtin", "settings_theme_builtin", set);
+        return new StringResource("string:settings_theme_builtin", "settings_theme_builtin", ResourceFileEntry.items(set));
     }
 
     /**
@@ -537,7 +543,7 @@ public final class StringResourceProvider11 implements ResourceProvider {
         // af file, 28442 + 43 = 28485, and the refresh text starts at 28486. Repeated numbers come
         // from different files: sv and sw both list 28686, and it and sk both list 29722, each in
         // its own file.
-        Set setOf = SetUtils.setOf(new ResourceFileEntry[]{
+        Set setOf = SetsKt.setOf(new ResourceFileEntry[]{
                 new ResourceFileEntry(LocaleSets.localeSet("af"), "composeResources/weltenix.composeapp.generated.resources/values-af/strings.commonMain.cvr", 28442L, 43L),
                 new ResourceFileEntry(LocaleSets.localeSet("am"), "composeResources/weltenix.composeapp.generated.resources/values-am/strings.commonMain.cvr", 37418L, 55L),
                 new ResourceFileEntry(LocaleSets.localeSet("ar"), "composeResources/weltenix.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 35886L, 87L),
@@ -589,12 +595,12 @@ public final class StringResourceProvider11 implements ResourceProvider {
                 new ResourceFileEntry(LocaleSets.localeSet("uk"), "composeResources/weltenix.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 41202L, 63L),
                 new ResourceFileEntry(LocaleSets.localeSet("ur"), "composeResources/weltenix.composeapp.generated.resources/values-ur/strings.commonMain.cvr", 38542L, 51L),
                 new ResourceFileEntry(LocaleSets.localeSet("vi"), "composeResources/weltenix.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 32278L, 47L),
-                new ResourceFileEntry(SetUtils.setOf(new LocaleTag[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/weltenix.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 26450L, 47L),
+                new ResourceFileEntry(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/weltenix.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 26450L, 47L),
                 new ResourceFileEntry(LocaleSets.localeSet("zh"), "composeResources/weltenix.composeapp.generated.resources/values-zh/strings.commonMain.cvr", 26162L, 47L),
                 new ResourceFileEntry(LocaleSets.localeSet("zu"), "composeResources/weltenix.composeapp.generated.resources/values-zu/strings.commonMain.cvr", 29566L, 47L),
-                new ResourceFileEntry(RootLocale.ROOT, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 95761L, 43L)});
+                new ResourceFileEntry(SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 95761L, 43L)});
         // The id and key both read settings_sms_read_label.
-        return new StringResource3("string:settings_sms_read_label", "settings_sms_read_label", setOf);
+        return new StringResource("string:settings_sms_read_label", "settings_sms_read_label", ResourceFileEntry.items(setOf));
     }
 
     /**
@@ -603,9 +609,9 @@ public final class StringResourceProvider11 implements ResourceProvider {
     private static Object settingsThemeCustom() {
         // 99394 + 37 = 99431, and the root entry of settings_theme_dark starts at 99432. At 37
         // bytes, this is the shortest of the root-only theme names.
-        Set set = SingletonSets.setOf(new ResourceFileEntry(RootLocale.ROOT, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 99394L, 37L));
+        Set set = SetsKt.setOf(new ResourceFileEntry(SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 99394L, 37L));
         // The key must match the prefixed id.
-        return new StringResource3("string:settings_theme_custom", "settings_theme_custom", set);
+        return new StringResource("string:settings_theme_custom", "settings_theme_custom", ResourceFileEntry.items(set));
     }
 
     /**
@@ -613,9 +619,9 @@ public final class StringResourceProvider11 implements ResourceProvider {
      */
     private static Object settingsThemeCustomHint() {
         // 99295 + 98 = 99393, and the custom theme name starts at 99394.
-        Set set = SingletonSets.setOf(new ResourceFileEntry(RootLocale.ROOT, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 99295L, 98L));
+        Set set = SetsKt.setOf(new ResourceFileEntry(SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 99295L, 98L));
         // Both arguments must carry the _hint suffix.
-        return new StringResource3("string:settings_theme_custom_hint", "settings_theme_custom_hint", set);
+        return new StringResource("string:settings_theme_custom_hint", "settings_theme_custom_hint", ResourceFileEntry.items(set));
     }
 
     /**
@@ -626,7 +632,7 @@ public final class StringResourceProvider11 implements ResourceProvider {
         // In the root file, 99432 + 35 = 99467, and settings_theme_description starts at 99468. In
         // the af file, 30961 + 35 = 30996, and the description starts at 30997. lt and zu both
         // list 32309, but in separate files.
-        Set setOf = SetUtils.setOf(new ResourceFileEntry[]{
+        Set setOf = SetsKt.setOf(new ResourceFileEntry[]{
                 new ResourceFileEntry(LocaleSets.localeSet("af"), "composeResources/weltenix.composeapp.generated.resources/values-af/strings.commonMain.cvr", 30961L, 35L),
                 new ResourceFileEntry(LocaleSets.localeSet("am"), "composeResources/weltenix.composeapp.generated.resources/values-am/strings.commonMain.cvr", 40653L, 39L),
                 new ResourceFileEntry(LocaleSets.localeSet("ar"), "composeResources/weltenix.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 39129L, 39L),
@@ -678,13 +684,13 @@ public final class StringResourceProvider11 implements ResourceProvider {
                 new ResourceFileEntry(LocaleSets.localeSet("uk"), "composeResources/weltenix.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 44725L, 43L),
                 new ResourceFileEntry(LocaleSets.localeSet("ur"), "composeResources/weltenix.composeapp.generated.resources/values-ur/strings.commonMain.cvr", 41729L, 39L),
                 new ResourceFileEntry(LocaleSets.localeSet("vi"), "composeResources/weltenix.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 35197L, 35L),
-                new ResourceFileEntry(SetUtils.setOf(new LocaleTag[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/weltenix.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 28757L, 35L),
+                new ResourceFileEntry(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/weltenix.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 28757L, 35L),
                 new ResourceFileEntry(LocaleSets.localeSet("zh"), "composeResources/weltenix.composeapp.generated.resources/values-zh/strings.commonMain.cvr", 28457L, 35L),
                 new ResourceFileEntry(LocaleSets.localeSet("zu"), "composeResources/weltenix.composeapp.generated.resources/values-zu/strings.commonMain.cvr", 32309L, 39L),
-                new ResourceFileEntry(RootLocale.ROOT, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 99432L, 35L)});
+                new ResourceFileEntry(SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 99432L, 35L)});
         // The id and key both read settings_theme_dark, without the _hint suffix that the next
         // method uses.
-        return new StringResource3("string:settings_theme_dark", "settings_theme_dark", setOf);
+        return new StringResource("string:settings_theme_dark", "settings_theme_dark", ResourceFileEntry.items(setOf));
     }
 
     /**
@@ -695,9 +701,9 @@ public final class StringResourceProvider11 implements ResourceProvider {
         // The small offset 206 belongs to strings_elevation_settings. Read against the main
         // strings file, it would point at unrelated bytes. 206 + 84 = 290, and
         // settings_theme_light_hint in the same file starts at 291.
-        Set set = SingletonSets.setOf(new ResourceFileEntry(RootLocale.ROOT, "composeResources/weltenix.composeapp.generated.resources/values/strings_elevation_settings.commonMain.cvr", 206L, 84L));
+        Set set = SetsKt.setOf(new ResourceFileEntry(SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/values/strings_elevation_settings.commonMain.cvr", 206L, 84L));
         // Both arguments must carry the _hint suffix.
-        return new StringResource3("string:settings_theme_dark_hint", "settings_theme_dark_hint", set);
+        return new StringResource("string:settings_theme_dark_hint", "settings_theme_dark_hint", ResourceFileEntry.items(set));
     }
 
     /**
@@ -709,7 +715,7 @@ public final class StringResourceProvider11 implements ResourceProvider {
         // The root entry starts at 96244, one byte after the cancel text ends at 96243. af and et
         // both list 29077, each in its own file, so an offset must always be read together with
         // its path.
-        Set setOf = SetUtils.setOf(new ResourceFileEntry[]{
+        Set setOf = SetsKt.setOf(new ResourceFileEntry[]{
                 new ResourceFileEntry(LocaleSets.localeSet("af"), "composeResources/weltenix.composeapp.generated.resources/values-af/strings.commonMain.cvr", 29077L, 127L),
                 new ResourceFileEntry(LocaleSets.localeSet("am"), "composeResources/weltenix.composeapp.generated.resources/values-am/strings.commonMain.cvr", 38213L, 183L),
                 new ResourceFileEntry(LocaleSets.localeSet("ar"), "composeResources/weltenix.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 36869L, 211L),
@@ -761,12 +767,12 @@ public final class StringResourceProvider11 implements ResourceProvider {
                 new ResourceFileEntry(LocaleSets.localeSet("uk"), "composeResources/weltenix.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 42177L, 187L),
                 new ResourceFileEntry(LocaleSets.localeSet("ur"), "composeResources/weltenix.composeapp.generated.resources/values-ur/strings.commonMain.cvr", 39409L, 195L),
                 new ResourceFileEntry(LocaleSets.localeSet("vi"), "composeResources/weltenix.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 33005L, 187L),
-                new ResourceFileEntry(SetUtils.setOf(new LocaleTag[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/weltenix.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 27041L, 115L),
+                new ResourceFileEntry(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/weltenix.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 27041L, 115L),
                 new ResourceFileEntry(LocaleSets.localeSet("zh"), "composeResources/weltenix.composeapp.generated.resources/values-zh/strings.commonMain.cvr", 26745L, 115L),
                 new ResourceFileEntry(LocaleSets.localeSet("zu"), "composeResources/weltenix.composeapp.generated.resources/values-zu/strings.commonMain.cvr", 30237L, 159L),
-                new ResourceFileEntry(RootLocale.ROOT, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 96244L, 79L)});
+                new ResourceFileEntry(SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 96244L, 79L)});
         // The id and key both read settings_soul_reset_confirm.
-        return new StringResource3("string:settings_soul_reset_confirm", "settings_soul_reset_confirm", setOf);
+        return new StringResource("string:settings_soul_reset_confirm", "settings_soul_reset_confirm", ResourceFileEntry.items(setOf));
     }
 
     /**
@@ -777,7 +783,7 @@ public final class StringResourceProvider11 implements ResourceProvider {
         // In the root file, 99468 + 70 = 99538, and settings_theme_ember_ash_hint starts at 99539.
         // In the af file, 30997 + 118 = 31115, and settings_theme_light starts at 31116. be and kk
         // both list 43989, in separate files.
-        Set setOf = SetUtils.setOf(new ResourceFileEntry[]{
+        Set setOf = SetsKt.setOf(new ResourceFileEntry[]{
                 new ResourceFileEntry(LocaleSets.localeSet("af"), "composeResources/weltenix.composeapp.generated.resources/values-af/strings.commonMain.cvr", 30997L, 118L),
                 new ResourceFileEntry(LocaleSets.localeSet("am"), "composeResources/weltenix.composeapp.generated.resources/values-am/strings.commonMain.cvr", 40693L, 194L),
                 new ResourceFileEntry(LocaleSets.localeSet("ar"), "composeResources/weltenix.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 39169L, 178L),
@@ -829,12 +835,12 @@ public final class StringResourceProvider11 implements ResourceProvider {
                 new ResourceFileEntry(LocaleSets.localeSet("uk"), "composeResources/weltenix.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 44769L, 222L),
                 new ResourceFileEntry(LocaleSets.localeSet("ur"), "composeResources/weltenix.composeapp.generated.resources/values-ur/strings.commonMain.cvr", 41769L, 182L),
                 new ResourceFileEntry(LocaleSets.localeSet("vi"), "composeResources/weltenix.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 35233L, 142L),
-                new ResourceFileEntry(SetUtils.setOf(new LocaleTag[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/weltenix.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 28793L, 118L),
+                new ResourceFileEntry(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/weltenix.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 28793L, 118L),
                 new ResourceFileEntry(LocaleSets.localeSet("zh"), "composeResources/weltenix.composeapp.generated.resources/values-zh/strings.commonMain.cvr", 28493L, 118L),
                 new ResourceFileEntry(LocaleSets.localeSet("zu"), "composeResources/weltenix.composeapp.generated.resources/values-zu/strings.commonMain.cvr", 32349L, 174L),
-                new ResourceFileEntry(RootLocale.ROOT, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 99468L, 70L)});
+                new ResourceFileEntry(SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 99468L, 70L)});
         // The id and key both read settings_theme_description.
-        return new StringResource3("string:settings_theme_description", "settings_theme_description", setOf);
+        return new StringResource("string:settings_theme_description", "settings_theme_description", ResourceFileEntry.items(setOf));
     }
 
     /**
@@ -842,9 +848,9 @@ public final class StringResourceProvider11 implements ResourceProvider {
      */
     private static Object settingsThemeEmberAsh() {
         // 99657 + 48 = 99705, and settings_theme_frost_iron_hint starts at 99706.
-        Set set = SingletonSets.setOf(new ResourceFileEntry(RootLocale.ROOT, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 99657L, 48L));
+        Set set = SetsKt.setOf(new ResourceFileEntry(SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 99657L, 48L));
         // The key must match the prefixed id.
-        return new StringResource3("string:settings_theme_ember_ash", "settings_theme_ember_ash", set);
+        return new StringResource("string:settings_theme_ember_ash", "settings_theme_ember_ash", ResourceFileEntry.items(set));
     }
 
     /**
@@ -853,9 +859,9 @@ public final class StringResourceProvider11 implements ResourceProvider {
     private static Object settingsThemeEmberAshHint() {
         // 99539 + 117 = 99656, and the ember-ash name starts at 99657. At 117 bytes, this is the
         // longest of the root-only hints here.
-        Set set = SingletonSets.setOf(new ResourceFileEntry(RootLocale.ROOT, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 99539L, 117L));
+        Set set = SetsKt.setOf(new ResourceFileEntry(SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 99539L, 117L));
         // Both arguments must carry the _hint suffix.
-        return new StringResource3("string:settings_theme_ember_ash_hint", "settings_theme_ember_ash_hint", set);
+        return new StringResource("string:settings_theme_ember_ash_hint", "settings_theme_ember_ash_hint", ResourceFileEntry.items(set));
     }
 
     /**
@@ -863,9 +869,9 @@ public final class StringResourceProvider11 implements ResourceProvider {
      */
     private static Object settingsThemeFrostIron() {
         // 99809 + 49 = 99858, and settings_theme_lantern_slate_hint starts at 99859.
-        Set set = SingletonSets.setOf(new ResourceFileEntry(RootLocale.ROOT, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 99809L, 49L));
+        Set set = SetsKt.setOf(new ResourceFileEntry(SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 99809L, 49L));
         // The key must match the prefixed id.
-        return new StringResource3("string:settings_theme_frost_iron", "settings_theme_frost_iron", set);
+        return new StringResource("string:settings_theme_frost_iron", "settings_theme_frost_iron", ResourceFileEntry.items(set));
     }
 
     /**
@@ -873,9 +879,9 @@ public final class StringResourceProvider11 implements ResourceProvider {
      */
     private static Object settingsThemeFrostIronHint() {
         // 99706 + 102 = 99808, and the frost-iron name starts at 99809.
-        Set set = SingletonSets.setOf(new ResourceFileEntry(RootLocale.ROOT, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 99706L, 102L));
+        Set set = SetsKt.setOf(new ResourceFileEntry(SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 99706L, 102L));
         // Both arguments must carry the _hint suffix.
-        return new StringResource3("string:settings_theme_frost_iron_hint", "settings_theme_frost_iron_hint", set);
+        return new StringResource("string:settings_theme_frost_iron_hint", "settings_theme_frost_iron_hint", ResourceFileEntry.items(set));
     }
 
     /**
@@ -884,9 +890,9 @@ public final class StringResourceProvider11 implements ResourceProvider {
      */
     private static Object settingsThemeLanternSlate() {
         // 99965 + 56 = 100021, and the root entry of settings_theme_light starts at 100022.
-        Set set = SingletonSets.setOf(new ResourceFileEntry(RootLocale.ROOT, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 99965L, 56L));
+        Set set = SetsKt.setOf(new ResourceFileEntry(SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 99965L, 56L));
         // The key must match the prefixed id.
-        return new StringResource3("string:settings_theme_lantern_slate", "settings_theme_lantern_slate", set);
+        return new StringResource("string:settings_theme_lantern_slate", "settings_theme_lantern_slate", ResourceFileEntry.items(set));
     }
 
     /**
@@ -897,7 +903,7 @@ public final class StringResourceProvider11 implements ResourceProvider {
         // In the root file, 95805 + 44 = 95849, so this range closes the SMS group that starts
         // with settings_sms_queued at 95693. In the af file, 28486 + 44 = 28530. sv and sw both
         // list 28730, each in its own file.
-        Set setOf = SetUtils.setOf(new ResourceFileEntry[]{
+        Set setOf = SetsKt.setOf(new ResourceFileEntry[]{
                 new ResourceFileEntry(LocaleSets.localeSet("af"), "composeResources/weltenix.composeapp.generated.resources/values-af/strings.commonMain.cvr", 28486L, 44L),
                 new ResourceFileEntry(LocaleSets.localeSet("am"), "composeResources/weltenix.composeapp.generated.resources/values-am/strings.commonMain.cvr", 37474L, 56L),
                 new ResourceFileEntry(LocaleSets.localeSet("ar"), "composeResources/weltenix.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 35974L, 56L),
@@ -949,12 +955,12 @@ public final class StringResourceProvider11 implements ResourceProvider {
                 new ResourceFileEntry(LocaleSets.localeSet("uk"), "composeResources/weltenix.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 41266L, 64L),
                 new ResourceFileEntry(LocaleSets.localeSet("ur"), "composeResources/weltenix.composeapp.generated.resources/values-ur/strings.commonMain.cvr", 38594L, 68L),
                 new ResourceFileEntry(LocaleSets.localeSet("vi"), "composeResources/weltenix.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 32326L, 48L),
-                new ResourceFileEntry(SetUtils.setOf(new LocaleTag[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/weltenix.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 26498L, 52L),
+                new ResourceFileEntry(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/weltenix.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 26498L, 52L),
                 new ResourceFileEntry(LocaleSets.localeSet("zh"), "composeResources/weltenix.composeapp.generated.resources/values-zh/strings.commonMain.cvr", 26210L, 44L),
                 new ResourceFileEntry(LocaleSets.localeSet("zu"), "composeResources/weltenix.composeapp.generated.resources/values-zu/strings.commonMain.cvr", 29614L, 48L),
-                new ResourceFileEntry(RootLocale.ROOT, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 95805L, 44L)});
+                new ResourceFileEntry(SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 95805L, 44L)});
         // The id and key both read settings_sms_refresh.
-        return new StringResource3("string:settings_sms_refresh", "settings_sms_refresh", setOf);
+        return new StringResource("string:settings_sms_refresh", "settings_sms_refresh", ResourceFileEntry.items(setOf));
     }
 
     /**
@@ -963,9 +969,9 @@ public final class StringResourceProvider11 implements ResourceProvider {
     private static Object settingsThemeLanternSlateHint() {
         // 99859 + 105 = 99964, and the lantern-slate name starts at 99965. The range begins one
         // byte after the frost-iron name ends at 99858.
-        Set set = SingletonSets.setOf(new ResourceFileEntry(RootLocale.ROOT, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 99859L, 105L));
+        Set set = SetsKt.setOf(new ResourceFileEntry(SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 99859L, 105L));
         // Both arguments must carry the _hint suffix.
-        return new StringResource3("string:settings_theme_lantern_slate_hint", "settings_theme_lantern_slate_hint", set);
+        return new StringResource("string:settings_theme_lantern_slate_hint", "settings_theme_lantern_slate_hint", ResourceFileEntry.items(set));
     }
 
     /**
@@ -976,7 +982,7 @@ public final class StringResourceProvider11 implements ResourceProvider {
         // In the root file, 100022 + 36 = 100058, which ends the unbroken run of root ranges that
         // starts at 98494. In the af file, 31116 + 32 = 31148. es and pt both list 32344, in
         // separate files.
-        Set setOf = SetUtils.setOf(new ResourceFileEntry[]{
+        Set setOf = SetsKt.setOf(new ResourceFileEntry[]{
                 new ResourceFileEntry(LocaleSets.localeSet("af"), "composeResources/weltenix.composeapp.generated.resources/values-af/strings.commonMain.cvr", 31116L, 32L),
                 new ResourceFileEntry(LocaleSets.localeSet("am"), "composeResources/weltenix.composeapp.generated.resources/values-am/strings.commonMain.cvr", 40888L, 44L),
                 new ResourceFileEntry(LocaleSets.localeSet("ar"), "composeResources/weltenix.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 39348L, 40L),
@@ -1028,12 +1034,12 @@ public final class StringResourceProvider11 implements ResourceProvider {
                 new ResourceFileEntry(LocaleSets.localeSet("uk"), "composeResources/weltenix.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 44992L, 44L),
                 new ResourceFileEntry(LocaleSets.localeSet("ur"), "composeResources/weltenix.composeapp.generated.resources/values-ur/strings.commonMain.cvr", 41952L, 40L),
                 new ResourceFileEntry(LocaleSets.localeSet("vi"), "composeResources/weltenix.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 35376L, 36L),
-                new ResourceFileEntry(SetUtils.setOf(new LocaleTag[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/weltenix.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 28912L, 36L),
+                new ResourceFileEntry(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/weltenix.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 28912L, 36L),
                 new ResourceFileEntry(LocaleSets.localeSet("zh"), "composeResources/weltenix.composeapp.generated.resources/values-zh/strings.commonMain.cvr", 28612L, 36L),
                 new ResourceFileEntry(LocaleSets.localeSet("zu"), "composeResources/weltenix.composeapp.generated.resources/values-zu/strings.commonMain.cvr", 32524L, 44L),
-                new ResourceFileEntry(RootLocale.ROOT, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 100022L, 36L)});
+                new ResourceFileEntry(SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 100022L, 36L)});
         // The id and key both read settings_theme_light.
-        return new StringResource3("string:settings_theme_light", "settings_theme_light", setOf);
+        return new StringResource("string:settings_theme_light", "settings_theme_light", ResourceFileEntry.items(setOf));
     }
 
     /**
@@ -1044,8 +1050,8 @@ public final class StringResourceProvider11 implements ResourceProvider {
         // 291 + 89 = 380. The range begins one byte after the dark hint's 206 + 84 = 290, so the
         // two hints are adjacent in that file, and changing either length shifts the other's
         // offset.
-        Set set = SingletonSets.setOf(new ResourceFileEntry(RootLocale.ROOT, "composeResources/weltenix.composeapp.generated.resources/values/strings_elevation_settings.commonMain.cvr", 291L, 89L));
+        Set set = SetsKt.setOf(new ResourceFileEntry(SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/values/strings_elevation_settings.commonMain.cvr", 291L, 89L));
         // Both arguments must carry the _hint suffix.
-        return new StringResource3("string:settings_theme_light_hint", "settings_theme_light_hint", set);
+        return new StringResource("string:settings_theme_light_hint", "settings_theme_light_hint", ResourceFileEntry.items(set));
     }
 }

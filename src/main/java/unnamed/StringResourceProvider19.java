@@ -1,5 +1,11 @@
 package unnamed;
 
+import org.jetbrains.compose.resources.LanguageQualifier;
+import org.jetbrains.compose.resources.Qualifier;
+import org.jetbrains.compose.resources.RegionQualifier;
+import org.jetbrains.compose.resources.StringResource;
+import kotlin.collections.SetsKt;
+import kotlin.jvm.functions.Function0;
 import java.util.Set;
 
 /**
@@ -7,7 +13,7 @@ import java.util.Set;
  * each entry holds a qualifier set, a file path, an offset and a length. Nothing is cached in this
  * class: every call to invoke or to a helper builds new entries, sets and resources.
  */
-public final class StringResourceProvider19 implements ResourceProvider {
+public final class StringResourceProvider19 implements Function0 {
    /**
     * This selects which string invoke builds. Because it is final, one instance always produces
     * the same key; a different key needs a new instance.
@@ -151,7 +157,7 @@ public final class StringResourceProvider19 implements ResourceProvider {
       // This is the only qualifier set with a region. Its language part is the same as the plain
       // zh entry below, so RegionQualifier("TW") is all that tells the two apart. Without it, both
       // entries would carry the same qualifiers while pointing at different files and ranges.
-      Set zhTwQualifiers = SetUtils.setOf(new LocaleTag[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+      Set zhTwQualifiers = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
       // Ranges in values-zh-rTW chain the same way as the other files. Here
       // sandbox_files_action_more ends at 10895 + 49 = 10944, so this entry starts at 10945.
       // open_external then starts at 10945 + 69 + 1 = 11015.
@@ -167,11 +173,11 @@ public final class StringResourceProvider19 implements ResourceProvider {
       // last and points at values/strings.commonMain.cvr; it is the only one without a language
       // tag. All six multi-language sets in this class list the same 54 languages in the same
       // order.
-      Set entries = SetUtils.setOf(new ResourceFileEntry[]{afEntry, amEntry, arEntry, beEntry, bgEntry, bnEntry, csEntry, daEntry, deEntry, elEntry, esEntry, etEntry, faEntry, filEntry, fiEntry, frEntry, guEntry, hiEntry, hrEntry, huEntry, inEntry, itEntry, iwEntry, jaEntry, kkEntry, koEntry, ltEntry, lvEntry, mrEntry, msEntry, nbEntry, nlEntry, paEntry, plEntry, ptEntry, rmEntry, roEntry,
-              ruEntry, skEntry, slEntry, sqEntry, srEntry, svEntry, swEntry, taEntry, teEntry, thEntry, trEntry, ukEntry, urEntry, viEntry, zhTwEntry, zhEntry, zuEntry, new ResourceFileEntry(RootLocale.ROOT, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 41711L, 57L)});
+      Set entries = SetsKt.setOf(new ResourceFileEntry[]{afEntry, amEntry, arEntry, beEntry, bgEntry, bnEntry, csEntry, daEntry, deEntry, elEntry, esEntry, etEntry, faEntry, filEntry, fiEntry, frEntry, guEntry, hiEntry, hrEntry, huEntry, inEntry, itEntry, iwEntry, jaEntry, kkEntry, koEntry, ltEntry, lvEntry, mrEntry, msEntry, nbEntry, nlEntry, paEntry, plEntry, ptEntry, rmEntry, roEntry,
+              ruEntry, skEntry, slEntry, sqEntry, srEntry, svEntry, swEntry, taEntry, teEntry, thEntry, trEntry, ukEntry, urEntry, viEntry, zhTwEntry, zhEntry, zuEntry, new ResourceFileEntry(SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 41711L, 57L)});
       // Throughout this class the first argument is always "string:" followed by the second
       // argument. A renamed key has to change in both places.
-      return new StringResource("string:sandbox_files_action_open_as_text", "sandbox_files_action_open_as_text", entries);
+      return new StringResource("string:sandbox_files_action_open_as_text", "sandbox_files_action_open_as_text", ResourceFileEntry.items(entries));
    }
 
    /**
@@ -286,7 +292,7 @@ public final class StringResourceProvider19 implements ResourceProvider {
       ResourceFileEntry urEntry = new ResourceFileEntry(urLanguage, "composeResources/weltenix.composeapp.generated.resources/values-ur/strings.commonMain.cvr", 16351L, 78L);
       Set viLanguage = LocaleSets.ofLanguage("vi");
       ResourceFileEntry viEntry = new ResourceFileEntry(viLanguage, "composeResources/weltenix.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 13575L, 74L);
-      Set zhTwQualifiers = SetUtils.setOf(new LocaleTag[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+      Set zhTwQualifiers = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
       ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwQualifiers, "composeResources/weltenix.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 11015L, 70L);
       Set zhLanguage = LocaleSets.ofLanguage("zh");
       ResourceFileEntry zhEntry = new ResourceFileEntry(zhLanguage, "composeResources/weltenix.composeapp.generated.resources/values-zh/strings.commonMain.cvr", 10883L, 62L);
@@ -294,9 +300,9 @@ public final class StringResourceProvider19 implements ResourceProvider {
       ResourceFileEntry zuEntry = new ResourceFileEntry(zuLanguage, "composeResources/weltenix.composeapp.generated.resources/values-zu/strings.commonMain.cvr", 12199L, 78L);
       // The root file chains too. open_as_text's root range gives 41711 + 57 + 1 = 41769, where
       // this root entry starts.
-      Set entries = SetUtils.setOf(new ResourceFileEntry[]{afEntry, amEntry, arEntry, beEntry, bgEntry, bnEntry, csEntry, daEntry, deEntry, elEntry, esEntry, etEntry, faEntry, filEntry, fiEntry, frEntry, guEntry, hiEntry, hrEntry, huEntry, inEntry, itEntry, iwEntry, jaEntry, kkEntry, koEntry, ltEntry, lvEntry, mrEntry, msEntry, nbEntry, nlEntry, paEntry, plEntry, ptEntry, rmEntry, roEntry,
-              ruEntry, skEntry, slEntry, sqEntry, srEntry, svEntry, swEntry, taEntry, teEntry, thEntry, trEntry, ukEntry, urEntry, viEntry, zhTwEntry, zhEntry, zuEntry, new ResourceFileEntry(RootLocale.ROOT, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 41769L, 62L)});
-      return new StringResource("string:sandbox_files_action_open_external", "sandbox_files_action_open_external", entries);
+      Set entries = SetsKt.setOf(new ResourceFileEntry[]{afEntry, amEntry, arEntry, beEntry, bgEntry, bnEntry, csEntry, daEntry, deEntry, elEntry, esEntry, etEntry, faEntry, filEntry, fiEntry, frEntry, guEntry, hiEntry, hrEntry, huEntry, inEntry, itEntry, iwEntry, jaEntry, kkEntry, koEntry, ltEntry, lvEntry, mrEntry, msEntry, nbEntry, nlEntry, paEntry, plEntry, ptEntry, rmEntry, roEntry,
+              ruEntry, skEntry, slEntry, sqEntry, srEntry, svEntry, swEntry, taEntry, teEntry, thEntry, trEntry, ukEntry, urEntry, viEntry, zhTwEntry, zhEntry, zuEntry, new ResourceFileEntry(SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 41769L, 62L)});
+      return new StringResource("string:sandbox_files_action_open_external", "sandbox_files_action_open_external", ResourceFileEntry.items(entries));
    }
 
    /**
@@ -408,7 +414,7 @@ public final class StringResourceProvider19 implements ResourceProvider {
       ResourceFileEntry urEntry = new ResourceFileEntry(urLanguage, "composeResources/weltenix.composeapp.generated.resources/values-ur/strings.commonMain.cvr", 16430L, 71L);
       Set viLanguage = LocaleSets.ofLanguage("vi");
       ResourceFileEntry viEntry = new ResourceFileEntry(viLanguage, "composeResources/weltenix.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 13650L, 51L);
-      Set zhTwQualifiers = SetUtils.setOf(new LocaleTag[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+      Set zhTwQualifiers = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
       ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwQualifiers, "composeResources/weltenix.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 11086L, 51L);
       Set zhLanguage = LocaleSets.ofLanguage("zh");
       // Plain zh chains on its own: 10883 + 62 + 1 = 10946. The zh-TW rename above starts at 11086
@@ -418,9 +424,9 @@ public final class StringResourceProvider19 implements ResourceProvider {
       ResourceFileEntry zuEntry = new ResourceFileEntry(zuLanguage, "composeResources/weltenix.composeapp.generated.resources/values-zu/strings.commonMain.cvr", 12278L, 55L);
       // The root range runs from 41832 through 41874. The next root entry,
       // sandbox_files_action_send_sdcard for id 23, starts at 41876.
-      Set entries = SetUtils.setOf(new ResourceFileEntry[]{afEntry, amEntry, arEntry, beEntry, bgEntry, bnEntry, csEntry, daEntry, deEntry, elEntry, esEntry, etEntry, faEntry, filEntry, fiEntry, frEntry, guEntry, hiEntry, hrEntry, huEntry, inEntry, itEntry, iwEntry, jaEntry, kkEntry, koEntry, ltEntry, lvEntry, mrEntry, msEntry, nbEntry, nlEntry, paEntry, plEntry, ptEntry, rmEntry, roEntry,
-              ruEntry, skEntry, slEntry, sqEntry, srEntry, svEntry, swEntry, taEntry, teEntry, thEntry, trEntry, ukEntry, urEntry, viEntry, zhTwEntry, zhEntry, zuEntry, new ResourceFileEntry(RootLocale.ROOT, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 41832L, 43L)});
-      return new StringResource("string:sandbox_files_action_rename", "sandbox_files_action_rename", entries);
+      Set entries = SetsKt.setOf(new ResourceFileEntry[]{afEntry, amEntry, arEntry, beEntry, bgEntry, bnEntry, csEntry, daEntry, deEntry, elEntry, esEntry, etEntry, faEntry, filEntry, fiEntry, frEntry, guEntry, hiEntry, hrEntry, huEntry, inEntry, itEntry, iwEntry, jaEntry, kkEntry, koEntry, ltEntry, lvEntry, mrEntry, msEntry, nbEntry, nlEntry, paEntry, plEntry, ptEntry, rmEntry, roEntry,
+              ruEntry, skEntry, slEntry, sqEntry, srEntry, svEntry, swEntry, taEntry, teEntry, thEntry, trEntry, ukEntry, urEntry, viEntry, zhTwEntry, zhEntry, zuEntry, new ResourceFileEntry(SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 41832L, 43L)});
+      return new StringResource("string:sandbox_files_action_rename", "sandbox_files_action_rename", ResourceFileEntry.items(entries));
    }
 
    // Each id selects one string resource together with the files and byte ranges of its translations.
@@ -439,13 +445,13 @@ public final class StringResourceProvider19 implements ResourceProvider {
             // Ranges in strings_activity.commonMain.cvr chain with a one-unit gap: 2322 + 36 + 1 =
             // 2359 for id 1, then 2359 + 31 + 1 = 2391 for id 2. This is a separate file from
             // strings.commonMain.cvr, so its small offsets never overlap the ones there.
-            return new StringResource("string:run_detail_error", "run_detail_error", SingletonSets.setOf(new ResourceFileEntry(RootLocale.ROOT, "composeResources/weltenix.composeapp.generated.resources/values/strings_activity.commonMain.cvr", 2322L, 36L)));
+            return new StringResource("string:run_detail_error", "run_detail_error", ResourceFileEntry.items(SetsKt.setOf(new ResourceFileEntry(SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/values/strings_activity.commonMain.cvr", 2322L, 36L))));
          case 1:
-            return new StringResource("string:run_detail_kind", "run_detail_kind", SingletonSets.setOf(new ResourceFileEntry(RootLocale.ROOT, "composeResources/weltenix.composeapp.generated.resources/values/strings_activity.commonMain.cvr", 2359L, 31L)));
+            return new StringResource("string:run_detail_kind", "run_detail_kind", ResourceFileEntry.items(SetsKt.setOf(new ResourceFileEntry(SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/values/strings_activity.commonMain.cvr", 2359L, 31L))));
          case 2:
             // 2391 + 41 + 1 = 2433 is where id 4 starts, not id 3. Id 3 lives in the language
             // files instead.
-            return new StringResource("string:run_detail_missing_action", "run_detail_missing_action", SingletonSets.setOf(new ResourceFileEntry(RootLocale.ROOT, "composeResources/weltenix.composeapp.generated.resources/values/strings_activity.commonMain.cvr", 2391L, 41L)));
+            return new StringResource("string:run_detail_missing_action", "run_detail_missing_action", ResourceFileEntry.items(SetsKt.setOf(new ResourceFileEntry(SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/values/strings_activity.commonMain.cvr", 2391L, 41L))));
          // The braces give this case a block of its own. Cases 15 and 18 declare the same local
          // names, such as afLanguage, zhTwQualifiers and entries. Without separate blocks those
          // declarations would clash, because a switch body is a single scope in Java.
@@ -556,7 +562,7 @@ public final class StringResourceProvider19 implements ResourceProvider {
             ResourceFileEntry urEntry = new ResourceFileEntry(urLanguage, "composeResources/weltenix.composeapp.generated.resources/values-ur/strings.commonMain.cvr", 15735L, 120L);
             Set viLanguage = LocaleSets.ofLanguage("vi");
             ResourceFileEntry viEntry = new ResourceFileEntry(viLanguage, "composeResources/weltenix.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 13059L, 112L);
-            Set zhTwQualifiers = SetUtils.setOf(new LocaleTag[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+            Set zhTwQualifiers = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
             // zh-TW and zh are separate files, so 10583 here and 10455 below are independent
             // offsets.
             ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwQualifiers, "composeResources/weltenix.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 10583L, 72L);
@@ -566,48 +572,48 @@ public final class StringResourceProvider19 implements ResourceProvider {
             ResourceFileEntry zuEntry = new ResourceFileEntry(zuLanguage, "composeResources/weltenix.composeapp.generated.resources/values-zu/strings.commonMain.cvr", 11731L, 80L);
             // Unlike ids 18, 20, 21 and 22, this set has no RootLocale.ROOT entry. Every range in
             // it belongs to one of the 54 named languages.
-            Set entries = SetUtils.setOf(new ResourceFileEntry[]{afEntry, amEntry, arEntry, beEntry, bgEntry, bnEntry, csEntry, daEntry, deEntry, elEntry, esEntry, etEntry, faEntry, filEntry, fiEntry, frEntry, guEntry, hiEntry, hrEntry, huEntry, inEntry, itEntry, iwEntry, jaEntry, kkEntry, koEntry, ltEntry, lvEntry, mrEntry, msEntry, nbEntry, nlEntry, paEntry, plEntry, ptEntry, rmEntry, roEntry,
+            Set entries = SetsKt.setOf(new ResourceFileEntry[]{afEntry, amEntry, arEntry, beEntry, bgEntry, bnEntry, csEntry, daEntry, deEntry, elEntry, esEntry, etEntry, faEntry, filEntry, fiEntry, frEntry, guEntry, hiEntry, hrEntry, huEntry, inEntry, itEntry, iwEntry, jaEntry, kkEntry, koEntry, ltEntry, lvEntry, mrEntry, msEntry, nbEntry, nlEntry, paEntry, plEntry, ptEntry, rmEntry, roEntry,
                     ruEntry, skEntry, slEntry, sqEntry, srEntry, svEntry, swEntry, taEntry, teEntry, thEntry, trEntry, ukEntry, urEntry, viEntry, zhTwEntry, zhEntry, zuEntry});
-            return new StringResource("string:privacy_agree_prefix", "privacy_agree_prefix", entries);
+            return new StringResource("string:privacy_agree_prefix", "privacy_agree_prefix", ResourceFileEntry.items(entries));
          }
          case 4:
             // This is the longest root-only range in the activity file, yet it still chains: 2433
             // + 199 + 1 = 2633, the start for id 6.
-            return new StringResource("string:run_detail_missing_body", "run_detail_missing_body", SingletonSets.setOf(new ResourceFileEntry(RootLocale.ROOT, "composeResources/weltenix.composeapp.generated.resources/values/strings_activity.commonMain.cvr", 2433L, 199L)));
+            return new StringResource("string:run_detail_missing_body", "run_detail_missing_body", ResourceFileEntry.items(SetsKt.setOf(new ResourceFileEntry(SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/values/strings_activity.commonMain.cvr", 2433L, 199L))));
          case 5:
             // This is the only key here that reads strings_licence.commonMain.cvr, and its range
             // starts at 10 rather than 0.
-            return new StringResource("string:pro_lockout_licence_unavailable_note", "pro_lockout_licence_unavailable_note", SingletonSets.setOf(new ResourceFileEntry(RootLocale.ROOT, "composeResources/weltenix.composeapp.generated.resources/values/strings_licence.commonMain.cvr", 10L, 144L)));
+            return new StringResource("string:pro_lockout_licence_unavailable_note", "pro_lockout_licence_unavailable_note", ResourceFileEntry.items(SetsKt.setOf(new ResourceFileEntry(SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/values/strings_licence.commonMain.cvr", 10L, 144L))));
          case 6:
             // 2633 + 76 + 1 = 2710 gives the start for id 7.
-            return new StringResource("string:run_detail_missing_title", "run_detail_missing_title", SingletonSets.setOf(new ResourceFileEntry(RootLocale.ROOT, "composeResources/weltenix.composeapp.generated.resources/values/strings_activity.commonMain.cvr", 2633L, 76L)));
+            return new StringResource("string:run_detail_missing_title", "run_detail_missing_title", ResourceFileEntry.items(SetsKt.setOf(new ResourceFileEntry(SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/values/strings_activity.commonMain.cvr", 2633L, 76L))));
          case 7:
             // 2710 + 47 + 1 = 2758 is where id 9 starts, not id 8.
-            return new StringResource("string:run_detail_not_recorded", "run_detail_not_recorded", SingletonSets.setOf(new ResourceFileEntry(RootLocale.ROOT, "composeResources/weltenix.composeapp.generated.resources/values/strings_activity.commonMain.cvr", 2710L, 47L)));
+            return new StringResource("string:run_detail_not_recorded", "run_detail_not_recorded", ResourceFileEntry.items(SetsKt.setOf(new ResourceFileEntry(SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/values/strings_activity.commonMain.cvr", 2710L, 47L))));
          case 8:
             // This key is stored after both its _delivered and _not_delivered variants: 2844 + 89
             // + 1 = 2934.
-            return new StringResource("string:run_detail_notification", "run_detail_notification", SingletonSets.setOf(new ResourceFileEntry(RootLocale.ROOT, "composeResources/weltenix.composeapp.generated.resources/values/strings_activity.commonMain.cvr", 2934L, 47L)));
+            return new StringResource("string:run_detail_notification", "run_detail_notification", ResourceFileEntry.items(SetsKt.setOf(new ResourceFileEntry(SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/values/strings_activity.commonMain.cvr", 2934L, 47L))));
          case 9:
             // The notification group in the file opens here at 2758; 2758 + 85 + 1 = 2844 gives id
             // 10.
-            return new StringResource("string:run_detail_notification_delivered", "run_detail_notification_delivered", SingletonSets.setOf(new ResourceFileEntry(RootLocale.ROOT, "composeResources/weltenix.composeapp.generated.resources/values/strings_activity.commonMain.cvr", 2758L, 85L)));
+            return new StringResource("string:run_detail_notification_delivered", "run_detail_notification_delivered", ResourceFileEntry.items(SetsKt.setOf(new ResourceFileEntry(SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/values/strings_activity.commonMain.cvr", 2758L, 85L))));
          case 10:
-            return new StringResource("string:run_detail_notification_not_delivered", "run_detail_notification_not_delivered", SingletonSets.setOf(new ResourceFileEntry(RootLocale.ROOT, "composeResources/weltenix.composeapp.generated.resources/values/strings_activity.commonMain.cvr", 2844L, 89L)));
+            return new StringResource("string:run_detail_notification_not_delivered", "run_detail_notification_not_delivered", ResourceFileEntry.items(SetsKt.setOf(new ResourceFileEntry(SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/values/strings_activity.commonMain.cvr", 2844L, 89L))));
          case 11:
             // 2934 + 47 + 1 = 2982, so id 11 continues the chain after the whole group of three
             // notification keys.
-            return new StringResource("string:run_detail_started", "run_detail_started", SingletonSets.setOf(new ResourceFileEntry(RootLocale.ROOT, "composeResources/weltenix.composeapp.generated.resources/values/strings_activity.commonMain.cvr", 2982L, 38L)));
+            return new StringResource("string:run_detail_started", "run_detail_started", ResourceFileEntry.items(SetsKt.setOf(new ResourceFileEntry(SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/values/strings_activity.commonMain.cvr", 2982L, 38L))));
          case 12:
             // 2982 + 38 + 1 = 3021, and 3021 + 33 + 1 = 3055 is where id 14 starts.
-            return new StringResource("string:run_detail_status", "run_detail_status", SingletonSets.setOf(new ResourceFileEntry(RootLocale.ROOT, "composeResources/weltenix.composeapp.generated.resources/values/strings_activity.commonMain.cvr", 3021L, 33L)));
+            return new StringResource("string:run_detail_status", "run_detail_status", ResourceFileEntry.items(SetsKt.setOf(new ResourceFileEntry(SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/values/strings_activity.commonMain.cvr", 3021L, 33L))));
          case 13:
             // In the file, run_detail_summary comes after run_detail_summary_empty: 3055 + 84 + 1
             // = 3140.
-            return new StringResource("string:run_detail_summary", "run_detail_summary", SingletonSets.setOf(new ResourceFileEntry(RootLocale.ROOT, "composeResources/weltenix.composeapp.generated.resources/values/strings_activity.commonMain.cvr", 3140L, 38L)));
+            return new StringResource("string:run_detail_summary", "run_detail_summary", ResourceFileEntry.items(SetsKt.setOf(new ResourceFileEntry(SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/values/strings_activity.commonMain.cvr", 3140L, 38L))));
          case 14:
             // This is stored before id 13, right after run_detail_status.
-            return new StringResource("string:run_detail_summary_empty", "run_detail_summary_empty", SingletonSets.setOf(new ResourceFileEntry(RootLocale.ROOT, "composeResources/weltenix.composeapp.generated.resources/values/strings_activity.commonMain.cvr", 3055L, 84L)));
+            return new StringResource("string:run_detail_summary_empty", "run_detail_summary_empty", ResourceFileEntry.items(SetsKt.setOf(new ResourceFileEntry(SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/values/strings_activity.commonMain.cvr", 3055L, 84L))));
          // This case has its own block for the same reason as case 3.
          case 15: {
             Set afLanguage = LocaleSets.ofLanguage("af");
@@ -715,7 +721,7 @@ public final class StringResourceProvider19 implements ResourceProvider {
             ResourceFileEntry urEntry = new ResourceFileEntry(urLanguage, "composeResources/weltenix.composeapp.generated.resources/values-ur/strings.commonMain.cvr", 15856L, 66L);
             Set viLanguage = LocaleSets.ofLanguage("vi");
             ResourceFileEntry viEntry = new ResourceFileEntry(viLanguage, "composeResources/weltenix.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 13172L, 66L);
-            Set zhTwQualifiers = SetUtils.setOf(new LocaleTag[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+            Set zhTwQualifiers = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
             // zh-TW and plain zh have different lengths here, 42 against 38, so they cannot share
             // one range even though both are Chinese text.
             ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwQualifiers, "composeResources/weltenix.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 10656L, 42L);
@@ -725,18 +731,18 @@ public final class StringResourceProvider19 implements ResourceProvider {
             ResourceFileEntry zuEntry = new ResourceFileEntry(zuLanguage, "composeResources/weltenix.composeapp.generated.resources/values-zu/strings.commonMain.cvr", 11812L, 54L);
             // Like case 3, this set holds only the 54 language entries and no RootLocale.ROOT
             // entry.
-            Set entries = SetUtils.setOf(new ResourceFileEntry[]{afEntry, amEntry, arEntry, beEntry, bgEntry, bnEntry, csEntry, daEntry, deEntry, elEntry, esEntry, etEntry, faEntry, filEntry, fiEntry, frEntry, guEntry, hiEntry, hrEntry, huEntry, inEntry, itEntry, iwEntry, jaEntry, kkEntry, koEntry, ltEntry, lvEntry, mrEntry, msEntry, nbEntry, nlEntry, paEntry, plEntry, ptEntry, rmEntry, roEntry,
+            Set entries = SetsKt.setOf(new ResourceFileEntry[]{afEntry, amEntry, arEntry, beEntry, bgEntry, bnEntry, csEntry, daEntry, deEntry, elEntry, esEntry, etEntry, faEntry, filEntry, fiEntry, frEntry, guEntry, hiEntry, hrEntry, huEntry, inEntry, itEntry, iwEntry, jaEntry, kkEntry, koEntry, ltEntry, lvEntry, mrEntry, msEntry, nbEntry, nlEntry, paEntry, plEntry, ptEntry, rmEntry, roEntry,
                     ruEntry, skEntry, slEntry, sqEntry, srEntry, svEntry, swEntry, taEntry, teEntry, thEntry, trEntry, ukEntry, urEntry, viEntry, zhTwEntry, zhEntry, zuEntry});
-            return new StringResource("string:privacy_policy", "privacy_policy", entries);
+            return new StringResource("string:privacy_policy", "privacy_policy", ResourceFileEntry.items(entries));
          }
          case 16:
             // This is in the root strings file but far from the sandbox_files block: 37049 here
             // against 41661 for id 18. Length changes inside that block do not move this offset.
-            return new StringResource("string:pro_lockout_manage", "pro_lockout_manage", SingletonSets.setOf(new ResourceFileEntry(RootLocale.ROOT, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 37049L, 54L)));
+            return new StringResource("string:pro_lockout_manage", "pro_lockout_manage", ResourceFileEntry.items(SetsKt.setOf(new ResourceFileEntry(SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 37049L, 54L))));
          case 17:
             // 3140 + 38 + 1 = 3179 follows run_detail_summary. run_detail_title for id 19 then
             // starts at 3179 + 31 + 1 = 3211.
-            return new StringResource("string:run_detail_task", "run_detail_task", SingletonSets.setOf(new ResourceFileEntry(RootLocale.ROOT, "composeResources/weltenix.composeapp.generated.resources/values/strings_activity.commonMain.cvr", 3179L, 31L)));
+            return new StringResource("string:run_detail_task", "run_detail_task", ResourceFileEntry.items(SetsKt.setOf(new ResourceFileEntry(SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/values/strings_activity.commonMain.cvr", 3179L, 31L))));
          // This case has its own block like cases 3 and 15. Unlike them, it ends with a root
          // entry, so it holds 55 entries.
          case 18: {
@@ -844,7 +850,7 @@ public final class StringResourceProvider19 implements ResourceProvider {
             ResourceFileEntry urEntry = new ResourceFileEntry(urLanguage, "composeResources/weltenix.composeapp.generated.resources/values-ur/strings.commonMain.cvr", 16195L, 65L);
             Set viLanguage = LocaleSets.ofLanguage("vi");
             ResourceFileEntry viEntry = new ResourceFileEntry(viLanguage, "composeResources/weltenix.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 13447L, 53L);
-            Set zhTwQualifiers = SetUtils.setOf(new LocaleTag[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+            Set zhTwQualifiers = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
             // 10895 + 49 + 1 = 10945 is where open_as_text starts in values-zh-rTW.
             ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwQualifiers, "composeResources/weltenix.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 10895L, 49L);
             Set zhLanguage = LocaleSets.ofLanguage("zh");
@@ -853,13 +859,13 @@ public final class StringResourceProvider19 implements ResourceProvider {
             ResourceFileEntry zuEntry = new ResourceFileEntry(zuLanguage, "composeResources/weltenix.composeapp.generated.resources/values-zu/strings.commonMain.cvr", 12075L, 57L);
             // The root range runs from 41661 through 41709. Then 41661 + 49 + 1 = 41711 starts
             // open_as_text in the root file.
-            Set entries = SetUtils.setOf(new ResourceFileEntry[]{afEntry, amEntry, arEntry, beEntry, bgEntry, bnEntry, csEntry, daEntry, deEntry, elEntry, esEntry, etEntry, faEntry, filEntry, fiEntry, frEntry, guEntry, hiEntry, hrEntry, huEntry, inEntry, itEntry, iwEntry, jaEntry, kkEntry, koEntry, ltEntry, lvEntry, mrEntry, msEntry, nbEntry, nlEntry, paEntry, plEntry, ptEntry, rmEntry, roEntry,
-                    ruEntry, skEntry, slEntry, sqEntry, srEntry, svEntry, swEntry, taEntry, teEntry, thEntry, trEntry, ukEntry, urEntry, viEntry, zhTwEntry, zhEntry, zuEntry, new ResourceFileEntry(RootLocale.ROOT, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 41661L, 49L)});
-            return new StringResource("string:sandbox_files_action_more", "sandbox_files_action_more", entries);
+            Set entries = SetsKt.setOf(new ResourceFileEntry[]{afEntry, amEntry, arEntry, beEntry, bgEntry, bnEntry, csEntry, daEntry, deEntry, elEntry, esEntry, etEntry, faEntry, filEntry, fiEntry, frEntry, guEntry, hiEntry, hrEntry, huEntry, inEntry, itEntry, iwEntry, jaEntry, kkEntry, koEntry, ltEntry, lvEntry, mrEntry, msEntry, nbEntry, nlEntry, paEntry, plEntry, ptEntry, rmEntry, roEntry,
+                    ruEntry, skEntry, slEntry, sqEntry, srEntry, svEntry, swEntry, taEntry, teEntry, thEntry, trEntry, ukEntry, urEntry, viEntry, zhTwEntry, zhEntry, zuEntry, new ResourceFileEntry(SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 41661L, 49L)});
+            return new StringResource("string:sandbox_files_action_more", "sandbox_files_action_more", ResourceFileEntry.items(entries));
          }
          case 19:
             // This is the last run_detail key in the file; its range ends at 3211 + 28 = 3239.
-            return new StringResource("string:run_detail_title", "run_detail_title", SingletonSets.setOf(new ResourceFileEntry(RootLocale.ROOT, "composeResources/weltenix.composeapp.generated.resources/values/strings_activity.commonMain.cvr", 3211L, 28L)));
+            return new StringResource("string:run_detail_title", "run_detail_title", ResourceFileEntry.items(SetsKt.setOf(new ResourceFileEntry(SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/values/strings_activity.commonMain.cvr", 3211L, 28L))));
          case 20:
             // Ids 20 to 22 build their sets through the helpers. Each call creates a new resource,
             // just as the inline cases do.
@@ -871,32 +877,32 @@ public final class StringResourceProvider19 implements ResourceProvider {
          case 23:
             // This continues the root chain after rename: 41832 + 43 + 1 = 41876. From here to the
             // default branch, each key has only the root entry.
-            return new StringResource("string:sandbox_files_action_send_sdcard", "sandbox_files_action_send_sdcard", SingletonSets.setOf(new ResourceFileEntry(RootLocale.ROOT, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 41876L, 64L)));
+            return new StringResource("string:sandbox_files_action_send_sdcard", "sandbox_files_action_send_sdcard", ResourceFileEntry.items(SetsKt.setOf(new ResourceFileEntry(SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 41876L, 64L))));
          case 24:
             // 41876 + 64 + 1 = 41941. The bulk results then follow as 41941 + 107 + 1 = 42049 for
             // id 25 and 42049 + 77 + 1 = 42127 for id 26.
-            return new StringResource("string:sandbox_files_bulk_compress_success", "sandbox_files_bulk_compress_success", SingletonSets.setOf(new ResourceFileEntry(RootLocale.ROOT, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 41941L, 107L)));
+            return new StringResource("string:sandbox_files_bulk_compress_success", "sandbox_files_bulk_compress_success", ResourceFileEntry.items(SetsKt.setOf(new ResourceFileEntry(SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 41941L, 107L))));
          case 25:
-            return new StringResource("string:sandbox_files_bulk_delete_success", "sandbox_files_bulk_delete_success", SingletonSets.setOf(new ResourceFileEntry(RootLocale.ROOT, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 42049L, 77L)));
+            return new StringResource("string:sandbox_files_bulk_delete_success", "sandbox_files_bulk_delete_success", ResourceFileEntry.items(SetsKt.setOf(new ResourceFileEntry(SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 42049L, 77L))));
          case 26:
             // 42127 + 97 + 1 = 42225 gives id 27.
-            return new StringResource("string:sandbox_files_bulk_export_success", "sandbox_files_bulk_export_success", SingletonSets.setOf(new ResourceFileEntry(RootLocale.ROOT, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 42127L, 97L)));
+            return new StringResource("string:sandbox_files_bulk_export_success", "sandbox_files_bulk_export_success", ResourceFileEntry.items(SetsKt.setOf(new ResourceFileEntry(SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 42127L, 97L))));
          case 27:
             // 42225 + 90 + 1 = 42316 is the start used by the default branch, so the default's
             // text is the next entry in the root file.
-            return new StringResource("string:sandbox_files_bulk_partial", "sandbox_files_bulk_partial", SingletonSets.setOf(new ResourceFileEntry(RootLocale.ROOT, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 42225L, 90L)));
+            return new StringResource("string:sandbox_files_bulk_partial", "sandbox_files_bulk_partial", ResourceFileEntry.items(SetsKt.setOf(new ResourceFileEntry(SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 42225L, 90L))));
          case 28:
             // This one is in strings_activity, not strings.commonMain. Its offset 3786 lies well
             // past run_detail_title's end at 3239, and no case here uses the positions from 3240
             // to 3785 of that file.
-            return new StringResource("string:run_error_no_services", "run_error_no_services", SingletonSets.setOf(new ResourceFileEntry(RootLocale.ROOT, "composeResources/weltenix.composeapp.generated.resources/values/strings_activity.commonMain.cvr", 3786L, 105L)));
+            return new StringResource("string:run_error_no_services", "run_error_no_services", ResourceFileEntry.items(SetsKt.setOf(new ResourceFileEntry(SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/values/strings_activity.commonMain.cvr", 3786L, 105L))));
          // Every id outside 0 to 28 ends up here, not only 29. The field is a signed byte, so -128
          // to -1 and 29 to 127 all return sandbox_files_bulk_transfer_success. Nothing here
          // rejects an unknown id. A key added later needs its own case above this branch, or its
          // id will quietly get this string.
          default:
             // This is the last link in the root chain: 42316 + 51 = 42367 is where its range ends.
-            return new StringResource("string:sandbox_files_bulk_transfer_success", "sandbox_files_bulk_transfer_success", SingletonSets.setOf(new ResourceFileEntry(RootLocale.ROOT, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 42316L, 51L)));
+            return new StringResource("string:sandbox_files_bulk_transfer_success", "sandbox_files_bulk_transfer_success", ResourceFileEntry.items(SetsKt.setOf(new ResourceFileEntry(SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 42316L, 51L))));
       }
    }
 }

@@ -1,11 +1,17 @@
 package unnamed;
 
+import org.jetbrains.compose.resources.LanguageQualifier;
+import org.jetbrains.compose.resources.Qualifier;
+import org.jetbrains.compose.resources.RegionQualifier;
+import org.jetbrains.compose.resources.StringResource;
+import kotlin.collections.SetsKt;
+import kotlin.jvm.functions.Function0;
 import java.util.Set;
 
 /**
  * Builds the string resource descriptor selected by {@code index}.
  */
-public final class StringResourceProvider21 implements ResourceProvider {
+public final class StringResourceProvider21 implements Function0 {
    /**
     * Selects which descriptor invoke() builds. It is fixed at construction, so one instance always
     * yields the same key. Only 0 to 28 map to distinct keys; everything else maps to
@@ -25,22 +31,22 @@ public final class StringResourceProvider21 implements ResourceProvider {
     * Only a root-qualified entry is listed, so this key has no locale-specific entry in this
     * descriptor.
     */
-   private static final StringResource3 invoke$desktopTrayNewChat() {
-      DefaultQualifier root = DefaultQualifier.ROOT;
+   private static final StringResource invoke$desktopTrayNewChat() {
+      Set root = SetsKt.emptySet();
       // Read as start and length, the root entries of strings.commonMain.cvr lie end to end with
       // one byte between them. This one starts at 8910, which is 8842 + 67 + 1 from
       // desktop_still_running_title. It ends just before desktop_tray_open at 8952, which is 8910
       // + 41 + 1. A length change in any earlier entry of this file moves every later start.
-      Set set = SingletonSets.of(new ResourceFileEntry(root, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 8910L, 41L));
+      Set set = SetsKt.setOf(new ResourceFileEntry(root, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 8910L, 41L));
       // The id is "string:" followed by the key name, and every descriptor in this class keeps
       // that pairing. Renaming one half without the other breaks the match.
-      return new StringResource3("string:desktop_tray_new_chat", "desktop_tray_new_chat", set);
+      return new StringResource("string:desktop_tray_new_chat", "desktop_tray_new_chat", ResourceFileEntry.items(set));
    }
 
-   private static final StringResource3 invoke$desktopStillRunningTitle() {
-      DefaultQualifier root = DefaultQualifier.ROOT;
-      Set set = SingletonSets.of(new ResourceFileEntry(root, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 8842L, 67L));
-      return new StringResource3("string:desktop_still_running_title", "desktop_still_running_title", set);
+   private static final StringResource invoke$desktopStillRunningTitle() {
+      Set root = SetsKt.emptySet();
+      Set set = SetsKt.setOf(new ResourceFileEntry(root, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 8842L, 67L));
+      return new StringResource("string:desktop_still_running_title", "desktop_still_running_title", ResourceFileEntry.items(set));
    }
 
    /**
@@ -119,41 +125,41 @@ public final class StringResourceProvider21 implements ResourceProvider {
       }
    }
 
-   private static final StringResource3 invoke$chatHistoryCountPinned() {
-      DefaultQualifier root = DefaultQualifier.ROOT;
+   private static final StringResource invoke$chatHistoryCountPinned() {
+      Set root = SetsKt.emptySet();
       // The elevation history file also starts its first entry at 10. 10 + 61 + 1 = 72 is where
       // chat_history_delete_confirm begins.
-      Set set = SingletonSets.of(new ResourceFileEntry(root, "composeResources/weltenix.composeapp.generated.resources/values/strings_elevation_history.commonMain.cvr", 10L, 61L));
-      return new StringResource3("string:chat_history_count_pinned", "chat_history_count_pinned", set);
+      Set set = SetsKt.setOf(new ResourceFileEntry(root, "composeResources/weltenix.composeapp.generated.resources/values/strings_elevation_history.commonMain.cvr", 10L, 61L));
+      return new StringResource("string:chat_history_count_pinned", "chat_history_count_pinned", ResourceFileEntry.items(set));
    }
 
-   private static final StringResource3 invoke$contextMenuMoreActions() {
-      DefaultQualifier root = DefaultQualifier.ROOT;
+   private static final StringResource invoke$contextMenuMoreActions() {
+      Set root = SetsKt.emptySet();
       // The harness file follows the same chain. 159 + 61 + 1 = 221 (open in explorer), 221 + 61 +
       // 1 = 283 (paste), 283 + 34 + 1 = 318 (select all).
-      Set set = SingletonSets.of(new ResourceFileEntry(root, "composeResources/weltenix.composeapp.generated.resources/values/strings_weltenix_harness.commonMain.cvr", 159L, 61L));
-      return new StringResource3("string:context_menu_more_actions", "context_menu_more_actions", set);
+      Set set = SetsKt.setOf(new ResourceFileEntry(root, "composeResources/weltenix.composeapp.generated.resources/values/strings_weltenix_harness.commonMain.cvr", 159L, 61L));
+      return new StringResource("string:context_menu_more_actions", "context_menu_more_actions", ResourceFileEntry.items(set));
    }
 
-   private static final StringResource3 invoke$contextMenuOpenInExplorer() {
-      DefaultQualifier root = DefaultQualifier.ROOT;
-      Set set = SingletonSets.of(new ResourceFileEntry(root, "composeResources/weltenix.composeapp.generated.resources/values/strings_weltenix_harness.commonMain.cvr", 221L, 61L));
-      return new StringResource3("string:context_menu_open_in_explorer", "context_menu_open_in_explorer", set);
+   private static final StringResource invoke$contextMenuOpenInExplorer() {
+      Set root = SetsKt.emptySet();
+      Set set = SetsKt.setOf(new ResourceFileEntry(root, "composeResources/weltenix.composeapp.generated.resources/values/strings_weltenix_harness.commonMain.cvr", 221L, 61L));
+      return new StringResource("string:context_menu_open_in_explorer", "context_menu_open_in_explorer", ResourceFileEntry.items(set));
    }
 
-   private static final StringResource3 invoke$contextMenuPaste() {
-      DefaultQualifier root = DefaultQualifier.ROOT;
-      Set set = SingletonSets.of(new ResourceFileEntry(root, "composeResources/weltenix.composeapp.generated.resources/values/strings_weltenix_harness.commonMain.cvr", 283L, 34L));
-      return new StringResource3("string:context_menu_paste", "context_menu_paste", set);
+   private static final StringResource invoke$contextMenuPaste() {
+      Set root = SetsKt.emptySet();
+      Set set = SetsKt.setOf(new ResourceFileEntry(root, "composeResources/weltenix.composeapp.generated.resources/values/strings_weltenix_harness.commonMain.cvr", 283L, 34L));
+      return new StringResource("string:context_menu_paste", "context_menu_paste", ResourceFileEntry.items(set));
    }
 
-   private static final StringResource3 invoke$contextMenuSelectAll() {
-      DefaultQualifier root = DefaultQualifier.ROOT;
-      Set set = SingletonSets.of(new ResourceFileEntry(root, "composeResources/weltenix.composeapp.generated.resources/values/strings_weltenix_harness.commonMain.cvr", 318L, 47L));
-      return new StringResource3("string:context_menu_select_all", "context_menu_select_all", set);
+   private static final StringResource invoke$contextMenuSelectAll() {
+      Set root = SetsKt.emptySet();
+      Set set = SetsKt.setOf(new ResourceFileEntry(root, "composeResources/weltenix.composeapp.generated.resources/values/strings_weltenix_harness.commonMain.cvr", 318L, 47L));
+      return new StringResource("string:context_menu_select_all", "context_menu_select_all", ResourceFileEntry.items(set));
    }
 
-   private static final StringResource3 invoke$conversationUntitled() {
+   private static final StringResource invoke$conversationUntitled() {
       // There are 55 slots: locale-qualified entries fill indices 0 to 53 and the root entry takes
       // slot 54. Every slot is set before the set is built, so adding or dropping a locale means
       // changing this size and the later indices together.
@@ -214,21 +220,21 @@ public final class StringResourceProvider21 implements ResourceProvider {
       // zh-rTW gets a two-qualifier set, language zh plus region TW, while the next entry carries
       // language zh alone. Here both have start 775 and length 41, but each names its own file.
       // The equal numbers don't make one entry stand in for the other.
-      Set zhTw = SetUtils.of(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+      Set zhTw = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
       entries[51] = new ResourceFileEntry(zhTw, "composeResources/weltenix.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 775L, 41L);
       entries[52] = new ResourceFileEntry(LocaleSets.forLanguage("zh"), "composeResources/weltenix.composeapp.generated.resources/values-zh/strings.commonMain.cvr", 775L, 41L);
       entries[53] = new ResourceFileEntry(LocaleSets.forLanguage("zu"), "composeResources/weltenix.composeapp.generated.resources/values-zu/strings.commonMain.cvr", 859L, 49L);
-      DefaultQualifier root = DefaultQualifier.ROOT;
+      Set root = SetsKt.emptySet();
       // The root entry has no language qualifier and points into the plain values folder. 7339 +
       // 41 + 1 = 7381 is exactly where default_soul begins in that same root file.
       entries[54] = new ResourceFileEntry(root, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 7339L, 41L);
       // The set is built from all 55 entries, root included. The root entry is the only one
       // without a locale qualifier.
-      Set set = SetUtils.of(entries);
-      return new StringResource3("string:conversation_untitled", "conversation_untitled", set);
+      Set set = SetsKt.setOf(entries);
+      return new StringResource("string:conversation_untitled", "conversation_untitled", ResourceFileEntry.items(set));
    }
 
-   private static final StringResource3 invoke$defaultSoul() {
+   private static final StringResource invoke$defaultSoul() {
       ResourceFileEntry[] entries = new ResourceFileEntry[55];
       // Each localized default_soul entry starts right after conversation_untitled in the same
       // file. For af, 819 + 41 + 1 = 861; for am, 991 + 61 + 1 = 1053. Its lengths are the largest
@@ -286,151 +292,151 @@ public final class StringResourceProvider21 implements ResourceProvider {
       entries[50] = new ResourceFileEntry(LocaleSets.forLanguage("vi"), "composeResources/weltenix.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 1001L, 1452L);
       // Here the zh-rTW and zh entries share start 817, but their lengths differ (984 against
       // 980). The two files hold different bytes for this key.
-      Set zhTw = SetUtils.of(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+      Set zhTw = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
       entries[51] = new ResourceFileEntry(zhTw, "composeResources/weltenix.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 817L, 984L);
       entries[52] = new ResourceFileEntry(LocaleSets.forLanguage("zh"), "composeResources/weltenix.composeapp.generated.resources/values-zh/strings.commonMain.cvr", 817L, 980L);
       entries[53] = new ResourceFileEntry(LocaleSets.forLanguage("zu"), "composeResources/weltenix.composeapp.generated.resources/values-zu/strings.commonMain.cvr", 909L, 1036L);
-      DefaultQualifier root = DefaultQualifier.ROOT;
+      Set root = SetsKt.emptySet();
       entries[54] = new ResourceFileEntry(root, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 7381L, 1052L);
-      Set set = SetUtils.of(entries);
-      return new StringResource3("string:default_soul", "default_soul", set);
+      Set set = SetsKt.setOf(entries);
+      return new StringResource("string:default_soul", "default_soul", ResourceFileEntry.items(set));
    }
 
-   private static final StringResource3 invoke$desktopTrayOpen() {
-      DefaultQualifier root = DefaultQualifier.ROOT;
-      Set set = SingletonSets.of(new ResourceFileEntry(root, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 8952L, 41L));
-      return new StringResource3("string:desktop_tray_open", "desktop_tray_open", set);
+   private static final StringResource invoke$desktopTrayOpen() {
+      Set root = SetsKt.emptySet();
+      Set set = SetsKt.setOf(new ResourceFileEntry(root, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 8952L, 41L));
+      return new StringResource("string:desktop_tray_open", "desktop_tray_open", ResourceFileEntry.items(set));
    }
 
-   private static final StringResource3 invoke$desktopStillRunningBody() {
-      DefaultQualifier root = DefaultQualifier.ROOT;
+   private static final StringResource invoke$desktopStillRunningBody() {
+      Set root = SetsKt.emptySet();
       // 8639 + 202 + 1 = 8842, the start of desktop_still_running_title. The body and title
       // entries are adjacent in the root file.
-      Set set = SingletonSets.of(new ResourceFileEntry(root, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 8639L, 202L));
-      return new StringResource3("string:desktop_still_running_body", "desktop_still_running_body", set);
+      Set set = SetsKt.setOf(new ResourceFileEntry(root, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 8639L, 202L));
+      return new StringResource("string:desktop_still_running_body", "desktop_still_running_body", ResourceFileEntry.items(set));
    }
 
-   private static final StringResource3 invoke$desktopDownloadProgress() {
-      DefaultQualifier root = DefaultQualifier.ROOT;
+   private static final StringResource invoke$desktopDownloadProgress() {
+      Set root = SetsKt.emptySet();
       // 8569 + 69 + 1 = 8639, where desktop_still_running_body begins.
-      Set set = SingletonSets.of(new ResourceFileEntry(root, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 8569L, 69L));
-      return new StringResource3("string:desktop_download_progress", "desktop_download_progress", set);
+      Set set = SetsKt.setOf(new ResourceFileEntry(root, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 8569L, 69L));
+      return new StringResource("string:desktop_download_progress", "desktop_download_progress", ResourceFileEntry.items(set));
    }
 
-   private static final StringResource3 invoke$desktopChatTelemetryStatsWithoutSpeed() {
-      DefaultQualifier root = DefaultQualifier.ROOT;
-      Set set = SingletonSets.of(new ResourceFileEntry(root, "composeResources/weltenix.composeapp.generated.resources/values/strings_desktop_ux.commonMain.cvr", 867L, 62L));
-      return new StringResource3("string:desktop_chat_telemetry_stats_without_speed", "desktop_chat_telemetry_stats_without_speed", set);
+   private static final StringResource invoke$desktopChatTelemetryStatsWithoutSpeed() {
+      Set root = SetsKt.emptySet();
+      Set set = SetsKt.setOf(new ResourceFileEntry(root, "composeResources/weltenix.composeapp.generated.resources/values/strings_desktop_ux.commonMain.cvr", 867L, 62L));
+      return new StringResource("string:desktop_chat_telemetry_stats_without_speed", "desktop_chat_telemetry_stats_without_speed", ResourceFileEntry.items(set));
    }
 
-   private static final StringResource3 invoke$desktopChatTelemetryStats() {
-      DefaultQualifier root = DefaultQualifier.ROOT;
-      Set set = SingletonSets.of(new ResourceFileEntry(root, "composeResources/weltenix.composeapp.generated.resources/values/strings_desktop_ux.commonMain.cvr", 930L, 68L));
-      return new StringResource3("string:desktop_chat_telemetry_stats", "desktop_chat_telemetry_stats", set);
+   private static final StringResource invoke$desktopChatTelemetryStats() {
+      Set root = SetsKt.emptySet();
+      Set set = SetsKt.setOf(new ResourceFileEntry(root, "composeResources/weltenix.composeapp.generated.resources/values/strings_desktop_ux.commonMain.cvr", 930L, 68L));
+      return new StringResource("string:desktop_chat_telemetry_stats", "desktop_chat_telemetry_stats", ResourceFileEntry.items(set));
    }
 
-   private static final StringResource3 invoke$chatHistoryDeleteConfirm() {
-      DefaultQualifier root = DefaultQualifier.ROOT;
-      Set set = SingletonSets.of(new ResourceFileEntry(root, "composeResources/weltenix.composeapp.generated.resources/values/strings_elevation_history.commonMain.cvr", 72L, 99L));
-      return new StringResource3("string:chat_history_delete_confirm", "chat_history_delete_confirm", set);
+   private static final StringResource invoke$chatHistoryDeleteConfirm() {
+      Set root = SetsKt.emptySet();
+      Set set = SetsKt.setOf(new ResourceFileEntry(root, "composeResources/weltenix.composeapp.generated.resources/values/strings_elevation_history.commonMain.cvr", 72L, 99L));
+      return new StringResource("string:chat_history_delete_confirm", "chat_history_delete_confirm", ResourceFileEntry.items(set));
    }
 
-   private static final StringResource3 invoke$desktopChatTelemetryContextPercent() {
-      DefaultQualifier root = DefaultQualifier.ROOT;
-      Set set = SingletonSets.of(new ResourceFileEntry(root, "composeResources/weltenix.composeapp.generated.resources/values/strings_desktop_ux.commonMain.cvr", 753L, 58L));
-      return new StringResource3("string:desktop_chat_telemetry_context_percent", "desktop_chat_telemetry_context_percent", set);
+   private static final StringResource invoke$desktopChatTelemetryContextPercent() {
+      Set root = SetsKt.emptySet();
+      Set set = SetsKt.setOf(new ResourceFileEntry(root, "composeResources/weltenix.composeapp.generated.resources/values/strings_desktop_ux.commonMain.cvr", 753L, 58L));
+      return new StringResource("string:desktop_chat_telemetry_context_percent", "desktop_chat_telemetry_context_percent", ResourceFileEntry.items(set));
    }
 
-   private static final StringResource3 invoke$chatFullAccessBanner() {
-      DefaultQualifier root = DefaultQualifier.ROOT;
-      Set set = SingletonSets.of(new ResourceFileEntry(root, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 4442L, 115L));
-      return new StringResource3("string:chat_full_access_banner", "chat_full_access_banner", set);
+   private static final StringResource invoke$chatFullAccessBanner() {
+      Set root = SetsKt.emptySet();
+      Set set = SetsKt.setOf(new ResourceFileEntry(root, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 4442L, 115L));
+      return new StringResource("string:chat_full_access_banner", "chat_full_access_banner", ResourceFileEntry.items(set));
    }
 
-   private static final StringResource3 invoke$desktopChatTelemetryContextDescriptionHigh() {
-      DefaultQualifier root = DefaultQualifier.ROOT;
+   private static final StringResource invoke$desktopChatTelemetryContextDescriptionHigh() {
+      Set root = SetsKt.emptySet();
       // 438 + 167 + 1 = 606, where desktop_chat_telemetry_context_description begins.
-      Set set = SingletonSets.of(new ResourceFileEntry(root, "composeResources/weltenix.composeapp.generated.resources/values/strings_desktop_ux.commonMain.cvr", 438L, 167L));
-      return new StringResource3("string:desktop_chat_telemetry_context_description_high", "desktop_chat_telemetry_context_description_high", set);
+      Set set = SetsKt.setOf(new ResourceFileEntry(root, "composeResources/weltenix.composeapp.generated.resources/values/strings_desktop_ux.commonMain.cvr", 438L, 167L));
+      return new StringResource("string:desktop_chat_telemetry_context_description_high", "desktop_chat_telemetry_context_description_high", ResourceFileEntry.items(set));
    }
 
-   private static final StringResource3 invoke$desktopChatTelemetryContextDescription() {
-      DefaultQualifier root = DefaultQualifier.ROOT;
+   private static final StringResource invoke$desktopChatTelemetryContextDescription() {
+      Set root = SetsKt.emptySet();
       // 606 + 146 + 1 = 753, where desktop_chat_telemetry_context_percent begins.
-      Set set = SingletonSets.of(new ResourceFileEntry(root, "composeResources/weltenix.composeapp.generated.resources/values/strings_desktop_ux.commonMain.cvr", 606L, 146L));
-      return new StringResource3("string:desktop_chat_telemetry_context_description", "desktop_chat_telemetry_context_description", set);
+      Set set = SetsKt.setOf(new ResourceFileEntry(root, "composeResources/weltenix.composeapp.generated.resources/values/strings_desktop_ux.commonMain.cvr", 606L, 146L));
+      return new StringResource("string:desktop_chat_telemetry_context_description", "desktop_chat_telemetry_context_description", ResourceFileEntry.items(set));
    }
 
-   private static final StringResource3 invoke$desktopChatTelemetryContext() {
-      DefaultQualifier root = DefaultQualifier.ROOT;
+   private static final StringResource invoke$desktopChatTelemetryContext() {
+      Set root = SetsKt.emptySet();
       // 812 + 54 + 1 = 867, where desktop_chat_telemetry_stats_without_speed begins.
-      Set set = SingletonSets.of(new ResourceFileEntry(root, "composeResources/weltenix.composeapp.generated.resources/values/strings_desktop_ux.commonMain.cvr", 812L, 54L));
-      return new StringResource3("string:desktop_chat_telemetry_context", "desktop_chat_telemetry_context", set);
+      Set set = SetsKt.setOf(new ResourceFileEntry(root, "composeResources/weltenix.composeapp.generated.resources/values/strings_desktop_ux.commonMain.cvr", 812L, 54L));
+      return new StringResource("string:desktop_chat_telemetry_context", "desktop_chat_telemetry_context", ResourceFileEntry.items(set));
    }
 
-   private static final StringResource3 invoke$desktopChatTelemetryCached() {
-      DefaultQualifier root = DefaultQualifier.ROOT;
+   private static final StringResource invoke$desktopChatTelemetryCached() {
+      Set root = SetsKt.emptySet();
       // 8515 + 53 + 1 = 8569, where desktop_download_progress begins.
-      Set set = SingletonSets.of(new ResourceFileEntry(root, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 8515L, 53L));
-      return new StringResource3("string:desktop_chat_telemetry_cached", "desktop_chat_telemetry_cached", set);
+      Set set = SetsKt.setOf(new ResourceFileEntry(root, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 8515L, 53L));
+      return new StringResource("string:desktop_chat_telemetry_cached", "desktop_chat_telemetry_cached", ResourceFileEntry.items(set));
    }
 
-   private static final StringResource3 invoke$desktopApprovalWaitingBody() {
-      DefaultQualifier root = DefaultQualifier.ROOT;
+   private static final StringResource invoke$desktopApprovalWaitingBody() {
+      Set root = SetsKt.emptySet();
       // 332 + 105 + 1 = 438, where the "high" context description begins.
-      Set set = SingletonSets.of(new ResourceFileEntry(root, "composeResources/weltenix.composeapp.generated.resources/values/strings_desktop_ux.commonMain.cvr", 332L, 105L));
-      return new StringResource3("string:desktop_approval_waiting_body", "desktop_approval_waiting_body", set);
+      Set set = SetsKt.setOf(new ResourceFileEntry(root, "composeResources/weltenix.composeapp.generated.resources/values/strings_desktop_ux.commonMain.cvr", 332L, 105L));
+      return new StringResource("string:desktop_approval_waiting_body", "desktop_approval_waiting_body", ResourceFileEntry.items(set));
    }
 
-   private static final StringResource3 invoke$desktopApprovalWaiting() {
-      DefaultQualifier root = DefaultQualifier.ROOT;
+   private static final StringResource invoke$desktopApprovalWaiting() {
+      Set root = SetsKt.emptySet();
       // 8434 + 80 + 1 = 8515, where desktop_chat_telemetry_cached begins.
-      Set set = SingletonSets.of(new ResourceFileEntry(root, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 8434L, 80L));
-      return new StringResource3("string:desktop_approval_waiting", "desktop_approval_waiting", set);
+      Set set = SetsKt.setOf(new ResourceFileEntry(root, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 8434L, 80L));
+      return new StringResource("string:desktop_approval_waiting", "desktop_approval_waiting", ResourceFileEntry.items(set));
    }
 
-   private static final StringResource3 invoke$desktopApprovalGateRootAccess() {
-      DefaultQualifier root = DefaultQualifier.ROOT;
-      Set set = SingletonSets.of(new ResourceFileEntry(root, "composeResources/weltenix.composeapp.generated.resources/values/strings_desktop_ux.commonMain.cvr", 209L, 57L));
-      return new StringResource3("string:desktop_approval_gate_root_access", "desktop_approval_gate_root_access", set);
+   private static final StringResource invoke$desktopApprovalGateRootAccess() {
+      Set root = SetsKt.emptySet();
+      Set set = SetsKt.setOf(new ResourceFileEntry(root, "composeResources/weltenix.composeapp.generated.resources/values/strings_desktop_ux.commonMain.cvr", 209L, 57L));
+      return new StringResource("string:desktop_approval_gate_root_access", "desktop_approval_gate_root_access", ResourceFileEntry.items(set));
    }
 
-   private static final StringResource3 invoke$desktopApprovalGateSoulPromotion() {
-      DefaultQualifier root = DefaultQualifier.ROOT;
+   private static final StringResource invoke$desktopApprovalGateSoulPromotion() {
+      Set root = SetsKt.emptySet();
       // 267 + 64 + 1 = 332, where desktop_approval_waiting_body begins.
-      Set set = SingletonSets.of(new ResourceFileEntry(root, "composeResources/weltenix.composeapp.generated.resources/values/strings_desktop_ux.commonMain.cvr", 267L, 64L));
-      return new StringResource3("string:desktop_approval_gate_soul_promotion", "desktop_approval_gate_soul_promotion", set);
+      Set set = SetsKt.setOf(new ResourceFileEntry(root, "composeResources/weltenix.composeapp.generated.resources/values/strings_desktop_ux.commonMain.cvr", 267L, 64L));
+      return new StringResource("string:desktop_approval_gate_soul_promotion", "desktop_approval_gate_soul_promotion", ResourceFileEntry.items(set));
    }
 
-   private static final StringResource3 invoke$chatHistoryDeleteAction() {
-      DefaultQualifier root = DefaultQualifier.ROOT;
-      Set set = SingletonSets.of(new ResourceFileEntry(root, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 4902L, 42L));
-      return new StringResource3("string:chat_history_delete_action", "chat_history_delete_action", set);
+   private static final StringResource invoke$chatHistoryDeleteAction() {
+      Set root = SetsKt.emptySet();
+      Set set = SetsKt.setOf(new ResourceFileEntry(root, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 4902L, 42L));
+      return new StringResource("string:chat_history_delete_action", "chat_history_delete_action", ResourceFileEntry.items(set));
    }
 
-   private static final StringResource3 invoke$desktopApprovalGatePlanApproval() {
-      DefaultQualifier root = DefaultQualifier.ROOT;
-      Set set = SingletonSets.of(new ResourceFileEntry(root, "composeResources/weltenix.composeapp.generated.resources/values/strings_desktop_ux.commonMain.cvr", 157L, 51L));
-      return new StringResource3("string:desktop_approval_gate_plan_approval", "desktop_approval_gate_plan_approval", set);
+   private static final StringResource invoke$desktopApprovalGatePlanApproval() {
+      Set root = SetsKt.emptySet();
+      Set set = SetsKt.setOf(new ResourceFileEntry(root, "composeResources/weltenix.composeapp.generated.resources/values/strings_desktop_ux.commonMain.cvr", 157L, 51L));
+      return new StringResource("string:desktop_approval_gate_plan_approval", "desktop_approval_gate_plan_approval", ResourceFileEntry.items(set));
    }
 
-   private static final StringResource3 invoke$desktopApprovalGateMemoryConsent() {
-      DefaultQualifier root = DefaultQualifier.ROOT;
-      Set set = SingletonSets.of(new ResourceFileEntry(root, "composeResources/weltenix.composeapp.generated.resources/values/strings_desktop_ux.commonMain.cvr", 88L, 68L));
-      return new StringResource3("string:desktop_approval_gate_memory_consent", "desktop_approval_gate_memory_consent", set);
+   private static final StringResource invoke$desktopApprovalGateMemoryConsent() {
+      Set root = SetsKt.emptySet();
+      Set set = SetsKt.setOf(new ResourceFileEntry(root, "composeResources/weltenix.composeapp.generated.resources/values/strings_desktop_ux.commonMain.cvr", 88L, 68L));
+      return new StringResource("string:desktop_approval_gate_memory_consent", "desktop_approval_gate_memory_consent", ResourceFileEntry.items(set));
    }
 
-   private static final StringResource3 invoke$desktopApprovalGateActionConfirmation() {
-      DefaultQualifier root = DefaultQualifier.ROOT;
+   private static final StringResource invoke$desktopApprovalGateActionConfirmation() {
+      Set root = SetsKt.emptySet();
       // The strings_desktop_ux entries chain from 10 in the same way. 10 + 77 + 1 = 88 gives
       // memory consent, 88 + 68 + 1 = 157 gives plan approval, and so on up to 867 + 62 + 1 = 930
       // for telemetry stats. Editing one length without moving the later starts would make those
       // entries read the wrong bytes.
-      Set set = SingletonSets.of(new ResourceFileEntry(root, "composeResources/weltenix.composeapp.generated.resources/values/strings_desktop_ux.commonMain.cvr", 10L, 77L));
-      return new StringResource3("string:desktop_approval_gate_action_confirmation", "desktop_approval_gate_action_confirmation", set);
+      Set set = SetsKt.setOf(new ResourceFileEntry(root, "composeResources/weltenix.composeapp.generated.resources/values/strings_desktop_ux.commonMain.cvr", 10L, 77L));
+      return new StringResource("string:desktop_approval_gate_action_confirmation", "desktop_approval_gate_action_confirmation", ResourceFileEntry.items(set));
    }
 
-   private static final StringResource3 invoke$chatEditSubmissionContentDescription() {
+   private static final StringResource invoke$chatEditSubmissionContentDescription() {
       ResourceFileEntry[] entries = new ResourceFileEntry[55];
       entries[0] = new ResourceFileEntry(LocaleSets.forLanguage("af"), "composeResources/weltenix.composeapp.generated.resources/values-af/strings.commonMain.cvr", 454L, 68L);
       entries[1] = new ResourceFileEntry(LocaleSets.forLanguage("am"), "composeResources/weltenix.composeapp.generated.resources/values-am/strings.commonMain.cvr", 542L, 84L);
@@ -483,16 +489,16 @@ public final class StringResourceProvider21 implements ResourceProvider {
       entries[48] = new ResourceFileEntry(LocaleSets.forLanguage("uk"), "composeResources/weltenix.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 638L, 100L);
       entries[49] = new ResourceFileEntry(LocaleSets.forLanguage("ur"), "composeResources/weltenix.composeapp.generated.resources/values-ur/strings.commonMain.cvr", 574L, 96L);
       entries[50] = new ResourceFileEntry(LocaleSets.forLanguage("vi"), "composeResources/weltenix.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 498L, 88L);
-      Set zhTw = SetUtils.of(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+      Set zhTw = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
       entries[51] = new ResourceFileEntry(zhTw, "composeResources/weltenix.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 434L, 72L);
       // For this key, zh and zh-rTW have identical numbers (434, 72) in their separate files.
       entries[52] = new ResourceFileEntry(LocaleSets.forLanguage("zh"), "composeResources/weltenix.composeapp.generated.resources/values-zh/strings.commonMain.cvr", 434L, 72L);
       entries[53] = new ResourceFileEntry(LocaleSets.forLanguage("zu"), "composeResources/weltenix.composeapp.generated.resources/values-zu/strings.commonMain.cvr", 474L, 68L);
-      DefaultQualifier root = DefaultQualifier.ROOT;
+      Set root = SetsKt.emptySet();
       // 4373 + 68 + 1 = 4442, the start of chat_full_access_banner in the same root file. The two
       // entries are adjacent.
       entries[54] = new ResourceFileEntry(root, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 4373L, 68L);
-      Set set = SetUtils.of(entries);
-      return new StringResource3("string:chat_edit_submission_content_description", "chat_edit_submission_content_description", set);
+      Set set = SetsKt.setOf(entries);
+      return new StringResource("string:chat_edit_submission_content_description", "chat_edit_submission_content_description", ResourceFileEntry.items(set));
    }
 }
