@@ -1,5 +1,17 @@
 package com.weltenix.app.data
 
+import org.jetbrains.compose.resources.DrawableResource
+import weltenix.composeapp.generated.resources.Res
+import weltenix.composeapp.generated.resources.ic_service_anthropic
+import weltenix.composeapp.generated.resources.ic_service_deepseek
+import weltenix.composeapp.generated.resources.ic_service_gemini
+import weltenix.composeapp.generated.resources.ic_service_litert
+import weltenix.composeapp.generated.resources.ic_service_meta
+import weltenix.composeapp.generated.resources.ic_service_openai
+import weltenix.composeapp.generated.resources.ic_service_openai_compatible
+import weltenix.composeapp.generated.resources.ic_service_openrouter
+import weltenix.composeapp.generated.resources.ic_service_perplexity
+
 /**
  * Ceiling on input tokens for a single meta request, kept as a compile-time constant.
  */
@@ -38,6 +50,20 @@ sealed class Service(
     val isOnDevice: Boolean get() = protocol == ApiProtocol.ON_DEVICE
 
     fun isOnDevice(): Boolean = isOnDevice
+
+    /** The provider's logo in pickers and settings. */
+    val icon: DrawableResource
+        get() = when (this) {
+            OpenAI -> Res.drawable.ic_service_openai
+            Anthropic -> Res.drawable.ic_service_anthropic
+            Gemini -> Res.drawable.ic_service_gemini
+            DeepSeek -> Res.drawable.ic_service_deepseek
+            Meta -> Res.drawable.ic_service_meta
+            OpenRouter -> Res.drawable.ic_service_openrouter
+            Perplexity -> Res.drawable.ic_service_perplexity
+            OpenAICompatible -> Res.drawable.ic_service_openai_compatible
+            LiteRT -> Res.drawable.ic_service_litert
+        }
 
     object OpenAI : Service(
         id = "openai",
