@@ -636,13 +636,13 @@ internal class ServiceConfigOps(
             ServiceEntry(
                 instanceId = instance.instanceId,
                 serviceId = service.id,
-                displayName = getInstanceDisplayName(
+                serviceName = getInstanceDisplayName(
                     instanceId = instance.instanceId,
                     service = service,
                     modelId = effectiveModelId,
                 ),
                 modelId = effectiveModelId,
-                logoUrl = service.icon,
+                icon = service.icon,
                 thinkingMode = appSettings.getInstanceThinkingMode(instance.instanceId),
                 managedTier = managedTierOf(instance.instanceId, service),
             )
