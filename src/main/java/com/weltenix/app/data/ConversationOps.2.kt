@@ -375,7 +375,7 @@ class ConversationOps(
                 results +=
                     ConversationSearchResult(
                         conversationId = conversation.id,
-                        conversationTitle = conversation.title,
+                        title = conversation.title,
                         snippet = conversation.title,
                         messageId = "",
                         updatedAt = conversation.updatedAt,
@@ -391,7 +391,7 @@ class ConversationOps(
                     results +=
                         ConversationSearchResult(
                             conversationId = conversation.id,
-                            conversationTitle = conversation.title,
+                            title = conversation.title,
                             snippet = message.content.substring(start, end).replace('\n', ' '),
                             messageId = message.id,
                             updatedAt = conversation.updatedAt,

@@ -2,6 +2,7 @@
 
 package com.weltenix.app.data
 
+import app.cash.sqldelight.db.SqlDriver
 import com.weltenix.app.db.WeltenixDatabase
 import kotlinx.serialization.json.Json
 
@@ -15,6 +16,9 @@ val conversationJson = Json {
     ignoreUnknownKeys = true
     isLenient = true
 }
+
+/** The encrypted conversations database driver, or null where there is none. */
+internal expect fun createConversationSqlDriver(): SqlDriver?
 
 internal fun createConversationPersistence(appSettings: AppSettings): ConversationPersistence {
     val driver = createConversationSqlDriver()

@@ -1,5 +1,6 @@
 package com.weltenix.app.data
 
+import com.weltenix.app.TerminalLine
 import com.weltenix.app.db.WeltenixDatabase
 import kotlinx.serialization.builtins.ListSerializer
 
