@@ -1,10 +1,17 @@
 package unnamed;
 
+import org.jetbrains.compose.resources.LanguageQualifier;
+import org.jetbrains.compose.resources.Qualifier;
+import org.jetbrains.compose.resources.RegionQualifier;
+import org.jetbrains.compose.resources.StringResource;
+import kotlin.collections.SetsKt;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Maps a small numeric index to one string resource descriptor. Each instance is fixed to one
  * index for its lifetime, so the same provider always yields the same key.
  */
-public final class StringResourceProvider10 implements ResourceProvider {
+public final class StringResourceProvider10 implements Function0 {
     /**
      * Only invoke reads this. Every value outside 0 to 28, negative bytes included, selects the
      * default branch rather than failing.
@@ -38,7 +45,7 @@ public final class StringResourceProvider10 implements ResourceProvider {
                return new StringResource(
 	"string:settings_developer_npu_downloading", 
 	"settings_developer_npu_downloading", 
-	SingletonSets.of(new ResourceFileEntry(DefaultQualifier.ROOT, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 56306L, 86L))
+	ResourceFileEntry.items(SetsKt.setOf(new ResourceFileEntry(SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 56306L, 86L)))
 );
             // 56393 + 70 = 56463, so the range right after this one is case 3's at 56464, not case
             // 2's.
@@ -46,7 +53,7 @@ public final class StringResourceProvider10 implements ResourceProvider {
                return new StringResource(
 	"string:settings_developer_npu_error_label", 
 	"settings_developer_npu_error_label", 
-	SingletonSets.of(new ResourceFileEntry(DefaultQualifier.ROOT, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 56393L, 70L))
+	ResourceFileEntry.items(SetsKt.setOf(new ResourceFileEntry(SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 56393L, 70L)))
 );
             // This range sits at 52788, well before its neighbouring cases in the same file,
             // because offsets follow the file layout and not the case number.
@@ -54,26 +61,26 @@ public final class StringResourceProvider10 implements ResourceProvider {
                return new StringResource(
 	"string:settings_consolidated_voice_title", 
 	"settings_consolidated_voice_title", 
-	SingletonSets.of(new ResourceFileEntry(DefaultQualifier.ROOT, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 52788L, 61L))
+	ResourceFileEntry.items(SetsKt.setOf(new ResourceFileEntry(SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 52788L, 61L)))
 );
             case 3:
                return new StringResource(
 	"string:settings_developer_npu_generations_label", 
 	"settings_developer_npu_generations_label", 
-	SingletonSets.of(new ResourceFileEntry(DefaultQualifier.ROOT, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 56464L, 92L))
+	ResourceFileEntry.items(SetsKt.setOf(new ResourceFileEntry(SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 56464L, 92L)))
 );
             case 4:
                return new StringResource(
 	"string:settings_developer_npu_hexagon_label", 
 	"settings_developer_npu_hexagon_label", 
-	SingletonSets.of(new ResourceFileEntry(DefaultQualifier.ROOT, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 56557L, 68L))
+	ResourceFileEntry.items(SetsKt.setOf(new ResourceFileEntry(SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 56557L, 68L)))
 );
             // 56557 + 68 = 56625, so this entry begins directly after case 4's range at 56626.
             case 5:
                return new StringResource(
 	"string:settings_developer_npu_model_note", 
 	"settings_developer_npu_model_note", 
-	SingletonSets.of(new ResourceFileEntry(DefaultQualifier.ROOT, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 56626L, 137L))
+	ResourceFileEntry.items(SetsKt.setOf(new ResourceFileEntry(SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 56626L, 137L)))
 );
             // This range follows case 7's rather than case 5's: 56626 + 137 = 56763, case 7 starts
             // at 56764, and 56764 + 43 = 56807 puts this one at 56808.
@@ -81,19 +88,19 @@ public final class StringResourceProvider10 implements ResourceProvider {
                return new StringResource(
 	"string:settings_developer_npu_no", 
 	"settings_developer_npu_no", 
-	SingletonSets.of(new ResourceFileEntry(DefaultQualifier.ROOT, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 56808L, 37L))
+	ResourceFileEntry.items(SetsKt.setOf(new ResourceFileEntry(SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 56808L, 37L)))
 );
             case 7:
                return new StringResource(
 	"string:settings_developer_npu_none", 
 	"settings_developer_npu_none", 
-	SingletonSets.of(new ResourceFileEntry(DefaultQualifier.ROOT, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 56764L, 43L))
+	ResourceFileEntry.items(SetsKt.setOf(new ResourceFileEntry(SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 56764L, 43L)))
 );
             case 8:
                return new StringResource(
 	"string:settings_custom_theme_role_accent", 
 	"settings_custom_theme_role_accent", 
-	SingletonSets.of(new ResourceFileEntry(DefaultQualifier.ROOT, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 53370L, 49L))
+	ResourceFileEntry.items(SetsKt.setOf(new ResourceFileEntry(SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 53370L, 49L)))
 );
             // The only single-file entry here that points at strings_elevation_settings. Its
             // offset 10 counts from the start of that file, not the main strings file.
@@ -101,31 +108,31 @@ public final class StringResourceProvider10 implements ResourceProvider {
                return new StringResource(
 	"string:settings_developer_npu_notes_toggle", 
 	"settings_developer_npu_notes_toggle", 
-	SingletonSets.of(new ResourceFileEntry(DefaultQualifier.ROOT, "composeResources/weltenix.composeapp.generated.resources/values/strings_elevation_settings.commonMain.cvr", 10L, 63L))
+	ResourceFileEntry.items(SetsKt.setOf(new ResourceFileEntry(SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/values/strings_elevation_settings.commonMain.cvr", 10L, 63L)))
 );
             case 10:
                return new StringResource(
 	"string:settings_developer_npu_platform_label", 
 	"settings_developer_npu_platform_label", 
-	SingletonSets.of(new ResourceFileEntry(DefaultQualifier.ROOT, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 56846L, 73L))
+	ResourceFileEntry.items(SetsKt.setOf(new ResourceFileEntry(SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 56846L, 73L)))
 );
             case 11:
                return new StringResource(
 	"string:settings_developer_npu_privacy_blocked", 
 	"settings_developer_npu_privacy_blocked", 
-	SingletonSets.of(new ResourceFileEntry(DefaultQualifier.ROOT, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 56920L, 142L))
+	ResourceFileEntry.items(SetsKt.setOf(new ResourceFileEntry(SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 56920L, 142L)))
 );
             case 12:
                return new StringResource(
 	"string:settings_developer_npu_release_not_found", 
 	"settings_developer_npu_release_not_found", 
-	SingletonSets.of(new ResourceFileEntry(DefaultQualifier.ROOT, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 57063L, 100L))
+	ResourceFileEntry.items(SetsKt.setOf(new ResourceFileEntry(SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 57063L, 100L)))
 );
             case 13:
                return new StringResource(
 	"string:settings_developer_npu_remove_button", 
 	"settings_developer_npu_remove_button", 
-	SingletonSets.of(new ResourceFileEntry(DefaultQualifier.ROOT, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 57164L, 84L))
+	ResourceFileEntry.items(SetsKt.setOf(new ResourceFileEntry(SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 57164L, 84L)))
 );
             // One entry per locale plus a ROOT entry, which is the only one without a locale
             // qualifier. The zh-rTW entry combines a language and a region qualifier and sits
@@ -136,7 +143,7 @@ public final class StringResourceProvider10 implements ResourceProvider {
                return new StringResource(
 	"string:settings_content_description", 
 	"settings_content_description", 
-	SetUtils.setOf(new ResourceFileEntry[]{
+	ResourceFileEntry.items(SetsKt.setOf(new ResourceFileEntry[]{
 	new ResourceFileEntry(LocaleSets.forLanguage("af"), "composeResources/weltenix.composeapp.generated.resources/values-af/strings.commonMain.cvr", 16683L, 52L),
 	new ResourceFileEntry(LocaleSets.forLanguage("am"), "composeResources/weltenix.composeapp.generated.resources/values-am/strings.commonMain.cvr", 22035L, 56L),
 	new ResourceFileEntry(LocaleSets.forLanguage("ar"), "composeResources/weltenix.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 20619L, 60L),
@@ -188,77 +195,77 @@ public final class StringResourceProvider10 implements ResourceProvider {
 	new ResourceFileEntry(LocaleSets.forLanguage("uk"), "composeResources/weltenix.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 24187L, 68L),
 	new ResourceFileEntry(LocaleSets.forLanguage("ur"), "composeResources/weltenix.composeapp.generated.resources/values-ur/strings.commonMain.cvr", 22771L, 56L),
 	new ResourceFileEntry(LocaleSets.forLanguage("vi"), "composeResources/weltenix.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 18863L, 52L),
-	new ResourceFileEntry(SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/weltenix.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 15703L, 44L),
+	new ResourceFileEntry(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/weltenix.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 15703L, 44L),
 	new ResourceFileEntry(LocaleSets.forLanguage("zh"), "composeResources/weltenix.composeapp.generated.resources/values-zh/strings.commonMain.cvr", 15519L, 44L),
 	new ResourceFileEntry(LocaleSets.forLanguage("zu"), "composeResources/weltenix.composeapp.generated.resources/values-zu/strings.commonMain.cvr", 17287L, 56L),
-	new ResourceFileEntry(DefaultQualifier.ROOT, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 52850L, 48L)
-})
+	new ResourceFileEntry(SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 52850L, 48L)
+}))
 );
             case 15:
                return new StringResource(
 	"string:settings_developer_npu_removed", 
 	"settings_developer_npu_removed", 
-	SingletonSets.of(new ResourceFileEntry(DefaultQualifier.ROOT, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 57249L, 82L))
+	ResourceFileEntry.items(SetsKt.setOf(new ResourceFileEntry(SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 57249L, 82L)))
 );
             case 16:
                return new StringResource(
 	"string:settings_developer_npu_runtime_absent", 
 	"settings_developer_npu_runtime_absent", 
-	SingletonSets.of(new ResourceFileEntry(DefaultQualifier.ROOT, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 57332L, 65L))
+	ResourceFileEntry.items(SetsKt.setOf(new ResourceFileEntry(SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 57332L, 65L)))
 );
             case 17:
                return new StringResource(
 	"string:settings_developer_npu_runtime_installed", 
 	"settings_developer_npu_runtime_installed", 
-	SingletonSets.of(new ResourceFileEntry(DefaultQualifier.ROOT, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 57398L, 84L))
+	ResourceFileEntry.items(SetsKt.setOf(new ResourceFileEntry(SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 57398L, 84L)))
 );
             case 18:
                return new StringResource(
 	"string:settings_developer_npu_runtime_label", 
 	"settings_developer_npu_runtime_label", 
-	SingletonSets.of(new ResourceFileEntry(DefaultQualifier.ROOT, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 57483L, 76L))
+	ResourceFileEntry.items(SetsKt.setOf(new ResourceFileEntry(SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 57483L, 76L)))
 );
             case 19:
                return new StringResource(
 	"string:settings_custom_theme_role_canvas", 
 	"settings_custom_theme_role_canvas", 
-	SingletonSets.of(new ResourceFileEntry(DefaultQualifier.ROOT, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 53420L, 57L))
+	ResourceFileEntry.items(SetsKt.setOf(new ResourceFileEntry(SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 53420L, 57L)))
 );
             case 20:
                return new StringResource(
 	"string:settings_developer_npu_scope_note", 
 	"settings_developer_npu_scope_note", 
-	SingletonSets.of(new ResourceFileEntry(DefaultQualifier.ROOT, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 57560L, 181L))
+	ResourceFileEntry.items(SetsKt.setOf(new ResourceFileEntry(SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 57560L, 181L)))
 );
             case 21:
                return new StringResource(
 	"string:settings_developer_npu_soc_label", 
 	"settings_developer_npu_soc_label", 
-	SingletonSets.of(new ResourceFileEntry(DefaultQualifier.ROOT, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 57742L, 56L))
+	ResourceFileEntry.items(SetsKt.setOf(new ResourceFileEntry(SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 57742L, 56L)))
 );
             case 22:
                return new StringResource(
 	"string:settings_developer_npu_soc_unknown", 
 	"settings_developer_npu_soc_unknown", 
-	SingletonSets.of(new ResourceFileEntry(DefaultQualifier.ROOT, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 57799L, 78L))
+	ResourceFileEntry.items(SetsKt.setOf(new ResourceFileEntry(SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 57799L, 78L)))
 );
             case 23:
                return new StringResource(
 	"string:settings_developer_npu_title", 
 	"settings_developer_npu_title", 
-	SingletonSets.of(new ResourceFileEntry(DefaultQualifier.ROOT, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 57878L, 56L))
+	ResourceFileEntry.items(SetsKt.setOf(new ResourceFileEntry(SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 57878L, 56L)))
 );
             case 24:
                return new StringResource(
 	"string:settings_developer_npu_unavailable_platform", 
 	"settings_developer_npu_unavailable_platform", 
-	SingletonSets.of(new ResourceFileEntry(DefaultQualifier.ROOT, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 57935L, 123L))
+	ResourceFileEntry.items(SetsKt.setOf(new ResourceFileEntry(SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 57935L, 123L)))
 );
             case 25:
                return new StringResource(
 	"string:settings_developer_npu_unavailable_runtime", 
 	"settings_developer_npu_unavailable_runtime", 
-	SingletonSets.of(new ResourceFileEntry(DefaultQualifier.ROOT, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 58059L, 150L))
+	ResourceFileEntry.items(SetsKt.setOf(new ResourceFileEntry(SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 58059L, 150L)))
 );
             // Lists the locales in the same order as case 14, and each offset lies right after
             // case 14's range in the same file. For af, 16683 + 52 = 16735 and this entry starts
@@ -269,7 +276,7 @@ public final class StringResourceProvider10 implements ResourceProvider {
                return new StringResource(
 	"string:settings_custom_model_hint", 
 	"settings_custom_model_hint", 
-	SetUtils.setOf(new ResourceFileEntry[]{
+	ResourceFileEntry.items(SetsKt.setOf(new ResourceFileEntry[]{
 	new ResourceFileEntry(LocaleSets.forLanguage("af"), "composeResources/weltenix.composeapp.generated.resources/values-af/strings.commonMain.cvr", 16736L, 154L),
 	new ResourceFileEntry(LocaleSets.forLanguage("am"), "composeResources/weltenix.composeapp.generated.resources/values-am/strings.commonMain.cvr", 22092L, 174L),
 	new ResourceFileEntry(LocaleSets.forLanguage("ar"), "composeResources/weltenix.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 20680L, 174L),
@@ -321,18 +328,18 @@ public final class StringResourceProvider10 implements ResourceProvider {
 	new ResourceFileEntry(LocaleSets.forLanguage("uk"), "composeResources/weltenix.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 24256L, 266L),
 	new ResourceFileEntry(LocaleSets.forLanguage("ur"), "composeResources/weltenix.composeapp.generated.resources/values-ur/strings.commonMain.cvr", 22828L, 218L),
 	new ResourceFileEntry(LocaleSets.forLanguage("vi"), "composeResources/weltenix.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 18916L, 190L),
-	new ResourceFileEntry(SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/weltenix.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 15748L, 134L),
+	new ResourceFileEntry(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/weltenix.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 15748L, 134L),
 	new ResourceFileEntry(LocaleSets.forLanguage("zh"), "composeResources/weltenix.composeapp.generated.resources/values-zh/strings.commonMain.cvr", 15564L, 134L),
 	new ResourceFileEntry(LocaleSets.forLanguage("zu"), "composeResources/weltenix.composeapp.generated.resources/values-zu/strings.commonMain.cvr", 17344L, 126L),
-	new ResourceFileEntry(DefaultQualifier.ROOT, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 52899L, 134L)
-})
+	new ResourceFileEntry(SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 52899L, 134L)
+}))
 );
             // 58059 + 150 = 58209 from case 25, so this range begins at 58210.
             case 27:
                return new StringResource(
 	"string:settings_developer_npu_unavailable_soc", 
 	"settings_developer_npu_unavailable_soc", 
-	SingletonSets.of(new ResourceFileEntry(DefaultQualifier.ROOT, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 58210L, 110L))
+	ResourceFileEntry.items(SetsKt.setOf(new ResourceFileEntry(SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 58210L, 110L)))
 );
             // This is the last numbered case. 58321 + 38 = 58359, and the default entry begins at
             // 58360.
@@ -340,7 +347,7 @@ public final class StringResourceProvider10 implements ResourceProvider {
                return new StringResource(
 	"string:settings_developer_npu_yes", 
 	"settings_developer_npu_yes", 
-	SingletonSets.of(new ResourceFileEntry(DefaultQualifier.ROOT, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 58321L, 38L))
+	ResourceFileEntry.items(SetsKt.setOf(new ResourceFileEntry(SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 58321L, 38L)))
 );
             // Reached by any index other than 0 to 28, including every negative byte, so a wrong
             // index quietly yields this text instead of an exception. Adding a case for 29 takes
@@ -349,7 +356,7 @@ public final class StringResourceProvider10 implements ResourceProvider {
                return new StringResource(
 	"string:settings_developer_pro_description", 
 	"settings_developer_pro_description", 
-	SingletonSets.of(new ResourceFileEntry(DefaultQualifier.ROOT, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 58360L, 114L))
+	ResourceFileEntry.items(SetsKt.setOf(new ResourceFileEntry(SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 58360L, 114L)))
 );
         }
     }

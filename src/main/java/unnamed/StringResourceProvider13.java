@@ -1,5 +1,11 @@
 package unnamed;
 
+import org.jetbrains.compose.resources.LanguageQualifier;
+import org.jetbrains.compose.resources.Qualifier;
+import org.jetbrains.compose.resources.RegionQualifier;
+import org.jetbrains.compose.resources.StringResource;
+import kotlin.collections.SetsKt;
+import kotlin.jvm.functions.Function0;
 import java.util.Set;
 
 /**
@@ -8,7 +14,7 @@ import java.util.Set;
  * keeps no cache. Calling invoke() twice with the same index gives two separate but identical
  * descriptions.
  */
-public final class StringResourceProvider13 implements ResourceProvider {
+public final class StringResourceProvider13 implements Function0 {
     /**
      * Set once in the constructor and only read by invoke(). Only 0 to 28 have their own case.
      * Every other byte value, negatives included, reaches the default case.
@@ -254,7 +260,7 @@ public final class StringResourceProvider13 implements ResourceProvider {
 
         // This set holds both qualifiers. Dropping the region qualifier would leave two entries
         // that both describe plain zh.
-        Set locales104 = SetUtils.setOf(new Qualifier[]{qualifier15, qualifier16});
+        Set locales104 = SetsKt.setOf(new Qualifier[]{qualifier15, qualifier16});
         String resourcesPath52 = "composeResources/weltenix.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr";
         ResourceFileEntry entry106 = new ResourceFileEntry(locales104, resourcesPath52, 27258L, 60L);
 
@@ -268,7 +274,7 @@ public final class StringResourceProvider13 implements ResourceProvider {
 
         // The root entry has no locale qualifier and points at the unsuffixed values folder. Every
         // resource in this class has one. For the single-entry cases it is the only text there is.
-        DefaultQualifier qualifier17 = DefaultQualifier.ROOT;
+        Set qualifier17 = SetsKt.emptySet();
         String resourcesPath55 = "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr";
         // The root file's numbers are much larger than those of the per-locale files. That is
         // another sign each pair belongs only to the path beside it.
@@ -277,15 +283,15 @@ public final class StringResourceProvider13 implements ResourceProvider {
         // The first argument is always the second with a "string:" prefix, and the two must be
         // kept in step. The set holds 55 entries: 51 single-tag locales from af to vi, then zh-TW,
         // zh, zu and the root entry.
-        return new StringResource3("string:settings_status_checking", 
+        return new StringResource("string:settings_status_checking", 
                 "settings_status_checking",
 
-                SetUtils.setOf(new ResourceFileEntry[]{entry2, entry4, entry6, entry8, entry10, entry12, entry14, entry16, entry18
+                ResourceFileEntry.items(SetsKt.setOf(new ResourceFileEntry[]{entry2, entry4, entry6, entry8, entry10, entry12, entry14, entry16, entry18
                         , entry20, entry22, entry24, entry26, entry28, entry30, entry32, entry34, entry36, entry38,
                         entry40, entry42, entry44, entry46, entry48, entry50, entry52, entry54, entry56, entry58, entry60
                         , entry62, entry64, entry66, entry68, entry70, entry72, entry74, entry76, entry78, entry80, entry82,
                         entry84, entry86, entry88, entry90, entry92, entry94, entry96, entry98, entry100, entry102, entry106
-                        , entry110, entry114, entry116}));
+                        , entry110, entry114, entry116})));
     }
 
     /**
@@ -502,7 +508,7 @@ public final class StringResourceProvider13 implements ResourceProvider {
         // from plain zh.
         LanguageQualifier qualifier15 = new LanguageQualifier("zh");
         RegionQualifier qualifier16 = new RegionQualifier("TW");
-        Set locales104 = SetUtils.setOf(new Qualifier[]{qualifier15, qualifier16});
+        Set locales104 = SetsKt.setOf(new Qualifier[]{qualifier15, qualifier16});
 
         String resourcesPath52 = "composeResources/weltenix.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr";
         ResourceFileEntry entry106 = new ResourceFileEntry(locales104, resourcesPath52, 27319L, 45L);
@@ -517,19 +523,19 @@ public final class StringResourceProvider13 implements ResourceProvider {
 
         // Root fallback for settings_status_connected. It is the only entry that applies when no
         // listed locale matches.
-        DefaultQualifier defaultQualifier = DefaultQualifier.ROOT;
+        Set defaultQualifier = SetsKt.emptySet();
         String resourcesPath55 = "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr";
         ResourceFileEntry entry116 = new ResourceFileEntry(defaultQualifier, resourcesPath55, 96490L, 45L);
 
         // The key is repeated in both arguments, once with the "string:" prefix. Renaming the
         // resource means changing both strings.
-        return new StringResource3(
+        return new StringResource(
                 "string:settings_status_connected"
-                , "settings_status_connected", SetUtils.setOf(new ResourceFileEntry[]{entry2, entry4,
+                , "settings_status_connected", ResourceFileEntry.items(SetsKt.setOf(new ResourceFileEntry[]{entry2, entry4,
                 entry6, entry8, entry10, entry12, entry14, entry16, entry18, entry20, entry22, entry24, entry26, entry28, entry30, entry32
                 , entry34, entry36, entry38, entry40, entry42, entry44, entry46, entry48, entry50, entry52, entry54, entry56, entry58,
                 entry60, entry62, entry64, entry66, entry68, entry70, entry72, entry74, entry76, entry78, entry80, entry82, entry84, entry86
-                , entry88, entry90, entry92, entry94, entry96, entry98, entry100, entry102, entry106, entry110, entry114, entry116}));
+                , entry88, entry90, entry92, entry94, entry96, entry98, entry100, entry102, entry106, entry110, entry114, entry116})));
     }
 
     /**
@@ -745,7 +751,7 @@ public final class StringResourceProvider13 implements ResourceProvider {
         // it.
         LanguageQualifier qualifier15 = new LanguageQualifier("zh");
         RegionQualifier qualifier16 = new RegionQualifier("TW");
-        Set locales104 = SetUtils.setOf(new Qualifier[]{qualifier15, qualifier16});
+        Set locales104 = SetsKt.setOf(new Qualifier[]{qualifier15, qualifier16});
 
         String resourcesPath52 = "composeResources/weltenix.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr";
         ResourceFileEntry entry106 = new ResourceFileEntry(locales104, resourcesPath52, 28985L, 37L);
@@ -761,18 +767,18 @@ public final class StringResourceProvider13 implements ResourceProvider {
         // The root entry for this key sits in strings.commonMain.cvr. The matching hint,
         // settings_theme_system_hint at index 16, is read from
         // strings_elevation_settings.commonMain.cvr instead.
-        DefaultQualifier defaultQualifier = DefaultQualifier.ROOT;
+        Set defaultQualifier = SetsKt.emptySet();
         String resourcesPath55 = "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr";
         ResourceFileEntry entry116 = new ResourceFileEntry(defaultQualifier, resourcesPath55, 100839L, 37L);
 
         // 55 entries, in the same locale order as every other translated resource here.
-        return new StringResource3("string:settings_theme_system", 
+        return new StringResource("string:settings_theme_system", 
                 "settings_theme_system",
-                SetUtils.setOf(new ResourceFileEntry[]{entry2, entry4
+                ResourceFileEntry.items(SetsKt.setOf(new ResourceFileEntry[]{entry2, entry4
                         , entry6, entry8, entry10, entry12, entry14, entry16, entry18, entry20, entry22, entry24, entry26, entry28, entry30, entry32
                         , entry34, entry36, entry38, entry40, entry42, entry44, entry46, entry48, entry50, entry52, entry54, entry56, entry58,
                         entry60, entry62, entry64, entry66, entry68, entry70, entry72, entry74, entry76, entry78, entry80, entry82, entry84, entry86
-                        , entry88, entry90, entry92, entry94, entry96, entry98, entry100, entry102, entry106, entry110, entry114, entry116}));
+                        , entry88, entry90, entry92, entry94, entry96, entry98, entry100, entry102, entry106, entry110, entry114, entry116})));
     }
 
     /**
@@ -988,7 +994,7 @@ public final class StringResourceProvider13 implements ResourceProvider {
         // zh entry below.
         LanguageQualifier qualifier15 = new LanguageQualifier("zh");
         RegionQualifier qualifier16 = new RegionQualifier("TW");
-        Set locales104 = SetUtils.setOf(new Qualifier[]{qualifier15, qualifier16});
+        Set locales104 = SetsKt.setOf(new Qualifier[]{qualifier15, qualifier16});
 
         String resourcesPath52 = "composeResources/weltenix.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr";
         ResourceFileEntry entry106 = new ResourceFileEntry(locales104, resourcesPath52, 26669L, 47L);
@@ -1002,20 +1008,20 @@ public final class StringResourceProvider13 implements ResourceProvider {
         ResourceFileEntry entry114 = new ResourceFileEntry(locales112, resourcesPath54, 29801L, 51L);
 
         // Root entry used when no listed locale applies.
-        DefaultQualifier defaultQualifier = DefaultQualifier.ROOT;
+        Set defaultQualifier = SetsKt.emptySet();
         String resourcesPath55 = "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr";
         ResourceFileEntry entry116 = new ResourceFileEntry(defaultQualifier, resourcesPath55, 95936L, 43L);
 
         // The entry array lists the variables in the same order they were built. Leaving one out
         // of this array drops that locale for this key, even though its entry is still constructed
         // above.
-        return new StringResource3("string:settings_sms_send_label",
+        return new StringResource("string:settings_sms_send_label",
                 "settings_sms_send_label",
-                SetUtils.setOf(new ResourceFileEntry[]{entry2, entry4, entry6, entry8, entry10, entry12, entry14, entry16, entry18, entry20, entry22
+                ResourceFileEntry.items(SetsKt.setOf(new ResourceFileEntry[]{entry2, entry4, entry6, entry8, entry10, entry12, entry14, entry16, entry18, entry20, entry22
                         , entry24, entry26, entry28, entry30, entry32, entry34, entry36, entry38, entry40, entry42, entry44, entry46,
                         entry48, entry50, entry52, entry54, entry56, entry58, entry60, entry62, entry64, entry66, entry68, entry70, entry72,
                         entry74, entry76, entry78, entry80, entry82, entry84, entry86, entry88, entry90, entry92, entry94, entry96, entry98, entry100
-                        , entry102, entry106, entry110, entry114, entry116}));
+                        , entry102, entry106, entry110, entry114, entry116})));
     }
 
     /**
@@ -1230,7 +1236,7 @@ public final class StringResourceProvider13 implements ResourceProvider {
         // Two qualifiers make up zh-TW: LanguageQualifier("zh") and RegionQualifier("TW").
         LanguageQualifier qualifier15 = new LanguageQualifier("zh");
         RegionQualifier qualifier16 = new RegionQualifier("TW");
-        Set locales104 = SetUtils.setOf(new Qualifier[]{qualifier15, qualifier16});
+        Set locales104 = SetsKt.setOf(new Qualifier[]{qualifier15, qualifier16});
 
         String resourcesPath52 = "composeResources/weltenix.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr";
         ResourceFileEntry entry106 = new ResourceFileEntry(locales104, resourcesPath52, 29054L, 114L);
@@ -1245,18 +1251,18 @@ public final class StringResourceProvider13 implements ResourceProvider {
 
         // The root entry keeps this string available in every locale, whether or not it is listed
         // above.
-        DefaultQualifier defaultQualifier = DefaultQualifier.ROOT;
+        Set defaultQualifier = SetsKt.emptySet();
         String resourcesPath55 = "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr";
         ResourceFileEntry entry116 = new ResourceFileEntry(defaultQualifier, resourcesPath55, 101203L, 126L);
 
         // 55 entries, in the same layout as the other translated resources.
-        return new StringResource3(
+        return new StringResource(
                 "string:settings_tools_description", 
                 "settings_tools_description",
-                SetUtils.setOf(new ResourceFileEntry[]{entry2, entry4, entry6, entry8, entry10, entry12, entry14, entry16, entry18, entry20, entry22, entry24, entry26, entry28, entry30, entry32
+                ResourceFileEntry.items(SetsKt.setOf(new ResourceFileEntry[]{entry2, entry4, entry6, entry8, entry10, entry12, entry14, entry16, entry18, entry20, entry22, entry24, entry26, entry28, entry30, entry32
                 , entry34, entry36, entry38, entry40, entry42, entry44, entry46, entry48, entry50, entry52, entry54, entry56, entry58, entry60,
                 entry62, entry64, entry66, entry68, entry70, entry72, entry74, entry76, entry78, entry80, entry82, entry84, entry86, entry88,
-                entry90, entry92, entry94, entry96, entry98, entry100, entry102, entry106, entry110, entry114, entry116})
+                entry90, entry92, entry94, entry96, entry98, entry100, entry102, entry106, entry110, entry114, entry116}))
         );
     }
 
@@ -1472,7 +1478,7 @@ public final class StringResourceProvider13 implements ResourceProvider {
         // Separate zh-TW entry, described by a language qualifier plus a region qualifier.
         LanguageQualifier qualifier15 = new LanguageQualifier("zh");
         RegionQualifier qualifier16 = new RegionQualifier("TW");
-        Set locales104 = SetUtils.setOf(new Qualifier[]{qualifier15, qualifier16});
+        Set locales104 = SetsKt.setOf(new Qualifier[]{qualifier15, qualifier16});
 
         String resourcesPath52 = "composeResources/weltenix.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr";
         ResourceFileEntry entry106 = new ResourceFileEntry(locales104, resourcesPath52, 29169L, 85L);
@@ -1486,16 +1492,16 @@ public final class StringResourceProvider13 implements ResourceProvider {
         ResourceFileEntry entry114 = new ResourceFileEntry(locales112, resourcesPath54, 32805L, 97L);
 
         // Root fallback for settings_tools_none_available.
-        DefaultQualifier defaultQualifier = DefaultQualifier.ROOT;
+        Set defaultQualifier = SetsKt.emptySet();
         String resourcesPath55 = "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr";
         ResourceFileEntry entry116 = new ResourceFileEntry(defaultQualifier, resourcesPath55, 101330L, 85L);
 
         // The key appears twice, with and without the "string:" prefix. The entry set covers 51
         // single-tag locales, zh-TW, zh, zu and root.
-        return new StringResource3("string:settings_tools_none_available", "settings_tools_none_available", SetUtils.setOf(new ResourceFileEntry[]{entry2, entry4, entry6, entry8, entry10, entry12, entry14, entry16, entry18, entry20, entry22, entry24, entry26, entry28, entry30, entry32,
+        return new StringResource("string:settings_tools_none_available", "settings_tools_none_available", ResourceFileEntry.items(SetsKt.setOf(new ResourceFileEntry[]{entry2, entry4, entry6, entry8, entry10, entry12, entry14, entry16, entry18, entry20, entry22, entry24, entry26, entry28, entry30, entry32,
                 entry34, entry36, entry38, entry40, entry42, entry44, entry46, entry48, entry50, entry52, entry54, entry56, entry58, entry60,
                 entry62, entry64, entry66, entry68, entry70, entry72, entry74, entry76, entry78, entry80, entry82, entry84, entry86, entry88,
-                entry90, entry92, entry94, entry96, entry98, entry100, entry102, entry106, entry110, entry114, entry116}));
+                entry90, entry92, entry94, entry96, entry98, entry100, entry102, entry106, entry110, entry114, entry116})));
     }
 
     @Override // unnamed.ResourceProvider
@@ -1718,7 +1724,7 @@ public final class StringResourceProvider13 implements ResourceProvider {
                 // follows.
                 LanguageQualifier qualifier15 = new LanguageQualifier("zh");
                 RegionQualifier qualifier16 = new RegionQualifier("TW");
-                Set locales104 = SetUtils.setOf(new Qualifier[]{qualifier15, qualifier16});
+                Set locales104 = SetsKt.setOf(new Qualifier[]{qualifier15, qualifier16});
 
                 String resourcesPath52 = "composeResources/weltenix.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr";
                 ResourceFileEntry entry106 = new ResourceFileEntry(locales104, resourcesPath52, 27193L, 34L);
@@ -1734,68 +1740,68 @@ public final class StringResourceProvider13 implements ResourceProvider {
                 // Root entry for settings_soul_save. Other cases build their own DefaultQualifier
                 // locals under numbered names (defaultQualifier2, 3 and so on) because of the
                 // shared switch scope.
-                DefaultQualifier defaultQualifier = DefaultQualifier.ROOT;
+                Set defaultQualifier = SetsKt.emptySet();
                 String resourcesPath55 = "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr";
                 ResourceFileEntry entry116 = new ResourceFileEntry(defaultQualifier, resourcesPath55, 96360L, 34L);
 
                 // 55 entries in the usual locale order. The return ends this case, so nothing
                 // falls through into case 1.
-                return new StringResource3("string:settings_soul_save", "settings_soul_save", SetUtils.setOf(new ResourceFileEntry[]{entry2, entry4, entry6, entry8,
+                return new StringResource("string:settings_soul_save", "settings_soul_save", ResourceFileEntry.items(SetsKt.setOf(new ResourceFileEntry[]{entry2, entry4, entry6, entry8,
                         entry10, entry12, entry14, entry16, entry18, entry20, entry22
                         , entry24, entry26, entry28, entry30, entry32, entry34, entry36, entry38, entry40, entry42, entry44, entry46, entry48, entry50, entry52
                         , entry54, entry56, entry58, entry60, entry62, entry64, entry66, entry68, entry70, entry72, entry74, entry76, entry78, entry80, entry82,
-                        entry84, entry86, entry88, entry90, entry92, entry94, entry96, entry98, entry100, entry102, entry106, entry110, entry114, entry116}));
+                        entry84, entry86, entry88, entry90, entry92, entry94, entry96, entry98, entry100, entry102, entry106, entry110, entry114, entry116})));
 
             // Root-only resource. A single entry means every locale gets the same root text for
             // settings_theme_linen_cobalt.
             case 1:
-                return new StringResource3("string:settings_theme_linen_cobalt", "settings_theme_linen_cobalt",
-                        SingletonSets.singleton(new ResourceFileEntry(DefaultQualifier.ROOT, 
+                return new StringResource("string:settings_theme_linen_cobalt", "settings_theme_linen_cobalt",
+                        ResourceFileEntry.items(SetsKt.setOf(new ResourceFileEntry(SetsKt.emptySet(), 
                                 "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 
-                                100168L, 55L)));
+                                100168L, 55L))));
 
             // Root-only hint that goes with index 1. It reads from the same strings.commonMain.cvr
             // file as its title, but with its own pair of numbers.
             case 2:
-                return new StringResource3("string:settings_theme_linen_cobalt_hint", 
+                return new StringResource("string:settings_theme_linen_cobalt_hint", 
                         "settings_theme_linen_cobalt_hint",
-                        SingletonSets.singleton(new ResourceFileEntry(DefaultQualifier.ROOT,
+                        ResourceFileEntry.items(SetsKt.setOf(new ResourceFileEntry(SetsKt.emptySet(),
                                 "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr",
-                                100059L, 108L)));
+                                100059L, 108L))));
 
             // Root-only, like the other theme names here. No translated entry is added, so every
             // locale shows the root text.
             case 3:
-                return new StringResource3("string:settings_theme_linux_terminal", "settings_theme_linux_terminal",
-                        SingletonSets.singleton(new ResourceFileEntry(DefaultQualifier.ROOT,
+                return new StringResource("string:settings_theme_linux_terminal", "settings_theme_linux_terminal",
+                        ResourceFileEntry.items(SetsKt.setOf(new ResourceFileEntry(SetsKt.emptySet(),
                                 "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr",
-                                100339L, 57L)));
+                                100339L, 57L))));
 
             // Root-only hint for the theme at index 3.
             case 4:
-                return new StringResource3("string:settings_theme_linux_terminal_hint", "settings_theme_linux_terminal_hint", SingletonSets.singleton(new ResourceFileEntry(DefaultQualifier.ROOT,
-                        "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 100224L, 114L)));
+                return new StringResource("string:settings_theme_linux_terminal_hint", "settings_theme_linux_terminal_hint", ResourceFileEntry.items(SetsKt.setOf(new ResourceFileEntry(SetsKt.emptySet(),
+                        "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 100224L, 114L))));
 
             // Root-only theme name. It has one entry from the root strings file.
             case 5:
-                return new StringResource3("string:settings_theme_linux_ubuntu", "settings_theme_linux_ubuntu",
-                        SingletonSets.singleton(new ResourceFileEntry(DefaultQualifier.ROOT,
-                                "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 100510L, 51L)));
+                return new StringResource("string:settings_theme_linux_ubuntu", "settings_theme_linux_ubuntu",
+                        ResourceFileEntry.items(SetsKt.setOf(new ResourceFileEntry(SetsKt.emptySet(),
+                                "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 100510L, 51L))));
 
             // Root-only hint for the theme at index 5.
             case 6:
-                return new StringResource3("string:settings_theme_linux_ubuntu_hint",
+                return new StringResource("string:settings_theme_linux_ubuntu_hint",
                         "settings_theme_linux_ubuntu_hint",
-                        SingletonSets.singleton(new ResourceFileEntry(DefaultQualifier.ROOT,
+                        ResourceFileEntry.items(SetsKt.setOf(new ResourceFileEntry(SetsKt.emptySet(),
                                 "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 
-                                100397L, 112L)));
+                                100397L, 112L))));
 
             // Root-only. settings_theme_named has no per-locale entries.
             case 7:
-                return new StringResource3("string:settings_theme_named", 
+                return new StringResource("string:settings_theme_named", 
                         "settings_theme_named", 
-                        SingletonSets.singleton(new ResourceFileEntry(DefaultQualifier.ROOT,
-                        "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 100562L, 44L)));
+                        ResourceFileEntry.items(SetsKt.setOf(new ResourceFileEntry(SetsKt.emptySet(),
+                        "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 100562L, 44L))));
 
             // settings_sms_send_description is built inline here. Its locals are numbered on from
             // case 0's names (entry117 and up, resourcesPath56 and up) because any name case 0
@@ -2011,7 +2017,7 @@ public final class StringResourceProvider13 implements ResourceProvider {
                 // qualifier16 are already declared in case 0 within the same switch scope.
                 LanguageQualifier qualifier17 = new LanguageQualifier("zh");
                 RegionQualifier qualifier18 = new RegionQualifier("TW");
-                Set entry320 = SetUtils.setOf(new Qualifier[]{qualifier17, qualifier18});
+                Set entry320 = SetsKt.setOf(new Qualifier[]{qualifier17, qualifier18});
 
                 String resourcesPath107 = "composeResources/weltenix.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr";
                 ResourceFileEntry entry322 = new ResourceFileEntry(entry320, resourcesPath107, 26551L, 117L);
@@ -2026,17 +2032,17 @@ public final class StringResourceProvider13 implements ResourceProvider {
 
                 // Root fallback for settings_sms_send_description. It is named defaultQualifier2
                 // because defaultQualifier is already taken by case 0.
-                DefaultQualifier defaultQualifier2 = DefaultQualifier.ROOT;
+                Set defaultQualifier2 = SetsKt.emptySet();
                 String resourcesPath110 = "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr";
                 ResourceFileEntry entry332 = new ResourceFileEntry(defaultQualifier2, resourcesPath110, 95850L, 85L);
 
                 // 55 entries. The variable names skip by two or more, so the array must name
                 // exactly the entry variables built above. The locale-set variables in between are
                 // not ResourceFileEntry values.
-                return new StringResource3("string:settings_sms_send_description", "settings_sms_send_description", SetUtils.setOf(new ResourceFileEntry[]{entry118, entry122, entry126, entry130, entry134, entry138, entry142, entry146, entry150, entry154, entry158, entry162, entry166, entry170, entry174, entry178,
+                return new StringResource("string:settings_sms_send_description", "settings_sms_send_description", ResourceFileEntry.items(SetsKt.setOf(new ResourceFileEntry[]{entry118, entry122, entry126, entry130, entry134, entry138, entry142, entry146, entry150, entry154, entry158, entry162, entry166, entry170, entry174, entry178,
                 entry182, entry186, entry190, entry194, entry198, entry202, entry206, entry210, entry214, entry218, entry222, entry226, entry230, entry234
                 , entry238, entry242, entry246, entry250, entry254, entry258, entry262, entry266, entry270, entry274, entry278, entry282, entry286, entry290,
-                entry294, entry298, entry302, entry306, entry310, entry314, entry318, entry322, entry326, entry330, entry332}));
+                entry294, entry298, entry302, entry306, entry310, entry314, entry318, entry322, entry326, entry330, entry332})));
 
             // settings_theme_oled is built inline with a full translated set. Its locals continue
             // the numbering again (entry333 and up, resourcesPath111 and up) to stay clear of
@@ -2250,7 +2256,7 @@ public final class StringResourceProvider13 implements ResourceProvider {
                 // qualifier19 and qualifier20 avoid the names used by cases 0 and 8.
                 LanguageQualifier qualifier19 = new LanguageQualifier("zh");
                 RegionQualifier qualifier20 = new RegionQualifier("TW");
-                Set entry536 = SetUtils.setOf(new Qualifier[]{qualifier19, qualifier20});
+                Set entry536 = SetsKt.setOf(new Qualifier[]{qualifier19, qualifier20});
 
                 String resourcesPath162 = "composeResources/weltenix.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr";
                 ResourceFileEntry entry538 = new ResourceFileEntry(entry536, resourcesPath162, 28949L, 35L);
@@ -2265,28 +2271,28 @@ public final class StringResourceProvider13 implements ResourceProvider {
 
                 // Root entry for settings_theme_oled, under a fresh name (defaultQualifier3) for
                 // the same scoping reason.
-                DefaultQualifier defaultQualifier3 = DefaultQualifier.ROOT;
+                Set defaultQualifier3 = SetsKt.emptySet();
                 String resourcesPath165 = "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr";
                 ResourceFileEntry entry548 = new ResourceFileEntry(defaultQualifier3, resourcesPath165, 100607L, 35L);
 
                 // 55 entries. Each entry variable here is unique to this case.
-                return new StringResource3("string:settings_theme_oled", "settings_theme_oled", SetUtils.setOf(new ResourceFileEntry[]{entry334, entry338, entry342, entry346, entry350, entry354, entry358, entry362, entry366, entry370, entry374, entry378, entry382, entry386, entry390, entry394, entry398, entry402,
+                return new StringResource("string:settings_theme_oled", "settings_theme_oled", ResourceFileEntry.items(SetsKt.setOf(new ResourceFileEntry[]{entry334, entry338, entry342, entry346, entry350, entry354, entry358, entry362, entry366, entry370, entry374, entry378, entry382, entry386, entry390, entry394, entry398, entry402,
                 entry406, entry410, entry414, entry418, entry422, entry426, entry430, entry434, entry438, entry442, entry446, entry450, entry454, entry458, entry462
                 , entry466, entry470, entry474, entry478, entry482, entry486, entry490, entry494, entry498, entry502, entry506, entry510, entry514, entry518,
-                entry522, entry526, entry530, entry534, entry538, entry542, entry546, entry548}));
+                entry522, entry526, entry530, entry534, entry538, entry542, entry546, entry548})));
 
             // settings_theme_oled_hint reads from strings_elevation_settings.commonMain.cvr, not
             // strings.commonMain.cvr. Its numbers are far smaller because they belong to that
             // other file.
             case 10:
-                DefaultQualifier defaultQualifier4 = DefaultQualifier.ROOT;
+                Set defaultQualifier4 = SetsKt.emptySet();
                 // This different file name goes with the pair 381 and 80 below. Pointing the entry
                 // at strings.commonMain.cvr while keeping the numbers would break the pairing.
                 String resourcesPath166 = "composeResources/weltenix.composeapp.generated.resources/values/strings_elevation_settings.commonMain.cvr";
                 
-                return new StringResource3("string:settings_theme_oled_hint",
+                return new StringResource("string:settings_theme_oled_hint",
                         "settings_theme_oled_hint",
-                        SingletonSets.singleton(new ResourceFileEntry(defaultQualifier4, resourcesPath166, 381L, 80L)));
+                        ResourceFileEntry.items(SetsKt.setOf(new ResourceFileEntry(defaultQualifier4, resourcesPath166, 381L, 80L))));
 
             // Delegates so invoke() does not also carry the 55 inline entries for
             // settings_status_checking.
@@ -2295,24 +2301,24 @@ public final class StringResourceProvider13 implements ResourceProvider {
 
             // Root-only theme name from the main strings file.
             case 12:
-                return new StringResource3("string:settings_theme_os_styled", 
+                return new StringResource("string:settings_theme_os_styled", 
                         "settings_theme_os_styled",
-                        SingletonSets.singleton(new ResourceFileEntry(DefaultQualifier.ROOT,
+                        ResourceFileEntry.items(SetsKt.setOf(new ResourceFileEntry(SetsKt.emptySet(),
                                 "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 
-                                100643L, 52L)));
+                                100643L, 52L))));
 
             // Root-only. settings_theme_seidr has one entry.
             case 13:
-                return new StringResource3("string:settings_theme_seidr", 
+                return new StringResource("string:settings_theme_seidr", 
                         "settings_theme_seidr",
-                        SingletonSets.singleton(new ResourceFileEntry(DefaultQualifier.ROOT,
-                        "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 100802L, 36L)));
+                        ResourceFileEntry.items(SetsKt.setOf(new ResourceFileEntry(SetsKt.emptySet(),
+                        "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 100802L, 36L))));
 
             // Root-only hint for the theme at index 13.
             case 14:
-                return new StringResource3("string:settings_theme_seidr_hint", "settings_theme_seidr_hint", SingletonSets.singleton(new ResourceFileEntry(DefaultQualifier.ROOT,
+                return new StringResource("string:settings_theme_seidr_hint", "settings_theme_seidr_hint", ResourceFileEntry.items(SetsKt.setOf(new ResourceFileEntry(SetsKt.emptySet(),
                         "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr",
-                        100696L, 105L)));
+                        100696L, 105L))));
 
             // Delegates to the translated settings_theme_system set. Its hint at index 16 has only
             // a root entry.
@@ -2322,35 +2328,35 @@ public final class StringResourceProvider13 implements ResourceProvider {
             // Also read from strings_elevation_settings.commonMain.cvr, so its pair belongs to
             // that file and not to strings.commonMain.cvr.
             case 16:
-                DefaultQualifier defaultQualifier5 = DefaultQualifier.ROOT;
+                Set defaultQualifier5 = SetsKt.emptySet();
                 String resourcesPath167 = "composeResources/weltenix.composeapp.generated.resources/values/strings_elevation_settings.commonMain.cvr";
-                return new StringResource3("string:settings_theme_system_hint", 
+                return new StringResource("string:settings_theme_system_hint", 
                         "settings_theme_system_hint",
-                        SingletonSets.singleton(new ResourceFileEntry(defaultQualifier5, resourcesPath167, 462L, 94L)));
+                        ResourceFileEntry.items(SetsKt.setOf(new ResourceFileEntry(defaultQualifier5, resourcesPath167, 462L, 94L))));
 
             // Root-only theme name.
             case 17:
-                return new StringResource3("string:settings_theme_tide_salt", 
+                return new StringResource("string:settings_theme_tide_salt", 
                         "settings_theme_tide_salt",
-                        SingletonSets.singleton(new ResourceFileEntry(DefaultQualifier.ROOT,
+                        ResourceFileEntry.items(SetsKt.setOf(new ResourceFileEntry(SetsKt.emptySet(),
                                 "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr",
-                                100995L, 48L)));
+                                100995L, 48L))));
 
             // Root-only hint for the theme at index 17.
             case 18:
-                return new StringResource3("string:settings_theme_tide_salt_hint", "settings_theme_tide_salt_hint",
-                        SingletonSets.singleton(new ResourceFileEntry(DefaultQualifier.ROOT,
+                return new StringResource("string:settings_theme_tide_salt_hint", "settings_theme_tide_salt_hint",
+                        ResourceFileEntry.items(SetsKt.setOf(new ResourceFileEntry(SetsKt.emptySet(),
                                 "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr",
-                                100877L, 117L)));
+                                100877L, 117L))));
 
             // Third key read from strings_elevation_settings.commonMain.cvr, alongside indexes 10
             // and 16. Its pair is 557 and 48 in that file.
             case 19:
-                DefaultQualifier defaultQualifier6 = DefaultQualifier.ROOT;
+                Set defaultQualifier6 = SetsKt.emptySet();
                 String resourcesPath168 = "composeResources/weltenix.composeapp.generated.resources/values/strings_elevation_settings.commonMain.cvr";
-                return new StringResource3("string:settings_theme_value",
+                return new StringResource("string:settings_theme_value",
                         "settings_theme_value",
-                        SingletonSets.singleton(new ResourceFileEntry(defaultQualifier6, resourcesPath168, 557L, 48L)));
+                        ResourceFileEntry.items(SetsKt.setOf(new ResourceFileEntry(defaultQualifier6, resourcesPath168, 557L, 48L))));
 
             // Delegates to the translated settings_sms_send_label set.
             case 20:
@@ -2358,10 +2364,10 @@ public final class StringResourceProvider13 implements ResourceProvider {
 
             // Root-only. Every locale shows the root text of settings_tools_advanced_warning.
             case 21:
-                return new StringResource3("string:settings_tools_advanced_warning", "settings_tools_advanced_warning",
-                        SingletonSets.singleton(new ResourceFileEntry(DefaultQualifier.ROOT,
+                return new StringResource("string:settings_tools_advanced_warning", "settings_tools_advanced_warning",
+                        ResourceFileEntry.items(SetsKt.setOf(new ResourceFileEntry(SetsKt.emptySet(),
                                 "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr",
-                                101075L, 127L)));
+                                101075L, 127L))));
 
             // Delegates to the translated settings_status_connected set. It pairs with index 11,
             // settings_status_checking.
@@ -2380,42 +2386,42 @@ public final class StringResourceProvider13 implements ResourceProvider {
             // do. The names defaultQualifier9 and resourcesPath279 only need to be unique within
             // the switch.
             case 25:
-                DefaultQualifier defaultQualifier9 = DefaultQualifier.ROOT;
+                Set defaultQualifier9 = SetsKt.emptySet();
                 String resourcesPath279 = "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr";
-                return new StringResource3("string:settings_tools_root_description", "settings_tools_root_description",
-                        SingletonSets.singleton(new ResourceFileEntry(defaultQualifier9, resourcesPath279, 101416L, 151L)));
+                return new StringResource("string:settings_tools_root_description", "settings_tools_root_description",
+                        ResourceFileEntry.items(SetsKt.setOf(new ResourceFileEntry(defaultQualifier9, resourcesPath279, 101416L, 151L))));
 
             // Root-only title that goes with the description at index 25.
             case 26:
-                DefaultQualifier defaultQualifier10 = DefaultQualifier.ROOT;
+                Set defaultQualifier10 = SetsKt.emptySet();
                 String resourcesPath280 = "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr";
-                return new StringResource3("string:settings_tools_root_title",
+                return new StringResource("string:settings_tools_root_title",
                         "settings_tools_root_title",
-                        SingletonSets.singleton(new ResourceFileEntry(defaultQualifier10, resourcesPath280, 101568L, 81L)));
+                        ResourceFileEntry.items(SetsKt.setOf(new ResourceFileEntry(defaultQualifier10, resourcesPath280, 101568L, 81L))));
 
             // Root-only badge text for the total-privacy state.
             case 27:
-                DefaultQualifier defaultQualifier11 = DefaultQualifier.ROOT;
+                Set defaultQualifier11 = SetsKt.emptySet();
                 String resourcesPath281 = "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr";
-                return new StringResource3("string:settings_total_privacy_active_badge", "settings_total_privacy_active_badge",
-                        SingletonSets.singleton(new ResourceFileEntry(defaultQualifier11, resourcesPath281, 101650L, 59L)));
+                return new StringResource("string:settings_total_privacy_active_badge", "settings_total_privacy_active_badge",
+                        ResourceFileEntry.items(SetsKt.setOf(new ResourceFileEntry(defaultQualifier11, resourcesPath281, 101650L, 59L))));
 
             // Root-only banner text for the total-privacy state.
             case 28:
-                DefaultQualifier defaultQualifier12 = DefaultQualifier.ROOT;
+                Set defaultQualifier12 = SetsKt.emptySet();
                 String resourcesPath282 = "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr";
-                return new StringResource3("string:settings_total_privacy_active_banner", "settings_total_privacy_active_banner",
-                        SingletonSets.singleton(new ResourceFileEntry(defaultQualifier12, resourcesPath282, 101710L, 100L)));
+                return new StringResource("string:settings_total_privacy_active_banner", "settings_total_privacy_active_banner",
+                        ResourceFileEntry.items(SetsKt.setOf(new ResourceFileEntry(defaultQualifier12, resourcesPath282, 101710L, 100L))));
 
             // This case is reached by index 29 and by every other byte outside 0 to 28, including
             // negatives. Passing a bad index therefore returns
             // settings_total_privacy_active_detail instead of throwing.
             default:
-                DefaultQualifier defaultQualifier13 = DefaultQualifier.ROOT;
+                Set defaultQualifier13 = SetsKt.emptySet();
                 String resourcesPath283 = "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr";
-                return new StringResource3("string:settings_total_privacy_active_detail",
+                return new StringResource("string:settings_total_privacy_active_detail",
                         "settings_total_privacy_active_detail",
-                        SingletonSets.singleton(new ResourceFileEntry(defaultQualifier13, resourcesPath283, 101811L, 100L)));
+                        ResourceFileEntry.items(SetsKt.setOf(new ResourceFileEntry(defaultQualifier13, resourcesPath283, 101811L, 100L))));
         }
 
     }

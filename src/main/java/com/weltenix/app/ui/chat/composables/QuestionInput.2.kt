@@ -125,9 +125,9 @@ import com.weltenix.app.ui.tokens.WeltenixSpacing
 import com.weltenix.app.ui.tokens.WeltenixStroke
 import weltenix.composeapp.generated.resources.Res
 import weltenix.composeapp.generated.resources.composer_attach
-import weltenix.composeapp.generated.resources.composer_attach_file
+import weltenix.composeapp.generated.resources.attach_file_content_description
 import weltenix.composeapp.generated.resources.composer_attachment_label
-import weltenix.composeapp.generated.resources.composer_placeholder
+import weltenix.composeapp.generated.resources.composer_placeholder_steering
 import weltenix.composeapp.generated.resources.composer_placeholder_generating
 import weltenix.composeapp.generated.resources.composer_send
 import weltenix.composeapp.generated.resources.composer_stop
@@ -432,7 +432,7 @@ fun QuestionInput(
         val composerBloom = max(focusBloom, max(dictationBloom, speechCommitBloom.value))
 
         val placeholder = stringResource(
-            if (isGenerating) Res.string.composer_placeholder_generating else Res.string.composer_placeholder,
+            if (isGenerating) Res.string.composer_placeholder_generating else Res.string.composer_placeholder_steering,
         )
         val shape = RoundedCornerShape(WeltenixRadius.card)
         // At a font scale of 1.3 the field may grow to 1.3 times the base cap before it scrolls.
@@ -681,7 +681,7 @@ fun AttachmentOptionsMenu(
         modifier = modifier.background(MaterialTheme.colorScheme.surfaceContainerHighest),
     ) {
         WeltenixDropdownMenuItem(
-            text = { Text(stringResource(Res.string.composer_attach_file)) },
+            text = { Text(stringResource(Res.string.attach_file_content_description)) },
             onClick = onPickFile,
             modifier = Modifier.handCursor(),
             leadingIcon = { Icon(vectorResource(Res.drawable.ic_file), contentDescription = null) },
