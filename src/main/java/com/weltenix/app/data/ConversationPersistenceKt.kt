@@ -2,7 +2,6 @@
 
 package com.weltenix.app.data
 
-import app.cash.sqldelight.db.SqlDriver
 import com.weltenix.app.db.WeltenixDatabase
 import kotlinx.serialization.json.Json
 
@@ -16,9 +15,6 @@ val conversationJson = Json {
     ignoreUnknownKeys = true
     isLenient = true
 }
-
-/** The encrypted conversations database driver, or null where there is none. */
-internal expect fun createConversationSqlDriver(): SqlDriver?
 
 internal fun createConversationPersistence(appSettings: AppSettings): ConversationPersistence {
     val driver = createConversationSqlDriver()

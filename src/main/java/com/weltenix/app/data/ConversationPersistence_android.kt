@@ -8,7 +8,7 @@ import com.weltenix.app.writeSecureSettingDurably
 import net.zetetic.database.sqlcipher.SupportOpenHelperFactory
 import org.koin.java.KoinJavaComponent
 
-internal actual fun createConversationSqlDriver(): SqlDriver? {
+internal fun createConversationSqlDriver(): SqlDriver? {
     val context: Context by KoinJavaComponent.inject(Context::class.java)
     val appSettings: AppSettings by KoinJavaComponent.inject(AppSettings::class.java)
 

@@ -7,7 +7,7 @@ import net.zetetic.database.sqlcipher.SQLiteDatabaseHook
  * Hook de SQLCipher que, tras aplicar la clave, fuerza `journal_mode=TRUNCATE`
  * (rollback journal). Los errores al ejecutar el PRAGMA se ignoran.
  */
-private object RollbackJournalHook : SQLiteDatabaseHook {
+internal object RollbackJournalHook : SQLiteDatabaseHook {
     /**
      * Nothing runs before the key is applied.
      */
