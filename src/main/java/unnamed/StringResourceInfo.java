@@ -1,11 +1,18 @@
 package unnamed;
 
+import org.jetbrains.compose.resources.LanguageQualifier;
+import org.jetbrains.compose.resources.Qualifier;
+import org.jetbrains.compose.resources.RegionQualifier;
+import org.jetbrains.compose.resources.StringResource;
+import kotlin.collections.SetsKt;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Maps a one-byte selector to one string resource descriptor. The case numbers fix which key each
  * selector yields, so renumbering or reordering cases changes the key returned for every existing
  * selector value.
  */
-public final class StringResourceInfo implements ResourceProvider {
+public final class StringResourceInfo implements Function0 {
 
     /**
      * Read only by invoke, and final, so one instance always yields the same key. Values 0 to 28
@@ -34,65 +41,65 @@ public final class StringResourceInfo implements ResourceProvider {
                 // in step when renaming a key. The two longs are the start and length of the
                 // entry's byte range in the file. Here 73600 + 54 = 73654, and the ROOT entry of
                 // settings_notifications_queued begins one byte later at 73655.
-                return new StringResource3("string:settings_notifications_priority_normal", "settings_notifications_priority_normal", SingletonSets.of(new ResourceFileEntry(DefaultQualifier.ROOT,
+                return new StringResource("string:settings_notifications_priority_normal", "settings_notifications_priority_normal", ResourceFileEntry.items(SetsKt.setOf(new ResourceFileEntry(SetsKt.emptySet(),
                         "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr",
-                        73600L, 54L)));
+                        73600L, 54L))));
             case 1:
                 // The lifetime keys are read from their own file, strings_lifetime.commonMain.cvr,
                 // whose starts are unrelated to those in strings.commonMain.cvr. Ranges there
                 // chain in key order, not case order. For example, 723 + 53 = 776, and case 4
                 // starts at 777.
-                return new StringResource3("string:settings_pro_lifetime_cta", "settings_pro_lifetime_cta", SingletonSets.of(new ResourceFileEntry(DefaultQualifier.ROOT,
+                return new StringResource("string:settings_pro_lifetime_cta", "settings_pro_lifetime_cta", ResourceFileEntry.items(SetsKt.setOf(new ResourceFileEntry(SetsKt.emptySet(),
                         "composeResources/weltenix.composeapp.generated.resources/values/strings_lifetime.commonMain.cvr",
-                        723L, 53L)));
+                        723L, 53L))));
             case 2:
-                return new StringResource3("string:settings_pro_lifetime_summary", "settings_pro_lifetime_summary", SingletonSets.of(new ResourceFileEntry(DefaultQualifier.ROOT,
+                return new StringResource("string:settings_pro_lifetime_summary", "settings_pro_lifetime_summary", ResourceFileEntry.items(SetsKt.setOf(new ResourceFileEntry(SetsKt.emptySet(),
                         "composeResources/weltenix.composeapp.generated.resources/values/strings_lifetime.commonMain.cvr",
-                        2345L, 577L)));
+                        2345L, 577L))));
             
             case 3: 
                 // Cases 3 and 4 share a length of 490 but start at 1268 and 777. This is a
                 // distinct range, not a copy of case 4: case 4 ends at 777 + 490 = 1267, and this
                 // one begins at 1268.
-                return new StringResource3("string:settings_pro_lifetime_summary_advanced", "settings_pro_lifetime_summary_advanced", SingletonSets.of(new ResourceFileEntry(DefaultQualifier.ROOT,
+                return new StringResource("string:settings_pro_lifetime_summary_advanced", "settings_pro_lifetime_summary_advanced", ResourceFileEntry.items(SetsKt.setOf(new ResourceFileEntry(SetsKt.emptySet(),
                         "composeResources/weltenix.composeapp.generated.resources/values/strings_lifetime.commonMain.cvr",
-                        1268L, 490L)));
+                        1268L, 490L))));
             case 4:
-                return new StringResource3("string:settings_pro_lifetime_summary_advanced_no_root", "settings_pro_lifetime_summary_advanced_no_root", SingletonSets.of(new ResourceFileEntry(DefaultQualifier.ROOT,
+                return new StringResource("string:settings_pro_lifetime_summary_advanced_no_root", "settings_pro_lifetime_summary_advanced_no_root", ResourceFileEntry.items(SetsKt.setOf(new ResourceFileEntry(SetsKt.emptySet(),
                         "composeResources/weltenix.composeapp.generated.resources/values/strings_lifetime.commonMain.cvr",
-                        777L, 490L)));
+                        777L, 490L))));
             case 5:
                 // 1759 + 585 = 2344, and case 2 starts at 2345. 2345 + 577 = 2922, and case 6
                 // starts at 2923, the last lifetime range in this class.
-                return new StringResource3("string:settings_pro_lifetime_summary_no_root", "settings_pro_lifetime_summary_no_root", SingletonSets.of(new ResourceFileEntry(DefaultQualifier.ROOT,
+                return new StringResource("string:settings_pro_lifetime_summary_no_root", "settings_pro_lifetime_summary_no_root", ResourceFileEntry.items(SetsKt.setOf(new ResourceFileEntry(SetsKt.emptySet(),
                         "composeResources/weltenix.composeapp.generated.resources/values/strings_lifetime.commonMain.cvr",
-                        1759L, 585L)));
+                        1759L, 585L))));
             case 6:
-                return new StringResource3("string:settings_pro_lifetime_title", "settings_pro_lifetime_title", SingletonSets.of(new ResourceFileEntry(DefaultQualifier.ROOT,
+                return new StringResource("string:settings_pro_lifetime_title", "settings_pro_lifetime_title", ResourceFileEntry.items(SetsKt.setOf(new ResourceFileEntry(SetsKt.emptySet(),
                         "composeResources/weltenix.composeapp.generated.resources/values/strings_lifetime.commonMain.cvr",
-                        2923L, 67L)));
+                        2923L, 67L))));
             case 7:
                 // In the main file, ranges follow key order with one byte between neighbours.
                 // 76361 + 94 = 76455, and case 9 starts at 76456. Case 10 then starts at 76524 and
                 // case 12 at 76628.
-                return new StringResource3("string:settings_pro_locked_custom_skills_body", "settings_pro_locked_custom_skills_body", SingletonSets.of(new ResourceFileEntry(DefaultQualifier.ROOT,
+                return new StringResource("string:settings_pro_locked_custom_skills_body", "settings_pro_locked_custom_skills_body", ResourceFileEntry.items(SetsKt.setOf(new ResourceFileEntry(SetsKt.emptySet(),
                         "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr",
-                        76361L, 94L)));
+                        76361L, 94L))));
             case 8:
                 // 73077 + 58 = 73135, one byte before the ROOT entry of case 20 at 73136. A change
                 // to any string earlier in a file moves the start of every later range in that
                 // file. The starts across all cases must therefore change together with the file.
-                return new StringResource3("string:settings_notifications_level_count", "settings_notifications_level_count", SingletonSets.of(new ResourceFileEntry(DefaultQualifier.ROOT,
+                return new StringResource("string:settings_notifications_level_count", "settings_notifications_level_count", ResourceFileEntry.items(SetsKt.setOf(new ResourceFileEntry(SetsKt.emptySet(),
                         "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr",
-                        73077L, 58L)));
+                        73077L, 58L))));
             case 9:
-                return new StringResource3("string:settings_pro_locked_custom_skills_title", "settings_pro_locked_custom_skills_title", SingletonSets.of(new ResourceFileEntry(DefaultQualifier.ROOT,
+                return new StringResource("string:settings_pro_locked_custom_skills_title", "settings_pro_locked_custom_skills_title", ResourceFileEntry.items(SetsKt.setOf(new ResourceFileEntry(SetsKt.emptySet(),
                         "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr",
-                        76456L, 67L)));
+                        76456L, 67L))));
             case 10:
-                return new StringResource3("string:settings_pro_locked_export_body", "settings_pro_locked_export_body", SingletonSets.of(new ResourceFileEntry(DefaultQualifier.ROOT,
+                return new StringResource("string:settings_pro_locked_export_body", "settings_pro_locked_export_body", ResourceFileEntry.items(SetsKt.setOf(new ResourceFileEntry(SetsKt.emptySet(),
                         "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr",
-                        76524L, 103L)));
+                        76524L, 103L))));
             case 11:
                 // Only this key and the one in case 20 carry translations. Each lists one entry
                 // per locale plus a ROOT entry. Every other case has a single ROOT entry, so only
@@ -104,7 +111,7 @@ public final class StringResourceInfo implements ResourceProvider {
                 // differ in size and layout, so start and length differ per entry. The final ROOT
                 // entry reads the same main file as case 0 and starts at 73655, right after 73600
                 // + 54.
-                return new StringResource3("string:settings_notifications_queued", "settings_notifications_queued", SetUtils.setOf(new ResourceFileEntry[]{
+                return new StringResource("string:settings_notifications_queued", "settings_notifications_queued", ResourceFileEntry.items(SetsKt.setOf(new ResourceFileEntry[]{
                         new ResourceFileEntry(LocaleSets.forLanguage("af"),
                                 "composeResources/weltenix.composeapp.generated.resources/values-af/strings.commonMain.cvr",
                                 23583L, 101L),
@@ -258,7 +265,7 @@ public final class StringResourceInfo implements ResourceProvider {
                         new ResourceFileEntry(LocaleSets.forLanguage("vi"),
                                 "composeResources/weltenix.composeapp.generated.resources/values-vi/strings.commonMain.cvr",
                                 26743L, 109L),
-                        new ResourceFileEntry(SetUtils.setOf(new ResourceQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
+                        new ResourceFileEntry(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
                                 "composeResources/weltenix.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr",
                                 22043L, 93L),
                         new ResourceFileEntry(LocaleSets.forLanguage("zh"),
@@ -267,51 +274,51 @@ public final class StringResourceInfo implements ResourceProvider {
                         new ResourceFileEntry(LocaleSets.forLanguage("zu"),
                                 "composeResources/weltenix.composeapp.generated.resources/values-zu/strings.commonMain.cvr",
                                 24607L, 109L),
-                        new ResourceFileEntry(DefaultQualifier.ROOT,
+                        new ResourceFileEntry(SetsKt.emptySet(),
                                 "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr",
-                                73655L, 97L)}));
+                                73655L, 97L)})));
             case 12:
                 // 76628 + 120 = 76748, and case 13 starts at 76749. The chain continues through
                 // cases 14 to 19, each starting one byte after the previous range ends.
-                return new StringResource3("string:settings_pro_locked_export_free_note", "settings_pro_locked_export_free_note", SingletonSets.of(new ResourceFileEntry(DefaultQualifier.ROOT,
+                return new StringResource("string:settings_pro_locked_export_free_note", "settings_pro_locked_export_free_note", ResourceFileEntry.items(SetsKt.setOf(new ResourceFileEntry(SetsKt.emptySet(),
                         "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr",
-                        76628L, 120L)));
+                        76628L, 120L))));
             case 13:
-                return new StringResource3("string:settings_pro_locked_export_title", "settings_pro_locked_export_title", SingletonSets.of(new ResourceFileEntry(DefaultQualifier.ROOT,
+                return new StringResource("string:settings_pro_locked_export_title", "settings_pro_locked_export_title", ResourceFileEntry.items(SetsKt.setOf(new ResourceFileEntry(SetsKt.emptySet(),
                         "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr",
-                        76749L, 60L)));
+                        76749L, 60L))));
             case 14:
-                return new StringResource3("string:settings_pro_locked_full_access_body", "settings_pro_locked_full_access_body", SingletonSets.of(new ResourceFileEntry(DefaultQualifier.ROOT,
+                return new StringResource("string:settings_pro_locked_full_access_body", "settings_pro_locked_full_access_body", ResourceFileEntry.items(SetsKt.setOf(new ResourceFileEntry(SetsKt.emptySet(),
                         "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr",
-                        76810L, 152L)));
+                        76810L, 152L))));
             case 15:
                 // 76963 + 133 = 77096, and case 16 starts at 77097. A wrong length here would
                 // overlap or leave a gap before the next key's bytes.
-                return new StringResource3("string:settings_pro_locked_full_access_free_note", "settings_pro_locked_full_access_free_note", SingletonSets.of(new ResourceFileEntry(DefaultQualifier.ROOT,
+                return new StringResource("string:settings_pro_locked_full_access_free_note", "settings_pro_locked_full_access_free_note", ResourceFileEntry.items(SetsKt.setOf(new ResourceFileEntry(SetsKt.emptySet(),
                         "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr",
-                        76963L, 133L)));
+                        76963L, 133L))));
             case 16:
-                return new StringResource3("string:settings_pro_locked_full_access_title", "settings_pro_locked_full_access_title", SingletonSets.of(new ResourceFileEntry(DefaultQualifier.ROOT,
+                return new StringResource("string:settings_pro_locked_full_access_title", "settings_pro_locked_full_access_title", ResourceFileEntry.items(SetsKt.setOf(new ResourceFileEntry(SetsKt.emptySet(),
                         "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr",
-                        77097L, 77L)));
+                        77097L, 77L))));
             case 17:
-                return new StringResource3("string:settings_pro_locked_heartbeat_body", "settings_pro_locked_heartbeat_body", SingletonSets.of(new ResourceFileEntry(DefaultQualifier.ROOT,
+                return new StringResource("string:settings_pro_locked_heartbeat_body", "settings_pro_locked_heartbeat_body", ResourceFileEntry.items(SetsKt.setOf(new ResourceFileEntry(SetsKt.emptySet(),
                         "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr",
-                        77175L, 222L)));
+                        77175L, 222L))));
             case 18:
-                return new StringResource3("string:settings_pro_locked_heartbeat_free_note", "settings_pro_locked_heartbeat_free_note", SingletonSets.of(new ResourceFileEntry(DefaultQualifier.ROOT,
+                return new StringResource("string:settings_pro_locked_heartbeat_free_note", "settings_pro_locked_heartbeat_free_note", ResourceFileEntry.items(SetsKt.setOf(new ResourceFileEntry(SetsKt.emptySet(),
                         "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr",
-                        77398L, 115L)));
+                        77398L, 115L))));
             case 19:
-                return new StringResource3("string:settings_pro_locked_heartbeat_title", "settings_pro_locked_heartbeat_title", SingletonSets.of(new ResourceFileEntry(DefaultQualifier.ROOT,
+                return new StringResource("string:settings_pro_locked_heartbeat_title", "settings_pro_locked_heartbeat_title", ResourceFileEntry.items(SetsKt.setOf(new ResourceFileEntry(SetsKt.emptySet(),
                         "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr",
-                        77514L, 67L)));
+                        77514L, 67L))));
             case 20:
                 // Second translated key. It uses the same locale list and the same entry order as
                 // case 11. In each locale file it sits before settings_notifications_queued: for
                 // af, 23325 + 69 = 23394, below that key's start at 23583. Its ROOT range starts
                 // at 73136, one byte after case 8 ends.
-                return new StringResource3("string:settings_notifications_listener_bound", "settings_notifications_listener_bound", SetUtils.setOf(new ResourceFileEntry[]{
+                return new StringResource("string:settings_notifications_listener_bound", "settings_notifications_listener_bound", ResourceFileEntry.items(SetsKt.setOf(new ResourceFileEntry[]{
                         new ResourceFileEntry(LocaleSets.forLanguage("af"),
                                 "composeResources/weltenix.composeapp.generated.resources/values-af/strings.commonMain.cvr",
                                 23325L, 69L),
@@ -465,7 +472,7 @@ public final class StringResourceInfo implements ResourceProvider {
                         new ResourceFileEntry(LocaleSets.forLanguage("vi"),
                                 "composeResources/weltenix.composeapp.generated.resources/values-vi/strings.commonMain.cvr",
                                 26417L, 89L),
-                        new ResourceFileEntry(SetUtils.setOf(new ResourceQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
+                        new ResourceFileEntry(SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
                                 "composeResources/weltenix.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr",
                                 21789L, 69L),
                         new ResourceFileEntry(LocaleSets.forLanguage("zh"),
@@ -474,57 +481,57 @@ public final class StringResourceInfo implements ResourceProvider {
                         new ResourceFileEntry(LocaleSets.forLanguage("zu"),
                                 "composeResources/weltenix.composeapp.generated.resources/values-zu/strings.commonMain.cvr",
                                 24329L, 69L),
-                        new ResourceFileEntry(DefaultQualifier.ROOT,
+                        new ResourceFileEntry(SetsKt.emptySet(),
                                 "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr",
-                                73136L, 65L)}));
+                                73136L, 65L)})));
             case 21:
                 // This range follows case 19 directly, since 77514 + 67 = 77581. Keys from other
                 // positions in the file, such as case 20's, do not interrupt this run.
-                return new StringResource3("string:settings_pro_locked_mcp_body", "settings_pro_locked_mcp_body", SingletonSets.of(new ResourceFileEntry(DefaultQualifier.ROOT,
+                return new StringResource("string:settings_pro_locked_mcp_body", "settings_pro_locked_mcp_body", ResourceFileEntry.items(SetsKt.setOf(new ResourceFileEntry(SetsKt.emptySet(),
                         "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr",
-                        77582L, 136L)));
+                        77582L, 136L))));
             case 22:
                 // The start 73753 follows the ROOT entry of case 11, as 73655 + 97 = 73752. It
                 // lies far below the pro keys' ranges because notifications keys sort earlier in
                 // the file.
-                return new StringResource3("string:settings_notifications_show_messages", "settings_notifications_show_messages", SingletonSets.of(new ResourceFileEntry(DefaultQualifier.ROOT,
+                return new StringResource("string:settings_notifications_show_messages", "settings_notifications_show_messages", ResourceFileEntry.items(SetsKt.setOf(new ResourceFileEntry(SetsKt.emptySet(),
                         "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr",
-                        73753L, 64L)));
+                        73753L, 64L))));
             case 23:
-                return new StringResource3("string:settings_pro_locked_mcp_free_note", "settings_pro_locked_mcp_free_note", SingletonSets.of(new ResourceFileEntry(DefaultQualifier.ROOT,
+                return new StringResource("string:settings_pro_locked_mcp_free_note", "settings_pro_locked_mcp_free_note", ResourceFileEntry.items(SetsKt.setOf(new ResourceFileEntry(SetsKt.emptySet(),
                         "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr",
-                        77719L, 89L)));
+                        77719L, 89L))));
             case 24:
-                return new StringResource3("string:settings_pro_locked_mcp_title", "settings_pro_locked_mcp_title", SingletonSets.of(new ResourceFileEntry(DefaultQualifier.ROOT,
+                return new StringResource("string:settings_pro_locked_mcp_title", "settings_pro_locked_mcp_title", ResourceFileEntry.items(SetsKt.setOf(new ResourceFileEntry(SetsKt.emptySet(),
                         "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr",
-                        77809L, 65L)));
+                        77809L, 65L))));
             case 25:
-                return new StringResource3("string:settings_pro_locked_memory_body", "settings_pro_locked_memory_body", SingletonSets.of(new ResourceFileEntry(DefaultQualifier.ROOT,
+                return new StringResource("string:settings_pro_locked_memory_body", "settings_pro_locked_memory_body", ResourceFileEntry.items(SetsKt.setOf(new ResourceFileEntry(SetsKt.emptySet(),
                         "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr",
-                        77875L, 91L)));
+                        77875L, 91L))));
             case 26:
-                return new StringResource3("string:settings_pro_locked_memory_title", "settings_pro_locked_memory_title", SingletonSets.of(new ResourceFileEntry(DefaultQualifier.ROOT,
+                return new StringResource("string:settings_pro_locked_memory_title", "settings_pro_locked_memory_title", ResourceFileEntry.items(SetsKt.setOf(new ResourceFileEntry(SetsKt.emptySet(),
                         "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr",
-                        77967L, 64L)));
+                        77967L, 64L))));
             case 27:
                 // 78032 + 203 = 78235, and case 28 starts at 78236. 78236 + 136 = 78372, and the
                 // default branch starts at 78373.
-                return new StringResource3("string:settings_pro_locked_scheduling_body", "settings_pro_locked_scheduling_body", SingletonSets.of(new ResourceFileEntry(DefaultQualifier.ROOT,
+                return new StringResource("string:settings_pro_locked_scheduling_body", "settings_pro_locked_scheduling_body", ResourceFileEntry.items(SetsKt.setOf(new ResourceFileEntry(SetsKt.emptySet(),
                         "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr",
-                        78032L, 203L)));
+                        78032L, 203L))));
             case 28:
-                return new StringResource3("string:settings_pro_locked_scheduling_free_note", "settings_pro_locked_scheduling_free_note", SingletonSets.of(new ResourceFileEntry(DefaultQualifier.ROOT,
+                return new StringResource("string:settings_pro_locked_scheduling_free_note", "settings_pro_locked_scheduling_free_note", ResourceFileEntry.items(SetsKt.setOf(new ResourceFileEntry(SetsKt.emptySet(),
                         "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr",
-                        78236L, 136L)));
+                        78236L, 136L))));
             // The default covers selector 29 and every byte outside 0 to 28. An out-of-range
             // selector therefore yields settings_pro_locked_scheduling_title rather than an error.
             // Adding a new case 29 would take that value away from this key.
             default:
                 // 78373 + 80 = 78452 is the highest byte reached in the main file by any case in
                 // this class.
-                return new StringResource3("string:settings_pro_locked_scheduling_title", "settings_pro_locked_scheduling_title", SingletonSets.of(new ResourceFileEntry(DefaultQualifier.ROOT,
+                return new StringResource("string:settings_pro_locked_scheduling_title", "settings_pro_locked_scheduling_title", ResourceFileEntry.items(SetsKt.setOf(new ResourceFileEntry(SetsKt.emptySet(),
                         "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr",
-                        78373L, 80L)));
+                        78373L, 80L))));
         }
     }
 }

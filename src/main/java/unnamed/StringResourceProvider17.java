@@ -1,8 +1,14 @@
 package unnamed;
 
+import org.jetbrains.compose.resources.LanguageQualifier;
+import org.jetbrains.compose.resources.Qualifier;
+import org.jetbrains.compose.resources.RegionQualifier;
+import org.jetbrains.compose.resources.StringResource;
+import kotlin.collections.SetsKt;
+import kotlin.jvm.functions.Function0;
 import java.util.Set;
 
-public final class StringResourceProvider17 implements ResourceProvider {
+public final class StringResourceProvider17 implements Function0 {
     /**
      * Picks the branch in invoke(). Ids 0 to 28 have their own case. Any other byte value,
      * negatives included, yields the waiting_narration_elapsed resource built after the switch.
@@ -21,7 +27,7 @@ public final class StringResourceProvider17 implements ResourceProvider {
     public final Object invoke() {
         // These locals are shared by all cases and by the fallback after the switch. Each path
         // assigns them before use.
-        DefaultQualifier rootQualifier;
+        Set rootQualifier;
         String key;
         Object files;
         // There is no default label. Each case ends in a return, so control only passes below the
@@ -32,104 +38,104 @@ public final class StringResourceProvider17 implements ResourceProvider {
             // tools_category_device_desc in case 12 is at 127627 with 110, and 127627 + 110 + 1 =
             // 127738 is where this entry begins. Case numbers do not follow file position.
             case 0: {
-                rootQualifier = DefaultQualifier.ROOT;
-                files = SingletonSets.of(new ResourceFileEntry(rootQualifier, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 127738L, 61L));
+                rootQualifier = SetsKt.emptySet();
+                files = SetsKt.setOf(new ResourceFileEntry(rootQualifier, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 127738L, 61L));
                 // Every key is "string:" followed by the name passed next to it. Keep the two in
                 // step when renaming.
                 key = "string:tools_category_device";
-                return new StringResource3(key, "tools_category_device", (Set<ResourceFileEntry>)files);
+                return new StringResource(key, "tools_category_device", ResourceFileEntry.items((Set<ResourceFileEntry>)files));
             }
             // 627 + 54 + 1 = 682, the start of voice_live_listening in case 3. The same step links
             // cases 3, 4, 5, 22, 23, 24 and 26 in this file, ending with 938 + 40 + 1 = 979 for
             // case 26.
             case 1: {
-                rootQualifier = DefaultQualifier.ROOT;
-                files = SingletonSets.of(new ResourceFileEntry(rootQualifier, "composeResources/weltenix.composeapp.generated.resources/values/strings_elevation_voice.commonMain.cvr", 627L, 54L));
+                rootQualifier = SetsKt.emptySet();
+                files = SetsKt.setOf(new ResourceFileEntry(rootQualifier, "composeResources/weltenix.composeapp.generated.resources/values/strings_elevation_voice.commonMain.cvr", 627L, 54L));
                 key = "string:voice_immersion_unmute";
-                return new StringResource3(key, "voice_immersion_unmute", (Set<ResourceFileEntry>)files);
+                return new StringResource(key, "voice_immersion_unmute", ResourceFileEntry.items((Set<ResourceFileEntry>)files));
             }
             // tools_category_notifications_desc (case 13) starts at 330 with length 133, so this
             // entry begins at 330 + 133 + 1 = 464. In this file the _desc string comes first, even
             // though its key sorts after this one.
             case 2: {
-                rootQualifier = DefaultQualifier.ROOT;
-                files = SingletonSets.of(new ResourceFileEntry(rootQualifier, "composeResources/weltenix.composeapp.generated.resources/values/strings_elevation_settings_tools.commonMain.cvr", 464L, 56L));
+                rootQualifier = SetsKt.emptySet();
+                files = SetsKt.setOf(new ResourceFileEntry(rootQualifier, "composeResources/weltenix.composeapp.generated.resources/values/strings_elevation_settings_tools.commonMain.cvr", 464L, 56L));
                 key = "string:tools_category_notifications";
-                return new StringResource3(key, "tools_category_notifications", (Set<ResourceFileEntry>)files);
+                return new StringResource(key, "tools_category_notifications", ResourceFileEntry.items((Set<ResourceFileEntry>)files));
             }
             case 3: {
-                rootQualifier = DefaultQualifier.ROOT;
-                files = SingletonSets.of(new ResourceFileEntry(rootQualifier, "composeResources/weltenix.composeapp.generated.resources/values/strings_elevation_voice.commonMain.cvr", 682L, 60L));
+                rootQualifier = SetsKt.emptySet();
+                files = SetsKt.setOf(new ResourceFileEntry(rootQualifier, "composeResources/weltenix.composeapp.generated.resources/values/strings_elevation_voice.commonMain.cvr", 682L, 60L));
                 key = "string:voice_live_listening";
-                return new StringResource3(key, "voice_live_listening", (Set<ResourceFileEntry>)files);
+                return new StringResource(key, "voice_live_listening", ResourceFileEntry.items((Set<ResourceFileEntry>)files));
             }
             case 4: {
-                rootQualifier = DefaultQualifier.ROOT;
-                files = SingletonSets.of(new ResourceFileEntry(rootQualifier, "composeResources/weltenix.composeapp.generated.resources/values/strings_elevation_voice.commonMain.cvr", 743L, 59L));
+                rootQualifier = SetsKt.emptySet();
+                files = SetsKt.setOf(new ResourceFileEntry(rootQualifier, "composeResources/weltenix.composeapp.generated.resources/values/strings_elevation_voice.commonMain.cvr", 743L, 59L));
                 key = "string:voice_live_speaking";
-                return new StringResource3(key, "voice_live_speaking", (Set<ResourceFileEntry>)files);
+                return new StringResource(key, "voice_live_speaking", ResourceFileEntry.items((Set<ResourceFileEntry>)files));
             }
             case 5: {
-                rootQualifier = DefaultQualifier.ROOT;
-                files = SingletonSets.of(new ResourceFileEntry(rootQualifier, "composeResources/weltenix.composeapp.generated.resources/values/strings_elevation_voice.commonMain.cvr", 803L, 59L));
+                rootQualifier = SetsKt.emptySet();
+                files = SetsKt.setOf(new ResourceFileEntry(rootQualifier, "composeResources/weltenix.composeapp.generated.resources/values/strings_elevation_voice.commonMain.cvr", 803L, 59L));
                 key = "string:voice_live_thinking";
-                return new StringResource3(key, "voice_live_thinking", (Set<ResourceFileEntry>)files);
+                return new StringResource(key, "voice_live_thinking", ResourceFileEntry.items((Set<ResourceFileEntry>)files));
             }
             // 1348 + 66 + 1 = 1415, where case 7 begins. The chain continues through cases 8, 9,
             // 10, 11, 14, 16, 20 and 21, ending with voice_overlay_title covering 1865 + 47.
             case 6: {
-                rootQualifier = DefaultQualifier.ROOT;
-                files = SingletonSets.of(new ResourceFileEntry(rootQualifier, "composeResources/weltenix.composeapp.generated.resources/values/android_integration.commonMain.cvr", 1348L, 66L));
+                rootQualifier = SetsKt.emptySet();
+                files = SetsKt.setOf(new ResourceFileEntry(rootQualifier, "composeResources/weltenix.composeapp.generated.resources/values/android_integration.commonMain.cvr", 1348L, 66L));
                 key = "string:voice_overlay_analyzing_screen";
-                return new StringResource3(key, "voice_overlay_analyzing_screen", (Set<ResourceFileEntry>)files);
+                return new StringResource(key, "voice_overlay_analyzing_screen", ResourceFileEntry.items((Set<ResourceFileEntry>)files));
             }
             case 7: {
-                rootQualifier = DefaultQualifier.ROOT;
-                files = SingletonSets.of(new ResourceFileEntry(rootQualifier, "composeResources/weltenix.composeapp.generated.resources/values/android_integration.commonMain.cvr", 1415L, 60L));
+                rootQualifier = SetsKt.emptySet();
+                files = SetsKt.setOf(new ResourceFileEntry(rootQualifier, "composeResources/weltenix.composeapp.generated.resources/values/android_integration.commonMain.cvr", 1415L, 60L));
                 key = "string:voice_overlay_ask_screen";
-                return new StringResource3(key, "voice_overlay_ask_screen", (Set<ResourceFileEntry>)files);
+                return new StringResource(key, "voice_overlay_ask_screen", ResourceFileEntry.items((Set<ResourceFileEntry>)files));
             }
             case 8: {
-                rootQualifier = DefaultQualifier.ROOT;
-                files = SingletonSets.of(new ResourceFileEntry(rootQualifier, "composeResources/weltenix.composeapp.generated.resources/values/android_integration.commonMain.cvr", 1476L, 47L));
+                rootQualifier = SetsKt.emptySet();
+                files = SetsKt.setOf(new ResourceFileEntry(rootQualifier, "composeResources/weltenix.composeapp.generated.resources/values/android_integration.commonMain.cvr", 1476L, 47L));
                 key = "string:voice_overlay_close";
-                return new StringResource3(key, "voice_overlay_close", (Set<ResourceFileEntry>)files);
+                return new StringResource(key, "voice_overlay_close", ResourceFileEntry.items((Set<ResourceFileEntry>)files));
             }
             case 9: {
-                rootQualifier = DefaultQualifier.ROOT;
-                files = SingletonSets.of(new ResourceFileEntry(rootQualifier, "composeResources/weltenix.composeapp.generated.resources/values/android_integration.commonMain.cvr", 1524L, 74L));
+                rootQualifier = SetsKt.emptySet();
+                files = SetsKt.setOf(new ResourceFileEntry(rootQualifier, "composeResources/weltenix.composeapp.generated.resources/values/android_integration.commonMain.cvr", 1524L, 74L));
                 key = "string:voice_overlay_hint";
-                return new StringResource3(key, "voice_overlay_hint", (Set<ResourceFileEntry>)files);
+                return new StringResource(key, "voice_overlay_hint", ResourceFileEntry.items((Set<ResourceFileEntry>)files));
             }
             case 10: {
-                rootQualifier = DefaultQualifier.ROOT;
-                files = SingletonSets.of(new ResourceFileEntry(rootQualifier, "composeResources/weltenix.composeapp.generated.resources/values/android_integration.commonMain.cvr", 1599L, 47L));
+                rootQualifier = SetsKt.emptySet();
+                files = SetsKt.setOf(new ResourceFileEntry(rootQualifier, "composeResources/weltenix.composeapp.generated.resources/values/android_integration.commonMain.cvr", 1599L, 47L));
                 key = "string:voice_overlay_listening";
-                return new StringResource3(key, "voice_overlay_listening", (Set<ResourceFileEntry>)files);
+                return new StringResource(key, "voice_overlay_listening", ResourceFileEntry.items((Set<ResourceFileEntry>)files));
             }
             case 11: {
-                rootQualifier = DefaultQualifier.ROOT;
-                files = SingletonSets.of(new ResourceFileEntry(rootQualifier, "composeResources/weltenix.composeapp.generated.resources/values/android_integration.commonMain.cvr", 1647L, 52L));
+                rootQualifier = SetsKt.emptySet();
+                files = SetsKt.setOf(new ResourceFileEntry(rootQualifier, "composeResources/weltenix.composeapp.generated.resources/values/android_integration.commonMain.cvr", 1647L, 51L));
                 key = "string:voice_overlay_open_weltenix";
-                return new StringResource3(key, "voice_overlay_open_weltenix", (Set<ResourceFileEntry>)files);
+                return new StringResource(key, "voice_overlay_open_weltenix", ResourceFileEntry.items((Set<ResourceFileEntry>)files));
             }
             case 12: {
-                rootQualifier = DefaultQualifier.ROOT;
-                files = SingletonSets.of(new ResourceFileEntry(rootQualifier, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 127627L, 110L));
+                rootQualifier = SetsKt.emptySet();
+                files = SetsKt.setOf(new ResourceFileEntry(rootQualifier, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 127627L, 110L));
                 key = "string:tools_category_device_desc";
-                return new StringResource3(key, "tools_category_device_desc", (Set<ResourceFileEntry>)files);
+                return new StringResource(key, "tools_category_device_desc", ResourceFileEntry.items((Set<ResourceFileEntry>)files));
             }
             case 13: {
-                rootQualifier = DefaultQualifier.ROOT;
-                files = SingletonSets.of(new ResourceFileEntry(rootQualifier, "composeResources/weltenix.composeapp.generated.resources/values/strings_elevation_settings_tools.commonMain.cvr", 330L, 133L));
+                rootQualifier = SetsKt.emptySet();
+                files = SetsKt.setOf(new ResourceFileEntry(rootQualifier, "composeResources/weltenix.composeapp.generated.resources/values/strings_elevation_settings_tools.commonMain.cvr", 330L, 133L));
                 key = "string:tools_category_notifications_desc";
-                return new StringResource3(key, "tools_category_notifications_desc", (Set<ResourceFileEntry>)files);
+                return new StringResource(key, "tools_category_notifications_desc", ResourceFileEntry.items((Set<ResourceFileEntry>)files));
             }
             case 14: {
-                rootQualifier = DefaultQualifier.ROOT;
-                files = SingletonSets.of(new ResourceFileEntry(rootQualifier, "composeResources/weltenix.composeapp.generated.resources/values/android_integration.commonMain.cvr", 1700L, 63L));
+                rootQualifier = SetsKt.emptySet();
+                files = SetsKt.setOf(new ResourceFileEntry(rootQualifier, "composeResources/weltenix.composeapp.generated.resources/values/android_integration.commonMain.cvr", 1700L, 63L));
                 key = "string:voice_overlay_remove_screen";
-                return new StringResource3(key, "voice_overlay_remove_screen", (Set<ResourceFileEntry>)files);
+                return new StringResource(key, "voice_overlay_remove_screen", ResourceFileEntry.items((Set<ResourceFileEntry>)files));
             }
             // One of only three resources with per-locale files: 54 language entries plus the
             // unqualified values/ file, 55 in all. Every other case lists only the root file, so
@@ -262,7 +268,7 @@ public final class StringResourceProvider17 implements ResourceProvider {
                 // alone.
                 LanguageQualifier languageQualifier = new LanguageQualifier("zh");
                 RegionQualifier regionQualifier = new RegionQualifier("TW");
-                Set zhTwQualifiers = SetUtils.setOf(new LocaleQualifier[]{languageQualifier, regionQualifier});
+                Set zhTwQualifiers = SetsKt.setOf(new Qualifier[]{languageQualifier, regionQualifier});
                 ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwQualifiers, "composeResources/weltenix.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 35214L, 47L);
                 Set zhQualifiers = LocaleSets.ofLanguage("zh");
                 ResourceFileEntry zhEntry = new ResourceFileEntry(zhQualifiers, "composeResources/weltenix.composeapp.generated.resources/values-zh/strings.commonMain.cvr", 34834L, 47L);
@@ -317,83 +323,83 @@ public final class StringResourceProvider17 implements ResourceProvider {
                 // The unqualified values/ file always takes the last slot. Its start, 130032, lies
                 // between waiting_narration_elapsed and welcome_subtitle in that file. 130032 + 47
                 // + 1 = 130080, the start used by case 17.
-                rootQualifier = DefaultQualifier.ROOT;
+                rootQualifier = SetsKt.emptySet();
                 ResourceFileEntry rootEntry = new ResourceFileEntry(rootQualifier, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 130032L, 47L);
                 entries[54] = rootEntry;
                 // All 55 entries have distinct paths, so none of them duplicates another in the
                 // set.
-                Set allFiles = SetUtils.setOf(entries);
+                Set allFiles = SetsKt.setOf(entries);
                 key = "string:welcome_message";
-                return new StringResource3(key, "welcome_message", allFiles);
+                return new StringResource(key, "welcome_message", ResourceFileEntry.items(allFiles));
             }
             case 16: {
-                rootQualifier = DefaultQualifier.ROOT;
-                files = SingletonSets.of(new ResourceFileEntry(rootQualifier, "composeResources/weltenix.composeapp.generated.resources/values/android_integration.commonMain.cvr", 1764L, 57L));
+                rootQualifier = SetsKt.emptySet();
+                files = SetsKt.setOf(new ResourceFileEntry(rootQualifier, "composeResources/weltenix.composeapp.generated.resources/values/android_integration.commonMain.cvr", 1764L, 57L));
                 key = "string:voice_overlay_screen_attached";
-                return new StringResource3(key, "voice_overlay_screen_attached", (Set<ResourceFileEntry>)files);
+                return new StringResource(key, "voice_overlay_screen_attached", ResourceFileEntry.items((Set<ResourceFileEntry>)files));
             }
             // 130080 + 80 + 1 = 130161, where case 18 begins, and 130161 + 66 + 1 = 130228 for
             // case 19.
             case 17: {
-                rootQualifier = DefaultQualifier.ROOT;
-                files = SingletonSets.of(new ResourceFileEntry(rootQualifier, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 130080L, 80L));
+                rootQualifier = SetsKt.emptySet();
+                files = SetsKt.setOf(new ResourceFileEntry(rootQualifier, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 130080L, 80L));
                 key = "string:welcome_subtitle";
-                return new StringResource3(key, "welcome_subtitle", (Set<ResourceFileEntry>)files);
+                return new StringResource(key, "welcome_subtitle", ResourceFileEntry.items((Set<ResourceFileEntry>)files));
             }
             case 18: {
-                rootQualifier = DefaultQualifier.ROOT;
-                files = SingletonSets.of(new ResourceFileEntry(rootQualifier, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 130161L, 66L));
+                rootQualifier = SetsKt.emptySet();
+                files = SetsKt.setOf(new ResourceFileEntry(rootQualifier, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 130161L, 66L));
                 key = "string:workspace_context_no_files";
-                return new StringResource3(key, "workspace_context_no_files", (Set<ResourceFileEntry>)files);
+                return new StringResource(key, "workspace_context_no_files", ResourceFileEntry.items((Set<ResourceFileEntry>)files));
             }
             case 19: {
-                rootQualifier = DefaultQualifier.ROOT;
-                files = SingletonSets.of(new ResourceFileEntry(rootQualifier, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 130228L, 55L));
+                rootQualifier = SetsKt.emptySet();
+                files = SetsKt.setOf(new ResourceFileEntry(rootQualifier, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 130228L, 55L));
                 key = "string:workspace_context_title";
-                return new StringResource3(key, "workspace_context_title", (Set<ResourceFileEntry>)files);
+                return new StringResource(key, "workspace_context_title", ResourceFileEntry.items((Set<ResourceFileEntry>)files));
             }
             case 20: {
-                rootQualifier = DefaultQualifier.ROOT;
-                files = SingletonSets.of(new ResourceFileEntry(rootQualifier, "composeResources/weltenix.composeapp.generated.resources/values/android_integration.commonMain.cvr", 1822L, 42L));
+                rootQualifier = SetsKt.emptySet();
+                files = SetsKt.setOf(new ResourceFileEntry(rootQualifier, "composeResources/weltenix.composeapp.generated.resources/values/android_integration.commonMain.cvr", 1822L, 42L));
                 key = "string:voice_overlay_send";
-                return new StringResource3(key, "voice_overlay_send", (Set<ResourceFileEntry>)files);
+                return new StringResource(key, "voice_overlay_send", ResourceFileEntry.items((Set<ResourceFileEntry>)files));
             }
             case 21: {
-                rootQualifier = DefaultQualifier.ROOT;
-                files = SingletonSets.of(new ResourceFileEntry(rootQualifier, "composeResources/weltenix.composeapp.generated.resources/values/android_integration.commonMain.cvr", 1865L, 47L));
+                rootQualifier = SetsKt.emptySet();
+                files = SetsKt.setOf(new ResourceFileEntry(rootQualifier, "composeResources/weltenix.composeapp.generated.resources/values/android_integration.commonMain.cvr", 1865L, 47L));
                 key = "string:voice_overlay_title";
-                return new StringResource3(key, "voice_overlay_title", (Set<ResourceFileEntry>)files);
+                return new StringResource(key, "voice_overlay_title", ResourceFileEntry.items((Set<ResourceFileEntry>)files));
             }
             case 22: {
-                rootQualifier = DefaultQualifier.ROOT;
-                files = SingletonSets.of(new ResourceFileEntry(rootQualifier, "composeResources/weltenix.composeapp.generated.resources/values/strings_elevation_voice.commonMain.cvr", 863L, 32L));
+                rootQualifier = SetsKt.emptySet();
+                files = SetsKt.setOf(new ResourceFileEntry(rootQualifier, "composeResources/weltenix.composeapp.generated.resources/values/strings_elevation_voice.commonMain.cvr", 863L, 32L));
                 key = "string:voice_state_idle";
-                return new StringResource3(key, "voice_state_idle", (Set<ResourceFileEntry>)files);
+                return new StringResource(key, "voice_state_idle", ResourceFileEntry.items((Set<ResourceFileEntry>)files));
             }
             case 23: {
-                rootQualifier = DefaultQualifier.ROOT;
-                files = SingletonSets.of(new ResourceFileEntry(rootQualifier, "composeResources/weltenix.composeapp.generated.resources/values/strings_elevation_voice.commonMain.cvr", 896L, 41L));
+                rootQualifier = SetsKt.emptySet();
+                files = SetsKt.setOf(new ResourceFileEntry(rootQualifier, "composeResources/weltenix.composeapp.generated.resources/values/strings_elevation_voice.commonMain.cvr", 896L, 41L));
                 key = "string:voice_state_listening";
-                return new StringResource3(key, "voice_state_listening", (Set<ResourceFileEntry>)files);
+                return new StringResource(key, "voice_state_listening", ResourceFileEntry.items((Set<ResourceFileEntry>)files));
             }
             case 24: {
-                rootQualifier = DefaultQualifier.ROOT;
-                files = SingletonSets.of(new ResourceFileEntry(rootQualifier, "composeResources/weltenix.composeapp.generated.resources/values/strings_elevation_voice.commonMain.cvr", 938L, 40L));
+                rootQualifier = SetsKt.emptySet();
+                files = SetsKt.setOf(new ResourceFileEntry(rootQualifier, "composeResources/weltenix.composeapp.generated.resources/values/strings_elevation_voice.commonMain.cvr", 938L, 40L));
                 key = "string:voice_state_speaking";
-                return new StringResource3(key, "voice_state_speaking", (Set<ResourceFileEntry>)files);
+                return new StringResource(key, "voice_state_speaking", ResourceFileEntry.items((Set<ResourceFileEntry>)files));
             }
             // 129552 = 129488 + 63 + 1, right after the root entry of waiting_content_description.
             case 25: {
-                rootQualifier = DefaultQualifier.ROOT;
-                files = SingletonSets.of(new ResourceFileEntry(rootQualifier, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 129552L, 41L));
+                rootQualifier = SetsKt.emptySet();
+                files = SetsKt.setOf(new ResourceFileEntry(rootQualifier, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 129552L, 41L));
                 key = "string:waiting_executing";
-                return new StringResource3(key, "waiting_executing", (Set<ResourceFileEntry>)files);
+                return new StringResource(key, "waiting_executing", ResourceFileEntry.items((Set<ResourceFileEntry>)files));
             }
             case 26: {
-                rootQualifier = DefaultQualifier.ROOT;
-                files = SingletonSets.of(new ResourceFileEntry(rootQualifier, "composeResources/weltenix.composeapp.generated.resources/values/strings_elevation_voice.commonMain.cvr", 0x3d3L, 40L));
+                rootQualifier = SetsKt.emptySet();
+                files = SetsKt.setOf(new ResourceFileEntry(rootQualifier, "composeResources/weltenix.composeapp.generated.resources/values/strings_elevation_voice.commonMain.cvr", 0x3d3L, 40L));
                 key = "string:voice_state_thinking";
-                return new StringResource3(key, "voice_state_thinking", (Set<ResourceFileEntry>)files);
+                return new StringResource(key, "voice_state_thinking", ResourceFileEntry.items((Set<ResourceFileEntry>)files));
             }
             // Same 55 slots in the same locale order as case 15, with different numbers. Here af
             // covers 37953 + 35, and 37953 + 35 + 1 = 37989 is where the af
@@ -515,7 +521,7 @@ public final class StringResourceProvider17 implements ResourceProvider {
                 ResourceFileEntry viEntry = new ResourceFileEntry(viQualifiers, "composeResources/weltenix.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 42977L, 51L);
                 LanguageQualifier languageQualifier = new LanguageQualifier("zh");
                 RegionQualifier regionQualifier = new RegionQualifier("TW");
-                Set zhTwQualifiers = SetUtils.setOf(new LocaleQualifier[]{languageQualifier, regionQualifier});
+                Set zhTwQualifiers = SetsKt.setOf(new Qualifier[]{languageQualifier, regionQualifier});
                 ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwQualifiers, "composeResources/weltenix.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 35041L, 39L);
                 Set zhQualifiers = LocaleSets.ofLanguage("zh");
                 ResourceFileEntry zhEntry = new ResourceFileEntry(zhQualifiers, "composeResources/weltenix.composeapp.generated.resources/values-zh/strings.commonMain.cvr", 34661L, 39L);
@@ -567,15 +573,15 @@ public final class StringResourceProvider17 implements ResourceProvider {
                 entries[51] = zhTwEntry;
                 entries[52] = zhEntry;
                 entries[53] = zuEntry;
-                rootQualifier = DefaultQualifier.ROOT;
+                rootQualifier = SetsKt.emptySet();
                 // 129448 + 39 + 1 = 129488, the root start of waiting_content_description. 129488
                 // + 63 + 1 = 129552 is case 25, so the waiting_ strings sit back to back in
                 // values/strings.
                 ResourceFileEntry rootEntry = new ResourceFileEntry(rootQualifier, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 129448L, 39L);
                 entries[54] = rootEntry;
-                Set allFiles = SetUtils.setOf(entries);
+                Set allFiles = SetsKt.setOf(entries);
                 key = "string:waiting_brewing";
-                return new StringResource3(key, "waiting_brewing", allFiles);
+                return new StringResource(key, "waiting_brewing", ResourceFileEntry.items(allFiles));
             }
             // This case's 55-entry table lives in its own method. Folding it in would add a third
             // full table to invoke, and the JVM caps a single method's bytecode at 64 KB.
@@ -587,10 +593,10 @@ public final class StringResourceProvider17 implements ResourceProvider {
         // and every case returns. An id with no case of its own therefore gets
         // waiting_narration_elapsed rather than an exception. Its start 129594 is 129552 + 41 + 1,
         // one past waiting_executing in case 25.
-        rootQualifier = DefaultQualifier.ROOT;
-        files = SingletonSets.of(new ResourceFileEntry(rootQualifier, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 129594L, 65L));
+        rootQualifier = SetsKt.emptySet();
+        files = SetsKt.setOf(new ResourceFileEntry(rootQualifier, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 129594L, 65L));
         key = "string:waiting_narration_elapsed";
-        return new StringResource3(key, "waiting_narration_elapsed", (Set<ResourceFileEntry>)files);
+        return new StringResource(key, "waiting_narration_elapsed", ResourceFileEntry.items((Set<ResourceFileEntry>)files));
     }
 
     /**
@@ -720,7 +726,7 @@ public final class StringResourceProvider17 implements ResourceProvider {
         ResourceFileEntry viEntry = new ResourceFileEntry(viQualifiers, "composeResources/weltenix.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 43029L, 67L);
         LanguageQualifier languageQualifier = new LanguageQualifier("zh");
         RegionQualifier regionQualifier = new RegionQualifier("TW");
-        Set zhTwQualifiers = SetUtils.setOf(new LocaleQualifier[]{languageQualifier, regionQualifier});
+        Set zhTwQualifiers = SetsKt.setOf(new Qualifier[]{languageQualifier, regionQualifier});
         ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwQualifiers, "composeResources/weltenix.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 35081L, 51L);
         Set zhQualifiers = LocaleSets.ofLanguage("zh");
         ResourceFileEntry zhEntry = new ResourceFileEntry(zhQualifiers, "composeResources/weltenix.composeapp.generated.resources/values-zh/strings.commonMain.cvr", 34701L, 51L);
@@ -773,12 +779,12 @@ public final class StringResourceProvider17 implements ResourceProvider {
         entries[52] = zhEntry;
         entries[53] = zuEntry;
         // The root entry goes last, at index 54, as in cases 15 and 27.
-        DefaultQualifier rootQualifier = DefaultQualifier.ROOT;
+        Set rootQualifier = SetsKt.emptySet();
         ResourceFileEntry rootEntry = new ResourceFileEntry(rootQualifier, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 129488L, 63L);
         entries[54] = rootEntry;
-        Set allFiles = SetUtils.setOf(entries);
+        Set allFiles = SetsKt.setOf(entries);
         // The key is the name with the "string:" prefix, as in every case of invoke().
-        Object resource = new StringResource3("string:waiting_content_description", "waiting_content_description", allFiles);
+        Object resource = new StringResource("string:waiting_content_description", "waiting_content_description", ResourceFileEntry.items(allFiles));
         return resource;
     }
 }

@@ -1,11 +1,18 @@
 package unnamed;
 
+import org.jetbrains.compose.resources.LanguageQualifier;
+import org.jetbrains.compose.resources.Qualifier;
+import org.jetbrains.compose.resources.RegionQualifier;
+import org.jetbrains.compose.resources.StringResource;
+import kotlin.collections.SetsKt;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Maps a fixed byte index to one StringResource. Each resource carries a key and a set of entries,
  * one per locale folder. An entry names the .cvr file and two numbers that locate the text in it:
  * start and length, as the packed spans in the harness cases show.
  */
-public final class WeltenixStringProvider implements ResourceProvider {
+public final class WeltenixStringProvider implements Function0 {
    /**
     * This is the only state. Because it is fixed at construction, an instance always answers with
     * the same key. Any byte is accepted; only 0 to 28 pick a specific case in invoke.
@@ -44,7 +51,7 @@ public final class WeltenixStringProvider implements ResourceProvider {
             resource = new StringResource(
                "string:weltenix_build_uninstall_title",
                "weltenix_build_uninstall_title",
-               SetUtils.ofAll(
+               ResourceFileEntry.items(SetsKt.setOf(
                   new ResourceFileEntry(
                      LocaleSets.ofLanguage("af"),
                      "composeResources/weltenix.composeapp.generated.resources/values-af/strings.commonMain.cvr",
@@ -352,7 +359,7 @@ public final class WeltenixStringProvider implements ResourceProvider {
                      51L
                   ),
                   new ResourceFileEntry(
-                     SetUtils.ofAll(new LocaleTag[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
+                     SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
                      "composeResources/weltenix.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr",
                      7374L,
                      75L
@@ -363,8 +370,8 @@ public final class WeltenixStringProvider implements ResourceProvider {
                   new ResourceFileEntry(
                      LocaleSets.ofLanguage("zu"), "composeResources/weltenix.composeapp.generated.resources/values-zu/strings.commonMain.cvr", 8074L, 55L
                   ),
-                  new ResourceFileEntry(RootLocale.ROOT, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 18216L, 59L)
-               )
+                  new ResourceFileEntry(SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 18216L, 58L)
+               ))
             );
             // Each case must end in break. Falling through would overwrite resource with the next
             // case's string, and the caller would get the wrong key.
@@ -377,7 +384,7 @@ public final class WeltenixStringProvider implements ResourceProvider {
             resource = new StringResource(
                "string:weltenix_build_setup_description",
                "weltenix_build_setup_description",
-               SetUtils.ofAll(
+               ResourceFileEntry.items(SetsKt.setOf(
                   new ResourceFileEntry(
                      LocaleSets.ofLanguage("af"),
                      "composeResources/weltenix.composeapp.generated.resources/values-af/strings.commonMain.cvr",
@@ -685,7 +692,7 @@ public final class WeltenixStringProvider implements ResourceProvider {
                      337L
                   ),
                   new ResourceFileEntry(
-                     SetUtils.ofAll(new LocaleTag[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
+                     SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
                      "composeResources/weltenix.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr",
                      5346L,
                      305L
@@ -696,8 +703,8 @@ public final class WeltenixStringProvider implements ResourceProvider {
                   new ResourceFileEntry(
                      LocaleSets.ofLanguage("zu"), "composeResources/weltenix.composeapp.generated.resources/values-zu/strings.commonMain.cvr", 5906L, 321L
                   ),
-                  new ResourceFileEntry(RootLocale.ROOT, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 16088L, 309L)
-               )
+                  new ResourceFileEntry(SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 16088L, 308L)
+               ))
             );
             break;
          // Case 2 in the switch, but later in the file than case 3.
@@ -707,11 +714,11 @@ public final class WeltenixStringProvider implements ResourceProvider {
             resource = new StringResource(
                "string:weltenix_build_update_agent",
                "weltenix_build_update_agent",
-               SingletonSets.ofSingle(
+               ResourceFileEntry.items(SetsKt.setOf(
                   new ResourceFileEntry(
-                     RootLocale.ROOT, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 18380L, 48L
+                     SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 18380L, 47L
                   )
-               )
+               ))
             );
             break;
          case 3:
@@ -720,11 +727,11 @@ public final class WeltenixStringProvider implements ResourceProvider {
             resource = new StringResource(
                "string:weltenix_build_update_agents",
                "weltenix_build_update_agents",
-               SingletonSets.ofSingle(
+               ResourceFileEntry.items(SetsKt.setOf(
                   new ResourceFileEntry(
-                     RootLocale.ROOT, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 18326L, 53L
+                     SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 18326L, 52L
                   )
-               )
+               ))
             );
             break;
          case 4:
@@ -736,14 +743,14 @@ public final class WeltenixStringProvider implements ResourceProvider {
             resource = new StringResource(
                "string:weltenix_harness_ask_user_placeholder",
                "weltenix_harness_ask_user_placeholder",
-               SingletonSets.ofSingle(
+               ResourceFileEntry.items(SetsKt.setOf(
                   new ResourceFileEntry(
-                     RootLocale.ROOT,
+                     SetsKt.emptySet(),
                      "composeResources/weltenix.composeapp.generated.resources/values/strings_weltenix_harness.commonMain.cvr",
                      556L,
-                     70L
+                     69L
                   )
-               )
+               ))
             );
             break;
          case 5:
@@ -751,14 +758,14 @@ public final class WeltenixStringProvider implements ResourceProvider {
             resource = new StringResource(
                "string:weltenix_harness_ask_user_submit",
                "weltenix_harness_ask_user_submit",
-               SingletonSets.ofSingle(
+               ResourceFileEntry.items(SetsKt.setOf(
                   new ResourceFileEntry(
-                     RootLocale.ROOT,
+                     SetsKt.emptySet(),
                      "composeResources/weltenix.composeapp.generated.resources/values/strings_weltenix_harness.commonMain.cvr",
                      627L,
-                     57L
+                     56L
                   )
-               )
+               ))
             );
             break;
          case 6:
@@ -766,14 +773,14 @@ public final class WeltenixStringProvider implements ResourceProvider {
             resource = new StringResource(
                "string:weltenix_harness_ask_user_title",
                "weltenix_harness_ask_user_title",
-               SingletonSets.ofSingle(
+               ResourceFileEntry.items(SetsKt.setOf(
                   new ResourceFileEntry(
-                     RootLocale.ROOT,
+                     SetsKt.emptySet(),
                      "composeResources/weltenix.composeapp.generated.resources/values/strings_weltenix_harness.commonMain.cvr",
                      685L,
-                     72L
+                     71L
                   )
-               )
+               ))
             );
             break;
          case 7:
@@ -782,14 +789,14 @@ public final class WeltenixStringProvider implements ResourceProvider {
             resource = new StringResource(
                "string:weltenix_harness_auto_review",
                "weltenix_harness_auto_review",
-               SingletonSets.ofSingle(
+               ResourceFileEntry.items(SetsKt.setOf(
                   new ResourceFileEntry(
-                     RootLocale.ROOT,
+                     SetsKt.emptySet(),
                      "composeResources/weltenix.composeapp.generated.resources/values/strings_weltenix_harness.commonMain.cvr",
                      758L,
-                     49L
+                     48L
                   )
-               )
+               ))
             );
             break;
          case 8:
@@ -798,14 +805,14 @@ public final class WeltenixStringProvider implements ResourceProvider {
             resource = new StringResource(
                "string:weltenix_harness_cancel",
                "weltenix_harness_cancel",
-               SingletonSets.ofSingle(
+               ResourceFileEntry.items(SetsKt.setOf(
                   new ResourceFileEntry(
-                     RootLocale.ROOT,
+                     SetsKt.emptySet(),
                      "composeResources/weltenix.composeapp.generated.resources/values/strings_weltenix_harness.commonMain.cvr",
                      854L,
-                     36L
+                     35L
                   )
-               )
+               ))
             );
             break;
          case 9:
@@ -816,7 +823,7 @@ public final class WeltenixStringProvider implements ResourceProvider {
             resource = new StringResource(
                "string:weltenix_build_system_disk_projects",
                "weltenix_build_system_disk_projects",
-               SetUtils.ofAll(
+               ResourceFileEntry.items(SetsKt.setOf(
                   new ResourceFileEntry(
                      LocaleSets.ofLanguage("af"),
                      "composeResources/weltenix.composeapp.generated.resources/values-af/strings.commonMain.cvr",
@@ -1124,7 +1131,7 @@ public final class WeltenixStringProvider implements ResourceProvider {
                      52L
                   ),
                   new ResourceFileEntry(
-                     SetUtils.ofAll(new LocaleTag[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
+                     SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
                      "composeResources/weltenix.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr",
                      6175L,
                      48L
@@ -1135,8 +1142,8 @@ public final class WeltenixStringProvider implements ResourceProvider {
                   new ResourceFileEntry(
                      LocaleSets.ofLanguage("zu"), "composeResources/weltenix.composeapp.generated.resources/values-zu/strings.commonMain.cvr", 6747L, 60L
                   ),
-                  new ResourceFileEntry(RootLocale.ROOT, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 16897L, 52L)
-               )
+                  new ResourceFileEntry(SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 16897L, 51L)
+               ))
             );
             break;
          case 10:
@@ -1145,14 +1152,14 @@ public final class WeltenixStringProvider implements ResourceProvider {
             resource = new StringResource(
                "string:weltenix_harness_cancel_subagent",
                "weltenix_harness_cancel_subagent",
-               SingletonSets.ofSingle(
+               ResourceFileEntry.items(SetsKt.setOf(
                   new ResourceFileEntry(
-                     RootLocale.ROOT,
+                     SetsKt.emptySet(),
                      "composeResources/weltenix.composeapp.generated.resources/values/strings_weltenix_harness.commonMain.cvr",
                      808L,
-                     45L
+                     44L
                   )
-               )
+               ))
             );
             break;
          case 11:
@@ -1160,14 +1167,14 @@ public final class WeltenixStringProvider implements ResourceProvider {
             resource = new StringResource(
                "string:weltenix_harness_copy_all",
                "weltenix_harness_copy_all",
-               SingletonSets.ofSingle(
+               ResourceFileEntry.items(SetsKt.setOf(
                   new ResourceFileEntry(
-                     RootLocale.ROOT,
+                     SetsKt.emptySet(),
                      "composeResources/weltenix.composeapp.generated.resources/values/strings_weltenix_harness.commonMain.cvr",
                      891L,
-                     42L
+                     41L
                   )
-               )
+               ))
             );
             break;
          case 12:
@@ -1175,14 +1182,14 @@ public final class WeltenixStringProvider implements ResourceProvider {
             resource = new StringResource(
                "string:weltenix_harness_create",
                "weltenix_harness_create",
-               SingletonSets.ofSingle(
+               ResourceFileEntry.items(SetsKt.setOf(
                   new ResourceFileEntry(
-                     RootLocale.ROOT,
+                     SetsKt.emptySet(),
                      "composeResources/weltenix.composeapp.generated.resources/values/strings_weltenix_harness.commonMain.cvr",
                      934L,
-                     36L
+                     35L
                   )
-               )
+               ))
             );
             break;
          case 13:
@@ -1195,14 +1202,14 @@ public final class WeltenixStringProvider implements ResourceProvider {
             resource = new StringResource(
                "string:weltenix_harness_delete_session",
                "weltenix_harness_delete_session",
-               SingletonSets.ofSingle(
+               ResourceFileEntry.items(SetsKt.setOf(
                   new ResourceFileEntry(
-                     RootLocale.ROOT,
+                     SetsKt.emptySet(),
                      "composeResources/weltenix.composeapp.generated.resources/values/strings_weltenix_harness.commonMain.cvr",
                      971L,
-                     56L
+                     55L
                   )
-               )
+               ))
             );
             break;
          case 15:
@@ -1211,14 +1218,14 @@ public final class WeltenixStringProvider implements ResourceProvider {
             resource = new StringResource(
                "string:weltenix_harness_empty_workspace",
                "weltenix_harness_empty_workspace",
-               SingletonSets.ofSingle(
+               ResourceFileEntry.items(SetsKt.setOf(
                   new ResourceFileEntry(
-                     RootLocale.ROOT,
+                     SetsKt.emptySet(),
                      "composeResources/weltenix.composeapp.generated.resources/values/strings_weltenix_harness.commonMain.cvr",
                      1028L,
-                     133L
+                     132L
                   )
-               )
+               ))
             );
             break;
          case 16:
@@ -1226,14 +1233,14 @@ public final class WeltenixStringProvider implements ResourceProvider {
             resource = new StringResource(
                "string:weltenix_harness_exit_cd",
                "weltenix_harness_exit_cd",
-               SingletonSets.ofSingle(
+               ResourceFileEntry.items(SetsKt.setOf(
                   new ResourceFileEntry(
-                     RootLocale.ROOT,
+                     SetsKt.emptySet(),
                      "composeResources/weltenix.composeapp.generated.resources/values/strings_weltenix_harness.commonMain.cvr",
                      1162L,
-                     53L
+                     52L
                   )
-               )
+               ))
             );
             break;
          case 17:
@@ -1241,14 +1248,14 @@ public final class WeltenixStringProvider implements ResourceProvider {
             resource = new StringResource(
                "string:weltenix_harness_files_header",
                "weltenix_harness_files_header",
-               SingletonSets.ofSingle(
+               ResourceFileEntry.items(SetsKt.setOf(
                   new ResourceFileEntry(
-                     RootLocale.ROOT,
+                     SetsKt.emptySet(),
                      "composeResources/weltenix.composeapp.generated.resources/values/strings_weltenix_harness.commonMain.cvr",
                      1216L,
-                     54L
+                     53L
                   )
-               )
+               ))
             );
             break;
          case 18:
@@ -1256,14 +1263,14 @@ public final class WeltenixStringProvider implements ResourceProvider {
             resource = new StringResource(
                "string:weltenix_harness_goal_clear",
                "weltenix_harness_goal_clear",
-               SingletonSets.ofSingle(
+               ResourceFileEntry.items(SetsKt.setOf(
                   new ResourceFileEntry(
-                     RootLocale.ROOT,
+                     SetsKt.emptySet(),
                      "composeResources/weltenix.composeapp.generated.resources/values/strings_weltenix_harness.commonMain.cvr",
                      1271L,
-                     40L
+                     39L
                   )
-               )
+               ))
             );
             break;
          case 19:
@@ -1272,14 +1279,14 @@ public final class WeltenixStringProvider implements ResourceProvider {
             resource = new StringResource(
                "string:weltenix_harness_goal_pause",
                "weltenix_harness_goal_pause",
-               SingletonSets.ofSingle(
+               ResourceFileEntry.items(SetsKt.setOf(
                   new ResourceFileEntry(
-                     RootLocale.ROOT,
+                     SetsKt.emptySet(),
                      "composeResources/weltenix.composeapp.generated.resources/values/strings_weltenix_harness.commonMain.cvr",
                      1312L,
-                     40L
+                     39L
                   )
-               )
+               ))
             );
             break;
          case 20:
@@ -1292,14 +1299,14 @@ public final class WeltenixStringProvider implements ResourceProvider {
             resource = new StringResource(
                "string:weltenix_harness_goal_resume",
                "weltenix_harness_goal_resume",
-               SingletonSets.ofSingle(
+               ResourceFileEntry.items(SetsKt.setOf(
                   new ResourceFileEntry(
-                     RootLocale.ROOT,
+                     SetsKt.emptySet(),
                      "composeResources/weltenix.composeapp.generated.resources/values/strings_weltenix_harness.commonMain.cvr",
                      1353L,
-                     41L
+                     40L
                   )
-               )
+               ))
             );
             break;
          case 22:
@@ -1307,14 +1314,14 @@ public final class WeltenixStringProvider implements ResourceProvider {
             resource = new StringResource(
                "string:weltenix_harness_goal_rounds",
                "weltenix_harness_goal_rounds",
-               SingletonSets.ofSingle(
+               ResourceFileEntry.items(SetsKt.setOf(
                   new ResourceFileEntry(
-                     RootLocale.ROOT,
+                     SetsKt.emptySet(),
                      "composeResources/weltenix.composeapp.generated.resources/values/strings_weltenix_harness.commonMain.cvr",
                      1395L,
-                     57L
+                     56L
                   )
-               )
+               ))
             );
             break;
          case 23:
@@ -1322,14 +1329,14 @@ public final class WeltenixStringProvider implements ResourceProvider {
             resource = new StringResource(
                "string:weltenix_harness_goal_title",
                "weltenix_harness_goal_title",
-               SingletonSets.ofSingle(
+               ResourceFileEntry.items(SetsKt.setOf(
                   new ResourceFileEntry(
-                     RootLocale.ROOT,
+                     SetsKt.emptySet(),
                      "composeResources/weltenix.composeapp.generated.resources/values/strings_weltenix_harness.commonMain.cvr",
                      1453L,
-                     48L
+                     47L
                   )
-               )
+               ))
             );
             break;
          case 24:
@@ -1338,14 +1345,14 @@ public final class WeltenixStringProvider implements ResourceProvider {
             resource = new StringResource(
                "string:weltenix_harness_inspector_compact",
                "weltenix_harness_inspector_compact",
-               SingletonSets.ofSingle(
+               ResourceFileEntry.items(SetsKt.setOf(
                   new ResourceFileEntry(
-                     RootLocale.ROOT,
+                     SetsKt.emptySet(),
                      "composeResources/weltenix.composeapp.generated.resources/values/strings_weltenix_harness.commonMain.cvr",
                      1502L,
-                     51L
+                     50L
                   )
-               )
+               ))
             );
             break;
          case 25:
@@ -1359,14 +1366,14 @@ public final class WeltenixStringProvider implements ResourceProvider {
             resource = new StringResource(
                "string:weltenix_harness_inspector_files",
                "weltenix_harness_inspector_files",
-               SingletonSets.ofSingle(
+               ResourceFileEntry.items(SetsKt.setOf(
                   new ResourceFileEntry(
-                     RootLocale.ROOT,
+                     SetsKt.emptySet(),
                      "composeResources/weltenix.composeapp.generated.resources/values/strings_weltenix_harness.commonMain.cvr",
                      1630L,
-                     57L
+                     56L
                   )
-               )
+               ))
             );
             break;
          case 27:
@@ -1374,14 +1381,14 @@ public final class WeltenixStringProvider implements ResourceProvider {
             resource = new StringResource(
                "string:weltenix_harness_inspector_files_empty",
                "weltenix_harness_inspector_files_empty",
-               SingletonSets.ofSingle(
+               ResourceFileEntry.items(SetsKt.setOf(
                   new ResourceFileEntry(
-                     RootLocale.ROOT,
+                     SetsKt.emptySet(),
                      "composeResources/weltenix.composeapp.generated.resources/values/strings_weltenix_harness.commonMain.cvr",
                      1554L,
-                     75L
+                     74L
                   )
-               )
+               ))
             );
             break;
          case 28:
@@ -1389,14 +1396,14 @@ public final class WeltenixStringProvider implements ResourceProvider {
             resource = new StringResource(
                "string:weltenix_harness_inspector_instructions",
                "weltenix_harness_inspector_instructions",
-               SingletonSets.ofSingle(
+               ResourceFileEntry.items(SetsKt.setOf(
                   new ResourceFileEntry(
-                     RootLocale.ROOT,
+                     SetsKt.emptySet(),
                      "composeResources/weltenix.composeapp.generated.resources/values/strings_weltenix_harness.commonMain.cvr",
                      1688L,
-                     76L
+                     75L
                   )
-               )
+               ))
             );
             break;
          // Catches every index except 0 to 28. That covers 29 to 127 and all negative byte values.
@@ -1409,14 +1416,14 @@ public final class WeltenixStringProvider implements ResourceProvider {
             resource = new StringResource(
                "string:weltenix_harness_inspector_jobs",
                "weltenix_harness_inspector_jobs",
-               SingletonSets.ofSingle(
+               ResourceFileEntry.items(SetsKt.setOf(
                   new ResourceFileEntry(
-                     RootLocale.ROOT,
+                     SetsKt.emptySet(),
                      "composeResources/weltenix.composeapp.generated.resources/values/strings_weltenix_harness.commonMain.cvr",
                      1832L,
-                     56L
+                     55L
                   )
-               )
+               ))
             );
       }
 
@@ -1435,7 +1442,7 @@ public final class WeltenixStringProvider implements ResourceProvider {
       return new StringResource(
          "string:weltenix_build_setup_install",
          "weltenix_build_setup_install",
-         SetUtils.ofAll(
+         ResourceFileEntry.items(SetsKt.setOf(
             new ResourceFileEntry(
                LocaleSets.ofLanguage("af"), "composeResources/weltenix.composeapp.generated.resources/values-af/strings.commonMain.cvr", 5972L, 57L
             ),
@@ -1590,7 +1597,7 @@ public final class WeltenixStringProvider implements ResourceProvider {
                LocaleSets.ofLanguage("vi"), "composeResources/weltenix.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 7144L, 49L
             ),
             new ResourceFileEntry(
-               SetUtils.ofAll(new LocaleTag[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
+               SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
                "composeResources/weltenix.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr",
                5652L,
                53L
@@ -1601,8 +1608,8 @@ public final class WeltenixStringProvider implements ResourceProvider {
             new ResourceFileEntry(
                LocaleSets.ofLanguage("zu"), "composeResources/weltenix.composeapp.generated.resources/values-zu/strings.commonMain.cvr", 6228L, 53L
             ),
-            new ResourceFileEntry(RootLocale.ROOT, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 16398L, 53L)
-         )
+            new ResourceFileEntry(SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 16398L, 52L)
+         ))
       );
    }
 
@@ -1617,7 +1624,7 @@ public final class WeltenixStringProvider implements ResourceProvider {
       return new StringResource(
          "string:weltenix_build_setup_title",
          "weltenix_build_setup_title",
-         SetUtils.ofAll(
+         ResourceFileEntry.items(SetsKt.setOf(
             new ResourceFileEntry(
                LocaleSets.ofLanguage("af"), "composeResources/weltenix.composeapp.generated.resources/values-af/strings.commonMain.cvr", 6030L, 59L
             ),
@@ -1772,7 +1779,7 @@ public final class WeltenixStringProvider implements ResourceProvider {
                LocaleSets.ofLanguage("vi"), "composeResources/weltenix.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 7194L, 67L
             ),
             new ResourceFileEntry(
-               SetUtils.ofAll(new LocaleTag[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
+               SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
                "composeResources/weltenix.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr",
                5706L,
                67L
@@ -1783,8 +1790,8 @@ public final class WeltenixStringProvider implements ResourceProvider {
             new ResourceFileEntry(
                LocaleSets.ofLanguage("zu"), "composeResources/weltenix.composeapp.generated.resources/values-zu/strings.commonMain.cvr", 6282L, 59L
             ),
-            new ResourceFileEntry(RootLocale.ROOT, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 16452L, 59L)
-         )
+            new ResourceFileEntry(SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 16452L, 58L)
+         ))
       );
    }
 
@@ -1799,7 +1806,7 @@ public final class WeltenixStringProvider implements ResourceProvider {
       return new StringResource(
          "string:weltenix_build_system_disk_system",
          "weltenix_build_system_disk_system",
-         SetUtils.ofAll(
+         ResourceFileEntry.items(SetsKt.setOf(
             new ResourceFileEntry(
                LocaleSets.ofLanguage("af"), "composeResources/weltenix.composeapp.generated.resources/values-af/strings.commonMain.cvr", 6520L, 58L
             ),
@@ -1954,7 +1961,7 @@ public final class WeltenixStringProvider implements ResourceProvider {
                LocaleSets.ofLanguage("vi"), "composeResources/weltenix.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 7736L, 62L
             ),
             new ResourceFileEntry(
-               SetUtils.ofAll(new LocaleTag[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
+               SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
                "composeResources/weltenix.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr",
                6224L,
                54L
@@ -1965,8 +1972,8 @@ public final class WeltenixStringProvider implements ResourceProvider {
             new ResourceFileEntry(
                LocaleSets.ofLanguage("zu"), "composeResources/weltenix.composeapp.generated.resources/values-zu/strings.commonMain.cvr", 6808L, 62L
             ),
-            new ResourceFileEntry(RootLocale.ROOT, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 16950L, 54L)
-         )
+            new ResourceFileEntry(SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 16950L, 53L)
+         ))
       );
    }
 }
