@@ -145,8 +145,8 @@ private fun AppContent(
         UnifiedTextToSpeech(
             appSettings,
             textToSpeech,
-            onDeviceEngine = onDeviceTtsEngine,
-            isProviderAllowed = { true },
+            onDeviceTts = onDeviceTtsEngine,
+            canUseProvider = { true },
         )
     }
     // When any key of speech changes, the previous instance is closed before the new one is used.
