@@ -280,7 +280,7 @@ class SherpaTtsEngine(internal val store: SherpaVoiceStore) : OnDeviceTtsEngine 
 
     /** Display name of the voice the selection key refers to, or null if unknown. */
     override fun voiceDisplayName(selectionKey: String): String? =
-        SherpaVoiceCatalog.byId(selectionKey.substringAfter("#"))?.displayName
+        SherpaVoiceCatalog.byId(selectionKey.substringBefore("#"))?.displayName
 
     /** Callback the sherpa-onnx backend invokes per generated chunk; returns 1 to continue, 0 to stop. */
     class ChunkCallback(
