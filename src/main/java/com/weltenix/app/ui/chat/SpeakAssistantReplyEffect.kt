@@ -36,7 +36,7 @@ internal suspend fun speakAssistantReply(
     if (text.isBlank()) return
     speechControl.speak(
         scope = componentScope,
-        contentId = latest.id,
+        messageId = latest.id,
         text = text,
     )
 }
