@@ -165,8 +165,8 @@ internal fun ChatMessageDialogs(
                                         // runs in speechScope, not in this composable.
                                         speechController.speak(
                                             scope = speechScope,
-                                            messageId = message.id,
-                                            content = speakableOutput,
+                                            contentId = message.id,
+                                            text = speakableOutput,
                                         )
                                     }
                                 },

@@ -36,7 +36,7 @@ internal suspend fun speakAssistantReply(
     if (text.isBlank()) return
     speechControl.speak(
         scope = componentScope,
-        messageId = latest.id,
+        contentId = latest.id,
         text = text,
     )
 }
