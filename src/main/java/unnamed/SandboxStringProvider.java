@@ -1,9 +1,15 @@
 package unnamed;
 
+import org.jetbrains.compose.resources.LanguageQualifier;
+import org.jetbrains.compose.resources.Qualifier;
+import org.jetbrains.compose.resources.RegionQualifier;
+import org.jetbrains.compose.resources.StringResource;
+import kotlin.collections.SetsKt;
+import kotlin.jvm.functions.Function0;
 import java.util.Set;
 
 // Builds the string resource that belongs to the given variant.
-public final class SandboxStringProvider implements ResourceProvider {
+public final class SandboxStringProvider implements Function0 {
    /**
     * Selects which string resource invoke builds, and stays fixed for the life of the instance.
     * Values 0 to 28 each have their own branch. Any other byte value, negative ones included,
@@ -28,7 +34,7 @@ public final class SandboxStringProvider implements ResourceProvider {
       // 48123 (plus 59 is 48182), case 21 at 48183 (plus 60 is 48243), case 26 at 48244 (plus 61
       // is 48305), this one at 48306 (plus 70 is 48376), and the default branch at 48377. Editing
       // one of them means checking all five.
-      return new StringResource("string:sandbox_toolkit_prune_category", "sandbox_toolkit_prune_category", SingletonSets.setOf(new ResourceFileEntry(RootLocale.ROOT, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 48306L, 70L)));
+      return new StringResource("string:sandbox_toolkit_prune_category", "sandbox_toolkit_prune_category", ResourceFileEntry.items(SetsKt.setOf(new ResourceFileEntry(SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 48306L, 70L))));
    }
 
    private final Object buildExtractingStatus() {
@@ -145,7 +151,7 @@ public final class SandboxStringProvider implements ResourceProvider {
       // Unlike every other entry, this one is keyed by two qualifiers, a language and a region.
       // That matches the -rTW suffix on its directory. The plain zh entry that follows is
       // language-only and reads a different file, so the two are separate entries in the set.
-      Set zhTwLocales = SetUtils.setOf(new LocaleTag[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+      Set zhTwLocales = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
       ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwLocales, "composeResources/weltenix.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 14690L, 57L);
       Set zhLocales = LocaleSets.forLanguage("zh");
       ResourceFileEntry zhEntry = new ResourceFileEntry(zhLocales, "composeResources/weltenix.composeapp.generated.resources/values-zh/strings.commonMain.cvr", 14510L, 53L);
@@ -158,7 +164,7 @@ public final class SandboxStringProvider implements ResourceProvider {
       // literal without moving the placeholder, a null element reaches SetUtils.setOf or the
       // unqualified entry is lost.
       ResourceFileEntry[] entries = new ResourceFileEntry[]{afEntry, amEntry, arEntry, beEntry, bgEntry, bnEntry, csEntry, daEntry, deEntry, elEntry, esEntry, etEntry, faEntry, filEntry, fiEntry, frEntry, guEntry, hiEntry, hrEntry, huEntry, inEntry, itEntry, iwEntry, jaEntry, kkEntry, koEntry, ltEntry, lvEntry, mrEntry, msEntry, nbEntry, nlEntry, paEntry, plEntry, ptEntry, rmEntry, roEntry, ruEntry, skEntry, slEntry, sqEntry, srEntry, svEntry, swEntry, taEntry, teEntry, thEntry, trEntry, ukEntry, urEntry, viEntry, zhTwEntry, zhEntry, zuEntry, null};
-      RootLocale root = RootLocale.ROOT;
+      Set root = SetsKt.emptySet();
       // This fills the null slot left at index 54, the last slot of the 55-element array. It is
       // the only entry in this resource bound to RootLocale.ROOT instead of a language set, and
       // the only one that reads from values/ with no language suffix. Keep it at the final index,
@@ -166,10 +172,10 @@ public final class SandboxStringProvider implements ResourceProvider {
       entries[54] = new ResourceFileEntry(root, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 46987L, 53L);
       // No two of the 55 entries share a path, so none can collapse into another in the set. The
       // resulting set holds all 55 entries.
-      Set entrySet = SetUtils.setOf(entries);
+      Set entrySet = SetsKt.setOf(entries);
       // The first argument is the second one with a "string:" prefix; both must name the same
       // resource. Every branch of this class follows that rule.
-      return new StringResource("string:sandbox_status_extracting", "sandbox_status_extracting", entrySet);
+      return new StringResource("string:sandbox_status_extracting", "sandbox_status_extracting", ResourceFileEntry.items(entrySet));
    }
 
    /**
@@ -188,84 +194,84 @@ public final class SandboxStringProvider implements ResourceProvider {
          // canvas_bg_deep_obsidian_desc starts at 3333. The run continues through cases 3 to 12 up
          // to 3744 plus 48. Changing one pair without its neighbours breaks this chain.
          case 0: {
-            RootLocale root = RootLocale.ROOT;
+            Set root = SetsKt.emptySet();
             // A single entry on RootLocale.ROOT, built with SingletonSets.setOf. This resource has
             // no per-language files, so every locale gets the unqualified text. Most cases in this
             // switch follow the same one-entry shape.
-            Set entrySet = SingletonSets.setOf(new ResourceFileEntry(root, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 3292L, 40L));
-            return new StringResource("string:canvas_bg_custom", "canvas_bg_custom", entrySet);
+            Set entrySet = SetsKt.setOf(new ResourceFileEntry(root, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 3292L, 40L));
+            return new StringResource("string:canvas_bg_custom", "canvas_bg_custom", ResourceFileEntry.items(entrySet));
          }
          case 1: {
-            RootLocale root = RootLocale.ROOT;
+            Set root = SetsKt.emptySet();
             // This is the only resource here read from strings_activity.commonMain.cvr with a pair
             // of 381 and 271, the largest second number in the class. It does not border case 2,
             // which starts at 1043.
-            Set entrySet = SingletonSets.setOf(new ResourceFileEntry(root, "composeResources/weltenix.composeapp.generated.resources/values/strings_activity.commonMain.cvr", 381L, 271L));
-            return new StringResource("string:activity_empty_body", "activity_empty_body", entrySet);
+            Set entrySet = SetsKt.setOf(new ResourceFileEntry(root, "composeResources/weltenix.composeapp.generated.resources/values/strings_activity.commonMain.cvr", 381L, 271L));
+            return new StringResource("string:activity_empty_body", "activity_empty_body", ResourceFileEntry.items(entrySet));
          }
          case 2: {
-            RootLocale root = RootLocale.ROOT;
+            Set root = SetsKt.emptySet();
             // Case 2 and case 13 share strings_activity.commonMain.cvr and sit next to each other
             // there; see the note on case 13.
-            Set entrySet = SingletonSets.setOf(new ResourceFileEntry(root, "composeResources/weltenix.composeapp.generated.resources/values/strings_activity.commonMain.cvr", 1043L, 43L));
-            return new StringResource("string:activity_kind_heartbeat", "activity_kind_heartbeat", entrySet);
+            Set entrySet = SetsKt.setOf(new ResourceFileEntry(root, "composeResources/weltenix.composeapp.generated.resources/values/strings_activity.commonMain.cvr", 1043L, 43L));
+            return new StringResource("string:activity_kind_heartbeat", "activity_kind_heartbeat", ResourceFileEntry.items(entrySet));
          }
          case 3: {
-            RootLocale root = RootLocale.ROOT;
-            Set entrySet = SingletonSets.setOf(new ResourceFileEntry(root, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 3226L, 65L));
-            return new StringResource("string:canvas_bg_custom_desc", "canvas_bg_custom_desc", entrySet);
+            Set root = SetsKt.emptySet();
+            Set entrySet = SetsKt.setOf(new ResourceFileEntry(root, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 3226L, 65L));
+            return new StringResource("string:canvas_bg_custom_desc", "canvas_bg_custom_desc", ResourceFileEntry.items(entrySet));
          }
          case 4: {
-            RootLocale root = RootLocale.ROOT;
-            Set entrySet = SingletonSets.setOf(new ResourceFileEntry(root, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 3398L, 51L));
-            return new StringResource("string:canvas_bg_deep_obsidian", "canvas_bg_deep_obsidian", entrySet);
+            Set root = SetsKt.emptySet();
+            Set entrySet = SetsKt.setOf(new ResourceFileEntry(root, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 3398L, 51L));
+            return new StringResource("string:canvas_bg_deep_obsidian", "canvas_bg_deep_obsidian", ResourceFileEntry.items(entrySet));
          }
          case 5: {
-            RootLocale root = RootLocale.ROOT;
-            Set entrySet = SingletonSets.setOf(new ResourceFileEntry(root, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 3333L, 64L));
-            return new StringResource("string:canvas_bg_deep_obsidian_desc", "canvas_bg_deep_obsidian_desc", entrySet);
+            Set root = SetsKt.emptySet();
+            Set entrySet = SetsKt.setOf(new ResourceFileEntry(root, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 3333L, 64L));
+            return new StringResource("string:canvas_bg_deep_obsidian_desc", "canvas_bg_deep_obsidian_desc", ResourceFileEntry.items(entrySet));
          }
          case 6: {
-            RootLocale root = RootLocale.ROOT;
-            Set entrySet = SingletonSets.setOf(new ResourceFileEntry(root, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 3513L, 45L));
-            return new StringResource("string:canvas_bg_forest_mist", "canvas_bg_forest_mist", entrySet);
+            Set root = SetsKt.emptySet();
+            Set entrySet = SetsKt.setOf(new ResourceFileEntry(root, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 3513L, 45L));
+            return new StringResource("string:canvas_bg_forest_mist", "canvas_bg_forest_mist", ResourceFileEntry.items(entrySet));
          }
          case 7: {
-            RootLocale root = RootLocale.ROOT;
-            Set entrySet = SingletonSets.setOf(new ResourceFileEntry(root, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 3450L, 62L));
-            return new StringResource("string:canvas_bg_forest_mist_desc", "canvas_bg_forest_mist_desc", entrySet);
+            Set root = SetsKt.emptySet();
+            Set entrySet = SetsKt.setOf(new ResourceFileEntry(root, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 3450L, 62L));
+            return new StringResource("string:canvas_bg_forest_mist_desc", "canvas_bg_forest_mist_desc", ResourceFileEntry.items(entrySet));
          }
          case 8: {
-            RootLocale root = RootLocale.ROOT;
-            Set entrySet = SingletonSets.setOf(new ResourceFileEntry(root, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 3625L, 52L));
-            return new StringResource("string:canvas_bg_midnight_slate", "canvas_bg_midnight_slate", entrySet);
+            Set root = SetsKt.emptySet();
+            Set entrySet = SetsKt.setOf(new ResourceFileEntry(root, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 3625L, 52L));
+            return new StringResource("string:canvas_bg_midnight_slate", "canvas_bg_midnight_slate", ResourceFileEntry.items(entrySet));
          }
          case 9: {
-            RootLocale root = RootLocale.ROOT;
-            Set entrySet = SingletonSets.setOf(new ResourceFileEntry(root, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 3559L, 65L));
-            return new StringResource("string:canvas_bg_midnight_slate_desc", "canvas_bg_midnight_slate_desc", entrySet);
+            Set root = SetsKt.emptySet();
+            Set entrySet = SetsKt.setOf(new ResourceFileEntry(root, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 3559L, 65L));
+            return new StringResource("string:canvas_bg_midnight_slate_desc", "canvas_bg_midnight_slate_desc", ResourceFileEntry.items(entrySet));
          }
          case 10: {
-            RootLocale root = RootLocale.ROOT;
-            Set entrySet = SingletonSets.setOf(new ResourceFileEntry(root, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 3744L, 48L));
-            return new StringResource("string:canvas_bg_oled_black", "canvas_bg_oled_black", entrySet);
+            Set root = SetsKt.emptySet();
+            Set entrySet = SetsKt.setOf(new ResourceFileEntry(root, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 3744L, 48L));
+            return new StringResource("string:canvas_bg_oled_black", "canvas_bg_oled_black", ResourceFileEntry.items(entrySet));
          }
          case 11: {
-            RootLocale root = RootLocale.ROOT;
-            Set entrySet = SingletonSets.setOf(new ResourceFileEntry(root, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 3678L, 65L));
-            return new StringResource("string:canvas_bg_oled_black_desc", "canvas_bg_oled_black_desc", entrySet);
+            Set root = SetsKt.emptySet();
+            Set entrySet = SetsKt.setOf(new ResourceFileEntry(root, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 3678L, 65L));
+            return new StringResource("string:canvas_bg_oled_black_desc", "canvas_bg_oled_black_desc", ResourceFileEntry.items(entrySet));
          }
          case 12: {
-            RootLocale root = RootLocale.ROOT;
-            Set entrySet = SingletonSets.setOf(new ResourceFileEntry(root, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 3866L, 51L));
-            return new StringResource("string:canvas_bg_theme_default", "canvas_bg_theme_default", entrySet);
+            Set root = SetsKt.emptySet();
+            Set entrySet = SetsKt.setOf(new ResourceFileEntry(root, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 3866L, 51L));
+            return new StringResource("string:canvas_bg_theme_default", "canvas_bg_theme_default", ResourceFileEntry.items(entrySet));
          }
          case 13: {
-            RootLocale root = RootLocale.ROOT;
+            Set root = SetsKt.emptySet();
             // This pair follows case 2 directly in strings_activity.commonMain.cvr: 1043 plus 43
             // is 1086, and this one starts at 1087.
-            Set entrySet = SingletonSets.setOf(new ResourceFileEntry(root, "composeResources/weltenix.composeapp.generated.resources/values/strings_activity.commonMain.cvr", 1087L, 52L));
-            return new StringResource("string:activity_kind_manual", "activity_kind_manual", entrySet);
+            Set entrySet = SetsKt.setOf(new ResourceFileEntry(root, "composeResources/weltenix.composeapp.generated.resources/values/strings_activity.commonMain.cvr", 1087L, 52L));
+            return new StringResource("string:activity_kind_manual", "activity_kind_manual", ResourceFileEntry.items(entrySet));
          }
          case 14: {
             Set afLocales = LocaleSets.forLanguage("af");
@@ -390,13 +396,13 @@ public final class SandboxStringProvider implements ResourceProvider {
             ResourceFileEntry urEntry = new ResourceFileEntry(urLocales, "composeResources/weltenix.composeapp.generated.resources/values-ur/strings.commonMain.cvr", 21266L, 90L);
             Set viLocales = LocaleSets.forLanguage("vi");
             ResourceFileEntry viEntry = new ResourceFileEntry(viLocales, "composeResources/weltenix.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 17546L, 62L);
-            Set zhTwLocales = SetUtils.setOf(new LocaleTag[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+            Set zhTwLocales = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
             ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwLocales, "composeResources/weltenix.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 14558L, 66L);
             Set zhLocales = LocaleSets.forLanguage("zh");
             ResourceFileEntry zhEntry = new ResourceFileEntry(zhLocales, "composeResources/weltenix.composeapp.generated.resources/values-zh/strings.commonMain.cvr", 14378L, 66L);
             Set zuLocales = LocaleSets.forLanguage("zu");
             ResourceFileEntry zuEntry = new ResourceFileEntry(zuLocales, "composeResources/weltenix.composeapp.generated.resources/values-zu/strings.commonMain.cvr", 16090L, 58L);
-            RootLocale root = RootLocale.ROOT;
+            Set root = SetsKt.emptySet();
             // The unqualified-file pair continues the chain described for the language files:
             // 46859 plus 62 is 46921, the error entry in case 16 starts at 46922, 46922 plus 64 is
             // 46986, and the extracting entry in buildExtractingStatus starts at 46987.
@@ -450,18 +456,18 @@ public final class SandboxStringProvider implements ResourceProvider {
             entries[54] = defaultEntry;
             // At this point all 55 slots are filled: 0 to 7 in the first run, 8 to 53 for
             // languages and 54 for defaultEntry.
-            Set entrySet = SetUtils.setOf(entries);
+            Set entrySet = SetsKt.setOf(entries);
             // This name and its "string:" form must stay paired, as in every other branch.
-            return new StringResource("string:sandbox_status_downloading", "sandbox_status_downloading", entrySet);
+            return new StringResource("string:sandbox_status_downloading", "sandbox_status_downloading", ResourceFileEntry.items(entrySet));
          }
          case 15: {
-            RootLocale root = RootLocale.ROOT;
+            Set root = SetsKt.emptySet();
             // The pairs in strings_sandbox_toolkit.commonMain.cvr form one back-to-back chain
             // across cases 15, 17, 18, 19, 22, 23 and 24. 190 plus 56 is 246 and case 17 starts at
             // 247; 247 plus 50 is 297 and case 18 starts at 298. The chain goes on to 545 plus 61
             // in case 24.
-            Set entrySet = SingletonSets.setOf(new ResourceFileEntry(root, "composeResources/weltenix.composeapp.generated.resources/values/strings_sandbox_toolkit.commonMain.cvr", 190L, 56L));
-            return new StringResource("string:sandbox_toolkit_collapse", "sandbox_toolkit_collapse", entrySet);
+            Set entrySet = SetsKt.setOf(new ResourceFileEntry(root, "composeResources/weltenix.composeapp.generated.resources/values/strings_sandbox_toolkit.commonMain.cvr", 190L, 56L));
+            return new StringResource("string:sandbox_toolkit_collapse", "sandbox_toolkit_collapse", ResourceFileEntry.items(entrySet));
          }
          case 16: {
             Set afLocales = LocaleSets.forLanguage("af");
@@ -578,13 +584,13 @@ public final class SandboxStringProvider implements ResourceProvider {
             ResourceFileEntry urEntry = new ResourceFileEntry(urLocales, "composeResources/weltenix.composeapp.generated.resources/values-ur/strings.commonMain.cvr", 21357L, 100L);
             Set viLocales = LocaleSets.forLanguage("vi");
             ResourceFileEntry viEntry = new ResourceFileEntry(viLocales, "composeResources/weltenix.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 17609L, 72L);
-            Set zhTwLocales = SetUtils.setOf(new LocaleTag[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+            Set zhTwLocales = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
             ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwLocales, "composeResources/weltenix.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 14625L, 64L);
             Set zhLocales = LocaleSets.forLanguage("zh");
             ResourceFileEntry zhEntry = new ResourceFileEntry(zhLocales, "composeResources/weltenix.composeapp.generated.resources/values-zh/strings.commonMain.cvr", 14445L, 64L);
             Set zuLocales = LocaleSets.forLanguage("zu");
             ResourceFileEntry zuEntry = new ResourceFileEntry(zuLocales, "composeResources/weltenix.composeapp.generated.resources/values-zu/strings.commonMain.cvr", 16149L, 72L);
-            RootLocale root = RootLocale.ROOT;
+            Set root = SetsKt.emptySet();
             // This pair sits right after case 14's unqualified pair, 46859 plus 62 is 46921, and
             // it is followed by buildExtractingStatus at 46987.
             ResourceFileEntry defaultEntry = new ResourceFileEntry(root, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 46922L, 64L);
@@ -637,56 +643,56 @@ public final class SandboxStringProvider implements ResourceProvider {
             entries[54] = defaultEntry;
             // All 55 slots are filled at this point. A skipped index in the second run would have
             // put a null into this call.
-            Set entrySet = SetUtils.setOf(entries);
-            return new StringResource("string:sandbox_status_error", "sandbox_status_error", entrySet);
+            Set entrySet = SetsKt.setOf(entries);
+            return new StringResource("string:sandbox_status_error", "sandbox_status_error", ResourceFileEntry.items(entrySet));
          }
          case 17: {
-            RootLocale root = RootLocale.ROOT;
+            Set root = SetsKt.emptySet();
             // Second link of the toolkit chain: 247 plus 50 is 297, and case 18 starts at 298.
-            Set entrySet = SingletonSets.setOf(new ResourceFileEntry(root, "composeResources/weltenix.composeapp.generated.resources/values/strings_sandbox_toolkit.commonMain.cvr", 247L, 50L));
-            return new StringResource("string:sandbox_toolkit_count_fraction", "sandbox_toolkit_count_fraction", entrySet);
+            Set entrySet = SetsKt.setOf(new ResourceFileEntry(root, "composeResources/weltenix.composeapp.generated.resources/values/strings_sandbox_toolkit.commonMain.cvr", 247L, 50L));
+            return new StringResource("string:sandbox_toolkit_count_fraction", "sandbox_toolkit_count_fraction", ResourceFileEntry.items(entrySet));
          }
          case 18: {
-            RootLocale root = RootLocale.ROOT;
+            Set root = SetsKt.emptySet();
             // 298 plus 50 is 348, so case 19 starts at 349.
-            Set entrySet = SingletonSets.setOf(new ResourceFileEntry(root, "composeResources/weltenix.composeapp.generated.resources/values/strings_sandbox_toolkit.commonMain.cvr", 298L, 50L));
-            return new StringResource("string:sandbox_toolkit_expand", "sandbox_toolkit_expand", entrySet);
+            Set entrySet = SetsKt.setOf(new ResourceFileEntry(root, "composeResources/weltenix.composeapp.generated.resources/values/strings_sandbox_toolkit.commonMain.cvr", 298L, 50L));
+            return new StringResource("string:sandbox_toolkit_expand", "sandbox_toolkit_expand", ResourceFileEntry.items(entrySet));
          }
          case 19: {
-            RootLocale root = RootLocale.ROOT;
+            Set root = SetsKt.emptySet();
             // 349 plus 56 is 405, so case 22 starts at 406.
-            Set entrySet = SingletonSets.setOf(new ResourceFileEntry(root, "composeResources/weltenix.composeapp.generated.resources/values/strings_sandbox_toolkit.commonMain.cvr", 349L, 56L));
-            return new StringResource("string:sandbox_toolkit_extras_installed", "sandbox_toolkit_extras_installed", entrySet);
+            Set entrySet = SetsKt.setOf(new ResourceFileEntry(root, "composeResources/weltenix.composeapp.generated.resources/values/strings_sandbox_toolkit.commonMain.cvr", 349L, 56L));
+            return new StringResource("string:sandbox_toolkit_extras_installed", "sandbox_toolkit_extras_installed", ResourceFileEntry.items(entrySet));
          }
          case 20: {
-            RootLocale root = RootLocale.ROOT;
+            Set root = SetsKt.emptySet();
             // First link of the chain described in buildPruneCategory. 48123 plus 59 is 48182, and
             // case 21 starts at 48183.
-            Set entrySet = SingletonSets.setOf(new ResourceFileEntry(root, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 48123L, 59L));
-            return new StringResource("string:sandbox_toolkit_install_all", "sandbox_toolkit_install_all", entrySet);
+            Set entrySet = SetsKt.setOf(new ResourceFileEntry(root, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 48123L, 59L));
+            return new StringResource("string:sandbox_toolkit_install_all", "sandbox_toolkit_install_all", ResourceFileEntry.items(entrySet));
          }
          case 21: {
-            RootLocale root = RootLocale.ROOT;
+            Set root = SetsKt.emptySet();
             // 48183 plus 60 is 48243, so case 26 starts at 48244.
-            Set entrySet = SingletonSets.setOf(new ResourceFileEntry(root, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 48183L, 60L));
-            return new StringResource("string:sandbox_toolkit_install_category", "sandbox_toolkit_install_category", entrySet);
+            Set entrySet = SetsKt.setOf(new ResourceFileEntry(root, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 48183L, 60L));
+            return new StringResource("string:sandbox_toolkit_install_category", "sandbox_toolkit_install_category", ResourceFileEntry.items(entrySet));
          }
          case 22: {
-            RootLocale root = RootLocale.ROOT;
+            Set root = SetsKt.emptySet();
             // 406 plus 66 is 472, so case 23 starts at 473.
-            Set entrySet = SingletonSets.setOf(new ResourceFileEntry(root, "composeResources/weltenix.composeapp.generated.resources/values/strings_sandbox_toolkit.commonMain.cvr", 406L, 66L));
-            return new StringResource("string:sandbox_toolkit_install_extras", "sandbox_toolkit_install_extras", entrySet);
+            Set entrySet = SetsKt.setOf(new ResourceFileEntry(root, "composeResources/weltenix.composeapp.generated.resources/values/strings_sandbox_toolkit.commonMain.cvr", 406L, 66L));
+            return new StringResource("string:sandbox_toolkit_install_extras", "sandbox_toolkit_install_extras", ResourceFileEntry.items(entrySet));
          }
          case 23: {
-            RootLocale root = RootLocale.ROOT;
+            Set root = SetsKt.emptySet();
             // 473 plus 71 is 544, so case 24 starts at 545.
-            Set entrySet = SingletonSets.setOf(new ResourceFileEntry(root, "composeResources/weltenix.composeapp.generated.resources/values/strings_sandbox_toolkit.commonMain.cvr", 473L, 71L));
-            return new StringResource("string:sandbox_toolkit_install_minimal", "sandbox_toolkit_install_minimal", entrySet);
+            Set entrySet = SetsKt.setOf(new ResourceFileEntry(root, "composeResources/weltenix.composeapp.generated.resources/values/strings_sandbox_toolkit.commonMain.cvr", 473L, 71L));
+            return new StringResource("string:sandbox_toolkit_install_minimal", "sandbox_toolkit_install_minimal", ResourceFileEntry.items(entrySet));
          }
          case 24: {
-            RootLocale root = RootLocale.ROOT;
-            Set entrySet = SingletonSets.setOf(new ResourceFileEntry(root, "composeResources/weltenix.composeapp.generated.resources/values/strings_sandbox_toolkit.commonMain.cvr", 545L, 61L));
-            return new StringResource("string:sandbox_toolkit_minimal_installed", "sandbox_toolkit_minimal_installed", entrySet);
+            Set root = SetsKt.emptySet();
+            Set entrySet = SetsKt.setOf(new ResourceFileEntry(root, "composeResources/weltenix.composeapp.generated.resources/values/strings_sandbox_toolkit.commonMain.cvr", 545L, 61L));
+            return new StringResource("string:sandbox_toolkit_minimal_installed", "sandbox_toolkit_minimal_installed", ResourceFileEntry.items(entrySet));
          }
          // Unlike the three other multi-language strings, unknown_error is not part of their
          // back-to-back run. Its af pair starts at 16118, well past the af extracting entry at
@@ -806,13 +812,13 @@ public final class SandboxStringProvider implements ResourceProvider {
             ResourceFileEntry urEntry = new ResourceFileEntry(urLocales, "composeResources/weltenix.composeapp.generated.resources/values-ur/strings.commonMain.cvr", 22078L, 72L);
             Set viLocales = LocaleSets.forLanguage("vi");
             ResourceFileEntry viEntry = new ResourceFileEntry(viLocales, "composeResources/weltenix.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 18226L, 72L);
-            Set zhTwLocales = SetUtils.setOf(new LocaleTag[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+            Set zhTwLocales = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
             ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwLocales, "composeResources/weltenix.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 15158L, 52L);
             Set zhLocales = LocaleSets.forLanguage("zh");
             ResourceFileEntry zhEntry = new ResourceFileEntry(zhLocales, "composeResources/weltenix.composeapp.generated.resources/values-zh/strings.commonMain.cvr", 14974L, 52L);
             Set zuLocales = LocaleSets.forLanguage("zu");
             ResourceFileEntry zuEntry = new ResourceFileEntry(zuLocales, "composeResources/weltenix.composeapp.generated.resources/values-zu/strings.commonMain.cvr", 16702L, 60L);
-            RootLocale root = RootLocale.ROOT;
+            Set root = SetsKt.emptySet();
             // This pair, 47459 plus 56, lies apart from the downloading, error and extracting run
             // that starts at 46859 in the same unqualified file.
             ResourceFileEntry defaultEntry = new ResourceFileEntry(root, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 47459L, 56L);
@@ -865,14 +871,14 @@ public final class SandboxStringProvider implements ResourceProvider {
             entries[54] = defaultEntry;
             // All 55 slots must be set before this call, as described for the array allocation
             // above.
-            Set entrySet = SetUtils.setOf(entries);
-            return new StringResource("string:sandbox_status_unknown_error", "sandbox_status_unknown_error", entrySet);
+            Set entrySet = SetsKt.setOf(entries);
+            return new StringResource("string:sandbox_status_unknown_error", "sandbox_status_unknown_error", ResourceFileEntry.items(entrySet));
          }
          case 26: {
-            RootLocale root = RootLocale.ROOT;
+            Set root = SetsKt.emptySet();
             // 48244 plus 61 is 48305, so buildPruneCategory starts at 48306.
-            Set entrySet = SingletonSets.setOf(new ResourceFileEntry(root, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 48244L, 61L));
-            return new StringResource("string:sandbox_toolkit_prune_all", "sandbox_toolkit_prune_all", entrySet);
+            Set entrySet = SetsKt.setOf(new ResourceFileEntry(root, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 48244L, 61L));
+            return new StringResource("string:sandbox_toolkit_prune_all", "sandbox_toolkit_prune_all", ResourceFileEntry.items(entrySet));
          }
          // Delegates to a private builder instead of building inline; the result is the same kind
          // of StringResource.
@@ -887,11 +893,11 @@ public final class SandboxStringProvider implements ResourceProvider {
          // pass. A new resource needs a new case above this branch; reusing the default would
          // change what unlisted values return.
          default: {
-            RootLocale root = RootLocale.ROOT;
+            Set root = SetsKt.emptySet();
             // The last link of the chain in the unqualified strings file: buildPruneCategory ends
             // at 48306 plus 70, which is 48376, and this pair starts at 48377.
-            Set entrySet = SingletonSets.setOf(new ResourceFileEntry(root, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 48377L, 45L));
-            return new StringResource("string:sandbox_toolkit_prune_confirm", "sandbox_toolkit_prune_confirm", entrySet);
+            Set entrySet = SetsKt.setOf(new ResourceFileEntry(root, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 48377L, 45L));
+            return new StringResource("string:sandbox_toolkit_prune_confirm", "sandbox_toolkit_prune_confirm", ResourceFileEntry.items(entrySet));
          }
       }
    }

@@ -1,9 +1,15 @@
 package unnamed;
 
+import org.jetbrains.compose.resources.LanguageQualifier;
+import org.jetbrains.compose.resources.Qualifier;
+import org.jetbrains.compose.resources.RegionQualifier;
+import org.jetbrains.compose.resources.StringResource;
+import kotlin.collections.SetsKt;
+import kotlin.jvm.functions.Function0;
 import java.util.Set;
 
 // Builds the string resource selected by kind, together with the resource files that hold its text.
-public final class StringResourceEntries implements ResourceProvider {
+public final class StringResourceEntries implements Function0 {
     /**
      * Fixed at construction and never reassigned, so a given provider always resolves the same
      * key. Any byte is accepted; only 0 to 28 have their own case.
@@ -33,124 +39,124 @@ public final class StringResourceEntries implements ResourceProvider {
                 // The only entry carries the root qualifier, so this key has text in the base
                 // values file alone and no per-language file is listed for it. Every case except
                 // 22 follows this pattern.
-                DefaultQualifier root = DefaultQualifier.ROOT;
+                Set root = SetsKt.emptySet();
                 // Cases other than 5 and 6 read from the shared strings.commonMain.cvr file. The
                 // two numbers differ per key and are passed through unchanged.
-                Set items = SingletonSets.of(new ResourceFileEntry(root, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 20682, 114));
+                Set items = SetsKt.setOf(new ResourceFileEntry(root, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 20682, 114));
                 // The first argument is the key with a "string:" prefix and the second is the bare
                 // key. Every case keeps the two literals in step, so renaming a key means changing
                 // both.
-                return new StringResourceDescriptor("string:interactive_customizer_prompt_hint", "interactive_customizer_prompt_hint", items);
+                return new StringResource("string:interactive_customizer_prompt_hint", "interactive_customizer_prompt_hint", ResourceFileEntry.items(items));
             }
             case 1: {
-                DefaultQualifier root = DefaultQualifier.ROOT;
-                Set items = SingletonSets.of(new ResourceFileEntry(root, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 20797, 87));
-                return new StringResourceDescriptor("string:interactive_customizer_prompt_label", "interactive_customizer_prompt_label", items);
+                Set root = SetsKt.emptySet();
+                Set items = SetsKt.setOf(new ResourceFileEntry(root, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 20797, 87));
+                return new StringResource("string:interactive_customizer_prompt_label", "interactive_customizer_prompt_label", ResourceFileEntry.items(items));
             }
             case 2: {
-                DefaultQualifier root = DefaultQualifier.ROOT;
-                Set items = SingletonSets.of(new ResourceFileEntry(root, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 20885, 59));
-                return new StringResourceDescriptor("string:interactive_customizer_prompt_reset", "interactive_customizer_prompt_reset", items);
+                Set root = SetsKt.emptySet();
+                Set items = SetsKt.setOf(new ResourceFileEntry(root, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 20885, 59));
+                return new StringResource("string:interactive_customizer_prompt_reset", "interactive_customizer_prompt_reset", ResourceFileEntry.items(items));
             }
             case 3: {
-                DefaultQualifier root = DefaultQualifier.ROOT;
-                Set items = SingletonSets.of(new ResourceFileEntry(root, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 20945, 58));
-                return new StringResourceDescriptor("string:interactive_customizer_surprise_me", "interactive_customizer_surprise_me", items);
+                Set root = SetsKt.emptySet();
+                Set items = SetsKt.setOf(new ResourceFileEntry(root, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 20945, 58));
+                return new StringResource("string:interactive_customizer_surprise_me", "interactive_customizer_surprise_me", ResourceFileEntry.items(items));
             }
             case 4: {
-                DefaultQualifier root = DefaultQualifier.ROOT;
-                Set items = SingletonSets.of(new ResourceFileEntry(root, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 21004, 72));
-                return new StringResourceDescriptor("string:interactive_customizer_tailor_parameters", "interactive_customizer_tailor_parameters", items);
+                Set root = SetsKt.emptySet();
+                Set items = SetsKt.setOf(new ResourceFileEntry(root, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 21004, 72));
+                return new StringResource("string:interactive_customizer_tailor_parameters", "interactive_customizer_tailor_parameters", ResourceFileEntry.items(items));
             }
             case 5: {
-                DefaultQualifier root = DefaultQualifier.ROOT;
+                Set root = SetsKt.emptySet();
                 // This key comes from strings_weltenix_harness, not the shared strings file. Its
                 // numbers are paired with that path and are not comparable with the numbers of
                 // neighbouring cases.
-                Set items = SingletonSets.of(new ResourceFileEntry(root, "composeResources/weltenix.composeapp.generated.resources/values/strings_weltenix_harness.commonMain.cvr", 5131, 78));
-                return new StringResourceDescriptor("string:weltenix_harness_terminal_placeholder", "weltenix_harness_terminal_placeholder", items);
+                Set items = SetsKt.setOf(new ResourceFileEntry(root, "composeResources/weltenix.composeapp.generated.resources/values/strings_weltenix_harness.commonMain.cvr", 5131, 77));
+                return new StringResource("string:weltenix_harness_terminal_placeholder", "weltenix_harness_terminal_placeholder", ResourceFileEntry.items(items));
             }
             case 6: {
-                DefaultQualifier root = DefaultQualifier.ROOT;
+                Set root = SetsKt.emptySet();
                 // The only key here taken from strings_elevation_dynui. As with case 5, its
                 // numbers belong to that file's path.
-                Set items = SingletonSets.of(new ResourceFileEntry(root, "composeResources/weltenix.composeapp.generated.resources/values/strings_elevation_dynui.commonMain.cvr", 10, 57));
-                return new StringResourceDescriptor("string:weltenix_ui_choice_multi", "weltenix_ui_choice_multi", items);
+                Set items = SetsKt.setOf(new ResourceFileEntry(root, "composeResources/weltenix.composeapp.generated.resources/values/strings_elevation_dynui.commonMain.cvr", 10, 56));
+                return new StringResource("string:weltenix_ui_choice_multi", "weltenix_ui_choice_multi", ResourceFileEntry.items(items));
             }
             case 7: {
-                DefaultQualifier root = DefaultQualifier.ROOT;
-                Set items = SingletonSets.of(new ResourceFileEntry(root, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 21077, 58));
-                return new StringResourceDescriptor("string:interactive_dashboard_app_pill", "interactive_dashboard_app_pill", items);
+                Set root = SetsKt.emptySet();
+                Set items = SetsKt.setOf(new ResourceFileEntry(root, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 21077, 58));
+                return new StringResource("string:interactive_dashboard_app_pill", "interactive_dashboard_app_pill", ResourceFileEntry.items(items));
             }
             case 8: {
-                DefaultQualifier root = DefaultQualifier.ROOT;
-                Set items = SingletonSets.of(new ResourceFileEntry(root, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 22810, 80));
-                return new StringResourceDescriptor("string:interactive_dashboard_resume_session", "interactive_dashboard_resume_session", items);
+                Set root = SetsKt.emptySet();
+                Set items = SetsKt.setOf(new ResourceFileEntry(root, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 22810, 80));
+                return new StringResource("string:interactive_dashboard_resume_session", "interactive_dashboard_resume_session", ResourceFileEntry.items(items));
             }
             case 9: {
-                DefaultQualifier root = DefaultQualifier.ROOT;
-                Set items = SingletonSets.of(new ResourceFileEntry(root, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 21136, 72));
-                return new StringResourceDescriptor("string:interactive_dashboard_browse_by_category", "interactive_dashboard_browse_by_category", items);
+                Set root = SetsKt.emptySet();
+                Set items = SetsKt.setOf(new ResourceFileEntry(root, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 21136, 72));
+                return new StringResource("string:interactive_dashboard_browse_by_category", "interactive_dashboard_browse_by_category", ResourceFileEntry.items(items));
             }
             case 10: {
-                DefaultQualifier root = DefaultQualifier.ROOT;
-                Set items = SingletonSets.of(new ResourceFileEntry(root, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 22891, 197));
-                return new StringResourceDescriptor("string:interactive_dashboard_saved_apps_hint", "interactive_dashboard_saved_apps_hint", items);
+                Set root = SetsKt.emptySet();
+                Set items = SetsKt.setOf(new ResourceFileEntry(root, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 22891, 197));
+                return new StringResource("string:interactive_dashboard_saved_apps_hint", "interactive_dashboard_saved_apps_hint", ResourceFileEntry.items(items));
             }
             case 11: {
-                DefaultQualifier root = DefaultQualifier.ROOT;
-                Set items = SingletonSets.of(new ResourceFileEntry(root, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 23089, 157));
-                return new StringResourceDescriptor("string:interactive_dashboard_slider_hint", "interactive_dashboard_slider_hint", items);
+                Set root = SetsKt.emptySet();
+                Set items = SetsKt.setOf(new ResourceFileEntry(root, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 23089, 157));
+                return new StringResource("string:interactive_dashboard_slider_hint", "interactive_dashboard_slider_hint", ResourceFileEntry.items(items));
             }
             case 12: {
-                DefaultQualifier root = DefaultQualifier.ROOT;
-                Set items = SingletonSets.of(new ResourceFileEntry(root, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 23247, 85));
-                return new StringResourceDescriptor("string:interactive_dashboard_start_story", "interactive_dashboard_start_story", items);
+                Set root = SetsKt.emptySet();
+                Set items = SetsKt.setOf(new ResourceFileEntry(root, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 23247, 85));
+                return new StringResource("string:interactive_dashboard_start_story", "interactive_dashboard_start_story", ResourceFileEntry.items(items));
             }
             case 13: {
-                DefaultQualifier root = DefaultQualifier.ROOT;
-                Set items = SingletonSets.of(new ResourceFileEntry(root, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 23333, 184));
-                return new StringResourceDescriptor("string:interactive_dashboard_story_desc", "interactive_dashboard_story_desc", items);
+                Set root = SetsKt.emptySet();
+                Set items = SetsKt.setOf(new ResourceFileEntry(root, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 23333, 184));
+                return new StringResource("string:interactive_dashboard_story_desc", "interactive_dashboard_story_desc", ResourceFileEntry.items(items));
             }
             case 14: {
-                DefaultQualifier root = DefaultQualifier.ROOT;
-                Set items = SingletonSets.of(new ResourceFileEntry(root, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 23518, 72));
-                return new StringResourceDescriptor("string:interactive_dashboard_story_pill", "interactive_dashboard_story_pill", items);
+                Set root = SetsKt.emptySet();
+                Set items = SetsKt.setOf(new ResourceFileEntry(root, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 23518, 72));
+                return new StringResource("string:interactive_dashboard_story_pill", "interactive_dashboard_story_pill", ResourceFileEntry.items(items));
             }
             case 15: {
-                DefaultQualifier root = DefaultQualifier.ROOT;
-                Set items = SingletonSets.of(new ResourceFileEntry(root, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 23591, 89));
-                return new StringResourceDescriptor("string:interactive_dashboard_story_title", "interactive_dashboard_story_title", items);
+                Set root = SetsKt.emptySet();
+                Set items = SetsKt.setOf(new ResourceFileEntry(root, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 23591, 89));
+                return new StringResource("string:interactive_dashboard_story_title", "interactive_dashboard_story_title", ResourceFileEntry.items(items));
             }
             case 16: {
-                DefaultQualifier root = DefaultQualifier.ROOT;
-                Set items = SingletonSets.of(new ResourceFileEntry(root, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 23681, 63));
-                return new StringResourceDescriptor("string:interactive_dashboard_title", "interactive_dashboard_title", items);
+                Set root = SetsKt.emptySet();
+                Set items = SetsKt.setOf(new ResourceFileEntry(root, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 23681, 63));
+                return new StringResource("string:interactive_dashboard_title", "interactive_dashboard_title", ResourceFileEntry.items(items));
             }
             case 17: {
-                DefaultQualifier root = DefaultQualifier.ROOT;
-                Set items = SingletonSets.of(new ResourceFileEntry(root, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 23745, 58));
-                return new StringResourceDescriptor("string:interactive_dashboard_view_all", "interactive_dashboard_view_all", items);
+                Set root = SetsKt.emptySet();
+                Set items = SetsKt.setOf(new ResourceFileEntry(root, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 23745, 58));
+                return new StringResource("string:interactive_dashboard_view_all", "interactive_dashboard_view_all", ResourceFileEntry.items(items));
             }
             case 18: {
-                DefaultQualifier root = DefaultQualifier.ROOT;
-                Set items = SingletonSets.of(new ResourceFileEntry(root, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 21898, 97));
-                return new StringResourceDescriptor("string:interactive_dashboard_generate_app_target", "interactive_dashboard_generate_app_target", items);
+                Set root = SetsKt.emptySet();
+                Set items = SetsKt.setOf(new ResourceFileEntry(root, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 21898, 97));
+                return new StringResource("string:interactive_dashboard_generate_app_target", "interactive_dashboard_generate_app_target", ResourceFileEntry.items(items));
             }
             case 19: {
-                DefaultQualifier root = DefaultQualifier.ROOT;
-                Set items = SingletonSets.of(new ResourceFileEntry(root, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 23804, 88));
-                return new StringResourceDescriptor("string:interactive_dashboard_your_creations", "interactive_dashboard_your_creations", items);
+                Set root = SetsKt.emptySet();
+                Set items = SetsKt.setOf(new ResourceFileEntry(root, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 23804, 88));
+                return new StringResource("string:interactive_dashboard_your_creations", "interactive_dashboard_your_creations", ResourceFileEntry.items(items));
             }
             case 20: {
-                DefaultQualifier root = DefaultQualifier.ROOT;
-                Set items = SingletonSets.of(new ResourceFileEntry(root, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 23893, 58));
-                return new StringResourceDescriptor("string:interactive_dashboard_zero_latency", "interactive_dashboard_zero_latency", items);
+                Set root = SetsKt.emptySet();
+                Set items = SetsKt.setOf(new ResourceFileEntry(root, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 23893, 58));
+                return new StringResource("string:interactive_dashboard_zero_latency", "interactive_dashboard_zero_latency", ResourceFileEntry.items(items));
             }
             case 21: {
-                DefaultQualifier root = DefaultQualifier.ROOT;
-                Set items = SingletonSets.of(new ResourceFileEntry(root, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 21209, 63));
-                return new StringResourceDescriptor("string:interactive_dashboard_budget_target", "interactive_dashboard_budget_target", items);
+                Set root = SetsKt.emptySet();
+                Set items = SetsKt.setOf(new ResourceFileEntry(root, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 21209, 63));
+                return new StringResource("string:interactive_dashboard_budget_target", "interactive_dashboard_budget_target", ResourceFileEntry.items(items));
             }
             // This is the only key here with translations. It has one entry for each of 51
             // language folders from af to vi, then zh-TW, plain zh and zu, and finally the root
@@ -221,53 +227,53 @@ public final class StringResourceEntries implements ResourceProvider {
                 // folder spells the region "rTW" in Android's naming style, while RegionQualifier
                 // takes the bare "TW". This entry is listed separately from the plain zh entry,
                 // which carries only the language qualifier.
-                Set zhTwQualifiers = SetUtils.of(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+                Set zhTwQualifiers = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
                 // The root entry is listed alongside the translated ones, so this key also has
                 // text in the base values file, as every other case does.
-                DefaultQualifier root = DefaultQualifier.ROOT;
+                Set root = SetsKt.emptySet();
                 // Each translated entry points at its own values-<code> folder. The root entry at
                 // the end names the same base file the single-entry cases read from.
-                Set items = SetUtils.of(new ResourceFileEntry[]{afEntry, amEntry, arEntry, beEntry, bgEntry, bnEntry, csEntry, daEntry, deEntry, elEntry, esEntry, etEntry, faEntry, filEntry, fiEntry, frEntry, guEntry, hiEntry, hrEntry, huEntry, inEntry, itEntry, iwEntry, jaEntry, kkEntry, koEntry, ltEntry, lvEntry, mrEntry, msEntry, nbEntry, nlEntry, paEntry, plEntry, ptEntry, rmEntry, roEntry, ruEntry, skEntry, slEntry, sqEntry, srEntry, svEntry, swEntry, taEntry, teEntry, thEntry, trEntry, ukEntry, urEntry, viEntry, new ResourceFileEntry(zhTwQualifiers, "composeResources/weltenix.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 7792, 68), new ResourceFileEntry(LocaleSets.forLanguage("zh"), "composeResources/weltenix.composeapp.generated.resources/values-zh/strings.commonMain.cvr", 7692, 68), new ResourceFileEntry(LocaleSets.forLanguage("zu"), "composeResources/weltenix.composeapp.generated.resources/values-zu/strings.commonMain.cvr", 8520, 76), new ResourceFileEntry(root, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 23952, 72)});
-                return new StringResourceDescriptor("string:interactive_exit_content_description", "interactive_exit_content_description", items);
+                Set items = SetsKt.setOf(new ResourceFileEntry[]{afEntry, amEntry, arEntry, beEntry, bgEntry, bnEntry, csEntry, daEntry, deEntry, elEntry, esEntry, etEntry, faEntry, filEntry, fiEntry, frEntry, guEntry, hiEntry, hrEntry, huEntry, inEntry, itEntry, iwEntry, jaEntry, kkEntry, koEntry, ltEntry, lvEntry, mrEntry, msEntry, nbEntry, nlEntry, paEntry, plEntry, ptEntry, rmEntry, roEntry, ruEntry, skEntry, slEntry, sqEntry, srEntry, svEntry, swEntry, taEntry, teEntry, thEntry, trEntry, ukEntry, urEntry, viEntry, new ResourceFileEntry(zhTwQualifiers, "composeResources/weltenix.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 7792, 68), new ResourceFileEntry(LocaleSets.forLanguage("zh"), "composeResources/weltenix.composeapp.generated.resources/values-zh/strings.commonMain.cvr", 7692, 68), new ResourceFileEntry(LocaleSets.forLanguage("zu"), "composeResources/weltenix.composeapp.generated.resources/values-zu/strings.commonMain.cvr", 8520, 76), new ResourceFileEntry(root, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 23952, 72)});
+                return new StringResource("string:interactive_exit_content_description", "interactive_exit_content_description", ResourceFileEntry.items(items));
             }
             case 23: {
-                DefaultQualifier root = DefaultQualifier.ROOT;
-                Set items = SingletonSets.of(new ResourceFileEntry(root, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 24025, 64));
-                return new StringResourceDescriptor("string:interactive_stories_show_all", "interactive_stories_show_all", items);
+                Set root = SetsKt.emptySet();
+                Set items = SetsKt.setOf(new ResourceFileEntry(root, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 24025, 64));
+                return new StringResource("string:interactive_stories_show_all", "interactive_stories_show_all", ResourceFileEntry.items(items));
             }
             case 24: {
-                DefaultQualifier root = DefaultQualifier.ROOT;
-                Set items = SingletonSets.of(new ResourceFileEntry(root, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 24090, 61));
-                return new StringResourceDescriptor("string:interactive_stories_show_less", "interactive_stories_show_less", items);
+                Set root = SetsKt.emptySet();
+                Set items = SetsKt.setOf(new ResourceFileEntry(root, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 24090, 61));
+                return new StringResource("string:interactive_stories_show_less", "interactive_stories_show_less", ResourceFileEntry.items(items));
             }
             case 25: {
-                DefaultQualifier root = DefaultQualifier.ROOT;
-                Set items = SingletonSets.of(new ResourceFileEntry(root, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 24152, 53));
-                return new StringResourceDescriptor("string:interactive_story_notes_art_style", "interactive_story_notes_art_style", items);
+                Set root = SetsKt.emptySet();
+                Set items = SetsKt.setOf(new ResourceFileEntry(root, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 24152, 53));
+                return new StringResource("string:interactive_story_notes_art_style", "interactive_story_notes_art_style", ResourceFileEntry.items(items));
             }
             case 26: {
-                DefaultQualifier root = DefaultQualifier.ROOT;
-                Set items = SingletonSets.of(new ResourceFileEntry(root, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 24206, 54));
-                return new StringResourceDescriptor("string:interactive_story_notes_button", "interactive_story_notes_button", items);
+                Set root = SetsKt.emptySet();
+                Set items = SetsKt.setOf(new ResourceFileEntry(root, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 24206, 54));
+                return new StringResource("string:interactive_story_notes_button", "interactive_story_notes_button", ResourceFileEntry.items(items));
             }
             case 27: {
-                DefaultQualifier root = DefaultQualifier.ROOT;
-                Set items = SingletonSets.of(new ResourceFileEntry(root, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 24261, 58));
-                return new StringResourceDescriptor("string:interactive_story_notes_characters", "interactive_story_notes_characters", items);
+                Set root = SetsKt.emptySet();
+                Set items = SetsKt.setOf(new ResourceFileEntry(root, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 24261, 58));
+                return new StringResource("string:interactive_story_notes_characters", "interactive_story_notes_characters", ResourceFileEntry.items(items));
             }
             case 28: {
-                DefaultQualifier root = DefaultQualifier.ROOT;
-                Set items = SingletonSets.of(new ResourceFileEntry(root, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 24320, 55));
-                return new StringResourceDescriptor("string:interactive_story_notes_choices", "interactive_story_notes_choices", items);
+                Set root = SetsKt.emptySet();
+                Set items = SetsKt.setOf(new ResourceFileEntry(root, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 24320, 55));
+                return new StringResource("string:interactive_story_notes_choices", "interactive_story_notes_choices", ResourceFileEntry.items(items));
             }
             // Every kind without its own case ends up here: 29 and above, and also the negative
             // values, since a byte spans -128 to 127. An unknown kind yields
             // interactive_dashboard_hero_desc rather than an error. A new key added without its
             // own case quietly resolves to this one.
             default: {
-                DefaultQualifier root = DefaultQualifier.ROOT;
-                Set items = SingletonSets.of(new ResourceFileEntry(root, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 21996, 187));
-                return new StringResourceDescriptor("string:interactive_dashboard_hero_desc", "interactive_dashboard_hero_desc", items);
+                Set root = SetsKt.emptySet();
+                Set items = SetsKt.setOf(new ResourceFileEntry(root, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 21996, 187));
+                return new StringResource("string:interactive_dashboard_hero_desc", "interactive_dashboard_hero_desc", ResourceFileEntry.items(items));
             }
         }
     }

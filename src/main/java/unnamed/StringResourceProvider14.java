@@ -1,11 +1,17 @@
 package unnamed;
 
+import org.jetbrains.compose.resources.LanguageQualifier;
+import org.jetbrains.compose.resources.Qualifier;
+import org.jetbrains.compose.resources.RegionQualifier;
+import org.jetbrains.compose.resources.StringResource;
+import kotlin.collections.SetsKt;
+import kotlin.jvm.functions.Function0;
 import java.util.Set;
 
 /**
  * Builds one string resource, chosen by {@link #index}, with the file offsets of its translations.
  */
-public final class StringResourceProvider14 implements ResourceProvider {
+public final class StringResourceProvider14 implements Function0 {
     /**
      * Chooses which resource invoke builds. Only 0 through 28 have their own case; any other value
      * gives the default key.
@@ -144,7 +150,7 @@ public final class StringResourceProvider14 implements ResourceProvider {
         // This entry needs both a language and a region qualifier, so it is built directly instead
         // of through LocaleSets.forLanguage. It points at its own values-zh-rTW file, which has
         // offsets apart from plain zh (10303 here against 10175 below).
-        Set zhTwLocale = SetUtils.fromArray(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+        Set zhTwLocale = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         // 10303 = 10230 + 72 + 1, one byte past case 25's zh-TW entry. 10303 + 38 + 1 = 10342 is
         // model_sort_date's zh-TW offset.
         ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwLocale, "composeResources/weltenix.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 10303L, 38L);
@@ -156,7 +162,7 @@ public final class StringResourceProvider14 implements ResourceProvider {
         ResourceFileEntry zuEntry = new ResourceFileEntry(zuLocale, "composeResources/weltenix.composeapp.generated.resources/values-zu/strings.commonMain.cvr", 11427L, 38L);
         // The root entry is the one with no language qualifier and points at the plain values
         // folder.
-        DefaultQualifier root = DefaultQualifier.ROOT;
+        Set root = SetsKt.emptySet();
         // Every entry sits one byte past the end of the one before it in the same file. Here 30995
         // = 30945 + 49 + 1, the end of message_menu_stop_reading (case 21). 30995 + 38 + 1 = 31034
         // is where the model_sort_date root entry starts. Changing one length without moving every
@@ -164,10 +170,10 @@ public final class StringResourceProvider14 implements ResourceProvider {
         ResourceFileEntry[] entries = {afEntry, amEntry, arEntry, beEntry, bgEntry, bnEntry, csEntry, daEntry, deEntry, elEntry, esEntry, etEntry, faEntry, filEntry, fiEntry, frEntry, guEntry, hiEntry, hrEntry, huEntry, inEntry, itEntry, iwEntry, jaEntry, kkEntry, koEntry, ltEntry, lvEntry, mrEntry, msEntry, nbEntry, nlEntry, paEntry, plEntry, ptEntry, rmEntry, roEntry, ruEntry, skEntry, slEntry, sqEntry, srEntry, svEntry, swEntry, taEntry, teEntry, thEntry, trEntry, ukEntry, urEntry, viEntry, zhTwEntry, zhEntry, zuEntry, new ResourceFileEntry(root, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 30995L, 38L)};
         // fromArray turns the entries into a Set. Each entry differs by qualifier set and path, so
         // none collapse as duplicates.
-        Set items = SetUtils.fromArray(entries);
+        Set items = SetsKt.setOf(entries);
         // The first argument is always "string:" followed by the key given as the second. The two
         // must stay in step for every case.
-        return new StringResource3("string:model_sort_context", "model_sort_context", items);
+        return new StringResource("string:model_sort_context", "model_sort_context", ResourceFileEntry.items(items));
     }
 
     /**
@@ -280,18 +286,18 @@ public final class StringResourceProvider14 implements ResourceProvider {
         ResourceFileEntry urEntry = new ResourceFileEntry(urLocale, "composeResources/weltenix.composeapp.generated.resources/values-ur/strings.commonMain.cvr", 15410L, 39L);
         Set viLocale = LocaleSets.forLanguage("vi");
         ResourceFileEntry viEntry = new ResourceFileEntry(viLocale, "composeResources/weltenix.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 12762L, 31L);
-        Set zhTwLocale = SetUtils.fromArray(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+        Set zhTwLocale = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwLocale, "composeResources/weltenix.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 10342L, 31L);
         Set zhLocale = LocaleSets.forLanguage("zh");
         ResourceFileEntry zhEntry = new ResourceFileEntry(zhLocale, "composeResources/weltenix.composeapp.generated.resources/values-zh/strings.commonMain.cvr", 10214L, 31L);
         Set zuLocale = LocaleSets.forLanguage("zu");
         ResourceFileEntry zuEntry = new ResourceFileEntry(zuLocale, "composeResources/weltenix.composeapp.generated.resources/values-zu/strings.commonMain.cvr", 11466L, 31L);
-        DefaultQualifier root = DefaultQualifier.ROOT;
+        Set root = SetsKt.emptySet();
         // 31034 = 30995 + 38 + 1, one byte past model_sort_context's root entry. 31034 + 31 + 1 =
         // 31066 is model_sort_score's root offset.
         ResourceFileEntry[] entries = {afEntry, amEntry, arEntry, beEntry, bgEntry, bnEntry, csEntry, daEntry, deEntry, elEntry, esEntry, etEntry, faEntry, filEntry, fiEntry, frEntry, guEntry, hiEntry, hrEntry, huEntry, inEntry, itEntry, iwEntry, jaEntry, kkEntry, koEntry, ltEntry, lvEntry, mrEntry, msEntry, nbEntry, nlEntry, paEntry, plEntry, ptEntry, rmEntry, roEntry, ruEntry, skEntry, slEntry, sqEntry, srEntry, svEntry, swEntry, taEntry, teEntry, thEntry, trEntry, ukEntry, urEntry, viEntry, zhTwEntry, zhEntry, zuEntry, new ResourceFileEntry(root, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 31034L, 31L)};
-        Set items = SetUtils.fromArray(entries);
-        return new StringResource3("string:model_sort_date", "model_sort_date", items);
+        Set items = SetsKt.setOf(entries);
+        return new StringResource("string:model_sort_date", "model_sort_date", ResourceFileEntry.items(items));
     }
 
     /**
@@ -404,18 +410,18 @@ public final class StringResourceProvider14 implements ResourceProvider {
         ResourceFileEntry urEntry = new ResourceFileEntry(urLocale, "composeResources/weltenix.composeapp.generated.resources/values-ur/strings.commonMain.cvr", 15450L, 40L);
         Set viLocale = LocaleSets.forLanguage("vi");
         ResourceFileEntry viEntry = new ResourceFileEntry(viLocale, "composeResources/weltenix.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 12794L, 36L);
-        Set zhTwLocale = SetUtils.fromArray(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+        Set zhTwLocale = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwLocale, "composeResources/weltenix.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 10374L, 32L);
         Set zhLocale = LocaleSets.forLanguage("zh");
         ResourceFileEntry zhEntry = new ResourceFileEntry(zhLocale, "composeResources/weltenix.composeapp.generated.resources/values-zh/strings.commonMain.cvr", 10246L, 32L);
         Set zuLocale = LocaleSets.forLanguage("zu");
         ResourceFileEntry zuEntry = new ResourceFileEntry(zuLocale, "composeResources/weltenix.composeapp.generated.resources/values-zu/strings.commonMain.cvr", 11498L, 36L);
-        DefaultQualifier root = DefaultQualifier.ROOT;
+        Set root = SetsKt.emptySet();
         // 31066 = 31034 + 31 + 1. This entry ends at 31097, and 31099 is where the default key
         // starts.
         ResourceFileEntry[] entries = {afEntry, amEntry, arEntry, beEntry, bgEntry, bnEntry, csEntry, daEntry, deEntry, elEntry, esEntry, etEntry, faEntry, filEntry, fiEntry, frEntry, guEntry, hiEntry, hrEntry, huEntry, inEntry, itEntry, iwEntry, jaEntry, kkEntry, koEntry, ltEntry, lvEntry, mrEntry, msEntry, nbEntry, nlEntry, paEntry, plEntry, ptEntry, rmEntry, roEntry, ruEntry, skEntry, slEntry, sqEntry, srEntry, svEntry, swEntry, taEntry, teEntry, thEntry, trEntry, ukEntry, urEntry, viEntry, zhTwEntry, zhEntry, zuEntry, new ResourceFileEntry(root, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 31066L, 32L)};
-        Set items = SetUtils.fromArray(entries);
-        return new StringResource3("string:model_sort_score", "model_sort_score", items);
+        Set items = SetsKt.setOf(entries);
+        return new StringResource("string:model_sort_score", "model_sort_score", ResourceFileEntry.items(items));
     }
 
     /**
@@ -429,146 +435,146 @@ public final class StringResourceProvider14 implements ResourceProvider {
         // renumbering a case must never be paired with shifting offsets.
         switch (this.index) {
             case 0: {
-                DefaultQualifier root = DefaultQualifier.ROOT;
+                Set root = SetsKt.emptySet();
                 // The root-only cases carry a single DefaultQualifier.ROOT entry, so every locale
                 // gets the same text for these keys. The bytes from 30026 up to case 2's 30064 are
                 // read by no entry in this class.
-                Set items = SingletonSets.of(new ResourceFileEntry(root, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 29962L, 63L));
-                return new StringResource3("string:memory_consent_forget_title", "memory_consent_forget_title", items);
+                Set items = SetsKt.setOf(new ResourceFileEntry(root, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 29962L, 63L));
+                return new StringResource("string:memory_consent_forget_title", "memory_consent_forget_title", ResourceFileEntry.items(items));
             }
             case 1: {
-                DefaultQualifier root = DefaultQualifier.ROOT;
+                Set root = SetsKt.emptySet();
                 // This key lives in strings_local_engine, a second root file with its own offsets.
                 // 2364 cannot be compared with offsets in strings.commonMain.cvr. 2364 + 63 + 1 =
                 // 2428 is where case 12 starts in the same file.
-                Set items = SingletonSets.of(new ResourceFileEntry(root, "composeResources/weltenix.composeapp.generated.resources/values/strings_local_engine.commonMain.cvr", 2364L, 63L));
-                return new StringResource3("string:local_engine_kv_quant_label", "local_engine_kv_quant_label", items);
+                Set items = SetsKt.setOf(new ResourceFileEntry(root, "composeResources/weltenix.composeapp.generated.resources/values/strings_local_engine.commonMain.cvr", 2364L, 63L));
+                return new StringResource("string:local_engine_kv_quant_label", "local_engine_kv_quant_label", ResourceFileEntry.items(items));
             }
             case 2: {
-                DefaultQualifier root = DefaultQualifier.ROOT;
+                Set root = SetsKt.emptySet();
                 // 30064 + 48 + 1 = 30113 is case 3's offset. Cases 2 through 6 follow one another
                 // in this order in the root file.
-                Set items = SingletonSets.of(new ResourceFileEntry(root, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 30064L, 48L));
-                return new StringResource3("string:memory_consent_inferred_pill", "memory_consent_inferred_pill", items);
+                Set items = SetsKt.setOf(new ResourceFileEntry(root, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 30064L, 48L));
+                return new StringResource("string:memory_consent_inferred_pill", "memory_consent_inferred_pill", ResourceFileEntry.items(items));
             }
             case 3: {
-                DefaultQualifier root = DefaultQualifier.ROOT;
-                Set items = SingletonSets.of(new ResourceFileEntry(root, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 30113L, 35L));
-                return new StringResource3("string:memory_consent_keep", "memory_consent_keep", items);
+                Set root = SetsKt.emptySet();
+                Set items = SetsKt.setOf(new ResourceFileEntry(root, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 30113L, 35L));
+                return new StringResource("string:memory_consent_keep", "memory_consent_keep", ResourceFileEntry.items(items));
             }
             case 4: {
-                DefaultQualifier root = DefaultQualifier.ROOT;
+                Set root = SetsKt.emptySet();
                 // 30149 = 30113 + 35 + 1, one byte past case 3. 30149 + 36 + 1 = 30186 is case 5's
                 // offset.
-                Set items = SingletonSets.of(new ResourceFileEntry(root, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 30149L, 36L));
-                return new StringResource3("string:memory_consent_key_label", "memory_consent_key_label", items);
+                Set items = SetsKt.setOf(new ResourceFileEntry(root, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 30149L, 36L));
+                return new StringResource("string:memory_consent_key_label", "memory_consent_key_label", ResourceFileEntry.items(items));
             }
             case 5: {
-                DefaultQualifier root = DefaultQualifier.ROOT;
-                Set items = SingletonSets.of(new ResourceFileEntry(root, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 30186L, 35L));
-                return new StringResource3("string:memory_consent_save", "memory_consent_save", items);
+                Set root = SetsKt.emptySet();
+                Set items = SetsKt.setOf(new ResourceFileEntry(root, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 30186L, 35L));
+                return new StringResource("string:memory_consent_save", "memory_consent_save", ResourceFileEntry.items(items));
             }
             case 6: {
-                DefaultQualifier root = DefaultQualifier.ROOT;
+                Set root = SetsKt.emptySet();
                 // At 153 bytes this is the longest root entry in the class. 30222 + 153 + 1 =
                 // 30376 is where case 8 begins.
-                Set items = SingletonSets.of(new ResourceFileEntry(root, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 30222L, 153L));
-                return new StringResource3("string:memory_consent_store_body", "memory_consent_store_body", items);
+                Set items = SetsKt.setOf(new ResourceFileEntry(root, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 30222L, 153L));
+                return new StringResource("string:memory_consent_store_body", "memory_consent_store_body", ResourceFileEntry.items(items));
             }
             case 7: {
-                DefaultQualifier root = DefaultQualifier.ROOT;
+                Set root = SetsKt.emptySet();
                 // Case 7 is in strings_local_engine. 1418 + 57 + 1 = 1476 is case 19's offset in
                 // the same file.
-                Set items = SingletonSets.of(new ResourceFileEntry(root, "composeResources/weltenix.composeapp.generated.resources/values/strings_local_engine.commonMain.cvr", 1418L, 57L));
-                return new StringResource3("string:local_engine_extra_args_label", "local_engine_extra_args_label", items);
+                Set items = SetsKt.setOf(new ResourceFileEntry(root, "composeResources/weltenix.composeapp.generated.resources/values/strings_local_engine.commonMain.cvr", 1418L, 57L));
+                return new StringResource("string:local_engine_extra_args_label", "local_engine_extra_args_label", ResourceFileEntry.items(items));
             }
             case 8: {
-                DefaultQualifier root = DefaultQualifier.ROOT;
+                Set root = SetsKt.emptySet();
                 // 30376 + 58 + 1 = 30435 is case 9's offset. From case 8 onward the root entries
                 // run without a gap through to the default key.
-                Set items = SingletonSets.of(new ResourceFileEntry(root, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 30376L, 58L));
-                return new StringResource3("string:memory_consent_store_title", "memory_consent_store_title", items);
+                Set items = SetsKt.setOf(new ResourceFileEntry(root, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 30376L, 58L));
+                return new StringResource("string:memory_consent_store_title", "memory_consent_store_title", ResourceFileEntry.items(items));
             }
             case 9: {
-                DefaultQualifier root = DefaultQualifier.ROOT;
-                Set items = SingletonSets.of(new ResourceFileEntry(root, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 30435L, 51L));
-                return new StringResource3("string:message_menu_branch", "message_menu_branch", items);
+                Set root = SetsKt.emptySet();
+                Set items = SetsKt.setOf(new ResourceFileEntry(root, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 30435L, 51L));
+                return new StringResource("string:message_menu_branch", "message_menu_branch", ResourceFileEntry.items(items));
             }
             case 10: {
-                DefaultQualifier root = DefaultQualifier.ROOT;
+                Set root = SetsKt.emptySet();
                 // 30487 = 30435 + 51 + 1, one byte past case 9. 30487 + 33 + 1 = 30521 is case
                 // 11's offset.
-                Set items = SingletonSets.of(new ResourceFileEntry(root, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 30487L, 33L));
-                return new StringResource3("string:message_menu_copy", "message_menu_copy", items);
+                Set items = SetsKt.setOf(new ResourceFileEntry(root, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 30487L, 33L));
+                return new StringResource("string:message_menu_copy", "message_menu_copy", ResourceFileEntry.items(items));
             }
             case 11: {
-                DefaultQualifier root = DefaultQualifier.ROOT;
-                Set items = SingletonSets.of(new ResourceFileEntry(root, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 30521L, 33L));
-                return new StringResource3("string:message_menu_edit", "message_menu_edit", items);
+                Set root = SetsKt.emptySet();
+                Set items = SetsKt.setOf(new ResourceFileEntry(root, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 30521L, 33L));
+                return new StringResource("string:message_menu_edit", "message_menu_edit", ResourceFileEntry.items(items));
             }
             case 12: {
-                DefaultQualifier root = DefaultQualifier.ROOT;
+                Set root = SetsKt.emptySet();
                 // 2428 = 2364 + 63 + 1, one byte past case 1 in strings_local_engine. 2428 + 52 +
                 // 1 = 2481 is case 23's offset.
-                Set items = SingletonSets.of(new ResourceFileEntry(root, "composeResources/weltenix.composeapp.generated.resources/values/strings_local_engine.commonMain.cvr", 2428L, 52L));
-                return new StringResource3("string:local_engine_kv_quant_q4", "local_engine_kv_quant_q4", items);
+                Set items = SetsKt.setOf(new ResourceFileEntry(root, "composeResources/weltenix.composeapp.generated.resources/values/strings_local_engine.commonMain.cvr", 2428L, 52L));
+                return new StringResource("string:local_engine_kv_quant_q4", "local_engine_kv_quant_q4", ResourceFileEntry.items(items));
             }
             case 13: {
-                DefaultQualifier root = DefaultQualifier.ROOT;
+                Set root = SetsKt.emptySet();
                 // 30555 = 30521 + 33 + 1, one byte past case 11. 30555 + 62 + 1 = 30618 is case
                 // 14's offset.
-                Set items = SingletonSets.of(new ResourceFileEntry(root, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 30555L, 62L));
-                return new StringResource3("string:message_menu_enable_read_aloud", "message_menu_enable_read_aloud", items);
+                Set items = SetsKt.setOf(new ResourceFileEntry(root, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 30555L, 62L));
+                return new StringResource("string:message_menu_enable_read_aloud", "message_menu_enable_read_aloud", ResourceFileEntry.items(items));
             }
             case 14: {
-                DefaultQualifier root = DefaultQualifier.ROOT;
-                Set items = SingletonSets.of(new ResourceFileEntry(root, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 30618L, 45L));
-                return new StringResource3("string:message_menu_flag", "message_menu_flag", items);
+                Set root = SetsKt.emptySet();
+                Set items = SetsKt.setOf(new ResourceFileEntry(root, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 30618L, 45L));
+                return new StringResource("string:message_menu_flag", "message_menu_flag", ResourceFileEntry.items(items));
             }
             case 15: {
-                DefaultQualifier root = DefaultQualifier.ROOT;
+                Set root = SetsKt.emptySet();
                 // 30664 = 30618 + 45 + 1, one byte past case 14. 30664 + 56 + 1 = 30721 is case
                 // 16's offset.
-                Set items = SingletonSets.of(new ResourceFileEntry(root, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 30664L, 56L));
-                return new StringResource3("string:message_menu_mute_read_aloud", "message_menu_mute_read_aloud", items);
+                Set items = SetsKt.setOf(new ResourceFileEntry(root, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 30664L, 56L));
+                return new StringResource("string:message_menu_mute_read_aloud", "message_menu_mute_read_aloud", ResourceFileEntry.items(items));
             }
             case 16: {
-                DefaultQualifier root = DefaultQualifier.ROOT;
-                Set items = SingletonSets.of(new ResourceFileEntry(root, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 30721L, 47L));
-                return new StringResource3("string:message_menu_read_aloud", "message_menu_read_aloud", items);
+                Set root = SetsKt.emptySet();
+                Set items = SetsKt.setOf(new ResourceFileEntry(root, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 30721L, 47L));
+                return new StringResource("string:message_menu_read_aloud", "message_menu_read_aloud", ResourceFileEntry.items(items));
             }
             case 17: {
-                DefaultQualifier root = DefaultQualifier.ROOT;
+                Set root = SetsKt.emptySet();
                 // 30830 + 47 + 1 = 30878 is case 20's offset, so cases 16, 18, 17, 20 and 21 form
                 // one unbroken run in the root file.
-                Set items = SingletonSets.of(new ResourceFileEntry(root, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 30830L, 47L));
-                return new StringResource3("string:message_menu_regenerate", "message_menu_regenerate", items);
+                Set items = SetsKt.setOf(new ResourceFileEntry(root, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 30830L, 47L));
+                return new StringResource("string:message_menu_regenerate", "message_menu_regenerate", ResourceFileEntry.items(items));
             }
             case 18: {
-                DefaultQualifier root = DefaultQualifier.ROOT;
+                Set root = SetsKt.emptySet();
                 // Case 18 comes before case 17 in the file. 30769 + 60 + 1 = 30830 is case 17's
                 // offset, and 30721 + 47 + 1 = 30769 ties it to case 16.
-                Set items = SingletonSets.of(new ResourceFileEntry(root, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 30769L, 60L));
-                return new StringResource3("string:message_menu_regenerate_with", "message_menu_regenerate_with", items);
+                Set items = SetsKt.setOf(new ResourceFileEntry(root, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 30769L, 60L));
+                return new StringResource("string:message_menu_regenerate_with", "message_menu_regenerate_with", ResourceFileEntry.items(items));
             }
             case 19: {
-                DefaultQualifier root = DefaultQualifier.ROOT;
+                Set root = SetsKt.emptySet();
                 // 1476 = 1418 + 57 + 1, one byte past case 7. This entry ends at 1622, and the
                 // next offset used here in that file is 2364.
-                Set items = SingletonSets.of(new ResourceFileEntry(root, "composeResources/weltenix.composeapp.generated.resources/values/strings_local_engine.commonMain.cvr", 1476L, 147L));
-                return new StringResource3("string:local_engine_flash_attn_description", "local_engine_flash_attn_description", items);
+                Set items = SetsKt.setOf(new ResourceFileEntry(root, "composeResources/weltenix.composeapp.generated.resources/values/strings_local_engine.commonMain.cvr", 1476L, 147L));
+                return new StringResource("string:local_engine_flash_attn_description", "local_engine_flash_attn_description", ResourceFileEntry.items(items));
             }
             case 20: {
-                DefaultQualifier root = DefaultQualifier.ROOT;
-                Set items = SingletonSets.of(new ResourceFileEntry(root, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 30878L, 66L));
-                return new StringResource3("string:message_menu_save_as_skill", "message_menu_save_as_skill", items);
+                Set root = SetsKt.emptySet();
+                Set items = SetsKt.setOf(new ResourceFileEntry(root, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 30878L, 66L));
+                return new StringResource("string:message_menu_save_as_skill", "message_menu_save_as_skill", ResourceFileEntry.items(items));
             }
             case 21: {
-                DefaultQualifier root = DefaultQualifier.ROOT;
+                Set root = SetsKt.emptySet();
                 // 30945 + 49 + 1 = 30995 is the root offset of model_sort_context, so the sort
                 // keys follow directly after this one.
-                Set items = SingletonSets.of(new ResourceFileEntry(root, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 30945L, 49L));
-                return new StringResource3("string:message_menu_stop_reading", "message_menu_stop_reading", items);
+                Set items = SetsKt.setOf(new ResourceFileEntry(root, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 30945L, 49L));
+                return new StringResource("string:message_menu_stop_reading", "message_menu_stop_reading", ResourceFileEntry.items(items));
             }
             case 22: {
                 Set afLocale = LocaleSets.forLanguage("af");
@@ -678,7 +684,7 @@ public final class StringResourceProvider14 implements ResourceProvider {
                 ResourceFileEntry urEntry = new ResourceFileEntry(urLocale, "composeResources/weltenix.composeapp.generated.resources/values-ur/strings.commonMain.cvr", 15175L, 33L);
                 Set viLocale = LocaleSets.forLanguage("vi");
                 ResourceFileEntry viEntry = new ResourceFileEntry(viLocale, "composeResources/weltenix.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 12531L, 41L);
-                Set zhTwLocale = SetUtils.fromArray(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+                Set zhTwLocale = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
                 // The zh-TW entry has its own file and offset (10163), separate from plain zh at
                 // 10035. Both take part in the chain: 10163 + 33 + 1 = 10197 for case 24.
                 ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwLocale, "composeResources/weltenix.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 10163L, 33L);
@@ -688,15 +694,15 @@ public final class StringResourceProvider14 implements ResourceProvider {
                 ResourceFileEntry zuEntry = new ResourceFileEntry(zuLocale, "composeResources/weltenix.composeapp.generated.resources/values-zu/strings.commonMain.cvr", 11267L, 37L);
                 // Each StringResource3 receives its own entry set. Every entry in this set has a
                 // distinct language set, so no two entries compete for the same locale.
-                Set items = SetUtils.fromArray(new ResourceFileEntry[]{afEntry, amEntry, arEntry, beEntry, bgEntry, bnEntry, csEntry, daEntry, deEntry, elEntry, esEntry, etEntry, faEntry, filEntry, fiEntry, frEntry, guEntry, hiEntry, hrEntry, huEntry, inEntry, itEntry, iwEntry, jaEntry, kkEntry, koEntry, ltEntry, lvEntry, mrEntry, msEntry, nbEntry, nlEntry, paEntry, plEntry, ptEntry, rmEntry, roEntry, ruEntry, skEntry, slEntry, sqEntry, srEntry, svEntry, swEntry, taEntry, teEntry, thEntry, trEntry, ukEntry, urEntry, viEntry, zhTwEntry, zhEntry, zuEntry});
-                return new StringResource3("string:model_filter_free", "model_filter_free", items);
+                Set items = SetsKt.setOf(new ResourceFileEntry[]{afEntry, amEntry, arEntry, beEntry, bgEntry, bnEntry, csEntry, daEntry, deEntry, elEntry, esEntry, etEntry, faEntry, filEntry, fiEntry, frEntry, guEntry, hiEntry, hrEntry, huEntry, inEntry, itEntry, iwEntry, jaEntry, kkEntry, koEntry, ltEntry, lvEntry, mrEntry, msEntry, nbEntry, nlEntry, paEntry, plEntry, ptEntry, rmEntry, roEntry, ruEntry, skEntry, slEntry, sqEntry, srEntry, svEntry, swEntry, taEntry, teEntry, thEntry, trEntry, ukEntry, urEntry, viEntry, zhTwEntry, zhEntry, zuEntry});
+                return new StringResource("string:model_filter_free", "model_filter_free", ResourceFileEntry.items(items));
             }
             case 23: {
-                DefaultQualifier root = DefaultQualifier.ROOT;
+                Set root = SetsKt.emptySet();
                 // 2481 = 2428 + 52 + 1, one byte past case 12. This is the last
                 // strings_local_engine entry in this class.
-                Set items = SingletonSets.of(new ResourceFileEntry(root, "composeResources/weltenix.composeapp.generated.resources/values/strings_local_engine.commonMain.cvr", 2481L, 52L));
-                return new StringResource3("string:local_engine_kv_quant_q8", "local_engine_kv_quant_q8", items);
+                Set items = SetsKt.setOf(new ResourceFileEntry(root, "composeResources/weltenix.composeapp.generated.resources/values/strings_local_engine.commonMain.cvr", 2481L, 52L));
+                return new StringResource("string:local_engine_kv_quant_q8", "local_engine_kv_quant_q8", ResourceFileEntry.items(items));
             }
             case 24: {
                 Set afLocale = LocaleSets.forLanguage("af");
@@ -802,7 +808,7 @@ public final class StringResourceProvider14 implements ResourceProvider {
                 ResourceFileEntry urEntry = new ResourceFileEntry(urLocale, "composeResources/weltenix.composeapp.generated.resources/values-ur/strings.commonMain.cvr", 15209L, 32L);
                 Set viLocale = LocaleSets.forLanguage("vi");
                 ResourceFileEntry viEntry = new ResourceFileEntry(viLocale, "composeResources/weltenix.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 12573L, 40L);
-                Set zhTwLocale = SetUtils.fromArray(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+                Set zhTwLocale = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
                 // 10197 + 32 + 1 = 10230 is case 25's zh-TW offset.
                 ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwLocale, "composeResources/weltenix.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 10197L, 32L);
                 Set zhLocale = LocaleSets.forLanguage("zh");
@@ -810,8 +816,8 @@ public final class StringResourceProvider14 implements ResourceProvider {
                 Set zuLocale = LocaleSets.forLanguage("zu");
                 ResourceFileEntry zuEntry = new ResourceFileEntry(zuLocale, "composeResources/weltenix.composeapp.generated.resources/values-zu/strings.commonMain.cvr", 11305L, 36L);
                 // This set is built in the same way and language order as case 22's.
-                Set items = SetUtils.fromArray(new ResourceFileEntry[]{afEntry, amEntry, arEntry, beEntry, bgEntry, bnEntry, csEntry, daEntry, deEntry, elEntry, esEntry, etEntry, faEntry, filEntry, fiEntry, frEntry, guEntry, hiEntry, hrEntry, huEntry, inEntry, itEntry, iwEntry, jaEntry, kkEntry, koEntry, ltEntry, lvEntry, mrEntry, msEntry, nbEntry, nlEntry, paEntry, plEntry, ptEntry, rmEntry, roEntry, ruEntry, skEntry, slEntry, sqEntry, srEntry, svEntry, swEntry, taEntry, teEntry, thEntry, trEntry, ukEntry, urEntry, viEntry, zhTwEntry, zhEntry, zuEntry});
-                return new StringResource3("string:model_free_badge", "model_free_badge", items);
+                Set items = SetsKt.setOf(new ResourceFileEntry[]{afEntry, amEntry, arEntry, beEntry, bgEntry, bnEntry, csEntry, daEntry, deEntry, elEntry, esEntry, etEntry, faEntry, filEntry, fiEntry, frEntry, guEntry, hiEntry, hrEntry, huEntry, inEntry, itEntry, iwEntry, jaEntry, kkEntry, koEntry, ltEntry, lvEntry, mrEntry, msEntry, nbEntry, nlEntry, paEntry, plEntry, ptEntry, rmEntry, roEntry, ruEntry, skEntry, slEntry, sqEntry, srEntry, svEntry, swEntry, taEntry, teEntry, thEntry, trEntry, ukEntry, urEntry, viEntry, zhTwEntry, zhEntry, zuEntry});
+                return new StringResource("string:model_free_badge", "model_free_badge", ResourceFileEntry.items(items));
             }
             case 25: {
                 Set afLocale = LocaleSets.forLanguage("af");
@@ -922,7 +928,7 @@ public final class StringResourceProvider14 implements ResourceProvider {
                 ResourceFileEntry urEntry = new ResourceFileEntry(urLocale, "composeResources/weltenix.composeapp.generated.resources/values-ur/strings.commonMain.cvr", 15242L, 128L);
                 Set viLocale = LocaleSets.forLanguage("vi");
                 ResourceFileEntry viEntry = new ResourceFileEntry(viLocale, "composeResources/weltenix.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 12614L, 104L);
-                Set zhTwLocale = SetUtils.fromArray(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+                Set zhTwLocale = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
                 // 10230 + 72 + 1 = 10303 is where model_sort_context begins in values-zh-rTW.
                 ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwLocale, "composeResources/weltenix.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 10230L, 72L);
                 Set zhLocale = LocaleSets.forLanguage("zh");
@@ -930,8 +936,8 @@ public final class StringResourceProvider14 implements ResourceProvider {
                 ResourceFileEntry zhEntry = new ResourceFileEntry(zhLocale, "composeResources/weltenix.composeapp.generated.resources/values-zh/strings.commonMain.cvr", 10102L, 72L);
                 Set zuLocale = LocaleSets.forLanguage("zu");
                 ResourceFileEntry zuEntry = new ResourceFileEntry(zuLocale, "composeResources/weltenix.composeapp.generated.resources/values-zu/strings.commonMain.cvr", 11342L, 84L);
-                Set items = SetUtils.fromArray(new ResourceFileEntry[]{afEntry, amEntry, arEntry, beEntry, bgEntry, bnEntry, csEntry, daEntry, deEntry, elEntry, esEntry, etEntry, faEntry, filEntry, fiEntry, frEntry, guEntry, hiEntry, hrEntry, huEntry, inEntry, itEntry, iwEntry, jaEntry, kkEntry, koEntry, ltEntry, lvEntry, mrEntry, msEntry, nbEntry, nlEntry, paEntry, plEntry, ptEntry, rmEntry, roEntry, ruEntry, skEntry, slEntry, sqEntry, srEntry, svEntry, swEntry, taEntry, teEntry, thEntry, trEntry, ukEntry, urEntry, viEntry, zhTwEntry, zhEntry, zuEntry});
-                return new StringResource3("string:model_free_empty", "model_free_empty", items);
+                Set items = SetsKt.setOf(new ResourceFileEntry[]{afEntry, amEntry, arEntry, beEntry, bgEntry, bnEntry, csEntry, daEntry, deEntry, elEntry, esEntry, etEntry, faEntry, filEntry, fiEntry, frEntry, guEntry, hiEntry, hrEntry, huEntry, inEntry, itEntry, iwEntry, jaEntry, kkEntry, koEntry, ltEntry, lvEntry, mrEntry, msEntry, nbEntry, nlEntry, paEntry, plEntry, ptEntry, rmEntry, roEntry, ruEntry, skEntry, slEntry, sqEntry, srEntry, svEntry, swEntry, taEntry, teEntry, thEntry, trEntry, ukEntry, urEntry, viEntry, zhTwEntry, zhEntry, zuEntry});
+                return new StringResource("string:model_free_empty", "model_free_empty", ResourceFileEntry.items(items));
             }
             // Cases 26 to 28 build their sets in the private methods above. Their entries continue
             // each file's chain from case 25.
@@ -945,12 +951,12 @@ public final class StringResourceProvider14 implements ResourceProvider {
             // negative values, since index is a signed byte. An unknown index therefore yields
             // this key instead of an exception, and a typo in a caller's index fails quietly.
             default: {
-                DefaultQualifier root = DefaultQualifier.ROOT;
+                Set root = SetsKt.emptySet();
                 // 31099 is one byte past the model_sort_score root entry (31066 + 32 + 1). The
                 // default key therefore follows directly after that key in the root strings file.
                 // If an earlier root entry grows, this offset must move too.
-                Set items = SingletonSets.of(new ResourceFileEntry(root, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 31099L, 56L));
-                return new StringResource3("string:more_options_content_description", "more_options_content_description", items);
+                Set items = SetsKt.setOf(new ResourceFileEntry(root, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 31099L, 56L));
+                return new StringResource("string:more_options_content_description", "more_options_content_description", ResourceFileEntry.items(items));
             }
         }
     }

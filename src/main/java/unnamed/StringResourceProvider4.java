@@ -1,5 +1,11 @@
 package unnamed;
 
+import org.jetbrains.compose.resources.LanguageQualifier;
+import org.jetbrains.compose.resources.Qualifier;
+import org.jetbrains.compose.resources.RegionQualifier;
+import org.jetbrains.compose.resources.StringResource;
+import kotlin.collections.SetsKt;
+import kotlin.jvm.functions.Function0;
 import java.util.Set;
 
 /**
@@ -7,7 +13,7 @@ import java.util.Set;
  * that hold the string, with a start offset and a length inside each file. Only the id is stored,
  * and every call to invoke builds new objects, because this class keeps no cache.
  */
-public final class StringResourceProvider4 implements ResourceProvider {
+public final class StringResourceProvider4 implements Function0 {
     /**
      * Read only by the switch in invoke. Any value outside 0 to 28, including every negative byte,
      * falls to the default branch. A wrong id therefore returns the tools label and never raises
@@ -95,7 +101,7 @@ public final class StringResourceProvider4 implements ResourceProvider {
         // hand instead of through LocaleSets.forTag. It is a separate entry from the plain "zh"
         // set on the next line. Both stay in the list, and choosing between them is up to the code
         // that resolves the resource.
-        Set of = SetUtils.setOf(new LocaleTag[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+        Set of = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         // This entry's offset and length (191 and 54) equal the zh-rTW entry's, yet the files
         // differ. The equal numbers only mean both files have the same record layout, so neither
         // entry can be dropped in favour of the other.
@@ -104,12 +110,12 @@ public final class StringResourceProvider4 implements ResourceProvider {
         // The root entry is the only one not tied to a language. It points at the unqualified
         // values directory, whose offsets are far higher because that file also holds strings that
         // have no translations.
-        RootLocale rootLocale = RootLocale.ROOT;
+        Set rootLocale = SetsKt.emptySet();
         // Within each file, a record starts one byte after the previous record ends. For af, 195 +
         // 54 = 249, and the thinking-expand record starts at 250. In the default file, 2397 + 54 =
         // 2451, and bot_message_stopped (case 13) starts at 2452. The first constructor argument
         // is the second one with a "string:" prefix, and the two must stay in step.
-        return new StringResource("string:bot_message_speech_content_description", "bot_message_speech_content_description", SetUtils.setOf(new ResourceFileEntry[]{
+        return new StringResource("string:bot_message_speech_content_description", "bot_message_speech_content_description", ResourceFileEntry.items(SetsKt.setOf(new ResourceFileEntry[]{
                 new ResourceFileEntry(forTag, "composeResources/weltenix.composeapp.generated.resources/values-af/strings.commonMain.cvr", 195L, 54L),
                 new ResourceFileEntry(forTag2, "composeResources/weltenix.composeapp.generated.resources/values-am/strings.commonMain.cvr", 235L, 62L),
                 new ResourceFileEntry(forTag3, "composeResources/weltenix.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 243L, 54L),
@@ -164,7 +170,7 @@ public final class StringResourceProvider4 implements ResourceProvider {
                 new ResourceFileEntry(of, "composeResources/weltenix.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 191L, 54L),
                 new ResourceFileEntry(forTag52, "composeResources/weltenix.composeapp.generated.resources/values-zh/strings.commonMain.cvr", 191L, 54L),
                 new ResourceFileEntry(forTag53, "composeResources/weltenix.composeapp.generated.resources/values-zu/strings.commonMain.cvr", 203L, 58L),
-                new ResourceFileEntry(rootLocale, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 2397L, 54L)}));
+                new ResourceFileEntry(rootLocale, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 2397L, 54L)})));
     }
 
     /**
@@ -229,16 +235,16 @@ public final class StringResourceProvider4 implements ResourceProvider {
         // Here the zh-rTW and zh entries share 246 and 83. That equality holds for all six
         // translated strings, so a change to one of those two files that shifts offsets must be
         // matched in its own entries only.
-        Set of = SetUtils.setOf(new LocaleTag[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+        Set of = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         Set forTag52 = LocaleSets.forTag("zh");
         Set forTag53 = LocaleSets.forTag("zu");
         // Default file offset 2553 follows bot_message_thinking_elapsed (case 15): 2492 + 60 + 1 =
         // 2553.
-        RootLocale rootLocale = RootLocale.ROOT;
+        Set rootLocale = SetsKt.emptySet();
         // Worked check for ta: speech sits at 351 with length 70, and 351 + 70 + 1 = 422, the
         // offset used here. Its length of 191 then puts ta's thinking-label record at 422 + 191 +
         // 1 = 614.
-        return new StringResource("string:bot_message_thinking_expand_content_description", "bot_message_thinking_expand_content_description", SetUtils.setOf(new ResourceFileEntry[]{
+        return new StringResource("string:bot_message_thinking_expand_content_description", "bot_message_thinking_expand_content_description", ResourceFileEntry.items(SetsKt.setOf(new ResourceFileEntry[]{
                 new ResourceFileEntry(forTag, "composeResources/weltenix.composeapp.generated.resources/values-af/strings.commonMain.cvr", 250L, 87L),
                 new ResourceFileEntry(forTag2, "composeResources/weltenix.composeapp.generated.resources/values-am/strings.commonMain.cvr", 298L, 111L),
                 new ResourceFileEntry(forTag3, "composeResources/weltenix.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 298L, 103L),
@@ -293,7 +299,7 @@ public final class StringResourceProvider4 implements ResourceProvider {
                 new ResourceFileEntry(of, "composeResources/weltenix.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 246L, 83L),
                 new ResourceFileEntry(forTag52, "composeResources/weltenix.composeapp.generated.resources/values-zh/strings.commonMain.cvr", 246L, 83L),
                 new ResourceFileEntry(forTag53, "composeResources/weltenix.composeapp.generated.resources/values-zu/strings.commonMain.cvr", 262L, 91L),
-                new ResourceFileEntry(rootLocale, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 2553L, 91L)}));
+                new ResourceFileEntry(rootLocale, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 2553L, 91L)})));
     }
 
     /**
@@ -358,15 +364,15 @@ public final class StringResourceProvider4 implements ResourceProvider {
         Set forTag51 = LocaleSets.forTag("vi");
         // Shares 330 and 42 with the plain zh entry, keeping the same equal layout as the other
         // translated strings.
-        Set of = SetUtils.setOf(new LocaleTag[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+        Set of = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         Set forTag52 = LocaleSets.forTag("zh");
         Set forTag53 = LocaleSets.forTag("zu");
         // Default record at 2645 comes right after the thinking-expand default record: 2553 + 91 +
         // 1 = 2645.
-        RootLocale rootLocale = RootLocale.ROOT;
+        Set rootLocale = SetsKt.emptySet();
         // Worked check for hi: 394 + 179 + 1 = 574, the hi offset below. For the default file,
         // 2645 + 46 + 1 = 2692, which is where case 23 starts.
-        return new StringResource("string:bot_message_thinking_label", "bot_message_thinking_label", SetUtils.setOf(new ResourceFileEntry[]{
+        return new StringResource("string:bot_message_thinking_label", "bot_message_thinking_label", ResourceFileEntry.items(SetsKt.setOf(new ResourceFileEntry[]{
                 new ResourceFileEntry(forTag, "composeResources/weltenix.composeapp.generated.resources/values-af/strings.commonMain.cvr", 338L, 42L),
                 new ResourceFileEntry(forTag2, "composeResources/weltenix.composeapp.generated.resources/values-am/strings.commonMain.cvr", 410L, 46L),
                 new ResourceFileEntry(forTag3, "composeResources/weltenix.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 402L, 46L),
@@ -421,7 +427,7 @@ public final class StringResourceProvider4 implements ResourceProvider {
                 new ResourceFileEntry(of, "composeResources/weltenix.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 330L, 42L),
                 new ResourceFileEntry(forTag52, "composeResources/weltenix.composeapp.generated.resources/values-zh/strings.commonMain.cvr", 330L, 42L),
                 new ResourceFileEntry(forTag53, "composeResources/weltenix.composeapp.generated.resources/values-zu/strings.commonMain.cvr", 354L, 50L),
-                new ResourceFileEntry(rootLocale, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 2645L, 46L)}));
+                new ResourceFileEntry(rootLocale, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 2645L, 46L)})));
     }
 
     // Builds the string resource selected by id; localized entries come before the default one.
@@ -435,52 +441,52 @@ public final class StringResourceProvider4 implements ResourceProvider {
             // Cases with a single root entry go through SingletonSets. Every locale gets the
             // default text for these strings, since they have no localized file.
             case 0: {
-                RootLocale rootLocale = RootLocale.ROOT;
+                Set rootLocale = SetsKt.emptySet();
                 // Record at 2049 with length 47 ends before 2097, where case 2 begins (2049 + 47 +
                 // 1 = 2097).
-                return new StringResource("string:away_header", "away_header", SingletonSets.of(new ResourceFileEntry(rootLocale, "composeResources/weltenix.composeapp.generated.resources/values/strings_activity.commonMain.cvr", 2049L, 47L)));
+                return new StringResource("string:away_header", "away_header", ResourceFileEntry.items(SetsKt.setOf(new ResourceFileEntry(rootLocale, "composeResources/weltenix.composeapp.generated.resources/values/strings_activity.commonMain.cvr", 2049L, 47L))));
             }
             // Sits at 2151 in strings_activity, after away_open_activity_action (2097 + 53 + 1 =
             // 2151), even though its case number is lower. Case numbers here do not track the
             // order of records in the file.
             case 1: {
-                RootLocale rootLocale = RootLocale.ROOT;
-                return new StringResource("string:away_open_activity", "away_open_activity", SingletonSets.of(new ResourceFileEntry(rootLocale, "composeResources/weltenix.composeapp.generated.resources/values/strings_activity.commonMain.cvr", 2151L, 38L)));
+                Set rootLocale = SetsKt.emptySet();
+                return new StringResource("string:away_open_activity", "away_open_activity", ResourceFileEntry.items(SetsKt.setOf(new ResourceFileEntry(rootLocale, "composeResources/weltenix.composeapp.generated.resources/values/strings_activity.commonMain.cvr", 2151L, 38L))));
             }
             // Lies between away_header and away_open_activity in the file, so the three offsets
             // must be changed together if any of these lengths changes.
             case 2: {
-                RootLocale rootLocale = RootLocale.ROOT;
-                return new StringResource("string:away_open_activity_action", "away_open_activity_action", SingletonSets.of(new ResourceFileEntry(rootLocale, "composeResources/weltenix.composeapp.generated.resources/values/strings_activity.commonMain.cvr", 2097L, 53L)));
+                Set rootLocale = SetsKt.emptySet();
+                return new StringResource("string:away_open_activity_action", "away_open_activity_action", ResourceFileEntry.items(SetsKt.setOf(new ResourceFileEntry(rootLocale, "composeResources/weltenix.composeapp.generated.resources/values/strings_activity.commonMain.cvr", 2097L, 53L))));
             }
             // 2151 + 38 + 1 = 2190, directly after away_open_activity.
             case 3: {
-                RootLocale rootLocale = RootLocale.ROOT;
-                return new StringResource("string:away_open_run_action", "away_open_run_action", SingletonSets.of(new ResourceFileEntry(rootLocale, "composeResources/weltenix.composeapp.generated.resources/values/strings_activity.commonMain.cvr", 2190L, 48L)));
+                Set rootLocale = SetsKt.emptySet();
+                return new StringResource("string:away_open_run_action", "away_open_run_action", ResourceFileEntry.items(SetsKt.setOf(new ResourceFileEntry(rootLocale, "composeResources/weltenix.composeapp.generated.resources/values/strings_activity.commonMain.cvr", 2190L, 48L))));
             }
             // 2190 + 48 + 1 = 2239, directly after away_open_run_action. It is the last of the
             // away_ records.
             case 4: {
-                RootLocale rootLocale = RootLocale.ROOT;
-                return new StringResource("string:away_row_meta", "away_row_meta", SingletonSets.of(new ResourceFileEntry(rootLocale, "composeResources/weltenix.composeapp.generated.resources/values/strings_activity.commonMain.cvr", 2239L, 49L)));
+                Set rootLocale = SetsKt.emptySet();
+                return new StringResource("string:away_row_meta", "away_row_meta", ResourceFileEntry.items(SetsKt.setOf(new ResourceFileEntry(rootLocale, "composeResources/weltenix.composeapp.generated.resources/values/strings_activity.commonMain.cvr", 2239L, 49L))));
             }
             // Comes from the main strings file, not strings_activity. Its record ends before 2148
             // (2103 + 44 + 1), where case 6 starts.
             case 5: {
-                RootLocale rootLocale = RootLocale.ROOT;
-                return new StringResource("string:back_content_description", "back_content_description", SingletonSets.of(new ResourceFileEntry(rootLocale, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 2103L, 44L)));
+                Set rootLocale = SetsKt.emptySet();
+                return new StringResource("string:back_content_description", "back_content_description", ResourceFileEntry.items(SetsKt.setOf(new ResourceFileEntry(rootLocale, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 2103L, 44L))));
             }
             // 2148 + 67 + 1 = 2216, which is the default-file offset of
             // bot_message_copy_content_description in case 8.
             case 6: {
-                RootLocale rootLocale = RootLocale.ROOT;
-                return new StringResource("string:bot_message_actions_content_description", "bot_message_actions_content_description", SingletonSets.of(new ResourceFileEntry(rootLocale, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 2148L, 67L)));
+                Set rootLocale = SetsKt.emptySet();
+                return new StringResource("string:bot_message_actions_content_description", "bot_message_actions_content_description", ResourceFileEntry.items(SetsKt.setOf(new ResourceFileEntry(rootLocale, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 2148L, 67L))));
             }
             // Uses strings_activity at 296. 296 + 41 + 1 = 338, which is where case 19 starts in
             // the same file.
             case 7: {
-                RootLocale rootLocale = RootLocale.ROOT;
-                return new StringResource("string:activity_duration_seconds", "activity_duration_seconds", SingletonSets.of(new ResourceFileEntry(rootLocale, "composeResources/weltenix.composeapp.generated.resources/values/strings_activity.commonMain.cvr", 296L, 41L)));
+                Set rootLocale = SetsKt.emptySet();
+                return new StringResource("string:activity_duration_seconds", "activity_duration_seconds", ResourceFileEntry.items(SetsKt.setOf(new ResourceFileEntry(rootLocale, "composeResources/weltenix.composeapp.generated.resources/values/strings_activity.commonMain.cvr", 296L, 41L))));
             }
             // Builds bot_message_copy_content_description. Every one of its localized entries
             // starts at offset 10, the first record in each localized strings file shown. Only the
@@ -539,15 +545,15 @@ public final class StringResourceProvider4 implements ResourceProvider {
                 Set forTag51 = LocaleSets.forTag("vi");
                 // Same Taiwan qualifier pair as in the builders. Its numbers, 10 and 52, equal the
                 // plain zh entry's.
-                Set of = SetUtils.setOf(new LocaleTag[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+                Set of = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
                 Set forTag52 = LocaleSets.forTag("zh");
                 Set forTag53 = LocaleSets.forTag("zu");
                 // The default entry alone starts at 2216, because the default file holds case 5
                 // and case 6 records ahead of it.
-                RootLocale rootLocale = RootLocale.ROOT;
+                Set rootLocale = SetsKt.emptySet();
                 // The copy length fixes where the flag record begins in each file. For hi, 10 + 80
                 // + 1 = 91, and for be, 10 + 68 + 1 = 79, matching the flag offsets in case 9.
-                return new StringResource("string:bot_message_copy_content_description", "bot_message_copy_content_description", SetUtils.setOf(new ResourceFileEntry[]{
+                return new StringResource("string:bot_message_copy_content_description", "bot_message_copy_content_description", ResourceFileEntry.items(SetsKt.setOf(new ResourceFileEntry[]{
                         new ResourceFileEntry(forTag, "composeResources/weltenix.composeapp.generated.resources/values-af/strings.commonMain.cvr", 10L, 56L),
                         new ResourceFileEntry(forTag2, "composeResources/weltenix.composeapp.generated.resources/values-am/strings.commonMain.cvr", 10L, 52L),
                         new ResourceFileEntry(forTag3, "composeResources/weltenix.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 10L, 52L),
@@ -602,7 +608,7 @@ public final class StringResourceProvider4 implements ResourceProvider {
                         new ResourceFileEntry(of, "composeResources/weltenix.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 10L, 52L),
                         new ResourceFileEntry(forTag52, "composeResources/weltenix.composeapp.generated.resources/values-zh/strings.commonMain.cvr", 10L, 52L),
                         new ResourceFileEntry(forTag53, "composeResources/weltenix.composeapp.generated.resources/values-zu/strings.commonMain.cvr", 10L, 56L),
-                        new ResourceFileEntry(rootLocale, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 2216L, 52L)}));
+                        new ResourceFileEntry(rootLocale, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 2216L, 52L)})));
             }
             // Builds bot_message_flag_content_description, the second record in each localized
             // file. Its offsets repeat the rule from case 8: 10 plus the copy length plus one.
@@ -659,13 +665,13 @@ public final class StringResourceProvider4 implements ResourceProvider {
                 Set forTag50 = LocaleSets.forTag("ur");
                 Set forTag51 = LocaleSets.forTag("vi");
                 // The zh-rTW and zh entries share 63 and 60 here too.
-                Set of = SetUtils.setOf(new LocaleTag[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+                Set of = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
                 Set forTag52 = LocaleSets.forTag("zh");
                 Set forTag53 = LocaleSets.forTag("zu");
-                RootLocale rootLocale = RootLocale.ROOT;
+                Set rootLocale = SetsKt.emptySet();
                 // Worked check for be: 79 + 104 + 1 = 184, the be offset of the regenerate record
                 // in case 11. For the default file, 2269 + 60 + 1 = 2330.
-                return new StringResource("string:bot_message_flag_content_description", "bot_message_flag_content_description", SetUtils.setOf(new ResourceFileEntry[]{
+                return new StringResource("string:bot_message_flag_content_description", "bot_message_flag_content_description", ResourceFileEntry.items(SetsKt.setOf(new ResourceFileEntry[]{
                         new ResourceFileEntry(forTag, "composeResources/weltenix.composeapp.generated.resources/values-af/strings.commonMain.cvr", 67L, 60L),
                         new ResourceFileEntry(forTag2, "composeResources/weltenix.composeapp.generated.resources/values-am/strings.commonMain.cvr", 63L, 80L),
                         new ResourceFileEntry(forTag3, "composeResources/weltenix.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 63L, 92L),
@@ -720,13 +726,13 @@ public final class StringResourceProvider4 implements ResourceProvider {
                         new ResourceFileEntry(of, "composeResources/weltenix.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 63L, 60L),
                         new ResourceFileEntry(forTag52, "composeResources/weltenix.composeapp.generated.resources/values-zh/strings.commonMain.cvr", 63L, 60L),
                         new ResourceFileEntry(forTag53, "composeResources/weltenix.composeapp.generated.resources/values-zu/strings.commonMain.cvr", 67L, 68L),
-                        new ResourceFileEntry(rootLocale, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 2269L, 60L)}));
+                        new ResourceFileEntry(rootLocale, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 2269L, 60L)})));
             }
             // Uses strings_activity. 958 + 38 + 1 = 997, which is the offset of
             // activity_filter_scheduled in case 21.
             case 10: {
-                RootLocale rootLocale = RootLocale.ROOT;
-                return new StringResource("string:activity_filter_failed", "activity_filter_failed", SingletonSets.of(new ResourceFileEntry(rootLocale, "composeResources/weltenix.composeapp.generated.resources/values/strings_activity.commonMain.cvr", 958L, 38L)));
+                Set rootLocale = SetsKt.emptySet();
+                return new StringResource("string:activity_filter_failed", "activity_filter_failed", ResourceFileEntry.items(SetsKt.setOf(new ResourceFileEntry(rootLocale, "composeResources/weltenix.composeapp.generated.resources/values/strings_activity.commonMain.cvr", 958L, 38L))));
             }
             // Builds bot_message_regenerate_content_description, the third record in each
             // localized file, placed after the flag record.
@@ -783,14 +789,14 @@ public final class StringResourceProvider4 implements ResourceProvider {
                 Set forTag50 = LocaleSets.forTag("ur");
                 Set forTag51 = LocaleSets.forTag("vi");
                 // The zh-rTW and zh entries share 124 and 66.
-                Set of = SetUtils.setOf(new LocaleTag[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+                Set of = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
                 Set forTag52 = LocaleSets.forTag("zh");
                 Set forTag53 = LocaleSets.forTag("zu");
-                RootLocale rootLocale = RootLocale.ROOT;
+                Set rootLocale = SetsKt.emptySet();
                 // Worked check for bn: 192 + 114 + 1 = 307, the bn offset of the speech record.
                 // For the default file, 2330 + 66 + 1 = 2397, where the speech default record
                 // starts.
-                return new StringResource("string:bot_message_regenerate_content_description", "bot_message_regenerate_content_description", SetUtils.setOf(new ResourceFileEntry[]{
+                return new StringResource("string:bot_message_regenerate_content_description", "bot_message_regenerate_content_description", ResourceFileEntry.items(SetsKt.setOf(new ResourceFileEntry[]{
                         new ResourceFileEntry(forTag, "composeResources/weltenix.composeapp.generated.resources/values-af/strings.commonMain.cvr", 128L, 66L),
                         new ResourceFileEntry(forTag2, "composeResources/weltenix.composeapp.generated.resources/values-am/strings.commonMain.cvr", 144L, 90L),
                         new ResourceFileEntry(forTag3, "composeResources/weltenix.composeapp.generated.resources/values-ar/strings.commonMain.cvr", 156L, 86L),
@@ -845,7 +851,7 @@ public final class StringResourceProvider4 implements ResourceProvider {
                         new ResourceFileEntry(of, "composeResources/weltenix.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 124L, 66L),
                         new ResourceFileEntry(forTag52, "composeResources/weltenix.composeapp.generated.resources/values-zh/strings.commonMain.cvr", 124L, 66L),
                         new ResourceFileEntry(forTag53, "composeResources/weltenix.composeapp.generated.resources/values-zu/strings.commonMain.cvr", 136L, 66L),
-                        new ResourceFileEntry(rootLocale, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 2330L, 66L)}));
+                        new ResourceFileEntry(rootLocale, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 2330L, 66L)})));
             }
             // Cases 12, 17 and 18 call separate builders that have the same shape as cases 8, 9
             // and 11. Moving their contents inline must keep every tag, path, offset and length as
@@ -854,24 +860,24 @@ public final class StringResourceProvider4 implements ResourceProvider {
                 return buildSpeechContentDescription();
             // 2452 + 39 + 1 = 2492, which is where bot_message_thinking_elapsed (case 15) starts.
             case 13: {
-                RootLocale rootLocale = RootLocale.ROOT;
-                return new StringResource("string:bot_message_stopped", "bot_message_stopped", SingletonSets.of(new ResourceFileEntry(rootLocale, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 2452L, 39L)));
+                Set rootLocale = SetsKt.emptySet();
+                return new StringResource("string:bot_message_stopped", "bot_message_stopped", ResourceFileEntry.items(SetsKt.setOf(new ResourceFileEntry(rootLocale, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 2452L, 39L))));
             }
             // First record of strings_elevation_transcript, at 10 like the localized files. 10 +
             // 67 + 1 = 78, the offset of case 16.
             case 14: {
-                RootLocale rootLocale = RootLocale.ROOT;
-                return new StringResource("string:bot_message_thinking_auto_collapsed", "bot_message_thinking_auto_collapsed", SingletonSets.of(new ResourceFileEntry(rootLocale, "composeResources/weltenix.composeapp.generated.resources/values/strings_elevation_transcript.commonMain.cvr", 10L, 67L)));
+                Set rootLocale = SetsKt.emptySet();
+                return new StringResource("string:bot_message_thinking_auto_collapsed", "bot_message_thinking_auto_collapsed", ResourceFileEntry.items(SetsKt.setOf(new ResourceFileEntry(rootLocale, "composeResources/weltenix.composeapp.generated.resources/values/strings_elevation_transcript.commonMain.cvr", 10L, 67L))));
             }
             // 2492 + 60 + 1 = 2553, the default-file offset of the thinking-expand record.
             case 15: {
-                RootLocale rootLocale = RootLocale.ROOT;
-                return new StringResource("string:bot_message_thinking_elapsed", "bot_message_thinking_elapsed", SingletonSets.of(new ResourceFileEntry(rootLocale, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 2492L, 60L)));
+                Set rootLocale = SetsKt.emptySet();
+                return new StringResource("string:bot_message_thinking_elapsed", "bot_message_thinking_elapsed", ResourceFileEntry.items(SetsKt.setOf(new ResourceFileEntry(rootLocale, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 2492L, 60L))));
             }
             // 78 + 54 + 1 = 133, which is where case 20 starts in strings_elevation_transcript.
             case 16: {
-                RootLocale rootLocale = RootLocale.ROOT;
-                return new StringResource("string:bot_message_thinking_estimated", "bot_message_thinking_estimated", SingletonSets.of(new ResourceFileEntry(rootLocale, "composeResources/weltenix.composeapp.generated.resources/values/strings_elevation_transcript.commonMain.cvr", 78L, 54L)));
+                Set rootLocale = SetsKt.emptySet();
+                return new StringResource("string:bot_message_thinking_estimated", "bot_message_thinking_estimated", ResourceFileEntry.items(SetsKt.setOf(new ResourceFileEntry(rootLocale, "composeResources/weltenix.composeapp.generated.resources/values/strings_elevation_transcript.commonMain.cvr", 78L, 54L))));
             }
             // Delegates so the 55-entry description for thinking expand is built in its own
             // method.
@@ -883,61 +889,61 @@ public final class StringResourceProvider4 implements ResourceProvider {
             // Follows activity_duration_seconds directly in strings_activity, since 296 + 41 + 1 =
             // 338.
             case 19: {
-                RootLocale rootLocale = RootLocale.ROOT;
-                return new StringResource("string:activity_duration_under_second", "activity_duration_under_second", SingletonSets.of(new ResourceFileEntry(rootLocale, "composeResources/weltenix.composeapp.generated.resources/values/strings_activity.commonMain.cvr", 338L, 42L)));
+                Set rootLocale = SetsKt.emptySet();
+                return new StringResource("string:activity_duration_under_second", "activity_duration_under_second", ResourceFileEntry.items(SetsKt.setOf(new ResourceFileEntry(rootLocale, "composeResources/weltenix.composeapp.generated.resources/values/strings_activity.commonMain.cvr", 338L, 42L))));
             }
             // 133 + 64 + 1 = 198, which is where bot_message_thinking_tokens (case 22) starts.
             case 20: {
-                RootLocale rootLocale = RootLocale.ROOT;
-                return new StringResource("string:bot_message_thinking_settled", "bot_message_thinking_settled", SingletonSets.of(new ResourceFileEntry(rootLocale, "composeResources/weltenix.composeapp.generated.resources/values/strings_elevation_transcript.commonMain.cvr", 133L, 64L)));
+                Set rootLocale = SetsKt.emptySet();
+                return new StringResource("string:bot_message_thinking_settled", "bot_message_thinking_settled", ResourceFileEntry.items(SetsKt.setOf(new ResourceFileEntry(rootLocale, "composeResources/weltenix.composeapp.generated.resources/values/strings_elevation_transcript.commonMain.cvr", 133L, 64L))));
             }
             // Follows activity_filter_failed directly: 958 + 38 + 1 = 997.
             case 21: {
-                RootLocale rootLocale = RootLocale.ROOT;
-                return new StringResource("string:activity_filter_scheduled", "activity_filter_scheduled", SingletonSets.of(new ResourceFileEntry(rootLocale, "composeResources/weltenix.composeapp.generated.resources/values/strings_activity.commonMain.cvr", 997L, 45L)));
+                Set rootLocale = SetsKt.emptySet();
+                return new StringResource("string:activity_filter_scheduled", "activity_filter_scheduled", ResourceFileEntry.items(SetsKt.setOf(new ResourceFileEntry(rootLocale, "composeResources/weltenix.composeapp.generated.resources/values/strings_activity.commonMain.cvr", 997L, 45L))));
             }
             // Last of the four strings_elevation_transcript records here, after auto_collapsed,
             // estimated and settled.
             case 22: {
-                RootLocale rootLocale = RootLocale.ROOT;
-                return new StringResource("string:bot_message_thinking_tokens", "bot_message_thinking_tokens", SingletonSets.of(new ResourceFileEntry(rootLocale, "composeResources/weltenix.composeapp.generated.resources/values/strings_elevation_transcript.commonMain.cvr", 198L, 51L)));
+                Set rootLocale = SetsKt.emptySet();
+                return new StringResource("string:bot_message_thinking_tokens", "bot_message_thinking_tokens", ResourceFileEntry.items(SetsKt.setOf(new ResourceFileEntry(rootLocale, "composeResources/weltenix.composeapp.generated.resources/values/strings_elevation_transcript.commonMain.cvr", 198L, 51L))));
             }
             // 2645 + 46 + 1 = 2692, directly after the thinking-label default record.
             case 23: {
-                RootLocale rootLocale = RootLocale.ROOT;
-                return new StringResource("string:bot_message_thoughts_collapse_all_content_description", "bot_message_thoughts_collapse_all_content_description", SingletonSets.of(new ResourceFileEntry(rootLocale, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 2692L, 89L)));
+                Set rootLocale = SetsKt.emptySet();
+                return new StringResource("string:bot_message_thoughts_collapse_all_content_description", "bot_message_thoughts_collapse_all_content_description", ResourceFileEntry.items(SetsKt.setOf(new ResourceFileEntry(rootLocale, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 2692L, 89L))));
             }
             // 2692 + 89 + 1 = 2782.
             case 24: {
-                RootLocale rootLocale = RootLocale.ROOT;
-                return new StringResource("string:bot_message_thoughts_expand_all_content_description", "bot_message_thoughts_expand_all_content_description", SingletonSets.of(new ResourceFileEntry(rootLocale, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 2782L, 83L)));
+                Set rootLocale = SetsKt.emptySet();
+                return new StringResource("string:bot_message_thoughts_expand_all_content_description", "bot_message_thoughts_expand_all_content_description", ResourceFileEntry.items(SetsKt.setOf(new ResourceFileEntry(rootLocale, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 2782L, 83L))));
             }
             // 2782 + 83 + 1 = 2866.
             case 25: {
-                RootLocale rootLocale = RootLocale.ROOT;
-                return new StringResource("string:bot_message_thoughts_expand_content_description", "bot_message_thoughts_expand_content_description", SingletonSets.of(new ResourceFileEntry(rootLocale, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 2866L, 91L)));
+                Set rootLocale = SetsKt.emptySet();
+                return new StringResource("string:bot_message_thoughts_expand_content_description", "bot_message_thoughts_expand_content_description", ResourceFileEntry.items(SetsKt.setOf(new ResourceFileEntry(rootLocale, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 2866L, 91L))));
             }
             // 2866 + 91 + 1 = 2958.
             case 26: {
-                RootLocale rootLocale = RootLocale.ROOT;
-                return new StringResource("string:bot_message_thoughts_label", "bot_message_thoughts_label", SingletonSets.of(new ResourceFileEntry(rootLocale, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 2958L, 70L)));
+                Set rootLocale = SetsKt.emptySet();
+                return new StringResource("string:bot_message_thoughts_label", "bot_message_thoughts_label", ResourceFileEntry.items(SetsKt.setOf(new ResourceFileEntry(rootLocale, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 2958L, 70L))));
             }
             // 2958 + 70 + 1 = 3029.
             case 27: {
-                RootLocale rootLocale = RootLocale.ROOT;
-                return new StringResource("string:bot_message_thoughts_toggle", "bot_message_thoughts_toggle", SingletonSets.of(new ResourceFileEntry(rootLocale, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 3029L, 55L)));
+                Set rootLocale = SetsKt.emptySet();
+                return new StringResource("string:bot_message_thoughts_toggle", "bot_message_thoughts_toggle", ResourceFileEntry.items(SetsKt.setOf(new ResourceFileEntry(rootLocale, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 3029L, 55L))));
             }
             // 3029 + 55 + 1 = 3085.
             case 28: {
-                RootLocale rootLocale = RootLocale.ROOT;
-                return new StringResource("string:bot_message_tools_expand_content_description", "bot_message_tools_expand_content_description", SingletonSets.of(new ResourceFileEntry(rootLocale, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 3085L, 92L)));
+                Set rootLocale = SetsKt.emptySet();
+                return new StringResource("string:bot_message_tools_expand_content_description", "bot_message_tools_expand_content_description", ResourceFileEntry.items(SetsKt.setOf(new ResourceFileEntry(rootLocale, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 3085L, 92L))));
             }
             // Serves id 29 and every other id no case lists, so it doubles as the catch-all.
             // Adding a case for a new number changes what that number used to return. Offset 3178
             // is 3085 + 92 + 1, right after the tools-expand record.
             default: {
-                RootLocale rootLocale = RootLocale.ROOT;
-                return new StringResource("string:bot_message_tools_label", "bot_message_tools_label", SingletonSets.of(new ResourceFileEntry(rootLocale, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 3178L, 47L)));
+                Set rootLocale = SetsKt.emptySet();
+                return new StringResource("string:bot_message_tools_label", "bot_message_tools_label", ResourceFileEntry.items(SetsKt.setOf(new ResourceFileEntry(rootLocale, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 3178L, 47L))));
             }
         }
     }

@@ -29,7 +29,7 @@ fun licenceStateOf(
     nowEpochMs: Long,
 ): LicenceState {
     val trimmed = key.trim()
-    if (trimmed.isEmpty()) return LicenceState.none
+    if (trimmed.isEmpty()) return LicenceState.None
     if (!looksLikeDeepSeekKey(trimmed)) {
         return LicenceState(trimmed, null, null, LicenceStatus.INVALID)
     }
@@ -83,7 +83,7 @@ fun mixedActivationCodeOrNull(input: String): String? {
 
 /** Full grammar of a mixed activation code. */
 private val mixedActivationCodePattern =
-    Regex("^GESTU-MIX-([A-Za-z0-9_-]{16,2900})\\.([A-Za-z0-9_-]{16,128})$")
+    Regex("^WELTENIX-MIX-([A-Za-z0-9_-]{16,2900})\\.([A-Za-z0-9_-]{16,128})$")
 
 /**
  * Normalizes [input] to `WELTENIX-XXXXX-XXXXX-XXXXX-XXXXX`, ignoring case, whitespace, dashes

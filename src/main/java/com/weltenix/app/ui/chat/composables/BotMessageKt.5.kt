@@ -1,17 +1,17 @@
 package com.weltenix.app.ui.chat.composables
 
 import com.weltenix.app.data.CreatedFile
-import com.weltenix.app.generated.resources.Res
-import com.weltenix.app.generated.resources.ic_copy
-import com.weltenix.app.generated.resources.ic_notes
-import com.weltenix.app.generated.resources.ic_share
-import com.weltenix.app.generated.resources.save_option_copy_path_subtitle
-import com.weltenix.app.generated.resources.save_option_copy_path_title
-import com.weltenix.app.generated.resources.save_option_save_subtitle
-import com.weltenix.app.generated.resources.save_option_save_title
-import com.weltenix.app.generated.resources.save_option_share_subtitle
-import com.weltenix.app.generated.resources.save_option_share_title
-import com.weltenix.app.generated.resources.toggle_tool_details
+import weltenix.composeapp.generated.resources.Res
+import weltenix.composeapp.generated.resources.ic_copy
+import weltenix.composeapp.generated.resources.ic_notes
+import weltenix.composeapp.generated.resources.ic_share
+import weltenix.composeapp.generated.resources.save_option_copy_path_subtitle
+import weltenix.composeapp.generated.resources.save_option_copy_path_title
+import weltenix.composeapp.generated.resources.save_option_save_subtitle
+import weltenix.composeapp.generated.resources.tool_file_save_title
+import weltenix.composeapp.generated.resources.save_option_share_subtitle
+import weltenix.composeapp.generated.resources.save_option_share_title
+import weltenix.composeapp.generated.resources.toggle_tool_details
 import com.weltenix.app.ui.handCursor
 import com.weltenix.app.ui.statusOk
 import com.weltenix.app.ui.tokens.WeltenixMotion
@@ -105,7 +105,7 @@ private fun CreatedFilesList(
                         } else null,
                     )
                     SaveOption(
-                        title = stringResource(Res.string.save_option_save_title),
+                        title = stringResource(Res.string.tool_file_save_title),
                         subtitle = stringResource(Res.string.save_option_save_subtitle),
                         onClick = if (onSave != null) {
                             {
