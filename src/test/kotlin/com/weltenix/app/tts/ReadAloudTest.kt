@@ -1,25 +1,33 @@
 package com.weltenix.app.tts
 
+import android.content.Context
 import android.os.Looper
 import android.speech.tts.TextToSpeech
 import androidx.test.core.app.ApplicationProvider
+import com.russhwolf.settings.SharedPreferencesSettings
+import com.weltenix.app.data.AppSettings
 import java.io.File
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
-import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.runBlocking
 import nl.marc_apps.tts.TextToSpeechEngine
 import nl.marc_apps.tts.TextToSpeechFactory
 import nl.marc_apps.tts.TextToSpeechInstance
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.After
+import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
+import org.koin.android.ext.koin.androidContext
+import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowTextToSpeech
@@ -28,61 +36,111 @@ import org.robolectric.shadows.ShadowTextToSpeech
 class ReadAloudTest {
     @get:Rule val temp = TemporaryFolder()
 
-    /** The system engine, bound the way the app binds it at start. */
+    private val context: Context = ApplicationProvider.getApplicationContext()
+    private val appSettings = AppSettings(
+        settings = SharedPreferencesSettings(context.getSharedPreferences("secure", Context.MODE_PRIVATE)),
+        deviceIdentitySettings = SharedPreferencesSettings(context.getSharedPreferences("identity", Context.MODE_PRIVATE)),
+    )
+
+    // Koin holds the app context the Pro gate reads; no Pro purchase is set, so premium voices are locked.
+    @Before fun startAppKoin() {
+        startKoin { androidContext(context) }
+    }
+
+    @After fun stopAppKoin() = stopKoin()
+
+    /** Audio handed to the speaker, in order. */
+    private val played = mutableListOf<ByteArray>()
+    private val player = object : PlatformAudioPlayer {
+        override suspend fun playWav(wavBytes: ByteArray, pitch: Float, speed: Float) {
+            played += wavBytes
+        }
+        override fun stop() {}
+        override fun isPlaying() = false
+    }
+
     private fun systemEngine(): TextToSpeechInstance = runBlocking {
         val created = async(start = CoroutineStart.UNDISPATCHED) {
-            TextToSpeechFactory(ApplicationProvider.getApplicationContext(), TextToSpeechEngine.SystemDefault).createOrNull()
+            TextToSpeechFactory(context, TextToSpeechEngine.SystemDefault).createOrNull()
         }
-        // The platform engine reports that it is ready.
         shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).onInitListener.onInit(TextToSpeech.SUCCESS)
         created.await()!!
     }
 
+    /** A Sherpa engine whose voice [voiceId] has been downloaded. */
+    private fun sherpaWith(voiceId: String): SherpaTtsEngine {
+        val store = SherpaVoiceStore(temp.root)
+        val voice = SherpaVoiceCatalog.byId(voiceId)!!
+        for (file in listOf(store.modelFile(voice), store.tokensFile(voice), File(store.getSharedDataDir(), "phondata"))) {
+            file.parentFile!!.mkdirs()
+            file.writeText("x")
+        }
+        return SherpaTtsEngine(store)
+    }
+
+    private fun systemSpeech(): UnifiedTextToSpeech {
+        appSettings.ttsProvider = TtsProvider.SYSTEM
+        return UnifiedTextToSpeech(appSettings, systemEngine(), player, scope = CoroutineScope(Dispatchers.Main.immediate))
+    }
+
     /** Read-aloud job: a finished reply is spoken through the system engine, and the speaking flags follow it. */
     @Test fun replyIsSpokenThroughTheSystemEngine() {
-        val engine = systemEngine()
         val speaking = mutableListOf<Pair<Boolean, String>>()
-        val control = SpeechStopControl(engine, { on, id -> speaking += on to id }, {})
+        val control = SpeechStopControl(systemSpeech(), { on, id -> speaking += on to id }, {})
 
-        control.speak(CoroutineScope(Dispatchers.Main.immediate), "msg-1", "Hello there.")
-        val platform = shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance())
-        assertEquals("Hello there.", platform.lastSpokenText)
+        control.speak(CoroutineScope(Dispatchers.Main.immediate), "msg-1", "  Hello there.  ")
+        assertEquals("Hello there.", shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).lastSpokenText)
         assertTrue(control.isActive)
 
         // The engine finishes the utterance.
         shadowOf(Looper.getMainLooper()).idle()
         assertFalse(control.isActive)
         assertEquals(listOf(true to "msg-1", false to "msg-1"), speaking)
+        assertTrue(played.isEmpty())
     }
 
     /** Stop cuts the reply off in the engine. */
     @Test fun stopSilencesTheEngine() {
-        val engine = systemEngine()
-        val control = SpeechStopControl(engine, { _, _ -> }, {})
+        val control = SpeechStopControl(systemSpeech(), { _, _ -> }, {})
         control.speak(CoroutineScope(Dispatchers.Main.immediate), "msg-1", "A long reply.")
         control.stopSpeaking()
         assertTrue(shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).isStopped)
         assertFalse(control.isActive)
     }
 
-    /** Voice settings job: the chosen on-device voice is loaded and speaks the text as WAV audio. */
-    @Test fun chosenSherpaVoiceSpeaks() = runBlocking {
-        val store = SherpaVoiceStore(temp.root)
-        val voice = SherpaVoiceCatalog.byId(SherpaVoiceCatalog.FREE_VOICE_ID)!!
-        val engine = SherpaTtsEngine(store)
-        val key = voice.selectionKey(0)
-        assertFalse(engine.isVoiceInstalled(key))
+    /** Voice settings job: the chosen on-device voice speaks the reply through the audio player. */
+    @Test fun chosenSherpaVoiceSpeaks() {
+        appSettings.ttsProvider = TtsProvider.SHERPA
+        appSettings.ttsVoice = getFreeSherpaVoiceKey()
+        val speech = UnifiedTextToSpeech(
+            appSettings, null, player, onDeviceTts = sherpaWith(SherpaVoiceCatalog.FREE_VOICE_ID),
+            scope = CoroutineScope(Dispatchers.Main.immediate),
+        )
+        val outcome = runBlocking { runCatching { speech.say("Hello there. How are you?", true, false) } }
+        assertTrue(outcome.isSuccess)
+        assertEquals(2, played.size)
+        assertTrue(played.all { String(it, 0, 4) == "RIFF" })
+    }
 
-        // The files a finished download leaves behind.
-        for (file in listOf(store.modelFile(voice), store.tokensFile(voice), File(store.getSharedDataDir(), "phondata"))) {
-            file.parentFile!!.mkdirs()
-            file.writeText("x")
-        }
-        assertTrue(engine.isVoiceInstalled(key))
+    /** Premium voices stay locked without Pro: a premium choice is spoken by the free voice. */
+    @Test fun lockedPremiumVoiceFallsBackToTheFreeVoice() {
+        appSettings.ttsProvider = TtsProvider.SHERPA
+        appSettings.ttsVoice = SherpaVoiceCatalog.byId("vits-piper-en_US-lessac-medium")!!.selectionKey(0)
+        // Only the free voice is downloaded; speaking works because the free voice is used.
+        val engine = sherpaWith(SherpaVoiceCatalog.FREE_VOICE_ID)
+        val speech = UnifiedTextToSpeech(appSettings, null, player, onDeviceTts = engine)
+        runBlocking { speech.say("Hello.", true, false) }
+        assertEquals(1, played.size)
+        assertTrue(engine.isLoaded(SherpaVoiceCatalog.resolve(getFreeSherpaVoiceKey())))
+    }
 
-        val chunks = engine.synthesizeToWavChunks(key, "Hello there. How are you?", 1.0f, SherpaTuning()).toList()
-        assertEquals(2, chunks.size)
-        assertTrue(chunks.all { String(it, 0, 4) == "RIFF" && it.size > 44 })
-        assertTrue(engine.isLoaded(SherpaVoiceCatalog.resolve(key)))
+    /** A voice that is not downloaded yet is reported, not spoken. */
+    @Test fun missingVoiceIsReported() {
+        appSettings.ttsProvider = TtsProvider.SHERPA
+        appSettings.ttsVoice = getFreeSherpaVoiceKey()
+        val speech = UnifiedTextToSpeech(appSettings, null, player, onDeviceTts = SherpaTtsEngine(SherpaVoiceStore(temp.root)))
+        val outcome = runBlocking { runCatching { speech.say("Hello.", true, false) } }
+        assertEquals("Voice \"Jenny\" is not downloaded yet", outcome.exceptionOrNull()?.message)
+        assertNull(played.firstOrNull())
     }
 }
