@@ -11,7 +11,6 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
-import unnamed.ProtoData
 import kotlin.coroutines.coroutineContext
 
 class ActionConfirmationGate(
@@ -45,12 +44,12 @@ class ActionConfirmationGate(
         actionType: DestructiveActionType,
         title: String,
         targetName: String,
-        targetDetails: List<ProtoData>,
+        targetDetails: List<Pair<String, String>>,
         destination: String,
         conversationId: String? = null,
     ): Boolean {
         if (appSettings.isFullAccessModeEnabled && !ProductGate.isLocked(ProFeature.FULL_ACCESS_MODE)) return true
-        if (hasPlanApprovalConsentFor(coroutineContext, actionType)) return true
+        if (coroutineContext.hasPlanApprovalConsentFor(actionType)) return true
 
         // turn admits one caller at a time, and state guards decision and _pending.
         return turn.withLock {

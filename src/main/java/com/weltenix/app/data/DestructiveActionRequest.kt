@@ -1,7 +1,5 @@
 package com.weltenix.app.data
 
-import unnamed.DestructiveActionDetail
-
 /**
  * conversationId is optional, and every other field must be supplied.
  */
@@ -10,7 +8,7 @@ data class DestructiveActionRequest(
     val actionType: DestructiveActionType,
     val title: String,
     val targetName: String,
-    val targetDetails: List<DestructiveActionDetail>,
+    val targetDetails: List<Pair<String, String>>,
     val destination: String,
     val conversationId: String?
 )

@@ -5,5 +5,5 @@ package com.weltenix.app.mcp
  */
 data class ClaudeDesktopDiscovery(
     val servers: List<McpServerDraft> = emptyList(),
-    val notes: List<String> = emptyList(),
+    val messages: List<String> = emptyList(),
 )

@@ -7,7 +7,7 @@ import kotlinx.serialization.json.Json
 /**
  * Extra fields and loose syntax still parse; null fields are left out when encoding.
  */
-val McpJson: Json = Json { encodeDefaults = true; isLenient = true; ignoreUnknownKeys = true; explicitNulls = false }
+val mcpJson: Json = Json { encodeDefaults = true; isLenient = true; ignoreUnknownKeys = true; explicitNulls = false }
 
 private val TEXT_APPLICATION_MIME_TYPES = setOf(
     "application/json",

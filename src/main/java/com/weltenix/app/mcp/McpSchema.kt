@@ -144,7 +144,7 @@ fun convertMcpInputSchema(inputSchema: JsonObject?): Map<String, ParameterSchema
             type = type,
             description = description,
             required = name in required,
-            raw = cleaned,
+            rawSchema = cleaned,
         )
     }.toMap()
 }

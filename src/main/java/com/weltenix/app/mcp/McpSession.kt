@@ -6,12 +6,12 @@ import kotlinx.serialization.json.JsonObject
 interface McpSession {
     /** Sends the MCP 'initialize' request to the server */
     @Throws(McpException::class)
-    suspend fun initialize(): JsonRpcResponse
+    suspend fun initialize()
     /** Fetches the list of tools the server exposes */
     @Throws(McpException::class)
-    suspend fun listTools(): JsonRpcResponse
+    suspend fun listTools(): List<McpToolDefinition>
     /** Calls a specific tool by name with the given arguments */
-    suspend fun callTool(name: String, arguments: JsonObject): JsonRpcResponse
+    suspend fun callTool(name: String, arguments: JsonObject): String
     /** Closes the session */
     fun close()
 }

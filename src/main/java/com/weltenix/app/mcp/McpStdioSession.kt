@@ -108,8 +108,8 @@ class McpStdioSession(
         // No eager tools/list here; tool discovery is left to the caller's listTools().
     }
 
-    override suspend fun listTools(): List<McpTool> {
-        val tools = mutableListOf<McpTool>()
+    override suspend fun listTools(): List<McpToolDefinition> {
+        val tools = mutableListOf<McpToolDefinition>()
         var cursor: String? = null
         do {
             // The first page is requested with no params.

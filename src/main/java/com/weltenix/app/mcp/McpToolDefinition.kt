@@ -11,5 +11,7 @@ import kotlinx.serialization.json.JsonObject
 data class McpToolDefinition(
     val name: String,
     val description: String? = null,
-    val inputSchema: JsonObject? = null
+    val inputSchema: JsonObject? = null,
+    /** Behaviour hints such as `readOnlyHint`; absent on servers that send none. */
+    val annotations: JsonObject? = null
 )
