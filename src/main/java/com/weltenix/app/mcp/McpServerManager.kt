@@ -4,6 +4,7 @@ import com.weltenix.app.data.ActionConfirmationGate
 import com.weltenix.app.data.AppSettings
 import com.weltenix.app.data.DestructiveActionType
 import com.weltenix.app.network.tools.Tool
+import com.weltenix.app.network.tools.ToolInfo
 import com.weltenix.app.network.tools.ToolSchema
 import java.util.concurrent.ConcurrentHashMap
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -146,6 +147,19 @@ class McpServerManager(
             setState(serverId, McpConnectionState.Error(e.message.orEmpty()))
             log(config, "connect failed: ${e.message}")
             Result.failure(e)
+        }
+    }
+
+    /** The tools [serverId] listed when last connected, each marked on or off by the user's choice. */
+    fun getToolsForServer(serverId: String): List<ToolInfo> {
+        val enabledTools = _enabledToolsByServer.value[serverId]
+        return _inventoryByServer.value[serverId]?.tools.orEmpty().map {
+            ToolInfo(
+                id = it.name,
+                name = it.name,
+                description = it.description,
+                isEnabled = enabledTools == null || it.name in enabledTools,
+            )
         }
     }
 

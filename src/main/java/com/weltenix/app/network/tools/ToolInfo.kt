@@ -1,6 +1,6 @@
 package com.weltenix.app.network.tools
 
-import unnamed.kv4
+import org.jetbrains.compose.resources.StringResource
 
 /**
  * When omitted, isEnabled follows the given category's defaultEnabled rather than a fixed value.
@@ -9,8 +9,8 @@ data class ToolInfo(
     val id: String,
     val name: String,
     val description: String,
-    val nameRes: kv4? = null,
-    val descriptionRes: kv4? = null,
+    val nameRes: StringResource? = null,
+    val descriptionRes: StringResource? = null,
     val userToggleable: Boolean = true,
     val advanced: Boolean = false,
     val category: ToolCategory = ToolCategory.UTILITIES,
