@@ -194,7 +194,7 @@ fun responsesStreamEvents(payload: JsonObject): List<StreamEvent> {
         "response.function_call_arguments.delta" -> {
             out += StreamEvent.ToolCallDelta(
                 index = payload.responsesInt("output_index") ?: 0,
-                argsDelta = payload.responsesString("delta"),
+                argumentsDelta = payload.responsesString("delta"),
             )
         }
         "response.completed",
@@ -224,7 +224,7 @@ fun responsesStreamEvents(payload: JsonObject): List<StreamEvent> {
                     id = item.responsesString("call_id"),
                     name = item.responsesString("name"),
                     // Empty arguments and the "{}" placeholder are not sent as arguments.
-                    argsDelta = item.responsesString("arguments")?.takeIf { it.isNotEmpty() && it != "{}" },
+                    argumentsDelta = item.responsesString("arguments")?.takeIf { it.isNotEmpty() && it != "{}" },
                 )
             }
         }

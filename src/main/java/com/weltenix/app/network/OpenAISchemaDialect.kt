@@ -5,7 +5,7 @@ import com.weltenix.app.network.dtos.openaicompatible.OpenAICompatibleChatReques
 /**
  * Maps every schema field straight onto the request DTO, dropping or renaming none.
  */
-internal object OpenAISchemaDialect : SchemaDialect {
+internal object OpenAISchemaDialect : SchemaDialect<OpenAICompatibleChatRequestDto.PropertySchema> {
     override val defaultStringItems: OpenAICompatibleChatRequestDto.PropertySchema =
         OpenAICompatibleChatRequestDto.PropertySchema(type = "string")
 

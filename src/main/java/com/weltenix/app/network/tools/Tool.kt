@@ -18,7 +18,7 @@ interface Tool {
     /**
      * Get the tool schema
      */
-    fun getSchema(): ToolSchema
+    val schema: ToolSchema
     
     /**
      * Timeout for this tool execution (default 30 seconds)
