@@ -10,14 +10,51 @@ import com.weltenix.app.network.dtos.openaicompatible.OpenAICompatibleChatReques
 import com.weltenix.app.network.tools.Tool
 import com.weltenix.app.pro.QuotaStatus
 
+import com.weltenix.app.network.dtos.anthropic.AnthropicChatRequestDto
+import com.weltenix.app.network.dtos.anthropic.AnthropicModelsResponseDto
+import com.weltenix.app.network.dtos.gemini.FunctionDeclaration
+import com.weltenix.app.network.dtos.gemini.FunctionParameters
+import com.weltenix.app.network.dtos.gemini.GeminiChatRequestDto
+import com.weltenix.app.network.dtos.gemini.GeminiChatResponseDto
+import com.weltenix.app.network.dtos.gemini.GeminiModelsResponseDto
+import com.weltenix.app.network.dtos.openaicompatible.OpenAICompatibleModelsResponseDto
+import com.weltenix.app.network.streaming.AnthropicStreamChunkDto
+import com.weltenix.app.network.streaming.OpenAICompatibleChatChunkDto
+import com.weltenix.app.network.streaming.SseDecoder
+import com.weltenix.app.network.streaming.StreamAccumulator
+import com.weltenix.app.network.streaming.StreamEvent
+import com.weltenix.app.network.streaming.errorMessage
+import com.weltenix.app.network.streaming.toStreamEvents
+import com.weltenix.app.pro.FreeManagedCloudGate
+import com.weltenix.app.pro.QuotaExceededSignal
+import io.ktor.client.HttpClient
+import io.ktor.client.engine.okhttp.OkHttp
+import io.ktor.client.plugins.HttpRequestTimeoutException
+import io.ktor.client.plugins.HttpTimeout
+import io.ktor.client.request.bearerAuth
+import io.ktor.client.request.get
+import io.ktor.client.request.header
+import io.ktor.client.request.post
+import io.ktor.client.request.preparePost
+import io.ktor.client.request.setBody
+import io.ktor.client.statement.HttpResponse
+import io.ktor.client.statement.bodyAsChannel
+import io.ktor.client.statement.bodyAsText
+import io.ktor.http.ContentType
+import io.ktor.http.Headers
+import io.ktor.http.contentType
+import io.ktor.utils.io.readUTF8Line
+import kotlinx.coroutines.CancellationException
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.json.Json
 import io.ktor.client.plugins.timeout
 import io.ktor.client.request.HttpRequestBuilder
 
-import unnamed.JsonArray
-import unnamed.JsonElement
-import unnamed.JsonNull
-import unnamed.JsonPrimitive
-import unnamed.JsonObject
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonNull
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.JsonObject
 
 /**
  * Content of a JSON primitive, or null for JSON null and non-primitive elements.
@@ -106,16 +143,16 @@ fun parseQuotaHeaders(header: (String) -> String?, defaultLimit: Long = 1_500_00
         return null
     }
     return QuotaStatus(
-        period = period,
-        used = used?.coerceAtLeast(0L) ?: 0L,
-        limit = limit ?: defaultLimit,
-        resetsAt = resetsAt,
-        windowMode = windowMode,
-        headerUnit = headerUnit,
-        inputUsed = inputUsed ?: 0L,
-        inputLimit = inputLimit ?: 0L,
-        outputUsed = outputUsed ?: 0L,
-        outputLimit = outputLimit ?: 0L,
+        periodId = period,
+        usedTokens = used?.coerceAtLeast(0L) ?: 0L,
+        limitTokens = limit ?: defaultLimit,
+        renewsAtEpochMs = resetsAt,
+        quotaMode = windowMode,
+        quotaUnit = headerUnit,
+        inputTokensUsed = inputUsed ?: 0L,
+        inputTokensLimit = inputLimit ?: 0L,
+        outputTokensUsed = outputUsed ?: 0L,
+        outputTokensLimit = outputLimit ?: 0L,
     )
 }
 
@@ -224,7 +261,7 @@ internal fun responseEffort(
     if (useResponses && mode == ThinkingMode.DEFAULT && service.defaultResponsesEffort != null)
         return service.defaultResponsesEffort
     // A blank effort becomes null, so no effort is sent.
-    return effortFor(mode, scale)?.takeIf { it.isNotBlank() }
+    return mode.effortFor(scale)?.takeIf { it.isNotBlank() }
 }
 
 /**
@@ -325,3 +362,440 @@ private fun usesOpenAIResponses(service: Service, modelId: String): Boolean {
  * Managed and free managed routes never use Responses, whatever the service's protocol.
  */
 fun shouldUseResponses(service: Service, credentials: ServiceCredentials): Boolean = !credentials.isManagedRoute && !credentials.isFreeManagedRoute && usesOpenAIResponses(service, credentials.modelId)
+
+// =====================================================================
+// The HTTP client.
+// =====================================================================
+
+private const val ANTHROPIC_MESSAGES_URL = "https://api.anthropic.com/v1/messages"
+private const val ANTHROPIC_MODELS_URL = "https://api.anthropic.com/v1/models"
+private const val ANTHROPIC_VERSION = "2023-06-01"
+private const val ANTHROPIC_MAX_TOKENS = 8192
+private const val GEMINI_MODELS_URL = "https://generativelanguage.googleapis.com/v1beta/models"
+private const val OPENROUTER_KEY_URL = "https://openrouter.ai/api/v1/key"
+
+/** What one streamed call produced: the folded stream and, on the Responses API, the response id. */
+class StreamedChat(
+    val accumulator: StreamAccumulator,
+    val responseId: String? = null,
+)
+
+/**
+ * Every call the app makes to a model provider, over one Ktor client. Each request goes to the URL
+ * the service names, resolved against the base URL the instance's credentials carry
+ * ([resolveUrl]). On the free managed route the gateway's quota headers and auth failures are
+ * passed to [freeManagedCloud].
+ */
+class Requests(
+    private val freeManagedCloud: FreeManagedCloudGate? = null,
+) {
+    private val json = Json {
+        ignoreUnknownKeys = true
+        explicitNulls = false
+        encodeDefaults = true
+    }
+
+    private val client = HttpClient(OkHttp) {
+        expectSuccess = false
+        install(HttpTimeout) {
+            connectTimeoutMillis = 30_000
+            requestTimeoutMillis = 600_000
+            socketTimeoutMillis = 600_000
+        }
+    }
+
+    // ---- chat ----
+
+    /**
+     * One streamed OpenAI-compatible turn: chat completions, or the Responses API where the
+     * service uses it ([shouldUseResponses]). Every event is folded into the accumulator and then
+     * passed to [onEvent]. With [previousResponseId] the Responses request chains onto that
+     * response and sends only [messages].
+     */
+    suspend fun openAICompatibleChatStreamOnce(
+        service: Service,
+        credentials: ServiceCredentials,
+        messages: List<OpenAICompatibleChatRequestDto.Message>,
+        tools: List<Tool>,
+        onEvent: suspend (StreamEvent) -> Unit,
+        previousResponseId: String? = null,
+        instructions: String? = null,
+        requestTimeoutMs: Long? = null,
+    ): Result<StreamedChat> = runRequest(::openAICompatibleFailure) {
+        val useResponses = shouldUseResponses(service, credentials)
+        val mode = ThinkingMode.fromWire(credentials.thinkingMode)
+        val request = OpenAICompatibleChatRequestDto(
+            model = credentials.modelId,
+            messages = messages,
+            stream = true,
+            streamOptions = if (useResponses) null else OpenAICompatibleChatRequestDto.StreamOptions(),
+            reasoningEffort = if (service.acceptsReasoningEffort || useResponses) {
+                responseEffort(service, mode, service.reasoningEffortScale, useResponses)
+            } else {
+                null
+            },
+            tools = tools.toRequestTools { tool ->
+                OpenAICompatibleChatRequestDto.Tool(
+                    function = OpenAICompatibleChatRequestDto.Function(
+                        name = tool.schema.name,
+                        description = tool.schema.description,
+                        parameters = OpenAICompatibleChatRequestDto.Parameters(
+                            properties = tool.propertySchemas(OpenAISchemaDialect),
+                            required = tool.requiredParameterNames(),
+                        ),
+                    ),
+                )
+            },
+        )
+        println(messageShapeLog(if (useResponses) "responses" else "chat", messages, request.tools != null))
+        val accumulator = StreamAccumulator()
+        var responseId: String? = null
+        var finished = false
+        val url: String
+        val body: String
+        if (useResponses) {
+            var options = service.responsesOptions()
+            if (previousResponseId != null) options = options.chained(previousResponseId, instructions)
+            url = responsesEndpoint(service, credentials)
+            body = responsesRequest(request, options).toString()
+        } else {
+            url = resolveUrl(service, credentials, service.chatUrl)
+            body = json.encodeToString(OpenAICompatibleChatRequestDto.serializer(), request)
+        }
+        client.preparePost(url) {
+            applyTimeout(requestTimeoutMs)
+            contentType(ContentType.Application.Json)
+            if (credentials.apiKey.isNotBlank()) bearerAuth(credentials.apiKey)
+            setBody(body)
+        }.execute { response ->
+            checkStatus(response, credentials, ::openAICompatibleHttpError)
+            readSse(response) { data ->
+                if (data.trim() == "[DONE]") {
+                    finished = true
+                    return@readSse false
+                }
+                val payload = json.parseToJsonElement(data) as? JsonObject ?: return@readSse true
+                val events = if (useResponses) {
+                    val type = payload.responsesString("type")
+                    if (type == "response.created" || type == "response.completed" || type == "response.done") {
+                        responsesTerminalResponse(payload).responsesString("id")?.let { responseId = it }
+                    }
+                    if (type == "response.completed" || type == "response.done") finished = true
+                    responsesStreamEvents(payload)
+                } else {
+                    (payload["error"] as? JsonObject)?.let { error ->
+                        throw OpenAICompatibleProviderErrorException(error.responsesString("message") ?: error.toString())
+                    }
+                    val chunk = json.decodeFromJsonElement(OpenAICompatibleChatChunkDto.serializer(), payload)
+                    if (chunk.choices.any { it.finishReason != null }) finished = true
+                    chunk.toStreamEvents()
+                }
+                for (event in events) openAICompatibleChatStreamOnceSse(accumulator, onEvent, event)
+                true
+            }
+        }
+        // A stream that ends without its end marker was cut off: what arrived is not the reply.
+        if (!finished) throw OpenAICompatibleConnectionException("Stream ended before the reply was complete")
+        StreamedChat(accumulator, responseId)
+    }
+
+    /** One streamed Anthropic messages turn. */
+    suspend fun anthropicChatStream(
+        credentials: ServiceCredentials,
+        messages: List<AnthropicChatRequestDto.Message>,
+        tools: List<Tool>,
+        systemPrompt: String?,
+        onEvent: suspend (StreamEvent) -> Unit,
+    ): Result<StreamedChat> = runRequest({ AnthropicGenericException(it.message ?: "Anthropic request failed", it) }) {
+        val budget = ThinkingMode.fromWire(credentials.thinkingMode).anthropicBudgetTokens
+        val request = AnthropicChatRequestDto(
+            model = credentials.modelId,
+            maxTokens = ANTHROPIC_MAX_TOKENS + (budget ?: 0),
+            messages = messages,
+            system = systemPrompt?.takeIf { it.isNotBlank() },
+            tools = tools.toRequestTools { tool ->
+                AnthropicChatRequestDto.Tool(
+                    name = tool.schema.name,
+                    description = tool.schema.description,
+                    inputSchema = AnthropicChatRequestDto.InputSchema(
+                        properties = tool.propertySchemas(AnthropicSchemaDialect),
+                        required = tool.requiredParameterNames(),
+                    ),
+                )
+            },
+            stream = true,
+            thinking = budget?.let { AnthropicChatRequestDto.Thinking(budgetTokens = it) },
+        )
+        val accumulator = StreamAccumulator()
+        var finished = false
+        client.preparePost(resolveUrl(Service.Anthropic, credentials, ANTHROPIC_MESSAGES_URL)) {
+            contentType(ContentType.Application.Json)
+            header("x-api-key", credentials.apiKey)
+            header("anthropic-version", ANTHROPIC_VERSION)
+            setBody(json.encodeToString(AnthropicChatRequestDto.serializer(), request))
+        }.execute { response ->
+            checkStatus(response, credentials, ::anthropicHttpError)
+            readSse(response) { data ->
+                val chunk = json.decodeFromString(AnthropicStreamChunkDto.serializer(), data)
+                chunk.errorMessage?.let { throw AnthropicGenericException(it) }
+                if (chunk.type == "message_stop") finished = true
+                for (event in chunk.toStreamEvents()) anthropicChatStreamSse(accumulator, onEvent, event)
+                !finished
+            }
+        }
+        if (!finished) throw AnthropicGenericException("Stream ended before the reply was complete")
+        StreamedChat(accumulator)
+    }
+
+    /** One streamed Gemini turn (`streamGenerateContent?alt=sse`). */
+    suspend fun geminiChatStream(
+        credentials: ServiceCredentials,
+        contents: List<GeminiChatRequestDto.Content>,
+        tools: List<Tool>,
+        systemPrompt: String?,
+        onEvent: suspend (StreamEvent) -> Unit,
+    ): Result<StreamedChat> = runRequest({ GeminiGenericException(it.message ?: "Gemini request failed", it) }) {
+        val budget = ThinkingMode.fromWire(credentials.thinkingMode).geminiBudgetTokens
+        val declarations = tools.toRequestTools { tool ->
+            FunctionDeclaration(
+                name = tool.schema.name,
+                description = tool.schema.description,
+                parameters = FunctionParameters(
+                    properties = tool.propertySchemas(GeminiSchemaDialect),
+                    required = tool.requiredParameterNames(),
+                ),
+            )
+        }
+        val request = GeminiChatRequestDto(
+            contents = contents,
+            systemInstruction = systemPrompt?.takeIf { it.isNotBlank() }?.let {
+                GeminiChatRequestDto.Content(parts = listOf(GeminiChatRequestDto.Part(text = it)))
+            },
+            tools = declarations?.let { listOf(GeminiChatRequestDto.Tool(it)) },
+            generationConfig = budget?.let {
+                GeminiChatRequestDto.GenerationConfig(
+                    GeminiChatRequestDto.ThinkingConfig(thinkingBudget = it, includeThoughts = it > 0),
+                )
+            },
+        )
+        val accumulator = StreamAccumulator()
+        var finished = false
+        val url = resolveUrl(
+            Service.Gemini,
+            credentials,
+            "$GEMINI_MODELS_URL/${credentials.modelId}:streamGenerateContent?alt=sse",
+        )
+        client.preparePost(url) {
+            contentType(ContentType.Application.Json)
+            header("x-goog-api-key", credentials.apiKey)
+            setBody(json.encodeToString(GeminiChatRequestDto.serializer(), request))
+        }.execute { response ->
+            checkStatus(response, credentials, ::geminiHttpError)
+            // Gemini calls carry no index; each chunk continues the numbering of the ones before.
+            var nextCallIndex = 0
+            readSse(response) { data ->
+                val chunk = json.decodeFromString(GeminiChatResponseDto.serializer(), data)
+                if (chunk.candidates.any { it.finishReason != null }) finished = true
+                val events = chunk.toStreamEvents(nextCallIndex)
+                nextCallIndex += events.count { it is StreamEvent.ToolCallDelta }
+                for (event in events) geminiChatStreamSse(accumulator, onEvent, event)
+                true
+            }
+        }
+        if (!finished) throw GeminiGenericException("Stream ended before the reply was complete")
+        StreamedChat(accumulator)
+    }
+
+    // ---- models and keys ----
+
+    /** The models an OpenAI-compatible service lists at its models URL. */
+    suspend fun getOpenAICompatibleModels(
+        service: Service,
+        credentials: ServiceCredentials,
+    ): Result<OpenAICompatibleModelsResponseDto> = runRequest(::openAICompatibleFailure) {
+        val modelsUrl = service.modelsUrl
+            ?: resolveUrl(service, credentials, service.chatUrl).removeSuffix("/chat/completions") + "/models"
+        val response = client.get(resolveUrl(service, credentials, modelsUrl)) {
+            if (credentials.apiKey.isNotBlank()) bearerAuth(credentials.apiKey)
+        }
+        checkStatus(response, credentials, ::openAICompatibleHttpError)
+        val text = response.bodyAsText()
+        if (service.modelsResponseIsArray) {
+            OpenAICompatibleModelsResponseDto(
+                json.decodeFromString(ListSerializer(OpenAICompatibleModelsResponseDto.Model.serializer()), text),
+            )
+        } else {
+            json.decodeFromString(OpenAICompatibleModelsResponseDto.serializer(), text)
+        }
+    }
+
+    suspend fun getGeminiModels(credentials: ServiceCredentials): Result<GeminiModelsResponseDto> =
+        runRequest({ GeminiGenericException(it.message ?: "Gemini request failed", it) }) {
+            val response = client.get(resolveUrl(Service.Gemini, credentials, GEMINI_MODELS_URL)) {
+                header("x-goog-api-key", credentials.apiKey)
+            }
+            checkStatus(response, credentials, ::geminiHttpError)
+            json.decodeFromString(GeminiModelsResponseDto.serializer(), response.bodyAsText())
+        }
+
+    suspend fun getAnthropicModels(credentials: ServiceCredentials): Result<AnthropicModelsResponseDto> =
+        runRequest({ AnthropicGenericException(it.message ?: "Anthropic request failed", it) }) {
+            val response = client.get(resolveUrl(Service.Anthropic, credentials, ANTHROPIC_MODELS_URL)) {
+                header("x-api-key", credentials.apiKey)
+                header("anthropic-version", ANTHROPIC_VERSION)
+            }
+            checkStatus(response, credentials, ::anthropicHttpError)
+            json.decodeFromString(AnthropicModelsResponseDto.serializer(), response.bodyAsText())
+        }
+
+    /** OpenRouter answers its key endpoint only for a valid key. */
+    suspend fun validateOpenRouterApiKey(credentials: ServiceCredentials): Result<Unit> =
+        runRequest(::openAICompatibleFailure) {
+            val response = client.get(resolveUrl(Service.OpenRouter, credentials, OPENROUTER_KEY_URL)) {
+                bearerAuth(credentials.apiKey)
+            }
+            checkStatus(response, credentials, ::openAICompatibleHttpError)
+        }
+
+    /** Perplexity lists no models; a one-token chat request tells whether the key is accepted. */
+    suspend fun validatePerplexityApiKey(credentials: ServiceCredentials): Result<Unit> =
+        runRequest(::openAICompatibleFailure) {
+            val request = OpenAICompatibleChatRequestDto(
+                model = credentials.modelId.ifBlank { Service.Perplexity.defaultModel },
+                messages = listOf(OpenAICompatibleChatRequestDto.Message("user", JsonPrimitive("ping"))),
+                stream = false,
+            )
+            val response = client.post(resolveUrl(Service.Perplexity, credentials, Service.Perplexity.chatUrl)) {
+                contentType(ContentType.Application.Json)
+                bearerAuth(credentials.apiKey)
+                setBody(json.encodeToString(OpenAICompatibleChatRequestDto.serializer(), request))
+            }
+            checkStatus(response, credentials, ::openAICompatibleHttpError)
+        }
+
+    // ---- plumbing ----
+
+    /** Runs [block]; a failure becomes a Result, cancellation propagates, foreign errors are mapped. */
+    private suspend fun <T> runRequest(
+        mapForeign: (Exception) -> Exception,
+        block: suspend () -> T,
+    ): Result<T> = try {
+        Result.success(block())
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: ApiException) {
+        Result.failure(e)
+    } catch (e: QuotaExceededSignal) {
+        Result.failure(e)
+    } catch (e: HttpRequestTimeoutException) {
+        Result.failure(OpenAICompatibleTimeoutException())
+    } catch (e: Exception) {
+        Result.failure(mapForeign(e))
+    }
+
+    /** Throws the provider's error for a non-2xx reply; on the free managed route reports quota and auth. */
+    private suspend fun checkStatus(
+        response: HttpResponse,
+        credentials: ServiceCredentials,
+        toError: (Int, String) -> Exception,
+    ) {
+        val gate = freeManagedCloud?.takeIf { credentials.isFreeManagedRoute }
+        val quota = if (credentials.isManagedRoute) parseQuotaHeaders({ getHeader(response.headers, it) }) else null
+        val status = response.status.value
+        if (status in 200..299) {
+            quota?.let { gate?.adoptQuota(it) }
+            return
+        }
+        val detail = runCatching { response.bodyAsText() }.getOrDefault("")
+        if (gate != null) {
+            if (status == 401) gate.noteUnauthorized()
+            if (status == 429 && quota != null) {
+                gate.noteQuotaExhausted(quota, errorMessage(detail))
+                throw QuotaExceededSignal(
+                    periodId = quota.periodId,
+                    usedTokens = quota.usedTokens,
+                    limitTokens = quota.limitTokens,
+                    renewsAtEpochMs = quota.renewsAtEpochMs,
+                    detail = errorMessage(detail),
+                    reason = QuotaExceededSignal.REASON_QUOTA_EXCEEDED,
+                    isFreeManaged = true,
+                )
+            }
+        }
+        throw toError(status, detail)
+    }
+
+    /** Feeds each SSE `data:` payload to [onData] until it returns false or the body ends. */
+    private suspend fun readSse(response: HttpResponse, onData: suspend (String) -> Boolean) {
+        val channel = response.bodyAsChannel()
+        val decoder = SseDecoder()
+        while (true) {
+            val line = channel.readUTF8Line() ?: break
+            val event = decoder.feed(line) ?: continue
+            if (!onData(event.data)) return
+        }
+        decoder.flush()?.let { onData(it.data) }
+    }
+
+    companion object {
+        /** One response header, as the quota parser reads them. */
+        @JvmStatic
+        fun getHeader(headers: Headers, name: String): String? = headers[name]
+    }
+}
+
+/** The provider's error text from an error body, or the body itself. */
+private fun errorMessage(body: String): String? {
+    val obj = runCatching { Json.parseToJsonElement(body) as? JsonObject }.getOrNull()
+    val error = obj?.get("error")
+    return (error as? JsonObject)?.responsesString("message")
+        ?: (error as? JsonPrimitive)?.let(::stringContent)
+        ?: obj?.responsesString("message")
+        ?: body.takeIf { it.isNotBlank() }?.take(500)
+}
+
+private fun openAICompatibleFailure(e: Exception): Exception = OpenAICompatibleConnectionException(e.message)
+
+private fun openAICompatibleHttpError(status: Int, body: String): Exception {
+    val message = errorMessage(body)
+    val text = message.orEmpty()
+    return when {
+        status == 400 && (text.contains("context length", true) || text.contains("context window", true) ||
+            text.contains("maximum context", true)) -> ContextWindowExceededException()
+        status == 400 && (text.contains("moderation", true) || text.contains("safety", true)) ->
+            OpenAICompatibleContentModerationException(message)
+        status == 400 || status == 422 -> OpenAICompatibleBadRequestException(message)
+        status == 401 || status == 403 -> OpenAICompatibleInvalidApiKeyException()
+        status == 402 -> OpenAICompatibleQuotaExhaustedException()
+        status == 404 -> OpenAICompatibleModelNotFoundException()
+        status == 408 || status == 504 -> OpenAICompatibleTimeoutException()
+        status == 413 -> OpenAICompatibleRequestTooLargeException()
+        status == 429 && (text.contains("quota", true) || text.contains("insufficient", true)) ->
+            OpenAICompatibleQuotaExhaustedException()
+        status == 429 -> OpenAICompatibleRateLimitExceededException()
+        status == 503 -> OpenAICompatibleServiceUnavailableException()
+        status >= 500 -> OpenAICompatibleProviderErrorException(message)
+        else -> OpenAICompatibleGenericException("HTTP $status: ${httpStatusMeaning(status)}${message?.let { " — $it" }.orEmpty()}")
+    }
+}
+
+private fun anthropicHttpError(status: Int, body: String): Exception {
+    val message = errorMessage(body)
+    return when {
+        status == 401 || status == 403 -> AnthropicInvalidApiKeyException()
+        status == 402 || message?.contains("credit balance", true) == true -> AnthropicInsufficientCreditsException()
+        status == 429 -> AnthropicRateLimitExceededException()
+        status == 529 -> AnthropicOverloadedException()
+        status == 400 && message?.contains("prompt is too long", true) == true -> ContextWindowExceededException()
+        else -> AnthropicGenericException("HTTP $status: ${message ?: httpStatusMeaning(status)}")
+    }
+}
+
+private fun geminiHttpError(status: Int, body: String): Exception {
+    val message = errorMessage(body)
+    return when (status) {
+        401, 403 -> GeminiInvalidApiKeyException(message)
+        429 -> GeminiRateLimitExceededException(message)
+        else -> GeminiGenericException("HTTP $status: ${message ?: httpStatusMeaning(status)}")
+    }
+}
