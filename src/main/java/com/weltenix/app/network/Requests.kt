@@ -775,7 +775,7 @@ private fun openAICompatibleHttpError(status: Int, body: String): Exception {
         status == 429 -> OpenAICompatibleRateLimitExceededException()
         status == 503 -> OpenAICompatibleServiceUnavailableException()
         status >= 500 -> OpenAICompatibleProviderErrorException(message)
-        else -> OpenAICompatibleGenericException("HTTP $status: ${httpStatusMeaning(status)}${message?.let { " — $it" }.orEmpty()}")
+        else -> OpenAICompatibleGenericException("HTTP $status${message?.let { ": $it" }.orEmpty()}")
     }
 }
 
@@ -787,7 +787,7 @@ private fun anthropicHttpError(status: Int, body: String): Exception {
         status == 429 -> AnthropicRateLimitExceededException()
         status == 529 -> AnthropicOverloadedException()
         status == 400 && message?.contains("prompt is too long", true) == true -> ContextWindowExceededException()
-        else -> AnthropicGenericException("HTTP $status: ${message ?: httpStatusMeaning(status)}")
+        else -> AnthropicGenericException("HTTP $status: ${message.orEmpty()}")
     }
 }
 
@@ -796,6 +796,6 @@ private fun geminiHttpError(status: Int, body: String): Exception {
     return when (status) {
         401, 403 -> GeminiInvalidApiKeyException(message)
         429 -> GeminiRateLimitExceededException(message)
-        else -> GeminiGenericException("HTTP $status: ${message ?: httpStatusMeaning(status)}")
+        else -> GeminiGenericException("HTTP $status: ${message.orEmpty()}")
     }
 }
