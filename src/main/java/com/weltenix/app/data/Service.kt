@@ -31,6 +31,12 @@ sealed class Service(
     val responsesIdPrefix: String? = null,
     /** Models served through [responsesUrl]; empty means every model. */
     val responsesModels: Set<String> = emptySet(),
+    /** Responses request options (see responsesOptions in network/Requests.kt). */
+    val reasoningSummaries: Boolean = false,
+    val responsesStore: Boolean = false,
+    val encryptedReasoningReplay: Boolean = false,
+    val messagePhase: Boolean = false,
+    val typedAssistantReplay: Boolean = false,
 ) {
     @get:JvmName("readIsOnDevice")
     val isOnDevice: Boolean get() = protocol == ApiProtocol.ON_DEVICE

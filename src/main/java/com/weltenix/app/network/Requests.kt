@@ -45,7 +45,6 @@ import io.ktor.http.Headers
 import io.ktor.http.contentType
 import io.ktor.utils.io.readUTF8Line
 import kotlinx.coroutines.CancellationException
-import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
 import io.ktor.client.plugins.timeout
 import io.ktor.client.request.HttpRequestBuilder
@@ -429,11 +428,7 @@ class Requests(
             messages = messages,
             stream = true,
             streamOptions = if (useResponses) null else OpenAICompatibleChatRequestDto.StreamOptions(),
-            reasoningEffort = if (service.acceptsReasoningEffort || useResponses) {
-                responseEffort(service, mode, service.reasoningEffortScale, useResponses)
-            } else {
-                null
-            },
+            reasoningEffort = responseEffort(service, mode, ReasoningEffortScale.DEFAULT, useResponses),
             tools = tools.toRequestTools { tool ->
                 OpenAICompatibleChatRequestDto.Tool(
                     function = OpenAICompatibleChatRequestDto.Function(
@@ -619,14 +614,7 @@ class Requests(
             if (credentials.apiKey.isNotBlank()) bearerAuth(credentials.apiKey)
         }
         checkStatus(response, credentials, ::openAICompatibleHttpError)
-        val text = response.bodyAsText()
-        if (service.modelsResponseIsArray) {
-            OpenAICompatibleModelsResponseDto(
-                json.decodeFromString(ListSerializer(OpenAICompatibleModelsResponseDto.Model.serializer()), text),
-            )
-        } else {
-            json.decodeFromString(OpenAICompatibleModelsResponseDto.serializer(), text)
-        }
+        json.decodeFromString(OpenAICompatibleModelsResponseDto.serializer(), response.bodyAsText())
     }
 
     suspend fun getGeminiModels(credentials: ServiceCredentials): Result<GeminiModelsResponseDto> =
