@@ -1,6 +1,6 @@
 package com.weltenix.app.ui.chat
 
-import unnamed.ReasoningItem
+import kotlinx.serialization.json.JsonObject as ReasoningItem
 
 data class ToolCallInfo(
     val id: String,
