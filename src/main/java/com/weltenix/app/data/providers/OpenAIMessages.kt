@@ -268,7 +268,7 @@ fun ChatMessage.toOpenAIMessage(
                             name = it.name,
                             arguments = it.arguments,
                         ),
-                        responses_reasoning_items = it.responsesReasoningItems,
+                        responsesReasoningItems = it.responsesReasoningItems,
                     )
                 },
                 reasoningContent = replayedReasoning,
