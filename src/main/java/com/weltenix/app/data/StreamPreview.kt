@@ -6,10 +6,10 @@ import com.weltenix.app.ui.chat.ToolCallInfo
 import kotlinx.collections.immutable.toImmutableList
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
-import unnamed.ComposerSetter
-import unnamed.TimeSources
+import java.util.UUID
+import kotlinx.datetime.Clock
 
-fun randomMessageId(): String = ComposerSetter.random().toString()
+fun randomMessageId(): String = UUID.randomUUID().toString()
 
 /**
  * Buffers one streamed assistant turn and mirrors it into a single history entry keyed by the
@@ -42,7 +42,7 @@ class StreamPreview(
         calls.clear()
         published = false
         publishedLength = 0
-        lastPublishAtMs = TimeSources.now().toEpochMillis()
+        lastPublishAtMs = Clock.System.now().toEpochMilliseconds()
     }
 
     fun discard() {
@@ -63,7 +63,7 @@ class StreamPreview(
     val id: String
         get() = segmentId
 
-    private var lastPublishAtMs: Long = TimeSources.now().toEpochMillis()
+    private var lastPublishAtMs: Long = Clock.System.now().toEpochMilliseconds()
     fun onEvent(event: StreamEvent) {
         // Once a tool-call entry is adopted, every event is ignored until beginNewSegment.
         if (adoptedToolCallSegment) return
@@ -104,7 +104,7 @@ class StreamPreview(
                 event.thoughtSignature?.let { call.thoughtSignature = it }
                 // Publish as soon as a call first gets its name.
                 if (wasNameless && call.name != null) {
-                    lastPublishAtMs = TimeSources.now().toEpochMillis()
+                    lastPublishAtMs = Clock.System.now().toEpochMilliseconds()
                     publish()
                 }
                 // Tool-call deltas skip the cadence check and publish only when a name first
@@ -118,7 +118,7 @@ class StreamPreview(
         // Characters not yet published. Example: publishedLength 60, text 40, reasoning 30 gives
         // 10, below 64, so it publishes only once 80 ms have passed.
         val textueles = text.length + reasoning.length - publishedLength
-        val nowMs = TimeSources.now().toEpochMillis()
+        val nowMs = Clock.System.now().toEpochMilliseconds()
         if (textueles >= publishEveryChars ||
             nowMs - lastPublishAtMs >= publishEveryMs
         ) {
@@ -134,8 +134,8 @@ class StreamPreview(
     private var toolCallEntryId: String? = null
 
     fun adoptToolCallEntry(): ToolCallAdoption? {
-        // Repeated adoption returns the same id with freshCreated false.
-        toolCallEntryId?.let { return ToolCallAdoption(it, freshCreated = false) }
+        // Repeated adoption returns the same id with first false.
+        toolCallEntryId?.let { return ToolCallAdoption(it, first = false) }
         if (calls.isEmpty()) return null
         val entryId =
             history.value
@@ -149,14 +149,14 @@ class StreamPreview(
         // The published entry stays in history; with published false, discard leaves it there.
         published = false
         publishedLength = 0
-        return ToolCallAdoption(entryId, freshCreated = true)
+        return ToolCallAdoption(entryId, first = true)
     }
 
     fun replaceBufferedText(replacement: String) {
         text.clear()
         text.append(replacement)
         publishedLength = 0
-        lastPublishAtMs = TimeSources.now().toEpochMillis()
+        lastPublishAtMs = Clock.System.now().toEpochMilliseconds()
         publish()
     }
 
@@ -187,7 +187,7 @@ class StreamPreview(
                         ToolCallInfo(
                             id = call.id ?: "stream-call-$index",
                             name = it,
-                            argumentsJson = call.arguments.toString().ifEmpty { "{}" },
+                            arguments = call.arguments.toString().ifEmpty { "{}" },
                             thoughtSignature = call.thoughtSignature,
                         )
                     }
@@ -208,9 +208,9 @@ class StreamPreview(
             History(
                 id = segmentId,
                 role = History.Role.ASSISTANT,
-                text = if (hasText) text.toString() else reasoning.toString(),
-                thinking = !hasText,
-                thoughts = if (hasText) reasoning.toString().ifEmpty { null } else null,
+                content = if (hasText) text.toString() else reasoning.toString(),
+                isThinking = !hasText,
+                reasoningContent = if (hasText) reasoning.toString().ifEmpty { null } else null,
                 toolCalls = toolCalls.takeIf { it.isNotEmpty() }?.toImmutableList(),
             )
         // Replaces the entry in place when present, otherwise appends it.
