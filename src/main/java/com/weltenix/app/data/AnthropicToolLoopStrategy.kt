@@ -73,9 +73,9 @@ class AnthropicToolLoopStrategy(
         // The stream id is set only when the reply was streamed; token counts stay nullable here.
         return LoopChatResult(
             text = r.text,
-            reasoning = r.reasoning,
+            reasoningContent = r.reasoning,
             toolCalls = r.toolCalls.map { ToolCallInfo(it.id, it.name, it.arguments) },
-            streamMessageId = if (r.streamed) preview?.id else null,
+            previewMessageId = if (r.streamed) preview?.id else null,
             inputTokens = r.inputTokens,
             outputTokens = r.outputTokens,
             cacheHitTokens = r.cacheHitTokens,

@@ -3,7 +3,7 @@ package com.weltenix.app.data
 /**
  * Why a stream's continuation was stopped before it finished.
  */
-private enum class BailoutReason {
+enum class BailoutReason {
     /** The continuation budget is spent. */
     LIMIT_REACHED,
 

@@ -97,7 +97,7 @@ internal class GeminiToolLoopStrategy(
         // The preview id is returned only when the response was actually streamed into it.
         return LoopChatResult(
             text = response.text,
-            reasoning = response.reasoning,
+            reasoningContent = response.reasoning,
             toolCalls = response.toolCalls.map {
                 // The thought signature stays attached to each tool call in the result.
                 ToolCallInfo(it.id, it.name, it.arguments, thoughtSignature = it.thoughtSignature)

@@ -173,7 +173,7 @@ internal class OpenAICompatibleToolLoopStrategy(
         // Cache token counts and the Responses id pass through as received and may be null.
         return LoopChatResult(
             text = text,
-            reasoning = response.reasoning,
+            reasoningContent = response.reasoning,
             reasoningSurfacedAsContent = response.contentFromReasoning,
             toolCalls = toolCalls,
             previewMessageId = if (response.streamed) preview?.id else null,
