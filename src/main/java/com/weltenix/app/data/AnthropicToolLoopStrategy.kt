@@ -20,7 +20,7 @@ class AnthropicToolLoopStrategy(
     /**
      * Evaluated once at construction; a later change to proByokKey does not alter this budget.
      */
-    override val toolBudget: ManagedToolBudget =
+    override val toolBudget: ManagedToolBudget? =
         managedToolBudgetFor(credentials, engine.managedPlanProvider(), engine.appSettings.proByokKey.isNotBlank())
 
     /**
@@ -43,7 +43,7 @@ class AnthropicToolLoopStrategy(
         val tools = toolsSupplier()
         val prepared = stripLockedMediaAttachments(history)
         val msgs = buildAnthropicMessages(
-            withCurrentTime(capForRequest(prepared.toChatMessages())),
+            prepared.toChatMessages().capForRequest().withCurrentTime(),
         )
         // Latency covers the turn; elapsedNow is read while the emitExchange arguments are
         // evaluated.
@@ -53,21 +53,21 @@ class AnthropicToolLoopStrategy(
         // are logged as 0.
         LiveWireTapClient.emitExchange(
             enabled = engine.appSettings.isLiveWireTapEnabled,
-            endpoint = engine.appSettings.liveWireTapEndpoint,
+            endpointUrl = engine.appSettings.liveWireTapEndpoint,
             service = Service.Anthropic,
             modelId = credentials.modelId,
             systemPrompt = systemPrompt,
-            offeredTools = tools.map { it.schema.name },
-            historySize = history.size,
-            lastUserMessage = history.lastOrNull { it.role == History.Role.USER }?.content ?: "",
-            text = r.text,
-            reasoningLength = r.reasoning?.length ?: 0,
+            offeredToolNames = tools.map { it.schema.name },
+            messageCount = history.size,
+            lastUserPreview = history.lastOrNull { it.role == History.Role.USER }?.content ?: "",
+            responseText = r.text,
+            reasoningChars = r.reasoning?.length ?: 0,
             toolCalls = r.toolCalls.map { Pair(it.name, it.arguments) },
             inputTokens = r.inputTokens ?: 0,
             outputTokens = r.outputTokens ?: 0,
-            cacheHit = r.cacheHitTokens ?: 0,
-            cacheMiss = r.cacheMissTokens ?: 0,
-            latencyMs = wireLogStart.elapsedNow().inWholeMilliseconds,
+            cacheHitTokens = r.cacheHitTokens ?: 0,
+            cacheMissTokens = r.cacheMissTokens ?: 0,
+            durationMs = wireLogStart.elapsedNow().inWholeMilliseconds,
             messages = engine.toTapMessages(history),
         )
         // The stream id is set only when the reply was streamed; token counts stay nullable here.

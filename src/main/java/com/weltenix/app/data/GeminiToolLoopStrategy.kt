@@ -8,7 +8,6 @@ import com.weltenix.app.ui.chat.History
 import com.weltenix.app.ui.chat.ToolCallInfo
 import com.weltenix.app.ui.chat.toChatMessages
 import kotlin.time.TimeSource
-import unnamed.ProtoData
 
 internal class GeminiToolLoopStrategy(
     private val credentials: ServiceCredentials,
@@ -22,7 +21,7 @@ internal class GeminiToolLoopStrategy(
      * The budget is fixed when the strategy is built. A pro key counts only if it is non-blank, so
      * a whitespace-only key is treated as absent.
      */
-    override val toolBudget: ManagedToolBudget =
+    override val toolBudget: ManagedToolBudget? =
         managedToolBudgetFor(
             credentials,
             engine.managedPlanProvider(),
@@ -58,7 +57,7 @@ internal class GeminiToolLoopStrategy(
     ): LoopChatResult {
         val tools = toolsSupplier()
         val messages = stripLockedMediaAttachments(history).toChatMessages().capForRequest().withCurrentTime()
-        val contents = messages.buildGeminiContents()
+        val contents = buildGeminiContents(messages)
         // Timing starts before the turn, so the tap's duration covers the whole request, including
         // any streaming.
         val tapStart = TimeSource.Monotonic.markNow()
@@ -78,20 +77,20 @@ internal class GeminiToolLoopStrategy(
             service = Service.Gemini,
             modelId = credentials.modelId,
             systemPrompt = systemPrompt,
-            toolNames = tools.map { it.schema.name },
-            messagesCount = history.size,
-            lastUserMessage = history.lastOrNull { it.role == History.Role.USER }?.content.orEmpty(),
-            responseContent = response.text,
-            reasoningLength = response.reasoning?.length ?: 0,
+            offeredToolNames = tools.map { it.schema.name },
+            messageCount = history.size,
+            lastUserPreview = history.lastOrNull { it.role == History.Role.USER }?.content.orEmpty(),
+            responseText = response.text,
+            reasoningChars = response.reasoning?.length ?: 0,
             toolCalls = response.toolCalls.map {
-                ProtoData(it.name, it.arguments)
+                Pair(it.name, it.arguments)
             },
             inputTokens = response.inputTokens ?: 0,
             outputTokens = response.outputTokens ?: 0,
             cacheHitTokens = response.cacheHitTokens ?: 0,
             cacheMissTokens = response.cacheMissTokens ?: 0,
             durationMs = tapStart.elapsedNow().inWholeMilliseconds,
-            fullMessages = engine.toTapMessages(history)
+            messages = engine.toTapMessages(history)
         )
 
         // The preview id is returned only when the response was actually streamed into it.

@@ -9,8 +9,7 @@ import com.weltenix.app.ui.chat.History
 import com.weltenix.app.ui.chat.ToolCallInfo
 import com.weltenix.app.ui.chat.toChatMessages
 import kotlin.time.TimeSource
-import unnamed.ProtoData
-import unnamed.generateId
+import java.util.UUID
 
 internal class OpenAICompatibleToolLoopStrategy(
     private val credentials: ServiceCredentials,
@@ -24,7 +23,7 @@ internal class OpenAICompatibleToolLoopStrategy(
     private val usesResponses: Boolean
 ) : ToolLoopStrategy {
 
-    override val toolBudget: ManagedToolBudget =
+    override val toolBudget: ManagedToolBudget? =
         managedToolBudgetFor(
             credentials,
             engine.managedPlanProvider(),
@@ -55,8 +54,8 @@ internal class OpenAICompatibleToolLoopStrategy(
                 messages = bailMessages,
                 systemPrompt = systemPrompt,
                 modelId = credentials.modelId,
-                reasoningMode = thinkingMode,
-                effectiveReasoningMode =
+                thinkingMode = thinkingMode,
+                reasoningModeOverride =
                     effectiveReasoningMode
             )
         val trimmedBailMessages =
@@ -90,9 +89,9 @@ internal class OpenAICompatibleToolLoopStrategy(
             messages = messages,
             systemPrompt = systemPrompt,
             modelId = credentials.modelId,
-            hasTools = tools.isNotEmpty(),
-            reasoningMode = thinkingMode,
-            effectiveReasoningMode = effectiveReasoningMode
+            toolsDeclared = tools.isNotEmpty(),
+            thinkingMode = thinkingMode,
+            reasoningModeOverride = effectiveReasoningMode
         )
         val trimmedMessages = engine.trimMessagesForContext(
             messages = openAIMessages,
@@ -139,7 +138,7 @@ internal class OpenAICompatibleToolLoopStrategy(
                 // items.
                 toolCalls = parsed.calls.map { call ->
                     ToolCallInfo(
-                        id = "inline-${generateId()}",
+                        id = "inline-${UUID.randomUUID()}",
                         name = call.name,
                         arguments = call.arguments
                     )
@@ -154,20 +153,20 @@ internal class OpenAICompatibleToolLoopStrategy(
             service = service,
             modelId = credentials.modelId,
             systemPrompt = systemPrompt,
-            toolNames = tools.map { it.schema.name },
-            messagesCount = history.size,
-            lastUserMessage = history.lastOrNull { it.role == History.Role.USER }?.content.orEmpty(),
-            responseContent = text,
-            reasoningLength = response.reasoning?.length ?: 0,
+            offeredToolNames = tools.map { it.schema.name },
+            messageCount = history.size,
+            lastUserPreview = history.lastOrNull { it.role == History.Role.USER }?.content.orEmpty(),
+            responseText = text,
+            reasoningChars = response.reasoning?.length ?: 0,
             toolCalls = toolCalls.map {
-                ProtoData(it.name, it.arguments)
+                Pair(it.name, it.arguments)
             },
             inputTokens = response.inputTokens ?: 0,
             outputTokens = response.outputTokens ?: 0,
             cacheHitTokens = response.cacheHitTokens ?: 0,
             cacheMissTokens = response.cacheMissTokens ?: 0,
             durationMs = durationMs,
-            fullMessages = engine.toTapMessages(history)
+            messages = engine.toTapMessages(history)
         )
 
         // Cache token counts and the Responses id pass through as received and may be null.
