@@ -52,7 +52,7 @@ class AnthropicToolLoopStrategy(
         // Logs the caller's unstripped history, not the prepared messages; missing token counts
         // are logged as 0.
         LiveWireTapClient.emitExchange(
-            enabled = engine.appSettings.isLiveWireTapEnabled,
+            enabled = engine.appSettings.isLiveWireTapEnabled(),
             endpointUrl = engine.appSettings.liveWireTapEndpoint,
             service = Service.Anthropic,
             modelId = credentials.modelId,

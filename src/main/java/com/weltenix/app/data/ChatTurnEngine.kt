@@ -15,6 +15,55 @@ import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 import kotlinx.serialization.json.putJsonArray
 import kotlinx.serialization.json.putJsonObject
+import com.weltenix.app.data.providers.buildAnthropicMessages
+import com.weltenix.app.data.providers.buildGeminiContents
+import com.weltenix.app.data.providers.buildOpenAIMessages
+import com.weltenix.app.getAvailableTools
+import com.weltenix.app.inference.LocalInferenceEngine
+import com.weltenix.app.network.AnthropicOverloadedException
+import com.weltenix.app.network.AnthropicRateLimitExceededException
+import com.weltenix.app.network.GeminiRateLimitExceededException
+import com.weltenix.app.network.GenericNetworkException
+import com.weltenix.app.network.LiveWireTapClient
+import com.weltenix.app.network.NoServicesConfiguredException
+import com.weltenix.app.network.OpenAICompatibleEmptyResponseException
+import com.weltenix.app.network.OpenAICompatibleProviderErrorException
+import com.weltenix.app.network.OpenAICompatibleRateLimitExceededException
+import com.weltenix.app.network.OpenAICompatibleServiceUnavailableException
+import com.weltenix.app.network.RequestRateLimiter
+import com.weltenix.app.network.Requests
+import com.weltenix.app.network.StreamedChat
+import com.weltenix.app.network.dtos.anthropic.AnthropicChatRequestDto
+import com.weltenix.app.network.dtos.gemini.GeminiChatRequestDto
+import com.weltenix.app.network.dtos.openaicompatible.OpenAICompatibleChatRequestDto
+import com.weltenix.app.network.shouldUseResponses
+import com.weltenix.app.network.toUiError
+import com.weltenix.app.tools.ConversationNotesRegistry
+import com.weltenix.app.tools.FindToolsTool
+import com.weltenix.app.tools.LazyToolCatalog
+import com.weltenix.app.tools.LazyToolRegistry
+import com.weltenix.app.tools.ReadResultTool
+import com.weltenix.app.tools.ToolResultStore
+import com.weltenix.app.tools.UpdateNotesTool
+import com.weltenix.app.ui.chat.ToolCallInfo
+import io.github.vinceglb.filekit.PlatformFile
+import io.github.vinceglb.filekit.extension
+import io.github.vinceglb.filekit.name
+import io.github.vinceglb.filekit.readBytes
+import java.util.Base64
+import kotlin.time.TimeSource
+import kotlinx.collections.immutable.toImmutableList
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.withTimeout
+import kotlinx.coroutines.withTimeoutOrNull
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonNull
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.booleanOrNull
+import kotlinx.serialization.json.doubleOrNull
+import kotlinx.serialization.json.longOrNull
 
 const val MANAGED_COMPACTION_THRESHOLD = 0.80
 const val LOCAL_COMPACTION_THRESHOLD = 0.85
@@ -82,7 +131,7 @@ fun clampManagedThinkingMode(requested: ThinkingMode, plan: ProPlan): ThinkingMo
         ProPlan.PRO -> requested
     }
 
-fun classifyToolCallDuplicate(
+internal fun classifyToolCallDuplicate(
     executedArgs: Map<String, String>,
     batchKeys: Map<String, Int>,
     name: String,
@@ -192,7 +241,7 @@ fun finalizeTurn(
                     role = History.Role.ASSISTANT,
                     content = content,
                     isThinking = isThinking,
-                    serviceName = fallbackServiceName,
+                    fallbackServiceName = fallbackServiceName,
                     responsesId = responsesId,
                     reasoningContent = reasoningContent,
                     timestampEpochMs = timestamp,
@@ -215,7 +264,7 @@ fun finalizeTurn(
             role = History.Role.ASSISTANT,
             content = content,
             isThinking = isThinking,
-            serviceName = fallbackServiceName,
+            fallbackServiceName = fallbackServiceName,
             responsesId = responsesId,
             reasoningContent = reasoningContent,
             timestampEpochMs = nowMillis,
@@ -508,4 +557,648 @@ internal fun ServiceCredentials.withThinkingMode(mode: ThinkingMode?): ServiceCr
         return this
     }
     return copy(thinkingMode = mode.wireValue)
+}
+
+/** What one provider call of a turn produced, streamed or not. */
+internal data class ProviderTurnResult(
+    val text: String,
+    val reasoning: String?,
+    val toolCalls: List<MessagePart.ToolCall>,
+    val streamed: Boolean,
+    val inputTokens: Int? = null,
+    val outputTokens: Int? = null,
+    val cacheHitTokens: Int? = null,
+    val cacheMissTokens: Int? = null,
+    /** The visible text is the model's reasoning, because it answered with nothing else. */
+    val contentFromReasoning: Boolean = false,
+    val responsesId: String? = null,
+)
+
+/**
+ * Runs chat turns: picks the configured service instance (falling back to the next ones when a
+ * provider fails), sends the history through that provider's [ToolLoopStrategy], streams the
+ * reply into the history through a [StreamPreview], runs the tool calls the model makes and sends
+ * their results back until the model answers, and records the finished turn.
+ */
+class ChatTurnEngine internal constructor(
+    private val requests: Requests,
+    val appSettings: AppSettings,
+    private val toolExecutor: ToolExecutor,
+    private val planApprovalGate: PlanApprovalGate?,
+    private val serviceConfig: ServiceConfigOps,
+    private val conversationOps: ConversationOps,
+    private val localInferenceEngine: LocalInferenceEngine?,
+    private val chatHistory: MutableStateFlow<List<History>>,
+    private val tokenUsage: MutableStateFlow<TokenUsage?>,
+    private val fallbackStatus: MutableStateFlow<FallbackStatus?>,
+    private val currentConversationId: MutableStateFlow<String?>,
+    private val systemPromptFor: suspend (SystemPromptVariant) -> String?,
+    private val persistConversation: suspend () -> Unit,
+    private val onConversationSelected: (String) -> Unit,
+    private val fallbackProviders: () -> List<ServiceInstance>,
+    private val onManagedUsage: (Long, Long) -> Unit,
+    private val shouldRetryWithFallback: (Exception) -> Boolean,
+    private val isInteractiveMode: () -> Boolean,
+    private val lazyToolCatalog: LazyToolCatalog,
+    private val lazyToolRegistry: LazyToolRegistry,
+    private val conversationNotes: ConversationNotesRegistry,
+    private val toolResultStore: ToolResultStore,
+    private val activeStop: TurnStopSignal = TurnStopSignal(),
+    private val steeringSink: SteeringQueue = SteeringQueue(),
+    private val onTurnStatus: (TurnStatus) -> Unit = {},
+    private val currentPlan: () -> ProPlan,
+    private val worldActionLedgerStore: WorldActionLedgerStore?,
+    private val memoryStore: MemoryStore,
+) {
+    /** One executed call of a tool batch. */
+    data class ExecutedToolCall(
+        val callId: String,
+        val name: String,
+        val result: String,
+        val durationMs: Long,
+    )
+
+    /** Paces tool dispatches across a batch. */
+    internal val toolRateLimiter = RequestRateLimiter(
+        requestsPerMinute = MAX_TOOL_DISPATCHES_PER_SECOND * 60,
+        capacity = MAX_TOOL_DISPATCHES_PER_SECOND,
+    )
+
+    private val argumentJson = Json { isLenient = true }
+
+    fun managedPlanProvider(): ProPlan = currentPlan()
+
+    suspend fun activeSystemPrompt(variant: SystemPromptVariant): String? = systemPromptFor(variant)
+
+    /** Throws when the turn that took [token] was stopped since. */
+    fun throwIfTurnStopped(token: Int) {
+        if (activeStop.isStale(token)) throw CancellationException("Turn stopped")
+    }
+
+    private fun setStatus(status: TurnStatus) = onTurnStatus(status)
+
+    // ---- entry points ----
+
+    /**
+     * One interactive turn: [question] (with its files) joins the history and the current service
+     * answers. A blank question with no files re-answers the history as it stands (retry,
+     * regenerate).
+     */
+    suspend fun runTurn(
+        question: String,
+        files: List<PlatformFile>,
+        uiSubmission: UiSubmission?,
+        userTextOrigin: UserTextOrigin,
+    ) {
+        val attachments = files.map { it.toAttachment() }
+        if (question.isNotBlank() || attachments.isNotEmpty() || uiSubmission != null) {
+            chatHistory.update {
+                it + History(
+                    role = History.Role.USER,
+                    content = question,
+                    attachments = attachments.toImmutableList(),
+                    uiSubmission = uiSubmission,
+                    userTextOrigin = userTextOrigin,
+                    timestampEpochMs = Clock.System.now().toEpochMilliseconds(),
+                )
+            }
+        }
+        currentConversationId.value?.let(onConversationSelected)
+        val instances = serviceConfig.getConfiguredServiceInstances().ifEmpty { throw NoServicesConfiguredException() }
+        val candidates = (listOf(instances.first()) + fallbackProviders()).distinctBy { it.instanceId }
+        var lastError: Exception? = null
+        try {
+            for ((index, instance) in candidates.withIndex()) {
+                val service = Service.fromId(instance.serviceId)
+                try {
+                    val variant = if (service.isOnDevice()) SystemPromptVariant.CHAT_LOCAL else SystemPromptVariant.CHAT_REMOTE
+                    val turn = askWithService(
+                        service = service,
+                        messages = chatHistory.value,
+                        systemPrompt = activeSystemPrompt(variant),
+                        targetInstanceId = instance.instanceId,
+                        localHistory = chatHistory,
+                        thinkingModeOverride = null,
+                        onToolExecuted = null,
+                    )
+                    turn.usage?.let { tokenUsage.value = it }
+                    if (index == 0) fallbackStatus.value = null
+                    return
+                } catch (e: CancellationException) {
+                    throw e
+                } catch (e: Exception) {
+                    lastError = e
+                    val next = candidates.getOrNull(index + 1)
+                    if (next == null || !shouldRetryWithFallback(e)) throw e
+                    fallbackStatus.value = FallbackStatus(
+                        serviceName = service.displayName,
+                        errorReason = e.toUiError(),
+                        nextServiceName = Service.fromId(next.serviceId).displayName,
+                    )
+                }
+            }
+            lastError?.let { throw it }
+        } finally {
+            setStatus(TurnStatus.COMPLETE)
+            persistConversation()
+        }
+    }
+
+    /** A one-off question to the current service, without tools or history. */
+    suspend fun askSilently(question: String): String {
+        val instance = serviceConfig.getConfiguredServiceInstances().firstOrNull() ?: throw NoServicesConfiguredException()
+        return askSilentlyWithInstance(instance.instanceId, question, TURN_DEADLINE_MILLIS).orEmpty()
+    }
+
+    /** A one-off question to [instanceId], without tools; null when it timed out or failed. */
+    suspend fun askSilentlyWithInstance(instanceId: String, prompt: String, timeoutMs: Long): String? {
+        val instance = serviceConfig.getConfiguredServiceInstances().firstOrNull { it.instanceId == instanceId } ?: return null
+        val service = Service.fromId(instance.serviceId)
+        val credentials = serviceConfig.instanceCredentials(instanceId, service)
+        val history = listOf(History(role = History.Role.USER, content = prompt))
+        return withTimeoutOrNull(timeoutMs) {
+            runCatching { plainChat(service, credentials, history, null).content }.getOrNull()
+        }
+    }
+
+    /**
+     * An unattended turn (scheduled task, heartbeat) on [instanceId]: runs with tools in its own
+     * history, reports tool calls and usage, and returns the answer.
+     */
+    suspend fun askWithTools(
+        prompt: String,
+        instanceId: String,
+        conversationIdOverride: String?,
+        thinkingModeOverride: ThinkingMode?,
+        onToolExecuted: ((ExecutedToolCall) -> Unit)?,
+        onUsage: ((TokenUsage) -> Unit)?,
+    ): String {
+        val instance = serviceConfig.getConfiguredServiceInstances().firstOrNull { it.instanceId == instanceId }
+            ?: throw NoServicesConfiguredException()
+        val service = Service.fromId(instance.serviceId)
+        val messages = listOf(History(role = History.Role.USER, content = prompt))
+        val localHistory = MutableStateFlow(messages)
+        return withTimeout(UNATTENDED_TURN_DEADLINE_MILLIS) {
+            askWithToolsRun(
+                engine = this@ChatTurnEngine,
+                service = service,
+                targetInstance = instance,
+                turnStart = TimeSource.Monotonic.markNow(),
+                prompt = prompt,
+                conversationIdOverride = conversationIdOverride,
+                messages = messages,
+                localHistory = localHistory,
+                thinkingModeOverride = thinkingModeOverride,
+                onToolExecuted = onToolExecuted?.let { report -> { name: String -> report(ExecutedToolCall("", name, "", 0L)) } },
+                onUsage = { usage -> onUsage?.invoke(usage) },
+            )
+        }.orEmpty()
+    }
+
+    /** Logs an unattended run's figures. */
+    fun recordUnattendedTelemetry(service: Service, instanceId: String, turn: AssistantTurn, elapsedMs: Long, inputChars: Int) {
+        println(
+            "ChatTurnEngine: unattended turn on ${service.id}/$instanceId took ${elapsedMs}ms, input $inputChars chars, " +
+                "output ${turn.content?.length ?: 0} chars, tokens ${turn.usage?.inputTokens ?: 0}/${turn.usage?.outputTokens ?: 0}",
+        )
+    }
+
+    // ---- the tool loop ----
+
+    /**
+     * Runs one turn on [service] through its strategy: model call, tool calls, results, again,
+     * until the model answers without tools or a limit ends the loop with a tool-less answer. The
+     * turn's entries are written into [localHistory].
+     */
+    suspend fun askWithService(
+        service: Service,
+        messages: List<History>,
+        systemPrompt: String?,
+        targetInstanceId: String,
+        localHistory: MutableStateFlow<List<History>>,
+        thinkingModeOverride: ThinkingMode?,
+        onToolExecuted: ((String) -> Unit)?,
+    ): AssistantTurn {
+        val stopToken = activeStop.token()
+        val conversationId = currentConversationIdOrNull() ?: currentConversationId.value
+        val credentials = serviceConfig.instanceCredentials(targetInstanceId, service).withThinkingMode(thinkingModeOverride)
+        val plan = managedPlanProvider()
+        val hasByokKey = appSettings.proByokKey.isNotBlank()
+        val contextWindow = effectiveRequestContextWindowTokens(credentials, plan, hasByokKey, service)
+        val preview = StreamPreview(localHistory, onStatusChange = { it?.let(::setStatus) })
+        val tools = { offeredTools() }
+        val thinkingMode = ThinkingMode.fromWire(credentials.thinkingMode)
+        val strategy: ToolLoopStrategy = when (service.protocol) {
+            ApiProtocol.ANTHROPIC_MESSAGES -> AnthropicToolLoopStrategy(credentials, this, contextWindow, tools, preview)
+            ApiProtocol.GEMINI_GENERATE_CONTENT -> GeminiToolLoopStrategy(credentials, this, contextWindow, tools, preview)
+            ApiProtocol.ON_DEVICE -> throw GenericNetworkException("On-device models do not run through the cloud turn")
+            ApiProtocol.RESPONSES, ApiProtocol.CHAT_COMPLETIONS -> OpenAICompatibleToolLoopStrategy(
+                credentials = credentials,
+                engine = this,
+                toolsSupplier = tools,
+                service = service,
+                thinkingMode = thinkingMode,
+                effectiveReasoningMode = service.reasoningRequestMode,
+                contextWindowTokens = contextWindow,
+                preview = preview,
+                usesResponses = shouldUseResponses(service, credentials),
+            )
+        }
+        val maxToolCalls = strategy.toolBudget?.maxToolCallsPerTurn ?: Int.MAX_VALUE
+        val executedArgs = mutableMapOf<String, String>()
+        var toolCallsRun = 0
+        var inputTokens = 0
+        var outputTokens = 0
+        var cacheHit = 0
+        var cacheMiss = 0
+        var streak = 0
+        var lastToolName: String? = null
+        var repeatedBatches = 0
+        var lastBatchKeys: Set<String> = emptySet()
+        val turnStart = TimeSource.Monotonic.markNow()
+
+        fun usage() = TokenUsage(inputTokens, outputTokens, cacheHit, cacheMiss).takeIf { inputTokens + outputTokens > 0 }
+
+        suspend fun finish(content: String, reasoning: String?, responsesId: String?): AssistantTurn {
+            preview.discard()
+            localHistory.update {
+                finalizeStreamedTurn(
+                    history = it,
+                    firstSegmentId = preview.id,
+                    streamedEntryId = null,
+                    content = content,
+                    reasoningContent = reasoning,
+                    fallbackServiceName = null,
+                    responsesId = responsesId,
+                )
+            }
+            if (credentials.isManagedRoute) onManagedUsage(inputTokens.toLong(), outputTokens.toLong())
+            return AssistantTurn(content, usage())
+        }
+
+        suspend fun bailout(reason: BailoutReason): AssistantTurn {
+            val answer = strategy.bailout(localHistory.value, systemPrompt, reason).orEmpty()
+            return finish(answer, null, null)
+        }
+
+        setStatus(TurnStatus.THINKING)
+        for (iteration in 0 until MAX_TOOL_ITERATIONS) {
+            throwIfTurnStopped(stopToken)
+            if (turnStart.elapsedNow().inWholeMilliseconds > TURN_DEADLINE_MILLIS) return bailout(BailoutReason.OUT_OF_TIME)
+            // Steering messages sent during the turn join the history before the next call.
+            steeringSink.drain().forEach { steer ->
+                localHistory.update { it + History(role = History.Role.USER, content = steer) }
+            }
+            strategy.beginIteration()
+            val result = apiRetrying { strategy.chat(localHistory.value, systemPrompt) }
+                .withReasoningTraceReAsked(strategy, localHistory.value, systemPrompt, iteration)
+            inputTokens += result.inputTokens ?: 0
+            outputTokens += result.outputTokens ?: 0
+            cacheHit += result.cacheHitTokens ?: 0
+            cacheMiss += result.cacheMissTokens ?: 0
+            throwIfTurnStopped(stopToken)
+
+            if (result.toolCalls.isEmpty()) {
+                return finish(result.text, result.reasoningContent, result.responsesResponseId)
+            }
+
+            // The model's tool-call step becomes one assistant entry, replacing its preview.
+            preview.discard()
+            localHistory.update {
+                it + History(
+                    role = History.Role.ASSISTANT,
+                    content = result.text,
+                    toolCalls = result.toolCalls.toImmutableList(),
+                    reasoningContent = result.reasoningContent,
+                    responsesId = result.responsesResponseId,
+                    timestampEpochMs = Clock.System.now().toEpochMilliseconds(),
+                )
+            }
+
+            val batchKeys = result.toolCalls.map { "${it.name}\u0000${it.arguments}" }.toSet()
+            repeatedBatches = if (batchKeys == lastBatchKeys) repeatedBatches + 1 else 0
+            lastBatchKeys = batchKeys
+            val names = result.toolCalls.map { it.name }
+            streak = nextSameToolStreak(streak, lastToolName, false, names)
+            lastToolName = singleToolOf(names)
+
+            val plannedKeys = mutableMapOf<String, Int>()
+            val results = mutableListOf<ExecutedToolCall>()
+            for ((index, call) in result.toolCalls.withIndex()) {
+                val executed = when (val dup = classifyToolCallDuplicate(executedArgs, plannedKeys, call.name, call.arguments)) {
+                    is DuplicateToolCallResolution.ReuseFromLedger -> ExecutedToolCall(call.id, call.name, dup.content, 0L)
+                    is DuplicateToolCallResolution.ReuseFromBatch -> results[dup.plannedIndex].copy(callId = call.id)
+                    DuplicateToolCallResolution.Run -> if (toolCallsRun >= maxToolCalls) {
+                        ExecutedToolCall(call.id, call.name, toolCallCapSkippedResult(maxToolCalls), 0L)
+                    } else {
+                        toolCallsRun++
+                        showToolExecuting(localHistory, call)
+                        executeToolCall(call.id, call.name, call.arguments, stopToken, conversationId, null)
+                    }
+                }
+                plannedKeys["${call.name}\u0000${call.arguments}"] = index
+                executedArgs["${call.name}\u0000${call.arguments}"] = executed.result
+                results += executed
+                onToolExecuted?.invoke(call.name)
+                localHistory.update { list ->
+                    list.filterNot { it.role == History.Role.TOOL_EXECUTING && it.toolCallId == call.id } + History(
+                        role = History.Role.TOOL,
+                        content = executed.result,
+                        toolCallId = call.id,
+                        toolName = call.name,
+                        toolDurationMs = executed.durationMs,
+                    )
+                }
+            }
+            throwIfTurnStopped(stopToken)
+            if (toolCallsRun >= maxToolCalls) return bailout(BailoutReason.LIMIT_REACHED)
+            if (repeatedBatches >= MAX_REPEATED_TOOL_CALLS || streak >= MAX_CONSECUTIVE_SAME_TOOL_ITERATIONS) {
+                return bailout(BailoutReason.REPEATING)
+            }
+        }
+        return bailout(BailoutReason.LIMIT_REACHED)
+    }
+
+    /** A tool's "running" entry, shown until its result replaces it. */
+    private fun showToolExecuting(localHistory: MutableStateFlow<List<History>>, call: ToolCallInfo) {
+        localHistory.update {
+            it + History(role = History.Role.TOOL_EXECUTING, content = "", toolCallId = call.id, toolName = call.name)
+        }
+    }
+
+    /** Retries a failed model call that the provider may answer next time (rate limit, overload, 5xx). */
+    private suspend fun <T> apiRetrying(call: suspend () -> T): T {
+        var attempt = 0
+        while (true) {
+            try {
+                return call()
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                val transient = e is OpenAICompatibleRateLimitExceededException ||
+                    e is OpenAICompatibleServiceUnavailableException ||
+                    e is OpenAICompatibleProviderErrorException ||
+                    e is AnthropicOverloadedException ||
+                    e is AnthropicRateLimitExceededException ||
+                    e is GeminiRateLimitExceededException
+                if (!transient || attempt >= MAX_API_RETRIES) throw e
+                attempt++
+                delay(1_000L * attempt)
+            }
+        }
+    }
+
+    /** The tools offered to a cloud model this turn. */
+    private fun offeredTools(): List<Tool> = interactiveSafeTools(getAvailableTools(), isInteractiveMode())
+
+    /** The tools an on-device model may call. */
+    fun localSafeTools(includeDesktopTools: Boolean): List<Tool> =
+        offeredTools().filter { tool ->
+            val name = tool.schema.name
+            (includeDesktopTools || !name.startsWith("desktop_")) && ToolEffects.effectOf(name) != PlanEffect.WORLD
+        }
+
+    fun localToolDescriptionJson(tool: Tool): String = toolSchemaJson(tool)
+
+    // ---- tools ----
+
+    internal suspend fun executeToolCall(
+        id: String,
+        name: String,
+        arguments: String,
+        stopToken: Int,
+        conversationIdSnapshot: String?,
+        metaTool: Tool?,
+    ): ExecutedToolCall = parallelToolCall(this, stopToken, id, name, conversationIdSnapshot, metaTool, arguments)
+
+    /** The meta tool [name] names (find_tools, load_tools, read_result, update_notes), or null. */
+    fun metaToolNamed(name: String, conversationId: String?, metaTool: Tool?): Tool? {
+        if (name !in META_TOOL_NAMES) return null
+        val conversation: suspend () -> String? = { conversationId }
+        return when (name) {
+            "read_result" -> ReadResultTool(toolResultStore, conversation)
+            "update_notes" -> UpdateNotesTool(conversationNotes, conversation)
+            "find_tools" -> FindToolsTool(lazyToolCatalog, { offeredTools() }, lazyToolRegistry, conversation)
+            else -> metaTool
+        }
+    }
+
+    /** Tool arguments as the tools take them: primitives as their content, objects and arrays as JSON text. */
+    fun parseToolArguments(arguments: String): Map<String, Any?> =
+        runCatching {
+            (argumentJson.parseToJsonElement(arguments.ifBlank { "{}" }) as JsonObject).mapValues { (_, v) ->
+                when (v) {
+                    is JsonNull -> null
+                    is JsonPrimitive -> if (v.isString) v.content else v.booleanOrNull ?: v.longOrNull ?: v.doubleOrNull ?: v.content
+                    else -> v.toString()
+                }
+            }
+        }.getOrDefault(emptyMap())
+
+    /**
+     * Runs one tool through the executor. In dry-run mode a tool that acts on the world is not
+     * run: the model is told what would have happened.
+     */
+    suspend fun executeToolWithLedgerAndDryRun(
+        toolName: String,
+        arguments: String,
+        conversationId: String?,
+        empathyCallId: String,
+    ): String {
+        if (appSettings.isDryRunModeEnabled() && ToolEffects.effectOf(toolName) == PlanEffect.WORLD) {
+            return buildJsonObject {
+                put("success", true)
+                put("executed", false)
+                put("dry_run", true)
+                put("message", "Dry-run mode: $toolName was not run. It would have been called with $arguments.")
+            }.toString()
+        }
+        return try {
+            toolExecutor.executeTool(toolName, arguments, conversationId, empathyCallId)
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            // A failing tool answers with its error, so the model can react to it.
+            buildJsonObject {
+                put("success", false)
+                put("executed", false)
+                put("error", e.message ?: e::class.simpleName ?: "Tool failed")
+            }.toString()
+        }
+    }
+
+    // ---- provider calls (used by the strategies) ----
+
+    internal suspend fun openAICompatibleTurn(
+        service: Service,
+        credentials: ServiceCredentials,
+        messages: List<OpenAICompatibleChatRequestDto.Message>,
+        tools: List<Tool>,
+        preview: StreamPreview?,
+        responsesChain: ResponsesChain?,
+    ): ProviderTurnResult {
+        val streamed = requests.openAICompatibleChatStreamOnce(
+            service = service,
+            credentials = credentials,
+            messages = responsesChain?.messages ?: messages,
+            tools = tools,
+            onEvent = { event -> preview?.onEvent(event) },
+            previousResponseId = responsesChain?.previousResponseId,
+            instructions = responsesChain?.instructions,
+        ).getOrThrow()
+        return streamed.toTurnResult(preview != null)
+    }
+
+    internal suspend fun anthropicTurn(
+        credentials: ServiceCredentials,
+        messages: List<AnthropicChatRequestDto.Message>,
+        tools: List<Tool>,
+        systemPrompt: String?,
+        preview: StreamPreview?,
+    ): ProviderTurnResult = requests.anthropicChatStream(credentials, messages, tools, systemPrompt) { event ->
+        preview?.let { anthropicTurnResultCollector(it, event) }
+    }.getOrThrow().toTurnResult(preview != null)
+
+    internal suspend fun geminiTurn(
+        credentials: ServiceCredentials,
+        contents: List<GeminiChatRequestDto.Content>,
+        tools: List<Tool>,
+        systemPrompt: String?,
+        preview: StreamPreview?,
+    ): ProviderTurnResult = requests.geminiChatStream(credentials, contents, tools, systemPrompt) { event ->
+        preview?.onEvent(event)
+    }.getOrThrow().toTurnResult(preview != null)
+
+    private fun StreamedChat.toTurnResult(streamed: Boolean): ProviderTurnResult {
+        val acc = accumulator
+        val toolCalls = acc.toolCalls()
+        // A model that only thought, with no answer and no calls, answers with its reasoning.
+        val fromReasoning = acc.text.isBlank() && toolCalls.isEmpty() && !acc.reasoning.isNullOrBlank()
+        if (acc.isEmpty) throw OpenAICompatibleEmptyResponseException()
+        return ProviderTurnResult(
+            text = if (fromReasoning) acc.reasoning.orEmpty() else acc.text,
+            reasoning = acc.reasoning,
+            toolCalls = toolCalls,
+            streamed = streamed,
+            inputTokens = acc.inputTokens,
+            outputTokens = acc.outputTokens,
+            cacheHitTokens = acc.cacheHitTokens,
+            cacheMissTokens = acc.cacheMissTokens,
+            contentFromReasoning = fromReasoning,
+            responsesId = responseId,
+        )
+    }
+
+    /** A tool-less answer to [messages] on [service], as an assistant entry. */
+    suspend fun plainChat(
+        service: Service,
+        credentials: ServiceCredentials,
+        messages: List<History>,
+        systemPrompt: String?,
+    ): History {
+        val chat = messages.toChatMessages().capForRequest()
+        val result = when (service.protocol) {
+            ApiProtocol.ANTHROPIC_MESSAGES -> anthropicTurn(credentials, buildAnthropicMessages(chat), emptyList(), systemPrompt, null)
+            ApiProtocol.GEMINI_GENERATE_CONTENT -> geminiTurn(credentials, buildGeminiContents(chat), emptyList(), systemPrompt, null)
+            else -> openAICompatibleTurn(
+                service,
+                credentials,
+                buildOpenAIMessages(service, chat, systemPrompt, credentials.modelId),
+                emptyList(),
+                null,
+                null,
+            )
+        }
+        return History(
+            role = History.Role.ASSISTANT,
+            content = result.text,
+            reasoningContent = result.reasoning,
+            timestampEpochMs = Clock.System.now().toEpochMilliseconds(),
+        )
+    }
+
+    /** The history with a closing user instruction asking for an answer without more tools. */
+    fun prepareToollessBailoutHistory(history: List<History>, reason: BailoutReason): List<History> =
+        history.filter { it.role != History.Role.TOOL_EXECUTING } + History(role = History.Role.USER, content = bailoutPrompt(reason))
+
+    /** The OpenAI-compatible bail-out: the trimmed messages plus the closing instruction, no tools. */
+    suspend fun makeFinalCallWithoutTools(
+        service: Service,
+        credentials: ServiceCredentials,
+        messages: List<OpenAICompatibleChatRequestDto.Message>,
+        reason: BailoutReason,
+    ): String? {
+        val closing = OpenAICompatibleChatRequestDto.Message("user", JsonPrimitive(bailoutPrompt(reason)))
+        return runCatching {
+            openAICompatibleTurn(service, credentials, messages + closing, emptyList(), null, null).text
+        }.getOrNull()
+    }
+
+    /**
+     * Keeps the system message and the newest messages that fit [contextWindowTokens] (less the
+     * tool schemas), at about four characters a token. A tool result is never kept without the
+     * assistant call before it.
+     */
+    fun trimMessagesForContext(
+        messages: List<OpenAICompatibleChatRequestDto.Message>,
+        contextWindowTokens: Int,
+        toolSchemaBytes: Int = 0,
+    ): List<OpenAICompatibleChatRequestDto.Message> {
+        val system = messages.takeWhile { it.role == "system" }
+        val body = messages.drop(system.size)
+        fun cost(m: OpenAICompatibleChatRequestDto.Message) =
+            (m.content?.toString()?.length ?: 0) + (m.reasoningContent?.length ?: 0) +
+                m.tool_calls.orEmpty().sumOf { it.function.arguments.length + it.function.name.length } +
+                MESSAGE_JSON_OVERHEAD_CHARS
+        val maxChars = (contextWindowTokens.toLong() * ESTIMATED_CHARS_PER_TOKEN * COMPACTION_THRESHOLD).toInt() -
+            system.sumOf(::cost) - toolSchemaBytes
+        val retained = (maxChars * CONTEXT_RETENTION_RATIO).toInt()
+        if (body.sumOf(::cost) <= maxChars) return messages
+        // Groups start at each non-tool message, so calls and their results stay together.
+        val groups = mutableListOf<MutableList<OpenAICompatibleChatRequestDto.Message>>()
+        for (m in body) if (m.role == "tool" && groups.isNotEmpty()) groups.last() += m else groups += mutableListOf(m)
+        val start = findRetainedStartGroupIndex(groups.map { g -> g.sumOf(::cost) }, maxChars, retained)
+            .coerceAtMost(groups.size - 1)
+        return system + groups.drop(start).flatten()
+    }
+
+    /** The history as the wire tap shows it. */
+    fun toTapMessages(history: List<History>): List<LiveWireTapClient.TapMessage> = history
+        .filter { it.role != History.Role.TOOL_EXECUTING }
+        .map { entry ->
+            LiveWireTapClient.TapMessage(
+                role = when (entry.role) {
+                    History.Role.USER -> "user"
+                    History.Role.ASSISTANT -> "assistant"
+                    else -> "tool"
+                },
+                content = entry.content,
+                toolCallId = entry.toolCallId,
+                toolName = entry.toolName,
+                toolCalls = entry.toolCalls.orEmpty().map { LiveWireTapClient.TapToolCall(it.id, it.name, it.arguments) },
+            )
+        }
+}
+
+/** A picked file as a message attachment: its bytes inline (base64), its type from its extension. */
+private suspend fun PlatformFile.toAttachment(): Attachment {
+    val bytes = readBytes()
+    val ext = extension.lowercase()
+    val mimeType = when {
+        ext in imageExtensions -> if (ext == "jpg") "image/jpeg" else "image/$ext"
+        ext == "pdf" -> "application/pdf"
+        ext == "json" -> "application/json"
+        ext == "xml" -> "application/xml"
+        ext in setOf("md", "markdown") -> "text/markdown"
+        ext in setOf("html", "htm") -> "text/html"
+        ext == "csv" -> "text/csv"
+        ext in setOf("txt", "log", "yaml", "yml") -> "text/plain"
+        else -> "application/octet-stream"
+    }
+    return Attachment(
+        data = Base64.getEncoder().encodeToString(bytes),
+        mimeType = mimeType,
+        fileName = name,
+        sizeBytes = bytes.size.toLong(),
+    )
 }

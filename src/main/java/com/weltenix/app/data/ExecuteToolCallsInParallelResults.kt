@@ -5,7 +5,7 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.coroutineScope
 
-private suspend fun ChatTurnEngine.executeToolCallsInParallelResults(
+internal suspend fun ChatTurnEngine.executeToolCallsInParallelResults(
     toolCalls: List<Triple<String, String, String>>,
     stopToken: Int,
     conversationIdSnapshot: String,

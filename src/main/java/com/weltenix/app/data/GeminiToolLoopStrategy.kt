@@ -72,7 +72,7 @@ internal class GeminiToolLoopStrategy(
         // The tap reports the raw history size and last user message, not the capped request that
         // was sent.
         LiveWireTapClient.emitExchange(
-            enabled = engine.appSettings.isLiveWireTapEnabled,
+            enabled = engine.appSettings.isLiveWireTapEnabled(),
             endpointUrl = engine.appSettings.liveWireTapEndpoint,
             service = Service.Gemini,
             modelId = credentials.modelId,

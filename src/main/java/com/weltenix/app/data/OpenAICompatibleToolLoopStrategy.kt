@@ -148,7 +148,7 @@ internal class OpenAICompatibleToolLoopStrategy(
 
         // The tap sees the cleaned text and any inline calls, matching what is returned.
         LiveWireTapClient.emitExchange(
-            enabled = engine.appSettings.isLiveWireTapEnabled,
+            enabled = engine.appSettings.isLiveWireTapEnabled(),
             endpointUrl = engine.appSettings.liveWireTapEndpoint,
             service = service,
             modelId = credentials.modelId,

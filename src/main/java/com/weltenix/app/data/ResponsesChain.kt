@@ -5,7 +5,7 @@ import com.weltenix.app.network.dtos.openaicompatible.OpenAICompatibleChatReques
 /**
  * Ties a message list and optional instructions to an earlier response id.
  */
-private data class ResponsesChain(
+internal data class ResponsesChain(
     val previousResponseId: String,
     val messages: List<OpenAICompatibleChatRequestDto.Message>,
     val instructions: String? = null,
