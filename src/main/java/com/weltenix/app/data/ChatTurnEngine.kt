@@ -819,13 +819,13 @@ class ChatTurnEngine internal constructor(
 
         fun usage() = TokenUsage(inputTokens, outputTokens, cacheHit, cacheMiss).takeIf { inputTokens + outputTokens > 0 }
 
-        suspend fun finish(content: String, reasoning: String?, responsesId: String?): AssistantTurn {
-            preview.discard()
+        // The streamed entry, when there is one, becomes the final answer in place.
+        fun finish(content: String, reasoning: String?, responsesId: String?, streamedEntryId: String?): AssistantTurn {
             localHistory.update {
                 finalizeStreamedTurn(
                     history = it,
-                    firstSegmentId = preview.id,
-                    streamedEntryId = null,
+                    firstSegmentId = randomMessageId(),
+                    streamedEntryId = streamedEntryId,
                     content = content,
                     reasoningContent = reasoning,
                     fallbackServiceName = null,
@@ -838,7 +838,7 @@ class ChatTurnEngine internal constructor(
 
         suspend fun bailout(reason: BailoutReason): AssistantTurn {
             val answer = strategy.bailout(localHistory.value, systemPrompt, reason).orEmpty()
-            return finish(answer, null, null)
+            return finish(answer, null, null, null)
         }
 
         setStatus(TurnStatus.THINKING)
@@ -859,7 +859,7 @@ class ChatTurnEngine internal constructor(
             throwIfTurnStopped(stopToken)
 
             if (result.toolCalls.isEmpty()) {
-                return finish(result.text, result.reasoningContent, result.responsesResponseId)
+                return finish(result.text, result.reasoningContent, result.responsesResponseId, result.previewMessageId)
             }
 
             // The model's tool-call step becomes one assistant entry, replacing its preview.
