@@ -1,6 +1,15 @@
 package com.weltenix.app.network
 
 import com.weltenix.app.data.ApiProtocol
+import com.weltenix.app.data.ImageResolution
+import io.ktor.client.statement.bodyAsBytes
+import io.ktor.http.isSuccess
+import io.ktor.http.contentType
+import java.util.Base64
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
+import kotlinx.serialization.json.putJsonArray
+import kotlinx.serialization.json.putJsonObject
 import com.weltenix.app.data.ReasoningEffortScale
 import com.weltenix.app.data.ReasoningRequestMode
 import com.weltenix.app.data.Service
@@ -42,7 +51,6 @@ import io.ktor.client.statement.bodyAsChannel
 import io.ktor.client.statement.bodyAsText
 import io.ktor.http.ContentType
 import io.ktor.http.Headers
-import io.ktor.http.contentType
 import io.ktor.utils.io.readUTF8Line
 import kotlinx.coroutines.CancellationException
 import kotlinx.serialization.json.Json
@@ -373,6 +381,9 @@ private const val ANTHROPIC_MAX_TOKENS = 8192
 private const val GEMINI_MODELS_URL = "https://generativelanguage.googleapis.com/v1beta/models"
 private const val OPENROUTER_KEY_URL = "https://openrouter.ai/api/v1/key"
 
+/** Image requests carry their key themselves; they are never on a managed chat route. */
+private val NO_CREDENTIALS = ServiceCredentials("", "", "", "")
+
 /** What one streamed call produced: the folded stream and, on the Responses API, the response id. */
 class StreamedChat(
     val accumulator: StreamAccumulator,
@@ -660,6 +671,111 @@ class Requests(
             }
             checkStatus(response, credentials, ::openAICompatibleHttpError)
         }
+
+    // ---- images ----
+
+    /** Downloads a generated image that the provider returned as a URL. */
+    suspend fun fetchImageBytes(url: String): Result<ByteArray> = runRequest({ GenericNetworkException(it.message ?: "Download failed", it) }) {
+        val response = client.get(url)
+        if (!response.status.isSuccess()) throw GenericNetworkException("HTTP ${response.status.value} downloading the image")
+        response.bodyAsBytes()
+    }
+
+    /** OpenAI (and compatible) `POST /images/generations`; the image comes back as base64 or a URL. */
+    suspend fun generateOpenAIImage(
+        apiKey: String,
+        baseUrl: String,
+        model: String,
+        prompt: String,
+        requiresApiKey: Boolean,
+        resolution: ImageResolution?,
+    ): Result<RawImageGenerationPayload> = runRequest(::openAICompatibleFailure) {
+        if (requiresApiKey && apiKey.isBlank()) throw OpenAICompatibleInvalidApiKeyException()
+        val body = buildJsonObject {
+            put("model", model)
+            put("prompt", prompt)
+            put("n", 1)
+            put("size", (resolution ?: ImageResolution.DEFAULT).openAiSizeFor(model))
+        }
+        val response = client.post(baseUrl.trimEnd('/') + "/images/generations") {
+            contentType(ContentType.Application.Json)
+            if (apiKey.isNotBlank()) bearerAuth(apiKey)
+            setBody(body.toString())
+        }
+        checkStatus(response, NO_CREDENTIALS, ::openAICompatibleHttpError)
+        val first = (json.parseToJsonElement(response.bodyAsText()) as? JsonObject)
+            ?.get("data")?.let { it as? JsonArray }?.firstOrNull() as? JsonObject
+            ?: throw OpenAICompatibleEmptyResponseException()
+        first.responsesString("b64_json")?.let { RawImageGenerationPayload.Bytes(Base64.getDecoder().decode(it)) }
+            ?: first.responsesString("url")?.let { RawImageGenerationPayload.RemoteUrl(it) }
+            ?: throw OpenAICompatibleEmptyResponseException()
+    }
+
+    /** Gemini image output: `generateContent` asking for an image part back. */
+    suspend fun generateGeminiImage(
+        apiKey: String,
+        baseUrl: String,
+        model: String,
+        prompt: String,
+        resolution: ImageResolution?,
+    ): Result<RawImageGenerationPayload> = runRequest({ GeminiGenericException(it.message ?: "Gemini request failed", it) }) {
+        val body = buildJsonObject {
+            putJsonArray("contents") {
+                add(buildJsonObject {
+                    put("role", "user")
+                    putJsonArray("parts") { add(buildJsonObject { put("text", prompt) }) }
+                })
+            }
+            putJsonObject("generationConfig") {
+                putJsonArray("responseModalities") { add(JsonPrimitive("TEXT")); add(JsonPrimitive("IMAGE")) }
+                resolution?.let { putJsonObject("imageConfig") { put("aspectRatio", it.aspectRatio) } }
+            }
+        }
+        val root = baseUrl.trimEnd('/').ifEmpty { GEMINI_MODELS_URL.removeSuffix("/models") }
+        val response = client.post("$root/models/$model:generateContent") {
+            contentType(ContentType.Application.Json)
+            header("x-goog-api-key", apiKey)
+            setBody(body.toString())
+        }
+        checkStatus(response, NO_CREDENTIALS, ::geminiHttpError)
+        val reply = json.decodeFromString(GeminiChatResponseDto.serializer(), response.bodyAsText())
+        val image = reply.candidates.firstOrNull()?.content?.parts.orEmpty().firstNotNullOfOrNull { it.inlineData }
+            ?: throw GeminiGenericException("Gemini returned no image")
+        RawImageGenerationPayload.Bytes(Base64.getDecoder().decode(image.data), image.mimeType)
+    }
+
+    /**
+     * Workers AI text-to-image through the managed gateway: `POST <base>/<model>`. The image comes
+     * back as raw bytes or as base64 under `result.image`.
+     */
+    suspend fun generateCloudflareImage(
+        virtualKey: String,
+        baseUrl: String,
+        model: String,
+        prompt: String,
+        resolution: ImageResolution?,
+    ): Result<RawImageGenerationPayload> = runRequest(::openAICompatibleFailure) {
+        val size = resolution ?: ImageResolution.DEFAULT
+        val body = buildJsonObject {
+            put("prompt", prompt)
+            put("width", size.width)
+            put("height", size.height)
+        }
+        val response = client.post(baseUrl.trimEnd('/') + "/" + model.trimStart('/')) {
+            contentType(ContentType.Application.Json)
+            bearerAuth(virtualKey)
+            setBody(body.toString())
+        }
+        checkStatus(response, NO_CREDENTIALS, ::openAICompatibleHttpError)
+        val type = response.contentType()
+        if (type != null && type.contentType == "image") {
+            RawImageGenerationPayload.Bytes(response.bodyAsBytes(), type.toString())
+        } else {
+            val result = (json.parseToJsonElement(response.bodyAsText()) as? JsonObject)?.get("result") as? JsonObject
+            val b64 = result?.responsesString("image") ?: throw OpenAICompatibleEmptyResponseException()
+            RawImageGenerationPayload.Bytes(Base64.getDecoder().decode(b64))
+        }
+    }
 
     // ---- plumbing ----
 
