@@ -3,6 +3,7 @@ package com.weltenix.app.network
 import com.weltenix.app.data.Service
 import com.weltenix.app.data.ThinkingMode
 import com.weltenix.app.network.dtos.anthropic.AnthropicChatRequestDto
+import com.weltenix.app.network.dtos.gemini.GeminiChatRequestDto
 import com.weltenix.app.network.dtos.openaicompatible.OpenAICompatibleChatRequestDto
 import com.weltenix.app.network.streaming.StreamEvent
 import com.weltenix.app.network.tools.ParameterSchema
@@ -109,6 +110,34 @@ class RequestsModelServerTest {
         val call = reply.accumulator.toolCalls().single()
         assertEquals("get_weather", call.name)
         assertEquals("""{"city":"Oslo"}""", call.arguments)
+    }
+
+    @Test
+    fun geminiStreamsAToolCall() = runBlocking {
+        val contents = listOf(
+            GeminiChatRequestDto.Content(
+                role = "user",
+                parts = listOf(GeminiChatRequestDto.Part(text = "get_weather city=Rome")),
+            ),
+        )
+        val reply = requests.geminiChatStream(
+            credentials().copy(baseUrl = "${server.baseUrl}/v1beta"), contents, listOf(weather), null, { },
+        ).getOrThrow()
+        val call = reply.accumulator.toolCalls().single()
+        assertEquals("get_weather", call.name)
+        assertEquals("""{"city":"Rome"}""", call.arguments)
+        assertTrue(server.received.last().first.endsWith("/v1beta/models/stub-model:streamGenerateContent"))
+    }
+
+    @Test
+    fun chosenModelAndThinkingLevelGoOnTheWire() = runBlocking {
+        val credentials = credentials().copy(modelId = "stub-large", thinkingMode = ThinkingMode.HIGH.wireValue)
+        requests.openAICompatibleChatStreamOnce(
+            Service.OpenAICompatible, credentials, listOf(user("hi")), emptyList(), { },
+        ).getOrThrow()
+        val sent = Json.parseToJsonElement(server.received.last().second).jsonObject
+        assertEquals("stub-large", sent["model"]?.jsonPrimitive?.content)
+        assertEquals("high", sent["reasoning_effort"]?.jsonPrimitive?.content)
     }
 
     @Test
