@@ -838,7 +838,9 @@ class ChatTurnEngine internal constructor(
 
         suspend fun bailout(reason: BailoutReason): AssistantTurn {
             val answer = strategy.bailout(localHistory.value, systemPrompt, reason).orEmpty()
-            return finish(answer, null, null, null)
+            // A turn cut short by the managed tool budget says so under its answer.
+            val capped = reason == BailoutReason.LIMIT_REACHED && toolCallsRun >= maxToolCalls
+            return finish(if (capped) appendTurnToolCapNote(answer, maxToolCalls) else answer, null, null, null)
         }
 
         setStatus(TurnStatus.THINKING)
