@@ -2,6 +2,9 @@ package com.weltenix.app.network
 
 import com.weltenix.app.data.ApiProtocol
 import com.weltenix.app.data.ImageResolution
+import com.weltenix.app.data.VideoGenerationResult
+import com.weltenix.app.data.VideoProvider
+import kotlinx.coroutines.delay
 import io.ktor.client.statement.bodyAsBytes
 import io.ktor.http.isSuccess
 import io.ktor.http.contentType
@@ -777,6 +780,108 @@ class Requests(
         }
     }
 
+    // ---- videos ----
+
+    /**
+     * An OpenAI-style video job: `POST /videos`, then `GET /videos/<id>` every few seconds until it
+     * completes. A job still running after two minutes is returned as queued.
+     */
+    suspend fun generateOpenAICompatibleVideo(
+        provider: VideoProvider,
+        apiKey: String,
+        baseUrl: String,
+        model: String,
+        prompt: String,
+        durationSeconds: Int,
+        width: Int,
+        height: Int,
+    ): VideoGenerationResult = videoResult {
+        val root = baseUrl.trim().trimEnd('/').ifEmpty { provider.defaultBaseUrl.trimEnd('/') }
+        val created = videoJson(client.post("$root/videos") {
+            contentType(ContentType.Application.Json)
+            if (apiKey.isNotBlank()) bearerAuth(apiKey)
+            setBody(buildJsonObject {
+                put("model", model)
+                put("prompt", prompt)
+                put("seconds", durationSeconds.toString())
+                put("size", "${width}x$height")
+            }.toString())
+        })
+        findVideoUrl(created)?.let { return@videoResult VideoGenerationResult.Url(it) }
+        val id = created.responsesString("id") ?: return@videoResult VideoGenerationResult.Failed("The video service returned no job id")
+        var job = created
+        var status = created.responsesString("status").orEmpty()
+        repeat(VIDEO_POLL_MAX_ATTEMPTS) {
+            if (status == "failed") {
+                val error = (job["error"] as? JsonObject)?.responsesString("message")
+                return@videoResult VideoGenerationResult.Failed(error ?: "The video job failed")
+            }
+            delay(VIDEO_POLL_INTERVAL_MS)
+            job = videoJson(client.get("$root/videos/$id") { if (apiKey.isNotBlank()) bearerAuth(apiKey) })
+            findVideoUrl(job)?.let { return@videoResult VideoGenerationResult.Url(it) }
+            status = job.responsesString("status").orEmpty()
+            if (status == "completed" || status == "succeeded") return@videoResult VideoGenerationResult.Url("$root/videos/$id/content")
+        }
+        VideoGenerationResult.Queued(id, status)
+    }
+
+    /**
+     * A Gemini video job: `models/<model>:predictLongRunning`, then the returned operation is polled
+     * until it is done and names the video's URI.
+     */
+    suspend fun generateGeminiVideo(
+        provider: VideoProvider,
+        apiKey: String,
+        baseUrl: String,
+        model: String,
+        prompt: String,
+        resolution: String,
+        durationSeconds: Int,
+    ): VideoGenerationResult = videoResult {
+        val root = baseUrl.trim().trimEnd('/').ifEmpty { provider.defaultBaseUrl.trimEnd('/') }
+        var operation = videoJson(client.post("$root/models/$model:predictLongRunning") {
+            contentType(ContentType.Application.Json)
+            header("x-goog-api-key", apiKey)
+            setBody(buildJsonObject {
+                putJsonArray("instances") { add(buildJsonObject { put("prompt", prompt) }) }
+                putJsonObject("parameters") {
+                    put("resolution", resolution)
+                    put("durationSeconds", durationSeconds)
+                }
+            }.toString())
+        })
+        val name = operation.responsesString("name") ?: return@videoResult VideoGenerationResult.Failed("Gemini returned no operation")
+        repeat(VIDEO_POLL_MAX_ATTEMPTS) {
+            if (operation.responsesString("done") == "true") {
+                (operation["error"] as? JsonObject)?.let { error ->
+                    return@videoResult VideoGenerationResult.Failed(error.responsesString("message") ?: error.toString())
+                }
+                return@videoResult findVideoUrl(operation)?.let { VideoGenerationResult.Url(it) }
+                    ?: VideoGenerationResult.Failed("Gemini finished without a video")
+            }
+            delay(VIDEO_POLL_INTERVAL_MS)
+            operation = videoJson(client.get("$root/$name") { header("x-goog-api-key", apiKey) })
+        }
+        VideoGenerationResult.Queued(name, "running")
+    }
+
+    /** A failure of a video request becomes a failed result with its message. */
+    private suspend fun videoResult(block: suspend () -> VideoGenerationResult): VideoGenerationResult = try {
+        block()
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        VideoGenerationResult.Failed(e.message ?: "Video generation failed")
+    }
+
+    private suspend fun videoJson(response: HttpResponse): JsonObject {
+        val text = response.bodyAsText()
+        if (!response.status.isSuccess()) {
+            throw GenericNetworkException("HTTP ${response.status.value}${errorMessage(text)?.let { ": $it" }.orEmpty()}")
+        }
+        return json.parseToJsonElement(text) as? JsonObject ?: throw GenericNetworkException("The video service answered no JSON object")
+    }
+
     // ---- plumbing ----
 
     /** Runs [block]; a failure becomes a Result, cancellation propagates, foreign errors are mapped. */
@@ -846,6 +951,20 @@ class Requests(
         @JvmStatic
         fun getHeader(headers: Headers, name: String): String? = headers[name]
     }
+}
+
+/**
+ * The first video URL in a job reply: one of [VIDEO_URL_KEYS] on the object itself or, searched in
+ * turn, inside any nested object or array (the [VIDEO_CONTAINER_KEYS] first).
+ */
+private fun findVideoUrl(element: JsonElement): String? = when (element) {
+    is JsonObject -> VIDEO_URL_KEYS.firstNotNullOfOrNull { key ->
+        element.responsesString(key)?.takeIf { it.startsWith("http") || it.startsWith("gs://") }
+    } ?: element["uri"]?.let(::stringContent)?.takeIf { it.startsWith("http") }
+        ?: (VIDEO_CONTAINER_KEYS.mapNotNull { element[it] } + element.filterKeys { it !in VIDEO_CONTAINER_KEYS }.values)
+            .firstNotNullOfOrNull { findVideoUrl(it) }
+    is JsonArray -> element.firstNotNullOfOrNull { findVideoUrl(it) }
+    else -> null
 }
 
 /** The provider's error text from an error body, or the body itself. */
