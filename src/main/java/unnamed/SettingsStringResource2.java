@@ -1,12 +1,18 @@
 package unnamed;
 
+import org.jetbrains.compose.resources.LanguageQualifier;
+import org.jetbrains.compose.resources.Qualifier;
+import org.jetbrains.compose.resources.RegionQualifier;
+import org.jetbrains.compose.resources.StringResource;
+import kotlin.collections.SetsKt;
+import kotlin.jvm.functions.Function0;
 import java.util.Set;
 
 /**
  * Maps a one-byte variant to one settings string resource. Variants 0, 1 and 5 have entries for 54
  * locale directories plus the root file. Every other variant has only a root entry.
  */
-public final class SettingsStringResource2 implements ResourceProvider {
+public final class SettingsStringResource2 implements Function0 {
 
     /**
      * Set once in the constructor and read on every invoke(). Because it is final, a given
@@ -29,11 +35,11 @@ public final class SettingsStringResource2 implements ResourceProvider {
     private final Object buildNotificationsMoreAppsString() {
         // A single entry with DefaultQualifier.ROOT, wrapped by SingletonSets.singleton. Every
         // locale therefore gets the text from the values directory, which has no locale suffix.
-        Set items = SingletonSets.singleton(new ResourceFileEntry(DefaultQualifier.ROOT, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 73378L, 60L));
+        Set items = SetsKt.setOf(new ResourceFileEntry(SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 73378L, 60L));
         // The id is always "string:" followed by the key given as the second argument, and every
         // resource built in this class keeps that pairing. Renaming a key means changing both
         // arguments together.
-        return new StringResource3("string:settings_notifications_more_apps", "settings_notifications_more_apps", items);
+        return new StringResource("string:settings_notifications_more_apps", "settings_notifications_more_apps", ResourceFileEntry.items(items));
     }
 
     /**
@@ -43,8 +49,8 @@ public final class SettingsStringResource2 implements ResourceProvider {
     private final Object buildProCustomSkillsFreeNoteString() {
         // This key has one ROOT entry and nothing else, so no locale receives different text for
         // it.
-        Set items = SingletonSets.singleton(new ResourceFileEntry(DefaultQualifier.ROOT, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 75519L, 80L));
-        return new StringResource3("string:settings_pro_custom_skills_free_note", "settings_pro_custom_skills_free_note", items);
+        Set items = SetsKt.setOf(new ResourceFileEntry(SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 75519L, 80L));
+        return new StringResource("string:settings_pro_custom_skills_free_note", "settings_pro_custom_skills_free_note", ResourceFileEntry.items(items));
     }
 
     /**
@@ -173,7 +179,7 @@ public final class SettingsStringResource2 implements ResourceProvider {
                 // LocaleSets.forLanguage. Its directory is values-zh-rTW, separate from the plain
                 // zh entry below. Without the RegionQualifier the two entries would carry the same
                 // language-only qualifier.
-                Set zhTwQualifiers = SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+                Set zhTwQualifiers = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
                 ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwQualifiers, "composeResources/weltenix.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 22272L, 56L);
                 // Plain zh carries only the language qualifier. That is what keeps it distinct
                 // from the zh-TW entry just above.
@@ -183,14 +189,14 @@ public final class SettingsStringResource2 implements ResourceProvider {
                 ResourceFileEntry zuEntry = new ResourceFileEntry(zuQualifiers, "composeResources/weltenix.composeapp.generated.resources/values-zu/strings.commonMain.cvr", 24896L, 60L);
                 // The root entry uses DefaultQualifier.ROOT and the values directory without a
                 // locale suffix. It is the only entry in this set with no locale qualifier.
-                DefaultQualifier rootQualifier = DefaultQualifier.ROOT;
+                Set rootQualifier = SetsKt.emptySet();
                 ResourceFileEntry rootEntry = new ResourceFileEntry(rootQualifier, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 74127L, 56L);
                 // This array holds all 55 entries: 54 locale entries plus the root entry. An entry
                 // constructed above but left out of this array is not part of the resource, and
                 // that locale gets no entry of its own for this key.
-                Set items = SetUtils.setOf(new ResourceFileEntry[]{afEntry, amEntry, arEntry, beEntry, bgEntry, bnEntry, csEntry, daEntry, deEntry, elEntry, esEntry, etEntry, faEntry, filEntry, fiEntry, frEntry, guEntry, hiEntry, hrEntry, huEntry, inEntry, itEntry, iwEntry, jaEntry, kkEntry, koEntry, ltEntry, lvEntry, mrEntry, msEntry, nbEntry, nlEntry, paEntry, plEntry, ptEntry, rmEntry, roEntry, ruEntry, skEntry, slEntry, sqEntry, srEntry, svEntry, swEntry, taEntry, teEntry, thEntry, trEntry, ukEntry, urEntry, viEntry, zhTwEntry, zhEntry, zuEntry, rootEntry});
+                Set items = SetsKt.setOf(new ResourceFileEntry[]{afEntry, amEntry, arEntry, beEntry, bgEntry, bnEntry, csEntry, daEntry, deEntry, elEntry, esEntry, etEntry, faEntry, filEntry, fiEntry, frEntry, guEntry, hiEntry, hrEntry, huEntry, inEntry, itEntry, iwEntry, jaEntry, kkEntry, koEntry, ltEntry, lvEntry, mrEntry, msEntry, nbEntry, nlEntry, paEntry, plEntry, ptEntry, rmEntry, roEntry, ruEntry, skEntry, slEntry, sqEntry, srEntry, svEntry, swEntry, taEntry, teEntry, thEntry, trEntry, ukEntry, urEntry, viEntry, zhTwEntry, zhEntry, zuEntry, rootEntry});
                 // The id and the key are the same name, and the id carries the "string:" prefix.
-                return new StringResource3("string:settings_openai_compatible_providers", "settings_openai_compatible_providers", items);
+                return new StringResource("string:settings_openai_compatible_providers", "settings_openai_compatible_providers", ResourceFileEntry.items(items));
             }
             // Case 1 has the same 54 locales plus root as case 0, in the same order. Each file
             // here has its own long values, which differ from those in case 0 for the same file.
@@ -299,36 +305,36 @@ public final class SettingsStringResource2 implements ResourceProvider {
                 ResourceFileEntry viEntry = new ResourceFileEntry(viQualifiers, "composeResources/weltenix.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 27105L, 123L);
                 // The same language-plus-region qualifier set as in case 0, kept apart from the
                 // plain zh entry below.
-                Set zhTwQualifiers = SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+                Set zhTwQualifiers = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
                 ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwQualifiers, "composeResources/weltenix.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 22329L, 103L);
                 Set zhQualifiers = LocaleSets.forLanguage("zh");
                 ResourceFileEntry zhEntry = new ResourceFileEntry(zhQualifiers, "composeResources/weltenix.composeapp.generated.resources/values-zh/strings.commonMain.cvr", 22089L, 95L);
                 Set zuQualifiers = LocaleSets.forLanguage("zu");
                 ResourceFileEntry zuEntry = new ResourceFileEntry(zuQualifiers, "composeResources/weltenix.composeapp.generated.resources/values-zu/strings.commonMain.cvr", 24957L, 111L);
                 // The root entry is listed last in the array, as it is in cases 0 and 5.
-                DefaultQualifier rootQualifier = DefaultQualifier.ROOT;
+                Set rootQualifier = SetsKt.emptySet();
                 ResourceFileEntry rootEntry = new ResourceFileEntry(rootQualifier, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 74184L, 91L);
                 // Cases 0, 1 and 5 list the same 55 entries in the same order. A locale added to
                 // only one of them gets its own entry only for that one key.
-                Set items = SetUtils.setOf(new ResourceFileEntry[]{afEntry, amEntry, arEntry, beEntry, bgEntry, bnEntry, csEntry, daEntry, deEntry, elEntry, esEntry, etEntry, faEntry, filEntry, fiEntry, frEntry, guEntry, hiEntry, hrEntry, huEntry, inEntry, itEntry, iwEntry, jaEntry, kkEntry, koEntry, ltEntry, lvEntry, mrEntry, msEntry, nbEntry, nlEntry, paEntry, plEntry, ptEntry, rmEntry, roEntry, ruEntry, skEntry, slEntry, sqEntry, srEntry, svEntry, swEntry, taEntry, teEntry, thEntry, trEntry, ukEntry, urEntry, viEntry, zhTwEntry, zhEntry, zuEntry, rootEntry});
-                return new StringResource3("string:settings_openai_compatible_setup_ollama", "settings_openai_compatible_setup_ollama", items);
+                Set items = SetsKt.setOf(new ResourceFileEntry[]{afEntry, amEntry, arEntry, beEntry, bgEntry, bnEntry, csEntry, daEntry, deEntry, elEntry, esEntry, etEntry, faEntry, filEntry, fiEntry, frEntry, guEntry, hiEntry, hrEntry, huEntry, inEntry, itEntry, iwEntry, jaEntry, kkEntry, koEntry, ltEntry, lvEntry, mrEntry, msEntry, nbEntry, nlEntry, paEntry, plEntry, ptEntry, rmEntry, roEntry, ruEntry, skEntry, slEntry, sqEntry, srEntry, svEntry, swEntry, taEntry, teEntry, thEntry, trEntry, ukEntry, urEntry, viEntry, zhTwEntry, zhEntry, zuEntry, rootEntry});
+                return new StringResource("string:settings_openai_compatible_setup_ollama", "settings_openai_compatible_setup_ollama", ResourceFileEntry.items(items));
             }
             // Cases 2, 3 and 4 are root-only. Each wraps a single ROOT entry with
             // SingletonSets.singleton, so the key has no per-locale entries.
             case 2: {
-                DefaultQualifier rootQualifier = DefaultQualifier.ROOT;
-                Set items = SingletonSets.singleton(new ResourceFileEntry(rootQualifier, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 74276L, 79L));
-                return new StringResource3("string:settings_password_visibility_toggle", "settings_password_visibility_toggle", items);
+                Set rootQualifier = SetsKt.emptySet();
+                Set items = SetsKt.setOf(new ResourceFileEntry(rootQualifier, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 74276L, 79L));
+                return new StringResource("string:settings_password_visibility_toggle", "settings_password_visibility_toggle", ResourceFileEntry.items(items));
             }
             case 3: {
-                DefaultQualifier rootQualifier = DefaultQualifier.ROOT;
-                Set items = SingletonSets.singleton(new ResourceFileEntry(rootQualifier, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 74356L, 55L));
-                return new StringResource3("string:settings_pro_badge_current_plan", "settings_pro_badge_current_plan", items);
+                Set rootQualifier = SetsKt.emptySet();
+                Set items = SetsKt.setOf(new ResourceFileEntry(rootQualifier, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 74356L, 55L));
+                return new StringResource("string:settings_pro_badge_current_plan", "settings_pro_badge_current_plan", ResourceFileEntry.items(items));
             }
             case 4: {
-                DefaultQualifier rootQualifier = DefaultQualifier.ROOT;
-                Set items = SingletonSets.singleton(new ResourceFileEntry(rootQualifier, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 74412L, 70L));
-                return new StringResource3("string:settings_pro_billing_error", "settings_pro_billing_error", items);
+                Set rootQualifier = SetsKt.emptySet();
+                Set items = SetsKt.setOf(new ResourceFileEntry(rootQualifier, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 74412L, 70L));
+                return new StringResource("string:settings_pro_billing_error", "settings_pro_billing_error", ResourceFileEntry.items(items));
             }
             // Case 5 is the third case with translations. It uses the same 54 locale directories
             // plus root as cases 0 and 1.
@@ -437,7 +443,7 @@ public final class SettingsStringResource2 implements ResourceProvider {
                 ResourceFileEntry viEntry = new ResourceFileEntry(viQualifiers, "composeResources/weltenix.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 26668L, 74L);
                 // zh-TW again takes both a language and a region qualifier, and its directory is
                 // values-zh-rTW.
-                Set zhTwQualifiers = SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+                Set zhTwQualifiers = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
                 ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwQualifiers, "composeResources/weltenix.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 21976L, 66L);
                 Set zhQualifiers = LocaleSets.forLanguage("zh");
                 ResourceFileEntry zhEntry = new ResourceFileEntry(zhQualifiers, "composeResources/weltenix.composeapp.generated.resources/values-zh/strings.commonMain.cvr", 21744L, 58L);
@@ -445,129 +451,129 @@ public final class SettingsStringResource2 implements ResourceProvider {
                 ResourceFileEntry zuEntry = new ResourceFileEntry(zuQualifiers, "composeResources/weltenix.composeapp.generated.resources/values-zu/strings.commonMain.cvr", 24524L, 82L);
                 // The root entry reads the values directory with no locale suffix, like the root
                 // entries of cases 0 and 1.
-                DefaultQualifier rootQualifier = DefaultQualifier.ROOT;
+                Set rootQualifier = SetsKt.emptySet();
                 ResourceFileEntry rootEntry = new ResourceFileEntry(rootQualifier, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 73319L, 58L);
                 // The same 55-entry list as cases 0 and 1. Keeping the three lists in step means
                 // all localized keys have the same set of locales.
-                Set items = SetUtils.setOf(new ResourceFileEntry[]{afEntry, amEntry, arEntry, beEntry, bgEntry, bnEntry, csEntry, daEntry, deEntry, elEntry, esEntry, etEntry, faEntry, filEntry, fiEntry, frEntry, guEntry, hiEntry, hrEntry, huEntry, inEntry, itEntry, iwEntry, jaEntry, kkEntry, koEntry, ltEntry, lvEntry, mrEntry, msEntry, nbEntry, nlEntry, paEntry, plEntry, ptEntry, rmEntry, roEntry, ruEntry, skEntry, slEntry, sqEntry, srEntry, svEntry, swEntry, taEntry, teEntry, thEntry, trEntry, ukEntry, urEntry, viEntry, zhTwEntry, zhEntry, zuEntry, rootEntry});
-                return new StringResource3("string:settings_notifications_manage_apps", "settings_notifications_manage_apps", items);
+                Set items = SetsKt.setOf(new ResourceFileEntry[]{afEntry, amEntry, arEntry, beEntry, bgEntry, bnEntry, csEntry, daEntry, deEntry, elEntry, esEntry, etEntry, faEntry, filEntry, fiEntry, frEntry, guEntry, hiEntry, hrEntry, huEntry, inEntry, itEntry, iwEntry, jaEntry, kkEntry, koEntry, ltEntry, lvEntry, mrEntry, msEntry, nbEntry, nlEntry, paEntry, plEntry, ptEntry, rmEntry, roEntry, ruEntry, skEntry, slEntry, sqEntry, srEntry, svEntry, swEntry, taEntry, teEntry, thEntry, trEntry, ukEntry, urEntry, viEntry, zhTwEntry, zhEntry, zuEntry, rootEntry});
+                return new StringResource("string:settings_notifications_manage_apps", "settings_notifications_manage_apps", ResourceFileEntry.items(items));
             }
             // Cases 6 through 26 are root-only. Each has one ROOT entry in the values
             // strings.commonMain.cvr file, so these keys show the same text in every locale.
             case 6: {
-                DefaultQualifier rootQualifier = DefaultQualifier.ROOT;
-                Set items = SingletonSets.singleton(new ResourceFileEntry(rootQualifier, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 74483L, 33L));
-                return new StringResource3("string:settings_pro_bulk_all", "settings_pro_bulk_all", items);
+                Set rootQualifier = SetsKt.emptySet();
+                Set items = SetsKt.setOf(new ResourceFileEntry(rootQualifier, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 74483L, 33L));
+                return new StringResource("string:settings_pro_bulk_all", "settings_pro_bulk_all", ResourceFileEntry.items(items));
             }
             case 7: {
-                DefaultQualifier rootQualifier = DefaultQualifier.ROOT;
-                Set items = SingletonSets.singleton(new ResourceFileEntry(rootQualifier, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 74517L, 40L));
-                return new StringResource3("string:settings_pro_bulk_cancel", "settings_pro_bulk_cancel", items);
+                Set rootQualifier = SetsKt.emptySet();
+                Set items = SetsKt.setOf(new ResourceFileEntry(rootQualifier, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 74517L, 40L));
+                return new StringResource("string:settings_pro_bulk_cancel", "settings_pro_bulk_cancel", ResourceFileEntry.items(items));
             }
             // Case 8 is a notifications key numbered in among the settings_pro_bulk keys. Its
             // number, not its position in key order, is what callers rely on.
             case 8: {
-                DefaultQualifier rootQualifier = DefaultQualifier.ROOT;
-                Set items = SingletonSets.singleton(new ResourceFileEntry(rootQualifier, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 72970L, 45L));
-                return new StringResource3("string:settings_notifications_ignore", "settings_notifications_ignore", items);
+                Set rootQualifier = SetsKt.emptySet();
+                Set items = SetsKt.setOf(new ResourceFileEntry(rootQualifier, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 72970L, 45L));
+                return new StringResource("string:settings_notifications_ignore", "settings_notifications_ignore", ResourceFileEntry.items(items));
             }
             case 9: {
-                DefaultQualifier rootQualifier = DefaultQualifier.ROOT;
-                Set items = SingletonSets.singleton(new ResourceFileEntry(rootQualifier, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 74558L, 46L));
-                return new StringResource3("string:settings_pro_bulk_compress", "settings_pro_bulk_compress", items);
+                Set rootQualifier = SetsKt.emptySet();
+                Set items = SetsKt.setOf(new ResourceFileEntry(rootQualifier, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 74558L, 46L));
+                return new StringResource("string:settings_pro_bulk_compress", "settings_pro_bulk_compress", ResourceFileEntry.items(items));
             }
             case 10: {
-                DefaultQualifier rootQualifier = DefaultQualifier.ROOT;
-                Set items = SingletonSets.singleton(new ResourceFileEntry(rootQualifier, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 74605L, 38L));
-                return new StringResource3("string:settings_pro_bulk_copy", "settings_pro_bulk_copy", items);
+                Set rootQualifier = SetsKt.emptySet();
+                Set items = SetsKt.setOf(new ResourceFileEntry(rootQualifier, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 74605L, 38L));
+                return new StringResource("string:settings_pro_bulk_copy", "settings_pro_bulk_copy", ResourceFileEntry.items(items));
             }
             case 11: {
-                DefaultQualifier rootQualifier = DefaultQualifier.ROOT;
-                Set items = SingletonSets.singleton(new ResourceFileEntry(rootQualifier, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 74857L, 40L));
-                return new StringResource3("string:settings_pro_bulk_delete", "settings_pro_bulk_delete", items);
+                Set rootQualifier = SetsKt.emptySet();
+                Set items = SetsKt.setOf(new ResourceFileEntry(rootQualifier, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 74857L, 40L));
+                return new StringResource("string:settings_pro_bulk_delete", "settings_pro_bulk_delete", ResourceFileEntry.items(items));
             }
             // The delete confirmation body and title are separate variants, 12 and 13. Each has
             // its own root entry.
             case 12: {
-                DefaultQualifier rootQualifier = DefaultQualifier.ROOT;
-                Set items = SingletonSets.singleton(new ResourceFileEntry(rootQualifier, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 74644L, 141L));
-                return new StringResource3("string:settings_pro_bulk_delete_confirm_body", "settings_pro_bulk_delete_confirm_body", items);
+                Set rootQualifier = SetsKt.emptySet();
+                Set items = SetsKt.setOf(new ResourceFileEntry(rootQualifier, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 74644L, 141L));
+                return new StringResource("string:settings_pro_bulk_delete_confirm_body", "settings_pro_bulk_delete_confirm_body", ResourceFileEntry.items(items));
             }
             case 13: {
-                DefaultQualifier rootQualifier = DefaultQualifier.ROOT;
-                Set items = SingletonSets.singleton(new ResourceFileEntry(rootQualifier, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 74786L, 70L));
-                return new StringResource3("string:settings_pro_bulk_delete_confirm_title", "settings_pro_bulk_delete_confirm_title", items);
+                Set rootQualifier = SetsKt.emptySet();
+                Set items = SetsKt.setOf(new ResourceFileEntry(rootQualifier, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 74786L, 70L));
+                return new StringResource("string:settings_pro_bulk_delete_confirm_title", "settings_pro_bulk_delete_confirm_title", ResourceFileEntry.items(items));
             }
             case 14: {
-                DefaultQualifier rootQualifier = DefaultQualifier.ROOT;
-                Set items = SingletonSets.singleton(new ResourceFileEntry(rootQualifier, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 74898L, 64L));
-                return new StringResource3("string:settings_pro_bulk_dest_empty", "settings_pro_bulk_dest_empty", items);
+                Set rootQualifier = SetsKt.emptySet();
+                Set items = SetsKt.setOf(new ResourceFileEntry(rootQualifier, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 74898L, 64L));
+                return new StringResource("string:settings_pro_bulk_dest_empty", "settings_pro_bulk_dest_empty", ResourceFileEntry.items(items));
             }
             case 15: {
-                DefaultQualifier rootQualifier = DefaultQualifier.ROOT;
-                Set items = SingletonSets.singleton(new ResourceFileEntry(rootQualifier, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 74963L, 69L));
-                return new StringResource3("string:settings_pro_bulk_dest_title_copy", "settings_pro_bulk_dest_title_copy", items);
+                Set rootQualifier = SetsKt.emptySet();
+                Set items = SetsKt.setOf(new ResourceFileEntry(rootQualifier, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 74963L, 69L));
+                return new StringResource("string:settings_pro_bulk_dest_title_copy", "settings_pro_bulk_dest_title_copy", ResourceFileEntry.items(items));
             }
             // Case 16 is a notifications key numbered between two settings_pro_bulk keys, like
             // cases 8 and 20.
             case 16: {
-                DefaultQualifier rootQualifier = DefaultQualifier.ROOT;
-                Set items = SingletonSets.singleton(new ResourceFileEntry(rootQualifier, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 73439L, 59L));
-                return new StringResource3("string:settings_notifications_more", "settings_notifications_more", items);
+                Set rootQualifier = SetsKt.emptySet();
+                Set items = SetsKt.setOf(new ResourceFileEntry(rootQualifier, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 73439L, 59L));
+                return new StringResource("string:settings_notifications_more", "settings_notifications_more", ResourceFileEntry.items(items));
             }
             case 17: {
-                DefaultQualifier rootQualifier = DefaultQualifier.ROOT;
-                Set items = SingletonSets.singleton(new ResourceFileEntry(rootQualifier, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 75033L, 69L));
-                return new StringResource3("string:settings_pro_bulk_dest_title_move", "settings_pro_bulk_dest_title_move", items);
+                Set rootQualifier = SetsKt.emptySet();
+                Set items = SetsKt.setOf(new ResourceFileEntry(rootQualifier, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 75033L, 69L));
+                return new StringResource("string:settings_pro_bulk_dest_title_move", "settings_pro_bulk_dest_title_move", ResourceFileEntry.items(items));
             }
             case 18: {
-                DefaultQualifier rootQualifier = DefaultQualifier.ROOT;
-                Set items = SingletonSets.singleton(new ResourceFileEntry(rootQualifier, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 75103L, 38L));
-                return new StringResource3("string:settings_pro_bulk_move", "settings_pro_bulk_move", items);
+                Set rootQualifier = SetsKt.emptySet();
+                Set items = SetsKt.setOf(new ResourceFileEntry(rootQualifier, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 75103L, 38L));
+                return new StringResource("string:settings_pro_bulk_move", "settings_pro_bulk_move", ResourceFileEntry.items(items));
             }
             case 19: {
-                DefaultQualifier rootQualifier = DefaultQualifier.ROOT;
-                Set items = SingletonSets.singleton(new ResourceFileEntry(rootQualifier, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 75142L, 38L));
-                return new StringResource3("string:settings_pro_bulk_none", "settings_pro_bulk_none", items);
+                Set rootQualifier = SetsKt.emptySet();
+                Set items = SetsKt.setOf(new ResourceFileEntry(rootQualifier, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 75142L, 38L));
+                return new StringResource("string:settings_pro_bulk_none", "settings_pro_bulk_none", ResourceFileEntry.items(items));
             }
             // Case 20 is another notifications key outside key order. Moving it would change what
             // variant 20 returns.
             case 20: {
-                DefaultQualifier rootQualifier = DefaultQualifier.ROOT;
-                Set items = SingletonSets.singleton(new ResourceFileEntry(rootQualifier, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 72791L, 57L));
-                return new StringResource3("string:settings_notifications_ignore_all", "settings_notifications_ignore_all", items);
+                Set rootQualifier = SetsKt.emptySet();
+                Set items = SetsKt.setOf(new ResourceFileEntry(rootQualifier, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 72791L, 57L));
+                return new StringResource("string:settings_notifications_ignore_all", "settings_notifications_ignore_all", ResourceFileEntry.items(items));
             }
             case 21: {
-                DefaultQualifier rootQualifier = DefaultQualifier.ROOT;
-                Set items = SingletonSets.singleton(new ResourceFileEntry(rootQualifier, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 75181L, 38L));
-                return new StringResource3("string:settings_pro_bulk_save", "settings_pro_bulk_save", items);
+                Set rootQualifier = SetsKt.emptySet();
+                Set items = SetsKt.setOf(new ResourceFileEntry(rootQualifier, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 75181L, 38L));
+                return new StringResource("string:settings_pro_bulk_save", "settings_pro_bulk_save", ResourceFileEntry.items(items));
             }
             case 22: {
-                DefaultQualifier rootQualifier = DefaultQualifier.ROOT;
-                Set items = SingletonSets.singleton(new ResourceFileEntry(rootQualifier, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 75275L, 40L));
-                return new StringResource3("string:settings_pro_bulk_select", "settings_pro_bulk_select", items);
+                Set rootQualifier = SetsKt.emptySet();
+                Set items = SetsKt.setOf(new ResourceFileEntry(rootQualifier, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 75275L, 40L));
+                return new StringResource("string:settings_pro_bulk_select", "settings_pro_bulk_select", ResourceFileEntry.items(items));
             }
             // The number order and the key order differ here: case 23 is
             // settings_pro_bulk_selected and case 22 is settings_pro_bulk_select.
             case 23: {
-                DefaultQualifier rootQualifier = DefaultQualifier.ROOT;
-                Set items = SingletonSets.singleton(new ResourceFileEntry(rootQualifier, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 75220L, 54L));
-                return new StringResource3("string:settings_pro_bulk_selected", "settings_pro_bulk_selected", items);
+                Set rootQualifier = SetsKt.emptySet();
+                Set items = SetsKt.setOf(new ResourceFileEntry(rootQualifier, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 75220L, 54L));
+                return new StringResource("string:settings_pro_bulk_selected", "settings_pro_bulk_selected", ResourceFileEntry.items(items));
             }
             case 24: {
-                DefaultQualifier rootQualifier = DefaultQualifier.ROOT;
-                Set items = SingletonSets.singleton(new ResourceFileEntry(rootQualifier, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 75316L, 65L));
-                return new StringResource3("string:settings_pro_busy_licence", "settings_pro_busy_licence", items);
+                Set rootQualifier = SetsKt.emptySet();
+                Set items = SetsKt.setOf(new ResourceFileEntry(rootQualifier, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 75316L, 65L));
+                return new StringResource("string:settings_pro_busy_licence", "settings_pro_busy_licence", ResourceFileEntry.items(items));
             }
             case 25: {
-                DefaultQualifier rootQualifier = DefaultQualifier.ROOT;
-                Set items = SingletonSets.singleton(new ResourceFileEntry(rootQualifier, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 75382L, 66L));
-                return new StringResource3("string:settings_pro_busy_purchase", "settings_pro_busy_purchase", items);
+                Set rootQualifier = SetsKt.emptySet();
+                Set items = SetsKt.setOf(new ResourceFileEntry(rootQualifier, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 75382L, 66L));
+                return new StringResource("string:settings_pro_busy_purchase", "settings_pro_busy_purchase", ResourceFileEntry.items(items));
             }
             case 26: {
-                DefaultQualifier rootQualifier = DefaultQualifier.ROOT;
-                Set items = SingletonSets.singleton(new ResourceFileEntry(rootQualifier, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 75449L, 69L));
-                return new StringResource3("string:settings_pro_busy_restore", "settings_pro_busy_restore", items);
+                Set rootQualifier = SetsKt.emptySet();
+                Set items = SetsKt.setOf(new ResourceFileEntry(rootQualifier, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 75449L, 69L));
+                return new StringResource("string:settings_pro_busy_restore", "settings_pro_busy_restore", ResourceFileEntry.items(items));
             }
             // Cases 27 and 28 delegate to private helpers. They still return the same kind of
             // root-only resource as the inline cases.
@@ -580,15 +586,15 @@ public final class SettingsStringResource2 implements ResourceProvider {
             // returns settings_pro_details_toggle instead of throwing. A new key needs its own
             // case above this branch, or its number will quietly return this string.
             default: {
-                DefaultQualifier rootQualifier = DefaultQualifier.ROOT;
+                Set rootQualifier = SetsKt.emptySet();
                 // This is the only entry in the class that reads
                 // strings_elevation_settings.commonMain.cvr. Every other entry points at a
                 // strings.commonMain.cvr file. Its path and its two long values belong together
                 // and must not be mixed with those of the other entries.
-                Set items = SingletonSets.singleton(new ResourceFileEntry(rootQualifier, "composeResources/weltenix.composeapp.generated.resources/values/strings_elevation_settings.commonMain.cvr", 74L, 67L));
+                Set items = SetsKt.setOf(new ResourceFileEntry(rootQualifier, "composeResources/weltenix.composeapp.generated.resources/values/strings_elevation_settings.commonMain.cvr", 74L, 67L));
                 // The id and the key follow the same "string:" pairing as every other case,
                 // although this entry's file differs from theirs.
-                return new StringResource3("string:settings_pro_details_toggle", "settings_pro_details_toggle", items);
+                return new StringResource("string:settings_pro_details_toggle", "settings_pro_details_toggle", ResourceFileEntry.items(items));
             }
         }
     }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import org.jetbrains.compose.resources.LanguageQualifier;
+import org.jetbrains.compose.resources.Qualifier;
+import org.jetbrains.compose.resources.RegionQualifier;
+import org.jetbrains.compose.resources.StringResource;
+import kotlin.collections.SetsKt;
+import kotlin.jvm.functions.Function0;
 import java.util.Set;
 
 /**
@@ -7,7 +13,7 @@ import java.util.Set;
  * a qualifier set with a file path and two numbers. In every file the numbers chain: the first
  * number plus the second, plus one, equals the first number of the next key in that same file.
  */
-public final class StringResourceFactory2 implements ResourceProvider {
+public final class StringResourceFactory2 implements Function0 {
    /**
     * Selects the key that invoke returns. Values 0 through 28 each have their own case, and every
     * other byte value falls to the default branch. Because the field is final, one instance always
@@ -32,7 +38,7 @@ public final class StringResourceFactory2 implements ResourceProvider {
       // The first argument is always "string:" followed by the second, so the two must change
       // together. Chain check in values-af: terminal_key_down ends at 6788 + 73 + 1 = 6862, where
       // this key starts, and 6862 + 66 + 1 = 6929 is where terminal_key_left starts.
-      return new StringResource3("string:weltenix_build_terminal_key_enter_content_description", "weltenix_build_terminal_key_enter_content_description", SetUtils.setOf(new ResourceFileEntry[]{
+      return new StringResource("string:weltenix_build_terminal_key_enter_content_description", "weltenix_build_terminal_key_enter_content_description", ResourceFileEntry.items(SetsKt.setOf(new ResourceFileEntry[]{
          new ResourceFileEntry(
             LocaleSets.languageSet("af"), "composeResources/weltenix.composeapp.generated.resources/values-af/strings.commonMain.cvr", 6862L, 66L
          ),
@@ -187,7 +193,7 @@ public final class StringResourceFactory2 implements ResourceProvider {
             LocaleSets.languageSet("vi"), "composeResources/weltenix.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 8102L, 66L
          ),
          new ResourceFileEntry(
-            SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
+            SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
             "composeResources/weltenix.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr",
             6558L,
             66L
@@ -199,9 +205,9 @@ public final class StringResourceFactory2 implements ResourceProvider {
             LocaleSets.languageSet("zu"), "composeResources/weltenix.composeapp.generated.resources/values-zu/strings.commonMain.cvr", 7178L, 66L
          ),
          new ResourceFileEntry(
-            DefaultQualifier.ROOT, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 17284L, 66L
+            SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 17284L, 65L
          )
-      }));
+      })));
    }
 
    /**
@@ -212,7 +218,7 @@ public final class StringResourceFactory2 implements ResourceProvider {
    private final Object buildTerminalKeyLeftEntry() {
       // The zh-rTW entry carries both a LanguageQualifier and a RegionQualifier, so it stays
       // distinct from the language-only zh entry. Each of the two points at its own directory.
-      return new StringResource3("string:weltenix_build_terminal_key_left_content_description", "weltenix_build_terminal_key_left_content_description", SetUtils.setOf(new ResourceFileEntry[]{
+      return new StringResource("string:weltenix_build_terminal_key_left_content_description", "weltenix_build_terminal_key_left_content_description", ResourceFileEntry.items(SetsKt.setOf(new ResourceFileEntry[]{
          new ResourceFileEntry(
             LocaleSets.languageSet("af"), "composeResources/weltenix.composeapp.generated.resources/values-af/strings.commonMain.cvr", 6929L, 77L
          ),
@@ -367,7 +373,7 @@ public final class StringResourceFactory2 implements ResourceProvider {
             LocaleSets.languageSet("vi"), "composeResources/weltenix.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 8169L, 77L
          ),
          new ResourceFileEntry(
-            SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
+            SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
             "composeResources/weltenix.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr",
             6625L,
             73L
@@ -379,9 +385,9 @@ public final class StringResourceFactory2 implements ResourceProvider {
             LocaleSets.languageSet("zu"), "composeResources/weltenix.composeapp.generated.resources/values-zu/strings.commonMain.cvr", 7245L, 89L
          ),
          new ResourceFileEntry(
-            DefaultQualifier.ROOT, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 17351L, 73L
+            SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 17351L, 72L
          )
-      }));
+      })));
    }
 
    /**
@@ -392,7 +398,7 @@ public final class StringResourceFactory2 implements ResourceProvider {
       // Codes such as "in", "iw" and "fil" are passed as they stand and match the directory
       // suffixes values-in, values-iw and values-fil. A qualifier and its path must stay in step
       // in every entry.
-      return new StringResource3("string:weltenix_build_step_install_agent", "weltenix_build_step_install_agent", SetUtils.setOf(new ResourceFileEntry[]{
+      return new StringResource("string:weltenix_build_step_install_agent", "weltenix_build_step_install_agent", ResourceFileEntry.items(SetsKt.setOf(new ResourceFileEntry[]{
          new ResourceFileEntry(
             LocaleSets.languageSet("af"), "composeResources/weltenix.composeapp.generated.resources/values-af/strings.commonMain.cvr", 6351L, 62L
          ),
@@ -547,7 +553,7 @@ public final class StringResourceFactory2 implements ResourceProvider {
             LocaleSets.languageSet("vi"), "composeResources/weltenix.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 7555L, 62L
          ),
          new ResourceFileEntry(
-            SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
+            SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
             "composeResources/weltenix.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr",
             6055L,
             66L
@@ -559,9 +565,9 @@ public final class StringResourceFactory2 implements ResourceProvider {
             LocaleSets.languageSet("zu"), "composeResources/weltenix.composeapp.generated.resources/values-zu/strings.commonMain.cvr", 6619L, 58L
          ),
          new ResourceFileEntry(
-            DefaultQualifier.ROOT, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 16781L, 62L
+            SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 16781L, 61L
          )
-      }));
+      })));
    }
 
    /**
@@ -579,10 +585,10 @@ public final class StringResourceFactory2 implements ResourceProvider {
          case 0:
             // This key opens the chain in strings_weltenix_harness. 3237 + 57 + 1 = 3295 is where
             // case 2, preview_empty, starts.
-            return new StringResource3(
+            return new StringResource(
                "string:weltenix_harness_preset_reviewer",
                "weltenix_harness_preset_reviewer",
-               SingletonSets.of(new ResourceFileEntry(DefaultQualifier.ROOT, "composeResources/weltenix.composeapp.generated.resources/values/strings_weltenix_harness.commonMain.cvr", 3237L, 57L))
+               ResourceFileEntry.items(SetsKt.setOf(new ResourceFileEntry(SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/values/strings_weltenix_harness.commonMain.cvr", 3237L, 56L)))
             );
          // This is the first build key in the unqualified strings file. 16650 + 69 + 1 = 16720 is
          // where case 13, extract, starts.
@@ -590,7 +596,7 @@ public final class StringResourceFactory2 implements ResourceProvider {
             // This list is written inline, while three others live in helper methods. The JVM caps
             // a single method's bytecode at 64 KB, so inlining more lists here grows invoke toward
             // that cap.
-            return new StringResource3("string:weltenix_build_step_download", "weltenix_build_step_download", SetUtils.setOf(new ResourceFileEntry[]{
+            return new StringResource("string:weltenix_build_step_download", "weltenix_build_step_download", ResourceFileEntry.items(SetsKt.setOf(new ResourceFileEntry[]{
                new ResourceFileEntry(
                   LocaleSets.languageSet("af"), "composeResources/weltenix.composeapp.generated.resources/values-af/strings.commonMain.cvr", 6228L, 65L
                ),
@@ -745,7 +751,7 @@ public final class StringResourceFactory2 implements ResourceProvider {
                   LocaleSets.languageSet("vi"), "composeResources/weltenix.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 7412L, 73L
                ),
                new ResourceFileEntry(
-                  SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
+                  SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
                   "composeResources/weltenix.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr",
                   5916L,
                   73L
@@ -757,22 +763,22 @@ public final class StringResourceFactory2 implements ResourceProvider {
                   LocaleSets.languageSet("zu"), "composeResources/weltenix.composeapp.generated.resources/values-zu/strings.commonMain.cvr", 6488L, 69L
                ),
                new ResourceFileEntry(
-                  DefaultQualifier.ROOT, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 16650L, 69L
+                  SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 16650L, 68L
                )
-            }));
+            })));
          // 3295 + 111 + 1 = 3407 is where case 3, project_dialog_placeholder, starts.
          case 2:
-            return new StringResource3(
+            return new StringResource(
                "string:weltenix_harness_preview_empty",
                "weltenix_harness_preview_empty",
-               SingletonSets.of(new ResourceFileEntry(DefaultQualifier.ROOT, "composeResources/weltenix.composeapp.generated.resources/values/strings_weltenix_harness.commonMain.cvr", 3295L, 111L))
+               ResourceFileEntry.items(SetsKt.setOf(new ResourceFileEntry(SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/values/strings_weltenix_harness.commonMain.cvr", 3295L, 110L)))
             );
          // 3407 + 76 + 1 = 3484 is where case 5, project_dialog_title, starts.
          case 3:
-            return new StringResource3(
+            return new StringResource(
                "string:weltenix_harness_project_dialog_placeholder",
                "weltenix_harness_project_dialog_placeholder",
-               SingletonSets.of(new ResourceFileEntry(DefaultQualifier.ROOT, "composeResources/weltenix.composeapp.generated.resources/values/strings_weltenix_harness.commonMain.cvr", 3407L, 76L))
+               ResourceFileEntry.items(SetsKt.setOf(new ResourceFileEntry(SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/values/strings_weltenix_harness.commonMain.cvr", 3407L, 75L)))
             );
          // Inline build key with the full locale set. In values-fr, 7620 + 73 + 1 = 7694 is where
          // the enter key built for case 15 starts.
@@ -780,7 +786,7 @@ public final class StringResourceFactory2 implements ResourceProvider {
             // All five localized keys list the same 55 qualifier sets and paths. Adding or
             // dropping a locale means editing each of the five lists, including the three in
             // helper methods.
-            return new StringResource3("string:weltenix_build_terminal_key_down_content_description", "weltenix_build_terminal_key_down_content_description", SetUtils.setOf(new ResourceFileEntry[]{
+            return new StringResource("string:weltenix_build_terminal_key_down_content_description", "weltenix_build_terminal_key_down_content_description", ResourceFileEntry.items(SetsKt.setOf(new ResourceFileEntry[]{
                new ResourceFileEntry(
                   LocaleSets.languageSet("af"), "composeResources/weltenix.composeapp.generated.resources/values-af/strings.commonMain.cvr", 6788L, 73L
                ),
@@ -935,7 +941,7 @@ public final class StringResourceFactory2 implements ResourceProvider {
                   LocaleSets.languageSet("vi"), "composeResources/weltenix.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 8020L, 81L
                ),
                new ResourceFileEntry(
-                  SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
+                  SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
                   "composeResources/weltenix.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr",
                   6484L,
                   73L
@@ -947,65 +953,65 @@ public final class StringResourceFactory2 implements ResourceProvider {
                   LocaleSets.languageSet("zu"), "composeResources/weltenix.composeapp.generated.resources/values-zu/strings.commonMain.cvr", 7096L, 81L
                ),
                new ResourceFileEntry(
-                  DefaultQualifier.ROOT, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 17210L, 73L
+                  SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 17210L, 72L
                )
-            }));
+            })));
          // 3484 + 70 + 1 = 3555 is where case 6, prompt_placeholder, starts.
          case 5:
-            return new StringResource3(
+            return new StringResource(
                "string:weltenix_harness_project_dialog_title",
                "weltenix_harness_project_dialog_title",
-               SingletonSets.of(new ResourceFileEntry(DefaultQualifier.ROOT, "composeResources/weltenix.composeapp.generated.resources/values/strings_weltenix_harness.commonMain.cvr", 3484L, 70L))
+               ResourceFileEntry.items(SetsKt.setOf(new ResourceFileEntry(SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/values/strings_weltenix_harness.commonMain.cvr", 3484L, 69L)))
             );
          // At 152 this is the longest slice in the harness file. 3555 + 152 + 1 = 3708 is where
          // case 7, ready_badge, starts.
          case 6:
-            return new StringResource3(
+            return new StringResource(
                "string:weltenix_harness_prompt_placeholder",
                "weltenix_harness_prompt_placeholder",
-               SingletonSets.of(new ResourceFileEntry(DefaultQualifier.ROOT, "composeResources/weltenix.composeapp.generated.resources/values/strings_weltenix_harness.commonMain.cvr", 3555L, 152L))
+               ResourceFileEntry.items(SetsKt.setOf(new ResourceFileEntry(SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/values/strings_weltenix_harness.commonMain.cvr", 3555L, 151L)))
             );
          // 3708 + 41 + 1 = 3750 is where case 8, reasoning_toggle, starts.
          case 7:
-            return new StringResource3(
+            return new StringResource(
                "string:weltenix_harness_ready_badge",
                "weltenix_harness_ready_badge",
-               SingletonSets.of(new ResourceFileEntry(DefaultQualifier.ROOT, "composeResources/weltenix.composeapp.generated.resources/values/strings_weltenix_harness.commonMain.cvr", 3708L, 41L))
+               ResourceFileEntry.items(SetsKt.setOf(new ResourceFileEntry(SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/values/strings_weltenix_harness.commonMain.cvr", 3708L, 40L)))
             );
          // 3750 + 50 + 1 = 3801 is where case 9, rename_dialog_title, starts.
          case 8:
-            return new StringResource3(
+            return new StringResource(
                "string:weltenix_harness_reasoning_toggle",
                "weltenix_harness_reasoning_toggle",
-               SingletonSets.of(new ResourceFileEntry(DefaultQualifier.ROOT, "composeResources/weltenix.composeapp.generated.resources/values/strings_weltenix_harness.commonMain.cvr", 3750L, 50L))
+               ResourceFileEntry.items(SetsKt.setOf(new ResourceFileEntry(SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/values/strings_weltenix_harness.commonMain.cvr", 3750L, 49L)))
             );
          // 3801 + 61 + 1 = 3863 is where case 10, rename_placeholder, starts.
          case 9:
-            return new StringResource3(
+            return new StringResource(
                "string:weltenix_harness_rename_dialog_title",
                "weltenix_harness_rename_dialog_title",
-               SingletonSets.of(new ResourceFileEntry(DefaultQualifier.ROOT, "composeResources/weltenix.composeapp.generated.resources/values/strings_weltenix_harness.commonMain.cvr", 3801L, 61L))
+               ResourceFileEntry.items(SetsKt.setOf(new ResourceFileEntry(SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/values/strings_weltenix_harness.commonMain.cvr", 3801L, 60L)))
             );
          // 3863 + 60 + 1 = 3924 is where case 11, rename_session, starts.
          case 10:
-            return new StringResource3(
+            return new StringResource(
                "string:weltenix_harness_rename_placeholder",
                "weltenix_harness_rename_placeholder",
-               SingletonSets.of(new ResourceFileEntry(DefaultQualifier.ROOT, "composeResources/weltenix.composeapp.generated.resources/values/strings_weltenix_harness.commonMain.cvr", 3863L, 60L))
+               ResourceFileEntry.items(SetsKt.setOf(new ResourceFileEntry(SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/values/strings_weltenix_harness.commonMain.cvr", 3863L, 59L)))
             );
          // 3924 + 56 + 1 = 3981 is where case 12, reveal_in_explorer, starts.
          case 11:
-            return new StringResource3(
+            return new StringResource(
                "string:weltenix_harness_rename_session",
                "weltenix_harness_rename_session",
-               SingletonSets.of(new ResourceFileEntry(DefaultQualifier.ROOT, "composeResources/weltenix.composeapp.generated.resources/values/strings_weltenix_harness.commonMain.cvr", 3924L, 56L))
+               ResourceFileEntry.items(SetsKt.setOf(new ResourceFileEntry(SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/values/strings_weltenix_harness.commonMain.cvr", 3924L, 55L)))
             );
          // 3981 + 64 + 1 = 4046 is where case 14, role_assistant, starts.
          case 12:
-            return new StringResource3(
+            return new StringResource(
                "string:weltenix_harness_reveal_in_explorer",
                "weltenix_harness_reveal_in_explorer",
-               SingletonSets.of(new ResourceFileEntry(DefaultQualifier.ROOT, "composeResources/weltenix.composeapp.generated.resources/values/strings_weltenix_harness.commonMain.cvr", 3981L, 64L))
+               ResourceFileEntry.items(SetsKt.setOf(new ResourceFileEntry(SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/values/strings_weltenix_harness.commonMain.cvr", 3981L, 63L)))
             );
          // In the unqualified file, 16720 + 60 + 1 = 16781 is where install_agent starts. The
          // chain also holds per locale: values-gu download gives 11164 + 129 + 1 = 11294, the
@@ -1013,7 +1019,7 @@ public final class StringResourceFactory2 implements ResourceProvider {
          case 13:
             // Lengths differ per locale because each translation differs. So each locale file
             // keeps its own chain, and the numbers are not shared across directories.
-            return new StringResource3("string:weltenix_build_step_extract", "weltenix_build_step_extract", SetUtils.setOf(new ResourceFileEntry[]{
+            return new StringResource("string:weltenix_build_step_extract", "weltenix_build_step_extract", ResourceFileEntry.items(SetsKt.setOf(new ResourceFileEntry[]{
                new ResourceFileEntry(
                   LocaleSets.languageSet("af"), "composeResources/weltenix.composeapp.generated.resources/values-af/strings.commonMain.cvr", 6294L, 56L
                ),
@@ -1168,7 +1174,7 @@ public final class StringResourceFactory2 implements ResourceProvider {
                   LocaleSets.languageSet("vi"), "composeResources/weltenix.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 7486L, 68L
                ),
                new ResourceFileEntry(
-                  SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
+                  SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
                   "composeResources/weltenix.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr",
                   5990L,
                   64L
@@ -1180,15 +1186,15 @@ public final class StringResourceFactory2 implements ResourceProvider {
                   LocaleSets.languageSet("zu"), "composeResources/weltenix.composeapp.generated.resources/values-zu/strings.commonMain.cvr", 6558L, 60L
                ),
                new ResourceFileEntry(
-                  DefaultQualifier.ROOT, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 16720L, 60L
+                  SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 16720L, 59L
                )
-            }));
+            })));
          // 4046 + 56 + 1 = 4103 is where case 16, role_compaction, starts.
          case 14:
-            return new StringResource3(
+            return new StringResource(
                "string:weltenix_harness_role_assistant",
                "weltenix_harness_role_assistant",
-               SingletonSets.of(new ResourceFileEntry(DefaultQualifier.ROOT, "composeResources/weltenix.composeapp.generated.resources/values/strings_weltenix_harness.commonMain.cvr", 4046L, 56L))
+               ResourceFileEntry.items(SetsKt.setOf(new ResourceFileEntry(SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/values/strings_weltenix_harness.commonMain.cvr", 4046L, 55L)))
             );
          // Delegates to the helper for the enter key, which chains after terminal_key_down from
          // case 4.
@@ -1196,66 +1202,66 @@ public final class StringResourceFactory2 implements ResourceProvider {
             return this.buildTerminalKeyEnterEntry();
          // 4103 + 61 + 1 = 4165 is where case 17, role_system, starts.
          case 16:
-            return new StringResource3(
+            return new StringResource(
                "string:weltenix_harness_role_compaction",
                "weltenix_harness_role_compaction",
-               SingletonSets.of(new ResourceFileEntry(DefaultQualifier.ROOT, "composeResources/weltenix.composeapp.generated.resources/values/strings_weltenix_harness.commonMain.cvr", 4103L, 61L))
+               ResourceFileEntry.items(SetsKt.setOf(new ResourceFileEntry(SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/values/strings_weltenix_harness.commonMain.cvr", 4103L, 60L)))
             );
          // 4165 + 41 + 1 = 4207 is where case 18, role_user, starts.
          case 17:
-            return new StringResource3(
+            return new StringResource(
                "string:weltenix_harness_role_system",
                "weltenix_harness_role_system",
-               SingletonSets.of(new ResourceFileEntry(DefaultQualifier.ROOT, "composeResources/weltenix.composeapp.generated.resources/values/strings_weltenix_harness.commonMain.cvr", 4165L, 41L))
+               ResourceFileEntry.items(SetsKt.setOf(new ResourceFileEntry(SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/values/strings_weltenix_harness.commonMain.cvr", 4165L, 40L)))
             );
          // 4207 + 35 + 1 = 4243 is where case 19, sandbox_full_access, starts.
          case 18:
-            return new StringResource3(
+            return new StringResource(
                "string:weltenix_harness_role_user",
                "weltenix_harness_role_user",
-               SingletonSets.of(new ResourceFileEntry(DefaultQualifier.ROOT, "composeResources/weltenix.composeapp.generated.resources/values/strings_weltenix_harness.commonMain.cvr", 4207L, 35L))
+               ResourceFileEntry.items(SetsKt.setOf(new ResourceFileEntry(SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/values/strings_weltenix_harness.commonMain.cvr", 4207L, 34L)))
             );
          // 4243 + 57 + 1 = 4301 is where case 20, sandbox_read_only, starts.
          case 19:
-            return new StringResource3(
+            return new StringResource(
                "string:weltenix_harness_sandbox_full_access",
                "weltenix_harness_sandbox_full_access",
-               SingletonSets.of(new ResourceFileEntry(DefaultQualifier.ROOT, "composeResources/weltenix.composeapp.generated.resources/values/strings_weltenix_harness.commonMain.cvr", 4243L, 57L))
+               ResourceFileEntry.items(SetsKt.setOf(new ResourceFileEntry(SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/values/strings_weltenix_harness.commonMain.cvr", 4243L, 56L)))
             );
          // 4301 + 51 + 1 = 4353 is where case 21, sandbox_workspace_write, starts.
          case 20:
-            return new StringResource3(
+            return new StringResource(
                "string:weltenix_harness_sandbox_read_only",
                "weltenix_harness_sandbox_read_only",
-               SingletonSets.of(new ResourceFileEntry(DefaultQualifier.ROOT, "composeResources/weltenix.composeapp.generated.resources/values/strings_weltenix_harness.commonMain.cvr", 4301L, 51L))
+               ResourceFileEntry.items(SetsKt.setOf(new ResourceFileEntry(SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/values/strings_weltenix_harness.commonMain.cvr", 4301L, 50L)))
             );
          // 4353 + 65 + 1 = 4419 is where case 22, save, starts.
          case 21:
-            return new StringResource3(
+            return new StringResource(
                "string:weltenix_harness_sandbox_workspace_write",
                "weltenix_harness_sandbox_workspace_write",
-               SingletonSets.of(new ResourceFileEntry(DefaultQualifier.ROOT, "composeResources/weltenix.composeapp.generated.resources/values/strings_weltenix_harness.commonMain.cvr", 4353L, 65L))
+               ResourceFileEntry.items(SetsKt.setOf(new ResourceFileEntry(SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/values/strings_weltenix_harness.commonMain.cvr", 4353L, 64L)))
             );
          // 4419 + 34 + 1 = 4454 is where case 23, send, starts.
          case 22:
-            return new StringResource3(
+            return new StringResource(
                "string:weltenix_harness_save",
                "weltenix_harness_save",
-               SingletonSets.of(new ResourceFileEntry(DefaultQualifier.ROOT, "composeResources/weltenix.composeapp.generated.resources/values/strings_weltenix_harness.commonMain.cvr", 4419L, 34L))
+               ResourceFileEntry.items(SetsKt.setOf(new ResourceFileEntry(SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/values/strings_weltenix_harness.commonMain.cvr", 4419L, 33L)))
             );
          // 4454 + 34 + 1 = 4489 is where case 24, session_search_placeholder, starts.
          case 23:
-            return new StringResource3(
+            return new StringResource(
                "string:weltenix_harness_send",
                "weltenix_harness_send",
-               SingletonSets.of(new ResourceFileEntry(DefaultQualifier.ROOT, "composeResources/weltenix.composeapp.generated.resources/values/strings_weltenix_harness.commonMain.cvr", 4454L, 34L))
+               ResourceFileEntry.items(SetsKt.setOf(new ResourceFileEntry(SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/values/strings_weltenix_harness.commonMain.cvr", 4454L, 33L)))
             );
          // 4489 + 72 + 1 = 4562 is where case 27, sessions_header, starts.
          case 24:
-            return new StringResource3(
+            return new StringResource(
                "string:weltenix_harness_session_search_placeholder",
                "weltenix_harness_session_search_placeholder",
-               SingletonSets.of(new ResourceFileEntry(DefaultQualifier.ROOT, "composeResources/weltenix.composeapp.generated.resources/values/strings_weltenix_harness.commonMain.cvr", 4489L, 72L))
+               ResourceFileEntry.items(SetsKt.setOf(new ResourceFileEntry(SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/values/strings_weltenix_harness.commonMain.cvr", 4489L, 71L)))
             );
          // Delegates to the install_agent helper. The numbers there chain after case 13's extract
          // entry in every locale file.
@@ -1267,27 +1273,27 @@ public final class StringResourceFactory2 implements ResourceProvider {
             return this.buildTerminalKeyLeftEntry();
          // 4562 + 49 + 1 = 4612 is where the default branch's sidebar_entry starts.
          case 27:
-            return new StringResource3(
+            return new StringResource(
                "string:weltenix_harness_sessions_header",
                "weltenix_harness_sessions_header",
-               SingletonSets.of(new ResourceFileEntry(DefaultQualifier.ROOT, "composeResources/weltenix.composeapp.generated.resources/values/strings_weltenix_harness.commonMain.cvr", 4562L, 49L))
+               ResourceFileEntry.items(SetsKt.setOf(new ResourceFileEntry(SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/values/strings_weltenix_harness.commonMain.cvr", 4562L, 48L)))
             );
          // This key reads strings_elevation_dynui rather than the harness file. Its pair therefore
          // belongs to that file's own chain, not the 3237..4666 harness sequence.
          case 28:
-            return new StringResource3(
+            return new StringResource(
                "string:weltenix_ui_choice_option",
                "weltenix_ui_choice_option",
-               SingletonSets.of(new ResourceFileEntry(DefaultQualifier.ROOT, "composeResources/weltenix.composeapp.generated.resources/values/strings_elevation_dynui.commonMain.cvr", 68L, 58L))
+               ResourceFileEntry.items(SetsKt.setOf(new ResourceFileEntry(SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/values/strings_elevation_dynui.commonMain.cvr", 68L, 57L)))
             );
          // Covers index 29 and every other byte value, from -128 to -1 and from 30 to 127. An
          // unexpected index yields the sidebar entry instead of an error. A new key needs its own
          // case, or its index lands here.
          default:
-            return new StringResource3(
+            return new StringResource(
                "string:weltenix_harness_sidebar_entry",
                "weltenix_harness_sidebar_entry",
-               SingletonSets.of(new ResourceFileEntry(DefaultQualifier.ROOT, "composeResources/weltenix.composeapp.generated.resources/values/strings_weltenix_harness.commonMain.cvr", 4612L, 55L))
+               ResourceFileEntry.items(SetsKt.setOf(new ResourceFileEntry(SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/values/strings_weltenix_harness.commonMain.cvr", 4612L, 54L)))
             );
       }
    }

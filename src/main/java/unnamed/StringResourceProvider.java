@@ -1,5 +1,11 @@
 package unnamed;
 
+import org.jetbrains.compose.resources.LanguageQualifier;
+import org.jetbrains.compose.resources.Qualifier;
+import org.jetbrains.compose.resources.RegionQualifier;
+import org.jetbrains.compose.resources.StringResource;
+import kotlin.collections.SetsKt;
+import kotlin.jvm.functions.Function0;
 import java.util.Set;
 
 /**
@@ -7,7 +13,7 @@ import java.util.Set;
  * one is defined only in the root values directory, so every locale receives the same text for
  * those keys.
  */
-public final class StringResourceProvider implements ResourceProvider {
+public final class StringResourceProvider implements Function0 {
     /**
      * Selects the string returned by invoke. Values 0 to 28 have their own case, and anything else
      * maps to the on-hold status string.
@@ -37,13 +43,13 @@ public final class StringResourceProvider implements ResourceProvider {
                 // (case 1) starts at 78536. Likewise 78536 + 74 = 78610, and case 4 starts at
                 // 78611. If the file's contents change, these pairs must be regenerated together
                 // with it, not edited one at a time.
-                Set set_0 = SetFactory.of(new ResourceFileEntry(DefaultQualifier.ROOT, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 78454L, 81L));
+                Set set_0 = SetsKt.setOf(new ResourceFileEntry(SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 78454L, 81L));
                 // The first argument is always the second one with the prefix string: added. Keep
                 // the two in step when renaming a key.
-                return new StringResource("string:settings_pro_locked_soul_body", "settings_pro_locked_soul_body", set_0);
+                return new StringResource("string:settings_pro_locked_soul_body", "settings_pro_locked_soul_body", ResourceFileEntry.items(set_0));
             case 1:
-                Set set_1 = SetFactory.of(new ResourceFileEntry(DefaultQualifier.ROOT, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 78536L, 74L));
-                return new StringResource("string:settings_pro_locked_soul_title", "settings_pro_locked_soul_title", set_1);
+                Set set_1 = SetsKt.setOf(new ResourceFileEntry(SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 78536L, 74L));
+                return new StringResource("string:settings_pro_locked_soul_title", "settings_pro_locked_soul_title", ResourceFileEntry.items(set_1));
             case 2:
                 // Each qualifier string must match the suffix of its values- directory in the path
                 // on the same entry. Two-letter codes such as in and iw and the three-letter fil
@@ -154,7 +160,7 @@ public final class StringResourceProvider implements ResourceProvider {
                 // narrower than the plain zh entry below it, and each points at its own file.
                 // Dropping the region qualifier would leave two entries with the same single
                 // qualifier but different files.
-                Set set_53 = ArraySets.fromArray(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+                Set set_53 = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
                 ResourceFileEntry resourceFileEntry52 = new ResourceFileEntry(set_53, "composeResources/weltenix.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 21859L, 116L);
                 Set set_54 = LocaleSets.ofLanguage("zh");
                 ResourceFileEntry resourceFileEntry53 = new ResourceFileEntry(set_54, "composeResources/weltenix.composeapp.generated.resources/values-zh/strings.commonMain.cvr", 21627L, 116L);
@@ -168,7 +174,7 @@ public final class StringResourceProvider implements ResourceProvider {
                 // range, 73202 + 116, ends at 73318, which lies below case 3's start at 73818.
                 // These ranges come from the same root file as the other keys, so they must stay
                 // consistent with it.
-                Set set_56 = ArraySets.fromArray(new ResourceFileEntry[]{
+                Set set_56 = SetsKt.setOf(new ResourceFileEntry[]{
                         resourceFileEntry, resourceFileEntry2, resourceFileEntry3, resourceFileEntry4, resourceFileEntry5, resourceFileEntry6, resourceFileEntry7,
                         resourceFileEntry8, resourceFileEntry9, resourceFileEntry10, resourceFileEntry11, resourceFileEntry12, resourceFileEntry13, resourceFileEntry14,
                         resourceFileEntry15, resourceFileEntry16, resourceFileEntry17, resourceFileEntry18, resourceFileEntry19, resourceFileEntry20, resourceFileEntry21,
@@ -177,110 +183,110 @@ public final class StringResourceProvider implements ResourceProvider {
                         resourceFileEntry36, resourceFileEntry37, resourceFileEntry38, resourceFileEntry39, resourceFileEntry40, resourceFileEntry41, resourceFileEntry42,
                         resourceFileEntry43, resourceFileEntry44, resourceFileEntry45, resourceFileEntry46, resourceFileEntry47, resourceFileEntry48, resourceFileEntry49,
                         resourceFileEntry50, resourceFileEntry51, resourceFileEntry52, resourceFileEntry53, resourceFileEntry54,
-                        new ResourceFileEntry(DefaultQualifier.ROOT, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 73202L, 116L)});
+                        new ResourceFileEntry(SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 73202L, 116L)});
                 // This key's entry set holds all 55 file entries built above. The other keys hold
                 // a single root entry each.
-                return new StringResource("string:settings_notifications_listener_disconnected", "settings_notifications_listener_disconnected", set_56);
+                return new StringResource("string:settings_notifications_listener_disconnected", "settings_notifications_listener_disconnected", ResourceFileEntry.items(set_56));
             default:
                 // Only the cases from 3 onward use this local. Cases 0 to 2 are handled by the
                 // outer switch before it is assigned, and cases 0 and 1 read DefaultQualifier.ROOT
                 // directly.
-                DefaultQualifier root = DefaultQualifier.ROOT;
+                Set root = SetsKt.emptySet();
                 // This inner switch re-examines the same byte. Any value already matched by cases
                 // 0 to 2 never reaches it, so adding a case 0, 1 or 2 here would have no effect.
                 switch (b) {
                     case 3:
-                        Set set_57 = SetFactory.of(new ResourceFileEntry(root, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 73818L, 49L));
-                        return new StringResource("string:settings_notifications_sort_label", "settings_notifications_sort_label", set_57);
+                        Set set_57 = SetsKt.setOf(new ResourceFileEntry(root, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 73818L, 49L));
+                        return new StringResource("string:settings_notifications_sort_label", "settings_notifications_sort_label", ResourceFileEntry.items(set_57));
                     case 4:
-                        Set set_58 = SetFactory.of(new ResourceFileEntry(root, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 78611L, 89L));
-                        return new StringResource("string:settings_pro_locked_store_unavailable", "settings_pro_locked_store_unavailable", set_58);
+                        Set set_58 = SetsKt.setOf(new ResourceFileEntry(root, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 78611L, 89L));
+                        return new StringResource("string:settings_pro_locked_store_unavailable", "settings_pro_locked_store_unavailable", ResourceFileEntry.items(set_58));
                     case 5:
-                        Set set_59 = SetFactory.of(new ResourceFileEntry(root, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 81447L, 95L));
-                        return new StringResource("string:settings_pro_privacy_line_2", "settings_pro_privacy_line_2", set_59);
+                        Set set_59 = SetsKt.setOf(new ResourceFileEntry(root, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 81447L, 95L));
+                        return new StringResource("string:settings_pro_privacy_line_2", "settings_pro_privacy_line_2", ResourceFileEntry.items(set_59));
                     case 6:
-                        Set set_60 = SetFactory.of(new ResourceFileEntry(root, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 78701L, 55L));
-                        return new StringResource("string:settings_pro_locked_upgrade", "settings_pro_locked_upgrade", set_60);
+                        Set set_60 = SetsKt.setOf(new ResourceFileEntry(root, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 78701L, 55L));
+                        return new StringResource("string:settings_pro_locked_upgrade", "settings_pro_locked_upgrade", ResourceFileEntry.items(set_60));
                     case 7:
-                        Set set_61 = SetFactory.of(new ResourceFileEntry(root, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 81543L, 109L));
-                        return new StringResource("string:settings_pro_purchase_already", "settings_pro_purchase_already", set_61);
+                        Set set_61 = SetsKt.setOf(new ResourceFileEntry(root, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 81543L, 109L));
+                        return new StringResource("string:settings_pro_purchase_already", "settings_pro_purchase_already", ResourceFileEntry.items(set_61));
                     case 8:
-                        Set set_62 = SetFactory.of(new ResourceFileEntry(root, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 81653L, 64L));
-                        return new StringResource("string:settings_pro_purchase_failed", "settings_pro_purchase_failed", set_62);
+                        Set set_62 = SetsKt.setOf(new ResourceFileEntry(root, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 81653L, 64L));
+                        return new StringResource("string:settings_pro_purchase_failed", "settings_pro_purchase_failed", ResourceFileEntry.items(set_62));
                     case 9:
-                        Set set_63 = SetFactory.of(new ResourceFileEntry(root, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 81718L, 157L));
-                        return new StringResource("string:settings_pro_purchase_pending", "settings_pro_purchase_pending", set_63);
+                        Set set_63 = SetsKt.setOf(new ResourceFileEntry(root, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 81718L, 157L));
+                        return new StringResource("string:settings_pro_purchase_pending", "settings_pro_purchase_pending", ResourceFileEntry.items(set_63));
                     case 10:
-                        Set set_64 = SetFactory.of(new ResourceFileEntry(root, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 81876L, 97L));
-                        return new StringResource("string:settings_pro_purchase_success", "settings_pro_purchase_success", set_64);
+                        Set set_64 = SetsKt.setOf(new ResourceFileEntry(root, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 81876L, 97L));
+                        return new StringResource("string:settings_pro_purchase_success", "settings_pro_purchase_success", ResourceFileEntry.items(set_64));
                     case 11:
-                        Set set_65 = SetFactory.of(new ResourceFileEntry(root, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 81974L, 61L));
-                        return new StringResource("string:settings_pro_quota_renews", "settings_pro_quota_renews", set_65);
+                        Set set_65 = SetsKt.setOf(new ResourceFileEntry(root, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 81974L, 61L));
+                        return new StringResource("string:settings_pro_quota_renews", "settings_pro_quota_renews", ResourceFileEntry.items(set_65));
                     case 12:
-                        Set set_66 = SetFactory.of(new ResourceFileEntry(root, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 82036L, 80L));
-                        return new StringResource("string:settings_pro_quota_usage", "settings_pro_quota_usage", set_66);
+                        Set set_66 = SetsKt.setOf(new ResourceFileEntry(root, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 82036L, 80L));
+                        return new StringResource("string:settings_pro_quota_usage", "settings_pro_quota_usage", ResourceFileEntry.items(set_66));
                     case 13:
                         // This is the only key read from strings_licence rather than strings. Its
                         // offset 1724 counts within that smaller file, not within the main strings
                         // file, so it cannot be compared with the other offsets here.
-                        Set set_67 = SetFactory.of(new ResourceFileEntry(root, "composeResources/weltenix.composeapp.generated.resources/values/strings_licence.commonMain.cvr", 1724L, 88L));
-                        return new StringResource("string:settings_pro_quota_usage_percent", "settings_pro_quota_usage_percent", set_67);
+                        Set set_67 = SetsKt.setOf(new ResourceFileEntry(root, "composeResources/weltenix.composeapp.generated.resources/values/strings_licence.commonMain.cvr", 1724L, 88L));
+                        return new StringResource("string:settings_pro_quota_usage_percent", "settings_pro_quota_usage_percent", ResourceFileEntry.items(set_67));
                     case 14:
-                        Set set_68 = SetFactory.of(new ResourceFileEntry(root, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 82274L, 52L));
-                        return new StringResource("string:settings_pro_restore", "settings_pro_restore", set_68);
+                        Set set_68 = SetsKt.setOf(new ResourceFileEntry(root, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 82274L, 52L));
+                        return new StringResource("string:settings_pro_restore", "settings_pro_restore", ResourceFileEntry.items(set_68));
                     case 15:
-                        Set set_69 = SetFactory.of(new ResourceFileEntry(root, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 79357L, 45L));
-                        return new StringResource("string:settings_pro_plan_monthly", "settings_pro_plan_monthly", set_69);
+                        Set set_69 = SetsKt.setOf(new ResourceFileEntry(root, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 79357L, 45L));
+                        return new StringResource("string:settings_pro_plan_monthly", "settings_pro_plan_monthly", ResourceFileEntry.items(set_69));
                     case 16:
-                        Set set_70 = SetFactory.of(new ResourceFileEntry(root, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 82117L, 63L));
-                        return new StringResource("string:settings_pro_restore_failed", "settings_pro_restore_failed", set_70);
+                        Set set_70 = SetsKt.setOf(new ResourceFileEntry(root, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 82117L, 63L));
+                        return new StringResource("string:settings_pro_restore_failed", "settings_pro_restore_failed", ResourceFileEntry.items(set_70));
                     case 17:
-                        Set set_71 = SetFactory.of(new ResourceFileEntry(root, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 82181L, 92L));
-                        return new StringResource("string:settings_pro_restore_success", "settings_pro_restore_success", set_71);
+                        Set set_71 = SetsKt.setOf(new ResourceFileEntry(root, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 82181L, 92L));
+                        return new StringResource("string:settings_pro_restore_success", "settings_pro_restore_success", ResourceFileEntry.items(set_71));
                     case 18:
-                        Set set_72 = SetFactory.of(new ResourceFileEntry(root, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 78878L, 55L));
-                        return new StringResource("string:settings_pro_manage", "settings_pro_manage", set_72);
+                        Set set_72 = SetsKt.setOf(new ResourceFileEntry(root, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 78878L, 55L));
+                        return new StringResource("string:settings_pro_manage", "settings_pro_manage", ResourceFileEntry.items(set_72));
                     case 19:
-                        Set set_73 = SetFactory.of(new ResourceFileEntry(root, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 82327L, 71L));
-                        return new StringResource("string:settings_pro_soul_free_note", "settings_pro_soul_free_note", set_73);
+                        Set set_73 = SetsKt.setOf(new ResourceFileEntry(root, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 82327L, 71L));
+                        return new StringResource("string:settings_pro_soul_free_note", "settings_pro_soul_free_note", ResourceFileEntry.items(set_73));
                     case 20:
-                        Set set_74 = SetFactory.of(new ResourceFileEntry(root, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 82399L, 42L));
-                        return new StringResource("string:settings_pro_status_active", "settings_pro_status_active", set_74);
+                        Set set_74 = SetsKt.setOf(new ResourceFileEntry(root, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 82399L, 42L));
+                        return new StringResource("string:settings_pro_status_active", "settings_pro_status_active", ResourceFileEntry.items(set_74));
                     case 21:
-                        Set set_75 = SetFactory.of(new ResourceFileEntry(root, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 82517L, 48L));
-                        return new StringResource("string:settings_pro_status_canceled", "settings_pro_status_canceled", set_75);
+                        Set set_75 = SetsKt.setOf(new ResourceFileEntry(root, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 82517L, 48L));
+                        return new StringResource("string:settings_pro_status_canceled", "settings_pro_status_canceled", ResourceFileEntry.items(set_75));
                     case 22:
-                        Set set_76 = SetFactory.of(new ResourceFileEntry(root, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 82442L, 74L));
-                        return new StringResource("string:settings_pro_status_canceled_until", "settings_pro_status_canceled_until", set_76);
+                        Set set_76 = SetsKt.setOf(new ResourceFileEntry(root, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 82442L, 74L));
+                        return new StringResource("string:settings_pro_status_canceled_until", "settings_pro_status_canceled_until", ResourceFileEntry.items(set_76));
                     case 23:
-                        Set set_77 = SetFactory.of(new ResourceFileEntry(root, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 82566L, 64L));
-                        return new StringResource("string:settings_pro_status_checking", "settings_pro_status_checking", set_77);
+                        Set set_77 = SetsKt.setOf(new ResourceFileEntry(root, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 82566L, 64L));
+                        return new StringResource("string:settings_pro_status_checking", "settings_pro_status_checking", ResourceFileEntry.items(set_77));
                     case 24:
-                        Set set_78 = SetFactory.of(new ResourceFileEntry(root, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 82631L, 47L));
-                        return new StringResource("string:settings_pro_status_expired", "settings_pro_status_expired", set_78);
+                        Set set_78 = SetsKt.setOf(new ResourceFileEntry(root, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 82631L, 47L));
+                        return new StringResource("string:settings_pro_status_expired", "settings_pro_status_expired", ResourceFileEntry.items(set_78));
                     case 25:
-                        Set set_79 = SetFactory.of(new ResourceFileEntry(root, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 82679L, 40L));
-                        return new StringResource("string:settings_pro_status_free", "settings_pro_status_free", set_79);
+                        Set set_79 = SetsKt.setOf(new ResourceFileEntry(root, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 82679L, 40L));
+                        return new StringResource("string:settings_pro_status_free", "settings_pro_status_free", ResourceFileEntry.items(set_79));
                     case 26:
                         // At 489 bytes this is the longest range read for any key in this class.
                         // The next root-file entry in use, case 5 at 81447, starts well after
                         // 80663 + 489 = 81152, so this range does not overlap it.
-                        Set set_80 = SetFactory.of(new ResourceFileEntry(root, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 80663L, 489L));
-                        return new StringResource("string:settings_pro_plan_pro_summary", "settings_pro_plan_pro_summary", set_80);
+                        Set set_80 = SetsKt.setOf(new ResourceFileEntry(root, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 80663L, 489L));
+                        return new StringResource("string:settings_pro_plan_pro_summary", "settings_pro_plan_pro_summary", ResourceFileEntry.items(set_80));
                     case 27:
-                        Set set_81 = SetFactory.of(new ResourceFileEntry(root, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 82804L, 93L));
-                        return new StringResource("string:settings_pro_status_grace", "settings_pro_status_grace", set_81);
+                        Set set_81 = SetsKt.setOf(new ResourceFileEntry(root, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 82804L, 93L));
+                        return new StringResource("string:settings_pro_status_grace", "settings_pro_status_grace", ResourceFileEntry.items(set_81));
                     case 28:
-                        Set set_82 = SetFactory.of(new ResourceFileEntry(root, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 82720L, 83L));
-                        return new StringResource("string:settings_pro_status_grace_until", "settings_pro_status_grace_until", set_82);
+                        Set set_82 = SetsKt.setOf(new ResourceFileEntry(root, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 82720L, 83L));
+                        return new StringResource("string:settings_pro_status_grace_until", "settings_pro_status_grace_until", ResourceFileEntry.items(set_82));
                     // This branch is both variant 29 and the catch-all for every unmatched byte.
                     // Adding a new string as case 29 would still leave out-of-range values
                     // returning on-hold.
                     default:
                         // The range 82898 + 91 = 82989 is the highest end offset among the root
                         // strings file entries in this class.
-                        Set set_83 = SetFactory.of(new ResourceFileEntry(root, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 82898L, 91L));
-                        return new StringResource("string:settings_pro_status_on_hold", "settings_pro_status_on_hold", set_83);
+                        Set set_83 = SetsKt.setOf(new ResourceFileEntry(root, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 82898L, 91L));
+                        return new StringResource("string:settings_pro_status_on_hold", "settings_pro_status_on_hold", ResourceFileEntry.items(set_83));
                 }
         }
     }

@@ -1,9 +1,15 @@
 package unnamed;
 
+import org.jetbrains.compose.resources.LanguageQualifier;
+import org.jetbrains.compose.resources.Qualifier;
+import org.jetbrains.compose.resources.RegionQualifier;
+import org.jetbrains.compose.resources.StringResource;
+import kotlin.collections.SetsKt;
+import kotlin.jvm.functions.Function0;
 import java.util.Set;
 
 // Builds one string resource with its localized file entries, chosen by the index given at construction.
-public final class StringResourceProvider6 implements ResourceProvider {
+public final class StringResourceProvider6 implements Function0 {
    /**
     * Any byte value can be stored here. 0 to 28 each map to one fixed key in invoke, and every
     * other value (-128 to -1 and 29 to 127) maps to settings_ai_mistakes_warning. The field is
@@ -143,7 +149,7 @@ public final class StringResourceProvider6 implements ResourceProvider {
       // The zh-rTW entry carries two qualifiers, language zh and region TW, built directly.
       // LocaleSets.forLanguage is only ever given one language code in this class. The folder name
       // keeps the r before the region, while the qualifier is given "TW" without it.
-      qualifiers = SetUtils.fromArray(new LocaleTag[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+      qualifiers = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
       ResourceFileEntry zhTwEntry = new ResourceFileEntry(qualifiers, "composeResources/weltenix.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 15276L, 43L);
       // Plain zh stays a separate entry with its own position, so Chinese without the TW region
       // still has a file of its own.
@@ -154,10 +160,10 @@ public final class StringResourceProvider6 implements ResourceProvider {
       // Every entry built above must be named in this array; one that is built but left out is
       // never part of the resource. Adding a language takes both a new entry line and a new name
       // here.
-      Set items = SetUtils.fromArray(new ResourceFileEntry[]{afEntry, amEntry, arEntry, beEntry, bgEntry, bnEntry, csEntry, daEntry, deEntry, elEntry, esEntry, etEntry, faEntry, filEntry, fiEntry, frEntry, guEntry, hiEntry, hrEntry, huEntry, inEntry, itEntry, iwEntry, jaEntry, kkEntry, koEntry, ltEntry, lvEntry, mrEntry, msEntry, nbEntry, nlEntry, paEntry, plEntry, ptEntry, rmEntry, roEntry, ruEntry, skEntry, slEntry, sqEntry, srEntry, svEntry, swEntry, taEntry, teEntry, thEntry, trEntry, ukEntry, urEntry, viEntry, zhTwEntry, zhEntry, zuEntry});
+      Set items = SetsKt.setOf(new ResourceFileEntry[]{afEntry, amEntry, arEntry, beEntry, bgEntry, bnEntry, csEntry, daEntry, deEntry, elEntry, esEntry, etEntry, faEntry, filEntry, fiEntry, frEntry, guEntry, hiEntry, hrEntry, huEntry, inEntry, itEntry, iwEntry, jaEntry, kkEntry, koEntry, ltEntry, lvEntry, mrEntry, msEntry, nbEntry, nlEntry, paEntry, plEntry, ptEntry, rmEntry, roEntry, ruEntry, skEntry, slEntry, sqEntry, srEntry, svEntry, swEntry, taEntry, teEntry, thEntry, trEntry, ukEntry, urEntry, viEntry, zhTwEntry, zhEntry, zuEntry});
       // The id is always "string:" followed by the key given as the second argument; every return
       // in this class keeps the two in step.
-      return new StringResource("string:service_free_expert", "service_free_expert", items);
+      return new StringResource("string:service_free_expert", "service_free_expert", ResourceFileEntry.items(items));
    }
 
    /**
@@ -268,7 +274,7 @@ public final class StringResourceProvider6 implements ResourceProvider {
       ResourceFileEntry urEntry = new ResourceFileEntry(qualifiers, "composeResources/weltenix.composeapp.generated.resources/values-ur/strings.commonMain.cvr", 22284L, 45L);
       qualifiers = LocaleSets.forLanguage("vi");
       ResourceFileEntry viEntry = new ResourceFileEntry(qualifiers, "composeResources/weltenix.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 18432L, 49L);
-      qualifiers = SetUtils.fromArray(new LocaleTag[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+      qualifiers = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
       ResourceFileEntry zhTwEntry = new ResourceFileEntry(qualifiers, "composeResources/weltenix.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 15320L, 41L);
       qualifiers = LocaleSets.forLanguage("zh");
       ResourceFileEntry zhEntry = new ResourceFileEntry(qualifiers, "composeResources/weltenix.composeapp.generated.resources/values-zh/strings.commonMain.cvr", 15136L, 41L);
@@ -276,8 +282,8 @@ public final class StringResourceProvider6 implements ResourceProvider {
       ResourceFileEntry zuEntry = new ResourceFileEntry(qualifiers, "composeResources/weltenix.composeapp.generated.resources/values-zu/strings.commonMain.cvr", 16876L, 49L);
       // As in serviceFreeExpert, an entry missing from this array is dropped from the resource
       // even though it was built.
-      Set items = SetUtils.fromArray(new ResourceFileEntry[]{afEntry, amEntry, arEntry, beEntry, bgEntry, bnEntry, csEntry, daEntry, deEntry, elEntry, esEntry, etEntry, faEntry, filEntry, fiEntry, frEntry, guEntry, hiEntry, hrEntry, huEntry, inEntry, itEntry, iwEntry, jaEntry, kkEntry, koEntry, ltEntry, lvEntry, mrEntry, msEntry, nbEntry, nlEntry, paEntry, plEntry, ptEntry, rmEntry, roEntry, ruEntry, skEntry, slEntry, sqEntry, srEntry, svEntry, swEntry, taEntry, teEntry, thEntry, trEntry, ukEntry, urEntry, viEntry, zhTwEntry, zhEntry, zuEntry});
-      return new StringResource("string:service_free_fast", "service_free_fast", items);
+      Set items = SetsKt.setOf(new ResourceFileEntry[]{afEntry, amEntry, arEntry, beEntry, bgEntry, bnEntry, csEntry, daEntry, deEntry, elEntry, esEntry, etEntry, faEntry, filEntry, fiEntry, frEntry, guEntry, hiEntry, hrEntry, huEntry, inEntry, itEntry, iwEntry, jaEntry, kkEntry, koEntry, ltEntry, lvEntry, mrEntry, msEntry, nbEntry, nlEntry, paEntry, plEntry, ptEntry, rmEntry, roEntry, ruEntry, skEntry, slEntry, sqEntry, srEntry, svEntry, swEntry, taEntry, teEntry, thEntry, trEntry, ukEntry, urEntry, viEntry, zhTwEntry, zhEntry, zuEntry});
+      return new StringResource("string:service_free_fast", "service_free_fast", ResourceFileEntry.items(items));
    }
 
    /**
@@ -389,7 +395,7 @@ public final class StringResourceProvider6 implements ResourceProvider {
       ResourceFileEntry urEntry = new ResourceFileEntry(qualifiers, "composeResources/weltenix.composeapp.generated.resources/values-ur/strings.commonMain.cvr", 22330L, 64L);
       qualifiers = LocaleSets.forLanguage("vi");
       ResourceFileEntry viEntry = new ResourceFileEntry(qualifiers, "composeResources/weltenix.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 18482L, 52L);
-      qualifiers = SetUtils.fromArray(new LocaleTag[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+      qualifiers = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
       ResourceFileEntry zhTwEntry = new ResourceFileEntry(qualifiers, "composeResources/weltenix.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 15362L, 44L);
       qualifiers = LocaleSets.forLanguage("zh");
       ResourceFileEntry zhEntry = new ResourceFileEntry(qualifiers, "composeResources/weltenix.composeapp.generated.resources/values-zh/strings.commonMain.cvr", 15178L, 44L);
@@ -397,12 +403,12 @@ public final class StringResourceProvider6 implements ResourceProvider {
       ResourceFileEntry zuEntry = new ResourceFileEntry(qualifiers, "composeResources/weltenix.composeapp.generated.resources/values-zu/strings.commonMain.cvr", 16926L, 48L);
       // The root entry takes RootLocale.ROOT directly instead of a qualifier Set, and its path has
       // no language suffix: values/ rather than values-<lang>.
-      RootLocale root = RootLocale.ROOT;
+      Set root = SetsKt.emptySet();
       // This continues the chain in values/strings.commonMain.cvr. Case 11 ends at 49214 + 56 =
       // 49270, so this entry starts at 49271, and 49271 + 44 + 1 = 49316 is where case 26 begins.
       ResourceFileEntry rootEntry = new ResourceFileEntry(root, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 49271L, 44L);
-      Set items = SetUtils.fromArray(new ResourceFileEntry[]{afEntry, amEntry, arEntry, beEntry, bgEntry, bnEntry, csEntry, daEntry, deEntry, elEntry, esEntry, etEntry, faEntry, filEntry, fiEntry, frEntry, guEntry, hiEntry, hrEntry, huEntry, inEntry, itEntry, iwEntry, jaEntry, kkEntry, koEntry, ltEntry, lvEntry, mrEntry, msEntry, nbEntry, nlEntry, paEntry, plEntry, ptEntry, rmEntry, roEntry, ruEntry, skEntry, slEntry, sqEntry, srEntry, svEntry, swEntry, taEntry, teEntry, thEntry, trEntry, ukEntry, urEntry, viEntry, zhTwEntry, zhEntry, zuEntry, rootEntry});
-      return new StringResource("string:settings_add_service", "settings_add_service", items);
+      Set items = SetsKt.setOf(new ResourceFileEntry[]{afEntry, amEntry, arEntry, beEntry, bgEntry, bnEntry, csEntry, daEntry, deEntry, elEntry, esEntry, etEntry, faEntry, filEntry, fiEntry, frEntry, guEntry, hiEntry, hrEntry, huEntry, inEntry, itEntry, iwEntry, jaEntry, kkEntry, koEntry, ltEntry, lvEntry, mrEntry, msEntry, nbEntry, nlEntry, paEntry, plEntry, ptEntry, rmEntry, roEntry, ruEntry, skEntry, slEntry, sqEntry, srEntry, svEntry, swEntry, taEntry, teEntry, thEntry, trEntry, ukEntry, urEntry, viEntry, zhTwEntry, zhEntry, zuEntry, rootEntry});
+      return new StringResource("string:settings_add_service", "settings_add_service", ResourceFileEntry.items(items));
    }
 
    /**
@@ -513,18 +519,18 @@ public final class StringResourceProvider6 implements ResourceProvider {
       ResourceFileEntry urEntry = new ResourceFileEntry(qualifiers, "composeResources/weltenix.composeapp.generated.resources/values-ur/strings.commonMain.cvr", 21704L, 77L);
       qualifiers = LocaleSets.forLanguage("vi");
       ResourceFileEntry viEntry = new ResourceFileEntry(qualifiers, "composeResources/weltenix.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 17888L, 61L);
-      qualifiers = SetUtils.fromArray(new LocaleTag[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+      qualifiers = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
       ResourceFileEntry zhTwEntry = new ResourceFileEntry(qualifiers, "composeResources/weltenix.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 14884L, 49L);
       qualifiers = LocaleSets.forLanguage("zh");
       ResourceFileEntry zhEntry = new ResourceFileEntry(qualifiers, "composeResources/weltenix.composeapp.generated.resources/values-zh/strings.commonMain.cvr", 14700L, 49L);
       qualifiers = LocaleSets.forLanguage("zu");
       ResourceFileEntry zuEntry = new ResourceFileEntry(qualifiers, "composeResources/weltenix.composeapp.generated.resources/values-zu/strings.commonMain.cvr", 16408L, 49L);
-      RootLocale root = RootLocale.ROOT;
+      Set root = SetsKt.emptySet();
       // 47173 lies between case 10's root entry at 47041 and case 6 at 47516, but it is not
       // adjacent to either.
       ResourceFileEntry rootEntry = new ResourceFileEntry(root, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 47173L, 53L);
-      Set items = SetUtils.fromArray(new ResourceFileEntry[]{afEntry, amEntry, arEntry, beEntry, bgEntry, bnEntry, csEntry, daEntry, deEntry, elEntry, esEntry, etEntry, faEntry, filEntry, fiEntry, frEntry, guEntry, hiEntry, hrEntry, huEntry, inEntry, itEntry, iwEntry, jaEntry, kkEntry, koEntry, ltEntry, lvEntry, mrEntry, msEntry, nbEntry, nlEntry, paEntry, plEntry, ptEntry, rmEntry, roEntry, ruEntry, skEntry, slEntry, sqEntry, srEntry, svEntry, swEntry, taEntry, teEntry, thEntry, trEntry, ukEntry, urEntry, viEntry, zhTwEntry, zhEntry, zuEntry, rootEntry});
-      return new StringResource("string:sandbox_status_installing", "sandbox_status_installing", items);
+      Set items = SetsKt.setOf(new ResourceFileEntry[]{afEntry, amEntry, arEntry, beEntry, bgEntry, bnEntry, csEntry, daEntry, deEntry, elEntry, esEntry, etEntry, faEntry, filEntry, fiEntry, frEntry, guEntry, hiEntry, hrEntry, huEntry, inEntry, itEntry, iwEntry, jaEntry, kkEntry, koEntry, ltEntry, lvEntry, mrEntry, msEntry, nbEntry, nlEntry, paEntry, plEntry, ptEntry, rmEntry, roEntry, ruEntry, skEntry, slEntry, sqEntry, srEntry, svEntry, swEntry, taEntry, teEntry, thEntry, trEntry, ukEntry, urEntry, viEntry, zhTwEntry, zhEntry, zuEntry, rootEntry});
+      return new StringResource("string:sandbox_status_installing", "sandbox_status_installing", ResourceFileEntry.items(items));
    }
 
    /**
@@ -541,54 +547,54 @@ public final class StringResourceProvider6 implements ResourceProvider {
       // values/strings.commonMain.cvr follow one another: 48423 + 60 + 1 = 48484, the start of
       // case 1.
       case 0: {
-         RootLocale root = RootLocale.ROOT;
-         Set items = SingletonSets.of(new ResourceFileEntry(root, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 48423L, 60L));
-         return new StringResource("string:sandbox_toolkit_prune_failed", "sandbox_toolkit_prune_failed", items);
+         Set root = SetsKt.emptySet();
+         Set items = SetsKt.setOf(new ResourceFileEntry(root, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 48423L, 60L));
+         return new StringResource("string:sandbox_toolkit_prune_failed", "sandbox_toolkit_prune_failed", ResourceFileEntry.items(items));
       }
       case 1: {
-         RootLocale root = RootLocale.ROOT;
+         Set root = SetsKt.emptySet();
          // 48484 + 121 + 1 = 48606, the start of case 2.
-         Set items = SingletonSets.of(new ResourceFileEntry(root, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 48484L, 121L));
-         return new StringResource("string:sandbox_toolkit_prune_message", "sandbox_toolkit_prune_message", items);
+         Set items = SetsKt.setOf(new ResourceFileEntry(root, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 48484L, 121L));
+         return new StringResource("string:sandbox_toolkit_prune_message", "sandbox_toolkit_prune_message", ResourceFileEntry.items(items));
       }
       case 2: {
-         RootLocale root = RootLocale.ROOT;
+         Set root = SetsKt.emptySet();
          // 48606 + 54 + 1 = 48661, the start of case 3.
-         Set items = SingletonSets.of(new ResourceFileEntry(root, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 48606L, 54L));
-         return new StringResource("string:sandbox_toolkit_prune_more", "sandbox_toolkit_prune_more", items);
+         Set items = SetsKt.setOf(new ResourceFileEntry(root, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 48606L, 54L));
+         return new StringResource("string:sandbox_toolkit_prune_more", "sandbox_toolkit_prune_more", ResourceFileEntry.items(items));
       }
       case 3: {
-         RootLocale root = RootLocale.ROOT;
+         Set root = SetsKt.emptySet();
          // 48661 + 65 + 1 = 48727, the start of case 4.
-         Set items = SingletonSets.of(new ResourceFileEntry(root, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 48661L, 65L));
-         return new StringResource("string:sandbox_toolkit_prune_success", "sandbox_toolkit_prune_success", items);
+         Set items = SetsKt.setOf(new ResourceFileEntry(root, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 48661L, 65L));
+         return new StringResource("string:sandbox_toolkit_prune_success", "sandbox_toolkit_prune_success", ResourceFileEntry.items(items));
       }
       case 4: {
-         RootLocale root = RootLocale.ROOT;
+         Set root = SetsKt.emptySet();
          // 48727 + 63 + 1 = 48791, the start of case 5.
-         Set items = SingletonSets.of(new ResourceFileEntry(root, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 48727L, 63L));
-         return new StringResource("string:sandbox_toolkit_prune_title", "sandbox_toolkit_prune_title", items);
+         Set items = SetsKt.setOf(new ResourceFileEntry(root, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 48727L, 63L));
+         return new StringResource("string:sandbox_toolkit_prune_title", "sandbox_toolkit_prune_title", ResourceFileEntry.items(items));
       }
       case 5: {
-         RootLocale root = RootLocale.ROOT;
+         Set root = SetsKt.emptySet();
          // 48791 + 192 + 1 = 48984, which is case 7, not case 6. Case numbers here do not follow
          // file order.
-         Set items = SingletonSets.of(new ResourceFileEntry(root, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 48791L, 192L));
-         return new StringResource("string:sandbox_toolkit_subtitle", "sandbox_toolkit_subtitle", items);
+         Set items = SetsKt.setOf(new ResourceFileEntry(root, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 48791L, 192L));
+         return new StringResource("string:sandbox_toolkit_subtitle", "sandbox_toolkit_subtitle", ResourceFileEntry.items(items));
       }
       // Case 6 belongs to a separate run in the same file: 47516 + 139 + 1 = 47656 (case 17), and
       // 47656 + 142 + 1 = 47799 (case 28). Each index picks a fixed key, so renumbering a case
       // changes what every provider built with that index returns.
       case 6: {
-         RootLocale root = RootLocale.ROOT;
-         Set items = SingletonSets.of(new ResourceFileEntry(root, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 47516L, 139L));
-         return new StringResource("string:sandbox_summary_description", "sandbox_summary_description", items);
+         Set root = SetsKt.emptySet();
+         Set items = SetsKt.setOf(new ResourceFileEntry(root, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 47516L, 139L));
+         return new StringResource("string:sandbox_summary_description", "sandbox_summary_description", ResourceFileEntry.items(items));
       }
       case 7: {
-         RootLocale root = RootLocale.ROOT;
+         Set root = SetsKt.emptySet();
          // 48984 + 77 + 1 = 49062, the root entry of case 8.
-         Set items = SingletonSets.of(new ResourceFileEntry(root, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 48984L, 77L));
-         return new StringResource("string:sandbox_toolkit_title", "sandbox_toolkit_title", items);
+         Set items = SetsKt.setOf(new ResourceFileEntry(root, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 48984L, 77L));
+         return new StringResource("string:sandbox_toolkit_title", "sandbox_toolkit_title", ResourceFileEntry.items(items));
       }
       // 54 language entries plus root. In each language file this key sits right before
       // service_free_expert: af 16175 + 64 + 1 = 16240.
@@ -695,24 +701,24 @@ public final class StringResourceProvider6 implements ResourceProvider {
          ResourceFileEntry urEntry = new ResourceFileEntry(qualifiers, "composeResources/weltenix.composeapp.generated.resources/values-ur/strings.commonMain.cvr", 22151L, 84L);
          qualifiers = LocaleSets.forLanguage("vi");
          ResourceFileEntry viEntry = new ResourceFileEntry(qualifiers, "composeResources/weltenix.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 18299L, 72L);
-         qualifiers = SetUtils.fromArray(new LocaleTag[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+         qualifiers = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
          ResourceFileEntry zhTwEntry = new ResourceFileEntry(qualifiers, "composeResources/weltenix.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 15211L, 64L);
          qualifiers = LocaleSets.forLanguage("zh");
          ResourceFileEntry zhEntry = new ResourceFileEntry(qualifiers, "composeResources/weltenix.composeapp.generated.resources/values-zh/strings.commonMain.cvr", 15027L, 64L);
          qualifiers = LocaleSets.forLanguage("zu");
          ResourceFileEntry zuEntry = new ResourceFileEntry(qualifiers, "composeResources/weltenix.composeapp.generated.resources/values-zu/strings.commonMain.cvr", 16763L, 64L);
-         RootLocale root = RootLocale.ROOT;
+         Set root = SetsKt.emptySet();
          // 49062 + 68 + 1 = 49131, the start of case 9.
          ResourceFileEntry rootEntry = new ResourceFileEntry(root, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 49062L, 68L);
-         Set items = SetUtils.fromArray(new ResourceFileEntry[]{afEntry, amEntry, arEntry, beEntry, bgEntry, bnEntry, csEntry, daEntry, deEntry, elEntry, esEntry, etEntry, faEntry, filEntry, fiEntry, frEntry, guEntry, hiEntry, hrEntry, huEntry, inEntry, itEntry, iwEntry, jaEntry, kkEntry, koEntry, ltEntry, lvEntry, mrEntry, msEntry, nbEntry, nlEntry, paEntry, plEntry, ptEntry, rmEntry, roEntry, ruEntry, skEntry, slEntry, sqEntry, srEntry, svEntry, swEntry, taEntry, teEntry, thEntry, trEntry, ukEntry, urEntry, viEntry, zhTwEntry, zhEntry, zuEntry, rootEntry});
-         return new StringResource("string:scroll_to_bottom_content_description", "scroll_to_bottom_content_description", items);
+         Set items = SetsKt.setOf(new ResourceFileEntry[]{afEntry, amEntry, arEntry, beEntry, bgEntry, bnEntry, csEntry, daEntry, deEntry, elEntry, esEntry, etEntry, faEntry, filEntry, fiEntry, frEntry, guEntry, hiEntry, hrEntry, huEntry, inEntry, itEntry, iwEntry, jaEntry, kkEntry, koEntry, ltEntry, lvEntry, mrEntry, msEntry, nbEntry, nlEntry, paEntry, plEntry, ptEntry, rmEntry, roEntry, ruEntry, skEntry, slEntry, sqEntry, srEntry, svEntry, swEntry, taEntry, teEntry, thEntry, trEntry, ukEntry, urEntry, viEntry, zhTwEntry, zhEntry, zuEntry, rootEntry});
+         return new StringResource("string:scroll_to_bottom_content_description", "scroll_to_bottom_content_description", ResourceFileEntry.items(items));
       }
       // Root only, so no language folder is listed for this key.
       case 9: {
-         RootLocale root = RootLocale.ROOT;
+         Set root = SetsKt.emptySet();
          // 49131 + 82 + 1 = 49214, the start of case 11.
-         Set items = SingletonSets.of(new ResourceFileEntry(root, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 49131L, 82L));
-         return new StringResource("string:select_service_content_description", "select_service_content_description", items);
+         Set items = SetsKt.setOf(new ResourceFileEntry(root, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 49131L, 82L));
+         return new StringResource("string:select_service_content_description", "select_service_content_description", ResourceFileEntry.items(items));
       }
       // 54 language entries plus root. It shares the sandbox_status prefix with case 22, but its
       // af start 15664 + 77 + 1 = 15742 does not reach 15808, where case 22's af entry begins.
@@ -819,24 +825,24 @@ public final class StringResourceProvider6 implements ResourceProvider {
          ResourceFileEntry urEntry = new ResourceFileEntry(qualifiers, "composeResources/weltenix.composeapp.generated.resources/values-ur/strings.commonMain.cvr", 21532L, 77L);
          qualifiers = LocaleSets.forLanguage("vi");
          ResourceFileEntry viEntry = new ResourceFileEntry(qualifiers, "composeResources/weltenix.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 17744L, 77L);
-         qualifiers = SetUtils.fromArray(new LocaleTag[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+         qualifiers = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
          ResourceFileEntry zhTwEntry = new ResourceFileEntry(qualifiers, "composeResources/weltenix.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 14748L, 65L);
          qualifiers = LocaleSets.forLanguage("zh");
          ResourceFileEntry zhEntry = new ResourceFileEntry(qualifiers, "composeResources/weltenix.composeapp.generated.resources/values-zh/strings.commonMain.cvr", 14564L, 65L);
          qualifiers = LocaleSets.forLanguage("zu");
          ResourceFileEntry zuEntry = new ResourceFileEntry(qualifiers, "composeResources/weltenix.composeapp.generated.resources/values-zu/strings.commonMain.cvr", 16272L, 73L);
-         RootLocale root = RootLocale.ROOT;
+         Set root = SetsKt.emptySet();
          // 47041 + 65 + 1 = 47107, below the 47173 used by sandboxStatusInstalling, so the two are
          // not neighbours in the file.
          ResourceFileEntry rootEntry = new ResourceFileEntry(root, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 47041L, 65L);
-         Set items = SetUtils.fromArray(new ResourceFileEntry[]{afEntry, amEntry, arEntry, beEntry, bgEntry, bnEntry, csEntry, daEntry, deEntry, elEntry, esEntry, etEntry, faEntry, filEntry, fiEntry, frEntry, guEntry, hiEntry, hrEntry, huEntry, inEntry, itEntry, iwEntry, jaEntry, kkEntry, koEntry, ltEntry, lvEntry, mrEntry, msEntry, nbEntry, nlEntry, paEntry, plEntry, ptEntry, rmEntry, roEntry, ruEntry, skEntry, slEntry, sqEntry, srEntry, svEntry, swEntry, taEntry, teEntry, thEntry, trEntry, ukEntry, urEntry, viEntry, zhTwEntry, zhEntry, zuEntry, rootEntry});
-         return new StringResource("string:sandbox_status_install_failed", "sandbox_status_install_failed", items);
+         Set items = SetsKt.setOf(new ResourceFileEntry[]{afEntry, amEntry, arEntry, beEntry, bgEntry, bnEntry, csEntry, daEntry, deEntry, elEntry, esEntry, etEntry, faEntry, filEntry, fiEntry, frEntry, guEntry, hiEntry, hrEntry, huEntry, inEntry, itEntry, iwEntry, jaEntry, kkEntry, koEntry, ltEntry, lvEntry, mrEntry, msEntry, nbEntry, nlEntry, paEntry, plEntry, ptEntry, rmEntry, roEntry, ruEntry, skEntry, slEntry, sqEntry, srEntry, svEntry, swEntry, taEntry, teEntry, thEntry, trEntry, ukEntry, urEntry, viEntry, zhTwEntry, zhEntry, zuEntry, rootEntry});
+         return new StringResource("string:sandbox_status_install_failed", "sandbox_status_install_failed", ResourceFileEntry.items(items));
       }
       case 11: {
-         RootLocale root = RootLocale.ROOT;
+         Set root = SetsKt.emptySet();
          // 49214 + 56 + 1 = 49271, the root start in settingsAddService.
-         Set items = SingletonSets.of(new ResourceFileEntry(root, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 49214L, 56L));
-         return new StringResource("string:send_message_content_description", "send_message_content_description", items);
+         Set items = SetsKt.setOf(new ResourceFileEntry(root, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 49214L, 56L));
+         return new StringResource("string:send_message_content_description", "send_message_content_description", ResourceFileEntry.items(items));
       }
       // Cases 12, 13, 14 and 22 call private builders instead of building inline, and each such
       // body constructs 54 or 55 entries. The JVM caps one method's bytecode at 65535 bytes, so
@@ -852,86 +858,86 @@ public final class StringResourceProvider6 implements ResourceProvider {
       // strings.commonMain.cvr, and have only a root entry. Positions here begin at 10, and 10 +
       // 254 + 1 = 265 gives case 16.
       case 15: {
-         RootLocale root = RootLocale.ROOT;
-         Set items = SingletonSets.of(new ResourceFileEntry(root, "composeResources/weltenix.composeapp.generated.resources/values/strings_windows_control.commonMain.cvr", 10L, 254L));
-         return new StringResource("string:settings_admin_description", "settings_admin_description", items);
+         Set root = SetsKt.emptySet();
+         Set items = SetsKt.setOf(new ResourceFileEntry(root, "composeResources/weltenix.composeapp.generated.resources/values/strings_windows_control.commonMain.cvr", 10L, 254L));
+         return new StringResource("string:settings_admin_description", "settings_admin_description", ResourceFileEntry.items(items));
       }
       case 16: {
-         RootLocale root = RootLocale.ROOT;
+         Set root = SetsKt.emptySet();
          // 265 + 202 + 1 = 468, the start of case 18.
-         Set items = SingletonSets.of(new ResourceFileEntry(root, "composeResources/weltenix.composeapp.generated.resources/values/strings_windows_control.commonMain.cvr", 265L, 202L));
-         return new StringResource("string:settings_admin_host_access_description", "settings_admin_host_access_description", items);
+         Set items = SetsKt.setOf(new ResourceFileEntry(root, "composeResources/weltenix.composeapp.generated.resources/values/strings_windows_control.commonMain.cvr", 265L, 202L));
+         return new StringResource("string:settings_admin_host_access_description", "settings_admin_host_access_description", ResourceFileEntry.items(items));
       }
       case 17: {
-         RootLocale root = RootLocale.ROOT;
+         Set root = SetsKt.emptySet();
          // Sits in the strings.commonMain.cvr run between case 6 (47516) and case 28 (47799).
-         Set items = SingletonSets.of(new ResourceFileEntry(root, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 47656L, 142L));
-         return new StringResource("string:sandbox_summary_empty_body", "sandbox_summary_empty_body", items);
+         Set items = SetsKt.setOf(new ResourceFileEntry(root, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 47656L, 142L));
+         return new StringResource("string:sandbox_summary_empty_body", "sandbox_summary_empty_body", ResourceFileEntry.items(items));
       }
       case 18: {
-         RootLocale root = RootLocale.ROOT;
+         Set root = SetsKt.emptySet();
          // 468 + 64 + 1 = 533, the start of case 20, not case 19.
-         Set items = SingletonSets.of(new ResourceFileEntry(root, "composeResources/weltenix.composeapp.generated.resources/values/strings_windows_control.commonMain.cvr", 468L, 64L));
-         return new StringResource("string:settings_admin_host_access_title", "settings_admin_host_access_title", items);
+         Set items = SetsKt.setOf(new ResourceFileEntry(root, "composeResources/weltenix.composeapp.generated.resources/values/strings_windows_control.commonMain.cvr", 468L, 64L));
+         return new StringResource("string:settings_admin_host_access_title", "settings_admin_host_access_title", ResourceFileEntry.items(items));
       }
       case 19: {
-         RootLocale root = RootLocale.ROOT;
+         Set root = SetsKt.emptySet();
          // 755 = 669 + 85 + 1, right after case 21. In this file restart_hint, restarting and
          // restart lie in that order, not in case order. 755 + 62 + 1 = 818 gives case 23.
-         Set items = SingletonSets.of(new ResourceFileEntry(root, "composeResources/weltenix.composeapp.generated.resources/values/strings_windows_control.commonMain.cvr", 755L, 62L));
-         return new StringResource("string:settings_admin_restart", "settings_admin_restart", items);
+         Set items = SetsKt.setOf(new ResourceFileEntry(root, "composeResources/weltenix.composeapp.generated.resources/values/strings_windows_control.commonMain.cvr", 755L, 62L));
+         return new StringResource("string:settings_admin_restart", "settings_admin_restart", ResourceFileEntry.items(items));
       }
       case 20: {
-         RootLocale root = RootLocale.ROOT;
+         Set root = SetsKt.emptySet();
          // 533 + 135 + 1 = 669, the start of case 21.
-         Set items = SingletonSets.of(new ResourceFileEntry(root, "composeResources/weltenix.composeapp.generated.resources/values/strings_windows_control.commonMain.cvr", 533L, 135L));
-         return new StringResource("string:settings_admin_restart_hint", "settings_admin_restart_hint", items);
+         Set items = SetsKt.setOf(new ResourceFileEntry(root, "composeResources/weltenix.composeapp.generated.resources/values/strings_windows_control.commonMain.cvr", 533L, 135L));
+         return new StringResource("string:settings_admin_restart_hint", "settings_admin_restart_hint", ResourceFileEntry.items(items));
       }
       case 21: {
-         RootLocale root = RootLocale.ROOT;
+         Set root = SetsKt.emptySet();
          // 669 + 85 + 1 = 755, the start of case 19.
-         Set items = SingletonSets.of(new ResourceFileEntry(root, "composeResources/weltenix.composeapp.generated.resources/values/strings_windows_control.commonMain.cvr", 669L, 85L));
-         return new StringResource("string:settings_admin_restarting", "settings_admin_restarting", items);
+         Set items = SetsKt.setOf(new ResourceFileEntry(root, "composeResources/weltenix.composeapp.generated.resources/values/strings_windows_control.commonMain.cvr", 669L, 85L));
+         return new StringResource("string:settings_admin_restarting", "settings_admin_restarting", ResourceFileEntry.items(items));
       }
       // Delegates like cases 12 to 14, so invoke carries one call instead of 55 entry
       // constructions.
       case 22:
          return this.sandboxStatusInstalling();
       case 23: {
-         RootLocale root = RootLocale.ROOT;
+         Set root = SetsKt.emptySet();
          // 818 + 70 + 1 = 889, the start of case 24.
-         Set items = SingletonSets.of(new ResourceFileEntry(root, "composeResources/weltenix.composeapp.generated.resources/values/strings_windows_control.commonMain.cvr", 818L, 70L));
-         return new StringResource("string:settings_admin_status_elevated", "settings_admin_status_elevated", items);
+         Set items = SetsKt.setOf(new ResourceFileEntry(root, "composeResources/weltenix.composeapp.generated.resources/values/strings_windows_control.commonMain.cvr", 818L, 70L));
+         return new StringResource("string:settings_admin_status_elevated", "settings_admin_status_elevated", ResourceFileEntry.items(items));
       }
       case 24: {
-         RootLocale root = RootLocale.ROOT;
+         Set root = SetsKt.emptySet();
          // 889 + 82 + 1 = 972, the start of case 25.
-         Set items = SingletonSets.of(new ResourceFileEntry(root, "composeResources/weltenix.composeapp.generated.resources/values/strings_windows_control.commonMain.cvr", 889L, 82L));
-         return new StringResource("string:settings_admin_status_standard", "settings_admin_status_standard", items);
+         Set items = SetsKt.setOf(new ResourceFileEntry(root, "composeResources/weltenix.composeapp.generated.resources/values/strings_windows_control.commonMain.cvr", 889L, 82L));
+         return new StringResource("string:settings_admin_status_standard", "settings_admin_status_standard", ResourceFileEntry.items(items));
       }
       case 25: {
-         RootLocale root = RootLocale.ROOT;
-         Set items = SingletonSets.of(new ResourceFileEntry(root, "composeResources/weltenix.composeapp.generated.resources/values/strings_windows_control.commonMain.cvr", 972L, 72L));
-         return new StringResource("string:settings_admin_title", "settings_admin_title", items);
+         Set root = SetsKt.emptySet();
+         Set items = SetsKt.setOf(new ResourceFileEntry(root, "composeResources/weltenix.composeapp.generated.resources/values/strings_windows_control.commonMain.cvr", 972L, 72L));
+         return new StringResource("string:settings_admin_title", "settings_admin_title", ResourceFileEntry.items(items));
       }
       case 26: {
-         RootLocale root = RootLocale.ROOT;
+         Set root = SetsKt.emptySet();
          // 49316 follows settingsAddService's root entry (49271 + 44 + 1), and 49316 + 186 + 1 =
          // 49503 is case 27.
-         Set items = SingletonSets.of(new ResourceFileEntry(root, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 49316L, 186L));
-         return new StringResource("string:settings_advanced_mode_description", "settings_advanced_mode_description", items);
+         Set items = SetsKt.setOf(new ResourceFileEntry(root, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 49316L, 186L));
+         return new StringResource("string:settings_advanced_mode_description", "settings_advanced_mode_description", ResourceFileEntry.items(items));
       }
       case 27: {
-         RootLocale root = RootLocale.ROOT;
+         Set root = SetsKt.emptySet();
          // 49503 + 72 + 1 = 49576, the root entry of the default branch.
-         Set items = SingletonSets.of(new ResourceFileEntry(root, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 49503L, 72L));
-         return new StringResource("string:settings_advanced_mode_title", "settings_advanced_mode_title", items);
+         Set items = SetsKt.setOf(new ResourceFileEntry(root, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 49503L, 72L));
+         return new StringResource("string:settings_advanced_mode_title", "settings_advanced_mode_title", ResourceFileEntry.items(items));
       }
       case 28: {
-         RootLocale root = RootLocale.ROOT;
+         Set root = SetsKt.emptySet();
          // 47656 + 142 + 1 = 47799; this key follows case 17 in the file.
-         Set items = SingletonSets.of(new ResourceFileEntry(root, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 47799L, 67L));
-         return new StringResource("string:sandbox_summary_empty_title", "sandbox_summary_empty_title", items);
+         Set items = SetsKt.setOf(new ResourceFileEntry(root, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 47799L, 67L));
+         return new StringResource("string:sandbox_summary_empty_title", "sandbox_summary_empty_title", ResourceFileEntry.items(items));
       }
       // Reached for index 29 and for every index outside 0 to 28, so this branch is also the
       // catch-all. Adding a new case number moves that value away from
@@ -1040,20 +1046,20 @@ public final class StringResourceProvider6 implements ResourceProvider {
          ResourceFileEntry urEntry = new ResourceFileEntry(qualifiers, "composeResources/weltenix.composeapp.generated.resources/values-ur/strings.commonMain.cvr", 22395L, 200L);
          qualifiers = LocaleSets.forLanguage("vi");
          ResourceFileEntry viEntry = new ResourceFileEntry(qualifiers, "composeResources/weltenix.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 18535L, 160L);
-         qualifiers = SetUtils.fromArray(new LocaleTag[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+         qualifiers = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
          ResourceFileEntry zhTwEntry = new ResourceFileEntry(qualifiers, "composeResources/weltenix.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 15407L, 124L);
          qualifiers = LocaleSets.forLanguage("zh");
          ResourceFileEntry zhEntry = new ResourceFileEntry(qualifiers, "composeResources/weltenix.composeapp.generated.resources/values-zh/strings.commonMain.cvr", 15223L, 124L);
          qualifiers = LocaleSets.forLanguage("zu");
          ResourceFileEntry zuEntry = new ResourceFileEntry(qualifiers, "composeResources/weltenix.composeapp.generated.resources/values-zu/strings.commonMain.cvr", 16975L, 132L);
-         RootLocale root = RootLocale.ROOT;
+         Set root = SetsKt.emptySet();
          // 49576 = 49503 + 72 + 1. This is the highest position in values/strings.commonMain.cvr
          // used in this class.
          ResourceFileEntry rootEntry = new ResourceFileEntry(root, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 49576L, 132L);
-         Set items = SetUtils.fromArray(new ResourceFileEntry[]{afEntry, amEntry, arEntry, beEntry, bgEntry, bnEntry, csEntry, daEntry, deEntry, elEntry, esEntry, etEntry, faEntry, filEntry, fiEntry, frEntry, guEntry, hiEntry, hrEntry, huEntry, inEntry, itEntry, iwEntry, jaEntry, kkEntry, koEntry, ltEntry, lvEntry, mrEntry, msEntry, nbEntry, nlEntry, paEntry, plEntry, ptEntry, rmEntry, roEntry, ruEntry, skEntry, slEntry, sqEntry, srEntry, svEntry, swEntry, taEntry, teEntry, thEntry, trEntry, ukEntry, urEntry, viEntry, zhTwEntry, zhEntry, zuEntry, rootEntry});
+         Set items = SetsKt.setOf(new ResourceFileEntry[]{afEntry, amEntry, arEntry, beEntry, bgEntry, bnEntry, csEntry, daEntry, deEntry, elEntry, esEntry, etEntry, faEntry, filEntry, fiEntry, frEntry, guEntry, hiEntry, hrEntry, huEntry, inEntry, itEntry, iwEntry, jaEntry, kkEntry, koEntry, ltEntry, lvEntry, mrEntry, msEntry, nbEntry, nlEntry, paEntry, plEntry, ptEntry, rmEntry, roEntry, ruEntry, skEntry, slEntry, sqEntry, srEntry, svEntry, swEntry, taEntry, teEntry, thEntry, trEntry, ukEntry, urEntry, viEntry, zhTwEntry, zhEntry, zuEntry, rootEntry});
          // Returned for index 29 and for every byte value outside 0 to 28, since this branch is
          // the switch's default.
-         return new StringResource("string:settings_ai_mistakes_warning", "settings_ai_mistakes_warning", items);
+         return new StringResource("string:settings_ai_mistakes_warning", "settings_ai_mistakes_warning", ResourceFileEntry.items(items));
       }
       }
    }

@@ -1,11 +1,17 @@
 package unnamed;
 
+import org.jetbrains.compose.resources.LanguageQualifier;
+import org.jetbrains.compose.resources.Qualifier;
+import org.jetbrains.compose.resources.RegionQualifier;
+import org.jetbrains.compose.resources.StringResource;
+import kotlin.collections.SetsKt;
+import kotlin.jvm.functions.Function0;
 import java.util.Set;
 
 /**
  * Builds the settings string resources, each with its per-locale file entries, picked by {@link #index}.
  */
-public final class StringResourceSupplier2 implements ResourceProvider {
+public final class StringResourceSupplier2 implements Function0 {
     /**
      * Chooses which resource invoke() builds. It is fixed when the instance is created. Only 0 to
      * 28 have their own branch. Every other byte value, including negatives, falls into the
@@ -30,8 +36,8 @@ public final class StringResourceSupplier2 implements ResourceProvider {
         // The two numbers behave as a start and a length within the file. In this file each string
         // here begins one past the end of its neighbour (start + length + 1), so a changed length
         // shifts every start after it.
-        Set set = SingletonSets.of(new ResourceFileEntry(DefaultQualifier.ROOT, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 105127L, 201L));
-        return new StringResource3("string:settings_unattended_root_dialog_bullet_silent", "settings_unattended_root_dialog_bullet_silent", set);
+        Set set = SetsKt.setOf(new ResourceFileEntry(SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 105127L, 201L));
+        return new StringResource("string:settings_unattended_root_dialog_bullet_silent", "settings_unattended_root_dialog_bullet_silent", ResourceFileEntry.items(set));
     }
 
     /**
@@ -39,8 +45,8 @@ public final class StringResourceSupplier2 implements ResourceProvider {
      * default branch's confirm string starts right after at 105384.
      */
     private final Object unattendedRootCancel() {
-        Set set = SingletonSets.of(new ResourceFileEntry(DefaultQualifier.ROOT, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 105329L, 54L));
-        return new StringResource3("string:settings_unattended_root_dialog_cancel", "settings_unattended_root_dialog_cancel", set);
+        Set set = SetsKt.setOf(new ResourceFileEntry(SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 105329L, 54L));
+        return new StringResource("string:settings_unattended_root_dialog_cancel", "settings_unattended_root_dialog_cancel", ResourceFileEntry.items(set));
     }
 
     /**
@@ -58,12 +64,12 @@ public final class StringResourceSupplier2 implements ResourceProvider {
             case 0:
                 // Root-only entry: 101912 + 132 = 102044, so index 1 starts at 102045. Strings
                 // with one root entry have no translated files listed here.
-                set = SingletonSets.of(new ResourceFileEntry(DefaultQualifier.ROOT, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 101912L, 132L));
-                return new StringResource3("string:settings_total_privacy_blocked_error", "settings_total_privacy_blocked_error", set);
+                set = SetsKt.setOf(new ResourceFileEntry(SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 101912L, 132L));
+                return new StringResource("string:settings_total_privacy_blocked_error", "settings_total_privacy_blocked_error", ResourceFileEntry.items(set));
             case 1:
                 // Ends at 102045 + 94 = 102139; index 4 picks up at 102140.
-                set = SingletonSets.of(new ResourceFileEntry(DefaultQualifier.ROOT, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 102045L, 94L));
-                return new StringResource3("string:settings_total_privacy_description", "settings_total_privacy_description", set);
+                set = SetsKt.setOf(new ResourceFileEntry(SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 102045L, 94L));
+                return new StringResource("string:settings_total_privacy_description", "settings_total_privacy_description", ResourceFileEntry.items(set));
             // One of three branches (2, 3 and 20) that carry translations. Each lists 54 language
             // entries plus one root entry, 55 in all. Each language entry points into that
             // language's own file, so its start and length are counted in that file, not in the
@@ -183,7 +189,7 @@ public final class StringResourceSupplier2 implements ResourceProvider {
                 // Unlike every other entry, this one carries two qualifiers, a language and a
                 // region. That makes it a different entry from the plain "zh" one below, and it
                 // points at its own values-zh-rTW file.
-                Set zhTwQualifiers = SetUtils.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+                Set zhTwQualifiers = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
                 ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwQualifiers, "composeResources/weltenix.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 26717L, 105L);
                 // Plain Chinese with no region qualifier. It is kept alongside the
                 // region-qualified entry above, and each points at a different file (values-zh
@@ -194,7 +200,7 @@ public final class StringResourceSupplier2 implements ResourceProvider {
                 ResourceFileEntry zuEntry = new ResourceFileEntry(zuLanguage, "composeResources/weltenix.composeapp.generated.resources/values-zu/strings.commonMain.cvr", 29853L, 117L);
                 // The root qualifier used for the last slot. This is the entry tied to the default
                 // values folder with no language or region.
-                DefaultQualifier defaultQualifier = DefaultQualifier.ROOT;
+                Set defaultQualifier = SetsKt.emptySet();
                 // The size 55 is the 54 language entries plus the root entry. Every slot is
                 // assigned below. Adding a locale means raising this size and adding one more
                 // assignment; otherwise the array either overflows or leaves a null slot that is
@@ -264,8 +270,8 @@ public final class StringResourceSupplier2 implements ResourceProvider {
                 // All 55 entries end up in one set handed to the resource. Each has a distinct
                 // qualifier set: one per language, the two Chinese variants differing by region,
                 // and the root.
-                set = SetUtils.toSet(entries);
-                return new StringResource3("string:settings_sms_send_permission_required", "settings_sms_send_permission_required", set);
+                set = SetsKt.setOf(entries);
+                return new StringResource("string:settings_sms_send_permission_required", "settings_sms_send_permission_required", ResourceFileEntry.items(set));
             }
             // Same 55-entry layout as index 2, for a different key. Starts differ per file.
             // Afrikaans is at 29900 here but 28693 for index 2, so offsets can never be copied
@@ -375,14 +381,14 @@ public final class StringResourceSupplier2 implements ResourceProvider {
                 ResourceFileEntry urEntry = new ResourceFileEntry(urLanguage, "composeResources/weltenix.composeapp.generated.resources/values-ur/strings.commonMain.cvr", 40516L, 57L);
                 Set viLanguage = LocaleSets.ofLanguage("vi");
                 ResourceFileEntry viEntry = new ResourceFileEntry(viLanguage, "composeResources/weltenix.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 34036L, 61L);
-                Set zhTwQualifiers = SetUtils.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+                Set zhTwQualifiers = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
                 ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwQualifiers, "composeResources/weltenix.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 27796L, 45L);
                 Set zhLanguage = LocaleSets.ofLanguage("zh");
                 ResourceFileEntry zhEntry = new ResourceFileEntry(zhLanguage, "composeResources/weltenix.composeapp.generated.resources/values-zh/strings.commonMain.cvr", 27504L, 45L);
                 Set zuLanguage = LocaleSets.ofLanguage("zu");
                 ResourceFileEntry zuEntry = new ResourceFileEntry(zuLanguage, "composeResources/weltenix.composeapp.generated.resources/values-zu/strings.commonMain.cvr", 31168L, 61L);
                 // Root qualifier for the final slot, as in index 2.
-                DefaultQualifier defaultQualifier = DefaultQualifier.ROOT;
+                Set defaultQualifier = SetsKt.emptySet();
                 // 54 language entries plus the root entry. This must stay in step with the
                 // assignments below exactly as in index 2.
                 ResourceFileEntry[] entries = new ResourceFileEntry[55];
@@ -444,79 +450,79 @@ public final class StringResourceSupplier2 implements ResourceProvider {
                 entries[54] = new ResourceFileEntry(defaultQualifier, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 97087L, 53L);
                 // As in index 2, the set holds one entry per language, both Chinese variants and
                 // the root.
-                set = SetUtils.toSet(entries);
-                return new StringResource3("string:settings_status_error", "settings_status_error", set);
+                set = SetsKt.setOf(entries);
+                return new StringResource("string:settings_status_error", "settings_status_error", ResourceFileEntry.items(set));
             }
             case 4:
                 // Root-only. Starts at 102140, directly after index 1 (102045 + 94 = 102139), and
                 // ends at 102140 + 70 = 102209; index 6 starts at 102211.
-                set = SingletonSets.of(new ResourceFileEntry(DefaultQualifier.ROOT, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 102140L, 70L));
-                return new StringResource3("string:settings_total_privacy_section", "settings_total_privacy_section", set);
+                set = SetsKt.setOf(new ResourceFileEntry(SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 102140L, 70L));
+                return new StringResource("string:settings_total_privacy_section", "settings_total_privacy_section", ResourceFileEntry.items(set));
             case 5:
                 // Root-only. Ends at 103570 + 54 = 103624, and index 8 starts at 103625.
-                set = SingletonSets.of(new ResourceFileEntry(DefaultQualifier.ROOT, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 103570L, 54L));
-                return new StringResource3("string:settings_tts_variation", "settings_tts_variation", set);
+                set = SetsKt.setOf(new ResourceFileEntry(SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 103570L, 54L));
+                return new StringResource("string:settings_tts_variation", "settings_tts_variation", ResourceFileEntry.items(set));
             case 6:
                 // Ends at 102211 + 91 = 102302; index 18 follows at 102303.
-                set = SingletonSets.of(new ResourceFileEntry(DefaultQualifier.ROOT, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 102211L, 91L));
-                return new StringResource3("string:settings_total_privacy_subtitle", "settings_total_privacy_subtitle", set);
+                set = SetsKt.setOf(new ResourceFileEntry(SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 102211L, 91L));
+                return new StringResource("string:settings_total_privacy_subtitle", "settings_total_privacy_subtitle", ResourceFileEntry.items(set));
             case 7:
                 // Sits at 104085, after index 19 ends (104031 + 53 = 104084). It ends at 104085 +
                 // 34 = 104119, and index 20's root entry starts at 104120.
-                set = SingletonSets.of(new ResourceFileEntry(DefaultQualifier.ROOT, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 104085L, 34L));
-                return new StringResource3("string:settings_tts_voice", "settings_tts_voice", set);
+                set = SetsKt.setOf(new ResourceFileEntry(SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 104085L, 34L));
+                return new StringResource("string:settings_tts_voice", "settings_tts_voice", ResourceFileEntry.items(set));
             case 8:
                 // 103625 + 41 = 103666; index 9 starts at 103667.
-                set = SingletonSets.of(new ResourceFileEntry(DefaultQualifier.ROOT, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 103625L, 41L));
-                return new StringResource3("string:settings_tts_voice_cancel", "settings_tts_voice_cancel", set);
+                set = SetsKt.setOf(new ResourceFileEntry(SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 103625L, 41L));
+                return new StringResource("string:settings_tts_voice_cancel", "settings_tts_voice_cancel", ResourceFileEntry.items(set));
             case 9:
                 // Ends at 103667 + 41 = 103708. The next string in the file is index 11 at 103709,
                 // not index 10, because case order does not follow file order.
-                set = SingletonSets.of(new ResourceFileEntry(DefaultQualifier.ROOT, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 103667L, 41L));
-                return new StringResource3("string:settings_tts_voice_delete", "settings_tts_voice_delete", set);
+                set = SetsKt.setOf(new ResourceFileEntry(SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 103667L, 41L));
+                return new StringResource("string:settings_tts_voice_delete", "settings_tts_voice_delete", ResourceFileEntry.items(set));
             case 10:
                 // Starts at 103772, after index 11 ends (103709 + 62 = 103771). It ends at 103772
                 // + 47 = 103819, and index 12 starts at 103820.
-                set = SingletonSets.of(new ResourceFileEntry(DefaultQualifier.ROOT, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 103772L, 47L));
-                return new StringResource3("string:settings_tts_voice_download", "settings_tts_voice_download", set);
+                set = SetsKt.setOf(new ResourceFileEntry(SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 103772L, 47L));
+                return new StringResource("string:settings_tts_voice_download", "settings_tts_voice_download", ResourceFileEntry.items(set));
             case 11:
                 // Sits between index 9 and index 10 in the file, though numbered after both.
-                set = SingletonSets.of(new ResourceFileEntry(DefaultQualifier.ROOT, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 103709L, 62L));
-                return new StringResource3("string:settings_tts_voice_downloading", "settings_tts_voice_downloading", set);
+                set = SetsKt.setOf(new ResourceFileEntry(SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 103709L, 62L));
+                return new StringResource("string:settings_tts_voice_downloading", "settings_tts_voice_downloading", ResourceFileEntry.items(set));
             case 12:
                 // 103820 + 48 = 103868; index 13 follows at 103869.
-                set = SingletonSets.of(new ResourceFileEntry(DefaultQualifier.ROOT, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 103820L, 48L));
-                return new StringResource3("string:settings_tts_voice_installed", "settings_tts_voice_installed", set);
+                set = SetsKt.setOf(new ResourceFileEntry(SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 103820L, 48L));
+                return new StringResource("string:settings_tts_voice_installed", "settings_tts_voice_installed", ResourceFileEntry.items(set));
             case 13:
                 // 103869 + 61 = 103930; index 14 follows at 103931.
-                set = SingletonSets.of(new ResourceFileEntry(DefaultQualifier.ROOT, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 103869L, 61L));
-                return new StringResource3("string:settings_tts_voice_not_downloaded", "settings_tts_voice_not_downloaded", set);
+                set = SetsKt.setOf(new ResourceFileEntry(SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 103869L, 61L));
+                return new StringResource("string:settings_tts_voice_not_downloaded", "settings_tts_voice_not_downloaded", ResourceFileEntry.items(set));
             case 14:
                 // 103931 + 47 = 103978; index 16 follows at 103979.
-                set = SingletonSets.of(new ResourceFileEntry(DefaultQualifier.ROOT, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 103931L, 47L));
-                return new StringResource3("string:settings_tts_voice_selected", "settings_tts_voice_selected", set);
+                set = SetsKt.setOf(new ResourceFileEntry(SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 103931L, 47L));
+                return new StringResource("string:settings_tts_voice_selected", "settings_tts_voice_selected", ResourceFileEntry.items(set));
             case 15:
                 // Starts at 103097, right after index 26 (102981 + 115 = 103096).
-                set = SingletonSets.of(new ResourceFileEntry(DefaultQualifier.ROOT, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 103097L, 58L));
-                return new StringResource3("string:settings_tts_engine_system", "settings_tts_engine_system", set);
+                set = SetsKt.setOf(new ResourceFileEntry(SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 103097L, 58L));
+                return new StringResource("string:settings_tts_engine_system", "settings_tts_engine_system", ResourceFileEntry.items(set));
             case 16:
                 // 103979 + 51 = 104030; index 19 follows at 104031.
-                set = SingletonSets.of(new ResourceFileEntry(DefaultQualifier.ROOT, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 103979L, 51L));
-                return new StringResource3("string:settings_tts_voice_size", "settings_tts_voice_size", set);
+                set = SetsKt.setOf(new ResourceFileEntry(SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 103979L, 51L));
+                return new StringResource("string:settings_tts_voice_size", "settings_tts_voice_size", ResourceFileEntry.items(set));
             case 17:
                 // The only entry here that points into a different default file, the paywall
                 // strings file. Its start of 1867 is counted within that file, so it cannot be
                 // compared with the starts in the main default strings file.
-                set = SingletonSets.of(new ResourceFileEntry(DefaultQualifier.ROOT, "composeResources/weltenix.composeapp.generated.resources/values/strings_pro_paywall.commonMain.cvr", 1867L, 57L));
-                return new StringResource3("string:settings_tts_voice_unlock_pro", "settings_tts_voice_unlock_pro", set);
+                set = SetsKt.setOf(new ResourceFileEntry(SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/values/strings_pro_paywall.commonMain.cvr", 1867L, 57L));
+                return new StringResource("string:settings_tts_voice_unlock_pro", "settings_tts_voice_unlock_pro", ResourceFileEntry.items(set));
             case 18:
                 // 102303 + 60 = 102363, the last of the total-privacy strings listed here.
-                set = SingletonSets.of(new ResourceFileEntry(DefaultQualifier.ROOT, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 102303L, 60L));
-                return new StringResource3("string:settings_total_privacy_title", "settings_total_privacy_title", set);
+                set = SetsKt.setOf(new ResourceFileEntry(SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 102303L, 60L));
+                return new StringResource("string:settings_total_privacy_title", "settings_total_privacy_title", ResourceFileEntry.items(set));
             case 19:
                 // 104031 + 53 = 104084; index 7 follows at 104085.
-                set = SingletonSets.of(new ResourceFileEntry(DefaultQualifier.ROOT, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 104031L, 53L));
-                return new StringResource3("string:settings_tts_voices_title", "settings_tts_voices_title", set);
+                set = SetsKt.setOf(new ResourceFileEntry(SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 104031L, 53L));
+                return new StringResource("string:settings_tts_voices_title", "settings_tts_voices_title", ResourceFileEntry.items(set));
             // Third translated key, with the same 55-entry layout as indexes 2 and 3. Each
             // language entry points into that language's own file.
             case 20: {
@@ -624,7 +630,7 @@ public final class StringResourceSupplier2 implements ResourceProvider {
                 ResourceFileEntry urEntry = new ResourceFileEntry(urLanguage, "composeResources/weltenix.composeapp.generated.resources/values-ur/strings.commonMain.cvr", 42435L, 45L);
                 Set viLanguage = LocaleSets.ofLanguage("vi");
                 ResourceFileEntry viEntry = new ResourceFileEntry(viLanguage, "composeResources/weltenix.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 35819L, 53L);
-                Set zhTwQualifiers = SetUtils.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+                Set zhTwQualifiers = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
                 // The region-qualified Chinese entry again. It must stay distinct from plain "zh"
                 // below, with its own file and numbers.
                 ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwQualifiers, "composeResources/weltenix.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 29255L, 41L);
@@ -633,7 +639,7 @@ public final class StringResourceSupplier2 implements ResourceProvider {
                 Set zuLanguage = LocaleSets.ofLanguage("zu");
                 ResourceFileEntry zuEntry = new ResourceFileEntry(zuLanguage, "composeResources/weltenix.composeapp.generated.resources/values-zu/strings.commonMain.cvr", 32903L, 49L);
                 // Root qualifier for the last slot, as in the other translated branches.
-                DefaultQualifier defaultQualifier = DefaultQualifier.ROOT;
+                Set defaultQualifier = SetsKt.emptySet();
                 // 54 language entries plus the root entry. The count and the slot assignments
                 // below must match.
                 ResourceFileEntry[] entries = new ResourceFileEntry[55];
@@ -695,33 +701,33 @@ public final class StringResourceSupplier2 implements ResourceProvider {
                 // between index 7 (ends 104119) and index 21 (starts 104158), since 104120 + 37 =
                 // 104157.
                 entries[54] = new ResourceFileEntry(defaultQualifier, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 104120L, 37L);
-                set = SetUtils.toSet(entries);
-                return new StringResource3("string:settings_ui_scale", "settings_ui_scale", set);
+                set = SetsKt.setOf(entries);
+                return new StringResource("string:settings_ui_scale", "settings_ui_scale", ResourceFileEntry.items(set));
             }
             case 21:
                 // Root-only: 104158 + 128 = 104286, and index 22 starts at 104287.
-                set = SingletonSets.of(new ResourceFileEntry(DefaultQualifier.ROOT, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 104158L, 128L));
-                return new StringResource3("string:settings_unattended_root_description", "settings_unattended_root_description", set);
+                set = SetsKt.setOf(new ResourceFileEntry(SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 104158L, 128L));
+                return new StringResource("string:settings_unattended_root_description", "settings_unattended_root_description", ResourceFileEntry.items(set));
             case 22:
                 // 104287 + 143 = 104430; index 23 follows at 104431.
-                set = SingletonSets.of(new ResourceFileEntry(DefaultQualifier.ROOT, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 104287L, 143L));
-                return new StringResource3("string:settings_unattended_root_dialog_ack", "settings_unattended_root_dialog_ack", set);
+                set = SetsKt.setOf(new ResourceFileEntry(SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 104287L, 143L));
+                return new StringResource("string:settings_unattended_root_dialog_ack", "settings_unattended_root_dialog_ack", ResourceFileEntry.items(set));
             case 23:
                 // 104431 + 224 = 104655; index 24 follows at 104656.
-                set = SingletonSets.of(new ResourceFileEntry(DefaultQualifier.ROOT, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 104431L, 224L));
-                return new StringResource3("string:settings_unattended_root_dialog_body", "settings_unattended_root_dialog_body", set);
+                set = SetsKt.setOf(new ResourceFileEntry(SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 104431L, 224L));
+                return new StringResource("string:settings_unattended_root_dialog_body", "settings_unattended_root_dialog_body", ResourceFileEntry.items(set));
             case 24:
                 // 104656 + 221 = 104877; index 25 follows at 104878.
-                set = SingletonSets.of(new ResourceFileEntry(DefaultQualifier.ROOT, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 104656L, 221L));
-                return new StringResource3("string:settings_unattended_root_dialog_bullet_device", "settings_unattended_root_dialog_bullet_device", set);
+                set = SetsKt.setOf(new ResourceFileEntry(SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 104656L, 221L));
+                return new StringResource("string:settings_unattended_root_dialog_bullet_device", "settings_unattended_root_dialog_bullet_device", ResourceFileEntry.items(set));
             case 25:
                 // 104878 + 248 = 105126; index 27, built in its own helper, starts at 105127.
-                set = SingletonSets.of(new ResourceFileEntry(DefaultQualifier.ROOT, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 104878L, 248L));
-                return new StringResource3("string:settings_unattended_root_dialog_bullet_injection", "settings_unattended_root_dialog_bullet_injection", set);
+                set = SetsKt.setOf(new ResourceFileEntry(SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 104878L, 248L));
+                return new StringResource("string:settings_unattended_root_dialog_bullet_injection", "settings_unattended_root_dialog_bullet_injection", ResourceFileEntry.items(set));
             case 26:
                 // 102981 + 115 = 103096, directly followed by index 15 at 103097.
-                set = SingletonSets.of(new ResourceFileEntry(DefaultQualifier.ROOT, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 102981L, 115L));
-                return new StringResource3("string:settings_tts_engine_system_desc", "settings_tts_engine_system_desc", set);
+                set = SetsKt.setOf(new ResourceFileEntry(SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 102981L, 115L));
+                return new StringResource("string:settings_tts_engine_system_desc", "settings_tts_engine_system_desc", ResourceFileEntry.items(set));
             // Indexes 27 and 28 are built in the private helpers above. They produce the same kind
             // of root-only resource as the inline cases.
             case 27:
@@ -733,8 +739,8 @@ public final class StringResourceSupplier2 implements ResourceProvider {
             // label (105329 + 54 = 105383).
             default:
                 // 105384 + 79 = 105462 ends this entry in the default strings file.
-                set = SingletonSets.of(new ResourceFileEntry(DefaultQualifier.ROOT, "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 105384L, 79L));
-                return new StringResource3("string:settings_unattended_root_dialog_confirm", "settings_unattended_root_dialog_confirm", set);
+                set = SetsKt.setOf(new ResourceFileEntry(SetsKt.emptySet(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 105384L, 79L));
+                return new StringResource("string:settings_unattended_root_dialog_confirm", "settings_unattended_root_dialog_confirm", ResourceFileEntry.items(set));
         }
     }
 }

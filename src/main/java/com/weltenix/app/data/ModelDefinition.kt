@@ -2,13 +2,10 @@ package com.weltenix.app.data
 
 import org.jetbrains.compose.resources.StringResource
 
-/**
- * A model a service offers without listing it: its id, the name shown for it and, optionally, a
- * description resource. [subtitle] is what a model list shows under the id.
- */
+/** A model a service offers without asking its endpoint; [subtitle] is the name shown in lists. */
 data class ModelDefinition(
     val id: String,
     val displayName: String,
-    val subtitle: String = displayName,
+    val subtitle: String = displayName.ifEmpty { id },
     val descriptionRes: StringResource? = null,
 )

@@ -182,7 +182,7 @@ private fun FocusSection(
             if (unfinished.isEmpty()) {
                 TodaySupportingText(
                     stringResource(
-                        if (completedToday.isEmpty()) Res.string.today_focus_empty else Res.string.today_focus_all_done
+                        if (completedToday.isEmpty()) Res.string.today_focus_empty else Res.string.today_focus_done_today
                     )
                 )
             }
@@ -310,7 +310,7 @@ private fun FocusSection(
             }
             TodaySupportingText(stringResource(Res.string.today_focus_footer))
             if (!enabled) {
-                TodaySupportingText(stringResource(Res.string.today_send_disabled))
+                TodaySupportingText(stringResource(Res.string.today_quick_disabled))
             }
         }
     }
@@ -344,7 +344,7 @@ private fun FocusSection(
             title = { Text(stringResource(Res.string.today_focus_delete_title)) },
             text = {
                 Text(
-                    stringResource(Res.string.today_focus_delete_message, pendingDelete.text),
+                    stringResource(Res.string.today_focus_delete_body, pendingDelete.text),
                     modifier = Modifier.verticalScroll(rememberScrollState())
                 )
             }
@@ -397,16 +397,16 @@ private fun UpcomingSection(
                 // within it.
                 if (summary.dueCount > 0) {
                     TodaySupportingText(
-                        stringResource(Res.string.today_due_count, summary.dueCount, summary.overdueCount)
+                        stringResource(Res.string.today_upcoming_due_count, summary.dueCount, summary.overdueCount)
                     )
                 }
                 summary.groups.forEach { group ->
                     val title = when (group.timing) {
-                        TodayTaskTiming.OVERDUE -> Res.string.today_group_overdue
-                        TodayTaskTiming.DUE_NOW -> Res.string.today_group_due_now
-                        TodayTaskTiming.LATER_TODAY -> Res.string.today_group_later_today
-                        TodayTaskTiming.LATER -> Res.string.today_group_later
-                        TodayTaskTiming.UNKNOWN -> Res.string.today_group_unknown
+                        TodayTaskTiming.OVERDUE -> Res.string.today_upcoming_overdue
+                        TodayTaskTiming.DUE_NOW -> Res.string.today_upcoming_due_now
+                        TodayTaskTiming.LATER_TODAY -> Res.string.today_upcoming_later_today
+                        TodayTaskTiming.LATER -> Res.string.today_upcoming_later
+                        TodayTaskTiming.UNKNOWN -> Res.string.today_upcoming_unknown
                     }
                     Text(
                         stringResource(title),
@@ -417,7 +417,7 @@ private fun UpcomingSection(
                         key(item.id) {
                             Column(verticalArrangement = Arrangement.spacedBy(WeltenixSpacing.xs)) {
                                 Text(
-                                    item.description.ifBlank { stringResource(Res.string.today_automation_untitled) },
+                                    item.description.ifBlank { stringResource(Res.string.today_upcoming_untitled) },
                                     overflow = TextOverflow.Ellipsis,
                                     maxLines = 3,
                                     style = MaterialTheme.typography.bodyLarge
@@ -427,7 +427,7 @@ private fun UpcomingSection(
                                     val formattedTime = "${time.hour.toString().padStart(2, '0')}:${time.minute.toString().padStart(2, '0')}"
                                     TodaySupportingText(
                                         stringResource(
-                                            if (item.isRecurring) Res.string.today_recurring else Res.string.today_once,
+                                            if (item.isRecurring) Res.string.today_upcoming_recurring_time else Res.string.today_once,
                                             time.date.toString(),
                                             formattedTime
                                         )
@@ -513,7 +513,7 @@ private fun WorkflowSection(
             )
         }
         if (!enabled) {
-            TodaySupportingText(stringResource(Res.string.today_send_disabled))
+            TodaySupportingText(stringResource(Res.string.today_quick_disabled))
         }
     }
     val pendingStart = TodayQuickStart.entries.firstOrNull { it.name == pendingQuickStartName }
@@ -676,11 +676,11 @@ private fun TodayLoading(text: String) {
 
 @Composable
 private fun focusErrorText(error: TodayFocusError): String = when (error) {
-    TodayFocusError.BLANK_TEXT -> stringResource(Res.string.today_error_blank)
+    TodayFocusError.BLANK_TEXT -> stringResource(Res.string.today_focus_error_blank)
     TodayFocusError.TEXT_TOO_LONG ->
         stringResource(Res.string.today_error_too_long, MaxFocusTextLength)
     TodayFocusError.UNFINISHED_LIMIT ->
-        stringResource(Res.string.today_error_limit, MaxUnfinishedFocusItems)
+        stringResource(Res.string.today_focus_error_limit, MaxUnfinishedFocusItems)
     TodayFocusError.LOAD_FAILED -> stringResource(Res.string.today_error_load)
     TodayFocusError.SAVE_FAILED -> stringResource(Res.string.today_error_save)
 }
