@@ -1,6 +1,6 @@
 package com.weltenix.app.network.tools
 
-import unnamed.kv4
+import org.jetbrains.compose.resources.StringResource as kv4
 
 /**
  * When omitted, isEnabled follows the given category's defaultEnabled rather than a fixed value.
