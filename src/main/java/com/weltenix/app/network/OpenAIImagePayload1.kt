@@ -1,10 +1,9 @@
 package com.weltenix.app.network
 
-import unnamed.Base64Codec
-import unnamed.encodeToBytes
+import kotlin.io.encoding.Base64
 
 private suspend fun openAIImagePayload(b64: String): ByteArray {
-    // decode takes bytes plus offset and length; the whole array is decoded.
-    val bytes = encodeToBytes(b64)
-    return Base64Codec.instance.decode(bytes, 0, bytes.size)
+    // decode takes bytes plus start and end index; the whole array is decoded.
+    val bytes = b64.encodeToByteArray()
+    return Base64.Default.decode(bytes, 0, bytes.size)
 }
