@@ -257,7 +257,7 @@ private fun AppContent(
                     }
                 }
                 var pendingSettingsTab by remember { mutableStateOf<SettingsTab?>(null) }
-                val isNotMobile = getCurrentPlatform() !is Platform.Mobile
+                val isNotMobile = currentPlatform !is Platform.Mobile
                 val currentBackStackEntry by navController.currentBackStackEntryAsState()
                 val currentRoute = currentBackStackEntry?.destination?.route
                 val isHome = currentRoute == "home"
@@ -343,7 +343,7 @@ private fun AppContent(
                                 navController.navigate(Settings)
                             },
                             isSandboxSupported(),
-                            isSandboxSupported() || getCurrentPlatform() is Platform.Desktop,
+                            isSandboxSupported() || currentPlatform is Platform.Desktop,
                             proUnlocked,
                             if (isNotMobile) screenSwitcher else null,
                             { navController.navigate(Activity) },
@@ -378,7 +378,7 @@ private fun AppContent(
                         // WeltenixBuild needs a sandbox or desktop and an unlocked feature; otherwise
                         // no entry point is passed.
                         val weltenixBuildAvailable =
-                            (isSandboxSupported() || getCurrentPlatform() is Platform.Desktop) &&
+                            (isSandboxSupported() || currentPlatform is Platform.Desktop) &&
                                 !ProFeatureGate.isLocked(ProFeature.WELTENIX_BUILD)
                         SettingsScreen(
                             onBack = {

@@ -41,8 +41,8 @@ class WeltenixApplication : Application() {
     // Two scopes: proScope runs the plan refresh apart from appScope, which backs
     // the collectors and commitment delivery. Both live for the app's lifetime
     // (no onTerminate cancel).
-    private val proScope = CoroutineScope(SupervisorJob() + backgroundDispatcher)
-    private val appScope = CoroutineScope(SupervisorJob() + backgroundDispatcher)
+    private val proScope = CoroutineScope(SupervisorJob() + getBackgroundDispatcher())
+    private val appScope = CoroutineScope(SupervisorJob() + getBackgroundDispatcher())
 
     override fun onCreate() {
         super.onCreate()

@@ -4,8 +4,7 @@ import com.weltenix.app.SandboxController
 import com.weltenix.app.email.EmailPoller
 import com.weltenix.app.getAvailableTools
 import com.weltenix.app.getBackgroundDispatcher
-import com.weltenix.app.getCurrentPlatform
-import com.weltenix.app.getPlatformToolDefinitions
+import com.weltenix.app.currentPlatform
 import com.weltenix.app.inference.DownloadError
 import com.weltenix.app.inference.DownloadedModel
 import com.weltenix.app.inference.EngineState
@@ -1576,7 +1575,7 @@ class RemoteDataRepository(
     override fun exportSettingsToJson(sections: Set<ImportSection>): String {
         // Ids of the platform's tool definitions are handed to the export along with the settings
         // and the stored conversations.
-        val platformToolIds = getPlatformToolDefinitions().map { it.id }
+        val platformToolIds = platformToolDefinitions.map { it.id }
         val export = exportToJson(
             settings = appSettings,
             platformToolIds = platformToolIds,
@@ -1721,7 +1720,7 @@ class RemoteDataRepository(
             "$localDateTime$offset",
             zone.id,
             now.toString(),
-            getCurrentPlatform().displayName,
+            currentPlatform.displayName,
             promptResolvedModelId,
             promptInstance?.let {
                 getServiceConfig().getInstanceDisplayName(
@@ -1979,7 +1978,7 @@ class RemoteDataRepository(
      * The platform's own flag is passed in with the id. The platform list itself is not modified.
      */
     override fun getToolDefinitions(): List<ToolInfo> =
-        getPlatformToolDefinitions().map { tool ->
+        platformToolDefinitions.map { tool ->
             tool.copy(isEnabled = appSettings.isToolEnabled(tool.id, tool.isEnabled))
         }
 
@@ -2215,7 +2214,7 @@ class RemoteDataRepository(
 
     override fun getExportPreview(): Map<ImportSection, String> {
         // The tool ids come from the full platform list, whatever each tool's enabled setting is.
-        val tools = getPlatformToolDefinitions().map { it.id }
+        val tools = platformToolDefinitions.map { it.id }
         // The export preview serializes the whole settings JSON, with every stored conversation,
         // just to find which sections are present. Cost grows with conversation history.
         val json = appSettings.exportToJson(tools, conversations = conversationStorage.getConversations().value)

@@ -1,6 +1,6 @@
 package com.weltenix.app.data
 
-import com.weltenix.app.backgroundDispatcher
+import com.weltenix.app.getBackgroundDispatcher
 import com.weltenix.app.formatFileSize
 import com.weltenix.app.inference.LocalInferenceEngine
 import com.weltenix.app.network.NoServicesConfiguredException
@@ -60,7 +60,7 @@ internal class ServiceConfigOps(
     private val modelListRefreshMutex = Mutex()
 
     private val imageGenScope =
-        CoroutineScope(SupervisorJob() + backgroundDispatcher)
+        CoroutineScope(SupervisorJob() + getBackgroundDispatcher())
     private val inFlightImageMutex = Mutex()
     // Cache key -> pending generation. An entry is only dropped once its generation settles,
     // so concurrent callers for the same request share it.

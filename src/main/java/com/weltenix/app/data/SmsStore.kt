@@ -47,4 +47,11 @@ class SmsStore(private val settings: AppSettings) {
     }
 
     fun getSyncState(): SmsSyncState = syncState.get()
+
+    suspend fun addPending(messages: List<SmsMessage>) {
+        if (messages.isEmpty()) return
+        pending.update { list -> list + messages.filter { m -> list.none { it.id == m.id } } }
+    }
+
+    fun setSyncState(state: SmsSyncState) = syncState.set(state)
 }

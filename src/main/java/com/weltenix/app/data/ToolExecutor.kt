@@ -1,7 +1,7 @@
 package com.weltenix.app.data
 
 import com.weltenix.app.getAvailableTools
-import com.weltenix.app.getPlatformToolDefinitions
+import com.weltenix.app.platformToolDefinitions
 import com.weltenix.app.mcp.McpTool
 import com.weltenix.app.network.tools.Tool
 import com.weltenix.app.smartTruncate
@@ -199,7 +199,7 @@ class ToolExecutor(
     }
 
     suspend fun getToolDisplayName(toolId: String): String {
-        val permTool = getPlatformToolDefinitions().find { it.id == toolId }
+        val permTool = platformToolDefinitions.find { it.id == toolId }
         // If the string resource cannot be resolved, the plain name is used.
         return if (permTool != null) permTool.nameRes?.let { runCatching { getString(it) }.getOrNull() } ?: permTool.name
         else ToolNameTranslator.translate(toolId)

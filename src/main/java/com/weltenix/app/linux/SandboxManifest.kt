@@ -1,6 +1,6 @@
 package com.weltenix.app.linux
 
-import com.weltenix.app.getPlatformToolDefinitions
+import com.weltenix.app.platformToolDefinitions
 import com.weltenix.app.network.tools.ToolCategory
 import com.weltenix.app.tools.ToolRouter
 import java.io.File
@@ -343,7 +343,7 @@ object SandboxManifest {
 
     private fun toolsSection(): String = buildString {
         /* Enumerated from the tool registry, one row per [ToolCategory]. */
-        val tools = getPlatformToolDefinitions()
+        val tools = platformToolDefinitions
         append("## Tools you can call\n\n")
         append("A turn starts with these, always:\n\n")
         append(

@@ -5,7 +5,7 @@ import android.content.Context
 import android.content.pm.PackageManager
 
 /** True only when the app declares `READ_SMS`. */
-actual fun Context.declaresReadSms(): Boolean = try {
+fun Context.declaresReadSms(): Boolean = try {
     val pm = packageManager
     // A null requestedPermissions list and any lookup failure both yield false.
     val declared = pm.getPackageInfo(packageName, PackageManager.GET_PERMISSIONS)

@@ -11,7 +11,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.Modifier
 import com.weltenix.app.Platform
-import com.weltenix.app.getCurrentPlatform
+import com.weltenix.app.currentPlatform
 import com.weltenix.app.ui.diagnostics.DiagnosticsLogDialog
 import com.weltenix.app.ui.diagnostics.rememberDiagnosticsSources
 import com.weltenix.app.ui.tokens.WeltenixSpacing
@@ -25,7 +25,7 @@ import unnamed.DiagnosticsStrings
 fun DiagnosticsSection(modifier: Modifier = Modifier) {
     // Returns before any state is remembered, so non-Desktop platforms compose nothing, not even
     // the dialog.
-    if (getCurrentPlatform() !is Platform.Desktop) return
+    if (currentPlatform !is Platform.Desktop) return
 
     val sources = rememberDiagnosticsSources()
     // Recomputed only when sources changes; two sources of 10 and 5 lines give 15.

@@ -40,7 +40,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import com.weltenix.app.Platform
-import com.weltenix.app.getCurrentPlatform
+import com.weltenix.app.currentPlatform
 import com.weltenix.app.ui.appStringResource
 import com.weltenix.app.ui.components.WeltenixButton
 import com.weltenix.app.ui.components.WeltenixOutlinedButton
@@ -139,7 +139,7 @@ fun GeneralContent(
                     }
                 }
             }
-            if (getCurrentPlatform() is Platform.Desktop) {
+            if (currentPlatform is Platform.Desktop) {
                 // The desktop group is added only when running on the desktop platform.
                 SettingsGroup(
                     title = stringResource(AppStrings.sectionDesktop)

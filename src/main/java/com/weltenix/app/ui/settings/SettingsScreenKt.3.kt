@@ -15,7 +15,7 @@ import com.weltenix.app.AndroidIntegration
 import com.weltenix.app.WeltenixBuildController
 import com.weltenix.app.Platform
 import com.weltenix.app.data.AppSettings
-import com.weltenix.app.getCurrentPlatform
+import com.weltenix.app.currentPlatform
 import com.weltenix.app.isSandboxSupported
 import com.weltenix.app.pro.ProManager
 import kotlinx.coroutines.delay
@@ -31,7 +31,7 @@ fun SettingsScreen(
     dataManager: (@Composable () -> Unit)? = null,
     textToSpeech: TextToSpeechInstance? = null,
     sandboxAvailable: Boolean = isSandboxSupported() ||
-        getCurrentPlatform() is Platform.Desktop,
+        currentPlatform is Platform.Desktop,
     header: (() -> Unit)? = null,
     /** Section to display. */
     selectedTab: SettingsTab? = null,

@@ -16,7 +16,7 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import com.weltenix.app.Platform
-import com.weltenix.app.getCurrentPlatform
+import com.weltenix.app.currentPlatform
 import com.weltenix.app.ui.components.WeltenixOutlinedButton
 import com.weltenix.app.ui.tokens.WeltenixSpacing
 import com.weltenix.app.windows.isRunningAsAdministrator
@@ -33,7 +33,7 @@ internal fun WindowsAdministratorSection(
     onStartAtLoginChange: (Boolean) -> Unit
 ) {
     // Administrator mode only applies to the desktop build.
-    if (getCurrentPlatform() !is Platform.Desktop) return
+    if (currentPlatform !is Platform.Desktop) return
 
     // Read once while the section stays in composition, so a change in elevation is not picked up
     // until it is recreated.

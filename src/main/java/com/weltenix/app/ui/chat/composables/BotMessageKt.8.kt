@@ -7,7 +7,7 @@ import androidx.compose.ui.layout.layout
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import com.weltenix.app.data.ResponseStat
-import com.weltenix.app.getPlatformToolDefinitions
+import com.weltenix.app.platformToolDefinitions
 import com.weltenix.app.tools.ToolCallCategory
 import com.weltenix.app.tools.ToolNameTranslator
 import com.weltenix.app.ui.chat.groupThousands
@@ -109,7 +109,7 @@ private fun rememberToolDescription(
 ): String {
     // The definitions are scanned once per toolName. The resource description is preferred over
     // the plain one, and an unknown tool gives an empty string.
-    val info = remember(toolName) { getPlatformToolDefinitions().firstOrNull { tool -> tool.id == toolName } }
+    val info = remember(toolName) { platformToolDefinitions.firstOrNull { tool -> tool.id == toolName } }
     return info?.descriptionRes?.let { stringResource(it) } ?: info?.description ?: ""
 }
 
