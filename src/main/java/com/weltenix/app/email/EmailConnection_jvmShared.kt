@@ -7,7 +7,7 @@ import javax.net.ssl.SSLSocketFactory
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-internal actual suspend fun createEmailConnection(host: String, port: Int, tls: Boolean): EmailConnection =
+internal suspend fun createEmailConnection(host: String, port: Int, tls: Boolean): EmailConnection =
     createJvmEmailConnection(host, port, tls)
 
 private const val CONNECT_TIMEOUT_MS = 15_000
