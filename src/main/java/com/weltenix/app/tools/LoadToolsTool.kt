@@ -24,7 +24,7 @@ class LoadToolsTool(
                 type = "array",
                 description = "tool names",
                 required = true,
-                items = buildJsonObject {
+                rawSchema = buildJsonObject {
                     put("type", "array")
                     put("description", "tool names")
                     putJsonObject("items") {
