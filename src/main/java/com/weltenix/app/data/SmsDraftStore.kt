@@ -33,4 +33,8 @@ class SmsDraftStore(private val settings: AppSettings) {
     suspend fun removeDraft(id: String) {
         list.update { drafts -> drafts.filterNot { it.id == id } }
     }
+
+    suspend fun addDraft(draft: SmsDraft) {
+        list.update { drafts -> drafts + draft }
+    }
 }

@@ -42,7 +42,7 @@ class FindToolsTool(
         val conversationId = conversationIdProvider()
         // Catalog state is looked up per conversation; a null id is passed to the registry as is.
         val state = registry.stateFor(conversationId)
-        val mcpHits = catalog.findTools(query = query, tools = tools, state = state)
+        val mcpHits = catalog.findTools(query = query, tools = mcpCatalogEntries(tools), state = state)
         // Built-in matches are listed before the MCP hits; when there are no MCP
         // hits, the reply points the model at load_tools instead.
         if (query.isNotBlank()) {

@@ -275,7 +275,7 @@ internal fun SandboxSettingsCard(
                     text = stringResource(
                         Res.string.settings_sandbox_migration_description,
                         migration.fileCount,
-                        formatFileSize(migration.bytes),
+                        migration.bytes.formatFileSize(),
                     ),
                     color = MaterialTheme.colorScheme.onSurfaceVariant,
                     style = MaterialTheme.typography.bodySmall,

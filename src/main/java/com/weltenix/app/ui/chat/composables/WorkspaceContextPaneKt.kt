@@ -167,7 +167,7 @@ private fun CreatedFileSummaryRow(file: CreatedFile) {
         // The size is left out when it is zero or negative.
         if (file.sizeBytes > 0L) {
             Text(
-                formatFileSize(file.sizeBytes),
+                file.sizeBytes.formatFileSize(),
                 color = MaterialTheme.colorScheme.onSurfaceVariant,
                 style = MaterialTheme.typography.labelSmall.copy(fontFamily = WeltenixMono, fontFeatureSettings = "tnum")
             )
