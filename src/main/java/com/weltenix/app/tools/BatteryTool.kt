@@ -28,8 +28,8 @@ object BatteryTool {
         id = ID,
         name = "Battery Diagnostics",
         description = "Check battery level, charging status, and temperature",
-        displayNameResId = Res.string.tool_battery_name,
-        descriptionResId = Res.string.tool_battery_description,
+        nameRes = Res.string.tool_battery_name,
+        descriptionRes = Res.string.tool_battery_description,
         category = ToolCategory.DEVICE_CONTROL,
     )
 

@@ -23,7 +23,7 @@ class MarkEmailReadTool(
         )
     )
 
-    override suspend fun execute(args: Map<String, Any>): Map<String, Any> {
+    override suspend fun execute(args: Map<String, Any?>): Map<String, Any> {
         // Any JSON number is accepted and truncated to a Long (42.0 becomes 42, 3.7 becomes 3); a
         // string such as "42" fails the cast and returns this error.
         val uid = (args["uid"] as? Number)?.toLong()

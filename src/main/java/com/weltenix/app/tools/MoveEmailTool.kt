@@ -28,7 +28,7 @@ class MoveEmailTool(
         )
     )
 
-    override suspend fun execute(args: Map<String, Any>): Map<String, Any> {
+    override suspend fun execute(args: Map<String, Any?>): Map<String, Any> {
         val uid = (args["uid"] as? Number)?.toLong()
             ?: return mapOf("success" to false, "error" to "Parameter 'uid' is required and must be an integer")
         // Unlike the source folder, the destination has no default, and a blank name is rejected.
@@ -50,14 +50,14 @@ class MoveEmailTool(
             val approved = gate.confirmAction(
                 actionType = DestructiveActionType.EMAIL_MOVE,
                 title = "Move Email",
-                description = "Email UID $uid",
-                details = listOf(
+                targetName = "Email UID $uid",
+                targetDetails = listOf(
                     "UID" to uid.toString(),
                     "From Folder" to sourceFolder,
                     "To Folder" to destination,
                     "Account" to account.email
                 ),
-                target = "Mailbox '$destination' (${account.email})"
+                destination = "Mailbox '$destination' (${account.email})"
             )
             if (!approved) {
                 // The "cancelled" flag separates a refusal or timeout from a server-side failure,

@@ -6,6 +6,7 @@ import com.russhwolf.settings.SharedPreferencesSettings
 import com.weltenix.app.data.AppSettings
 import com.weltenix.app.data.EmailAccount
 import com.weltenix.app.data.EmailStore
+import com.weltenix.app.tools.EmailTools
 import java.io.File
 import java.net.ServerSocket
 import java.net.Socket
@@ -113,10 +114,12 @@ class EmailPollerTest {
         imapPort = port,
     )
 
-    private fun store(): EmailStore {
+    private val settings by lazy {
         val app = ApplicationProvider.getApplicationContext<Context>()
-        return EmailStore(AppSettings(SharedPreferencesSettings(app.getSharedPreferences("email-test", Context.MODE_PRIVATE))))
+        AppSettings(SharedPreferencesSettings(app.getSharedPreferences("email-test", Context.MODE_PRIVATE)))
     }
+
+    private fun store(): EmailStore = EmailStore(settings)
 
     @Test
     fun mailArrivingAfterTheFirstPollIsQueuedWithItsPreview() = runBlocking {
@@ -146,6 +149,23 @@ class EmailPollerTest {
 
         assertTrue(store.getPending().isEmpty())
         assertNotNull(store.getSyncState("alice").lastError)
+    }
+
+    @Test
+    fun readEmailToolReturnsTheMessageAndMarksItRead() = runBlocking {
+        val store = store()
+        store.addAccount(account())
+        val tools = EmailTools.getEmailTools(store, settings, null)
+
+        @Suppress("UNCHECKED_CAST")
+        val result = tools.single { it.schema.name == "read_email" }.execute(mapOf("uid" to 1, "mark_read" to true)) as Map<String, Any>
+
+        assertEquals(true, result["success"])
+        assertEquals("Lunch", result["subject"])
+        assertEquals("Are we still on for lunch?", result["body"])
+        assertEquals("alice@example.test", result["to"])
+        val seen = File(dir, "home/alice/Maildir/cur").listFiles().orEmpty().single()
+        assertTrue(seen.name, seen.name.substringAfter(":2,").contains('S'))
     }
 
     private companion object {

@@ -1,0 +1,153 @@
+package com.weltenix.app.tools
+
+import com.weltenix.app.data.ActionConfirmationGate
+import com.weltenix.app.data.AppSettings
+import com.weltenix.app.data.EmailAccount
+import com.weltenix.app.data.EmailStore
+import com.weltenix.app.email.ImapClient
+import com.weltenix.app.email.ServerAutoDetect
+import com.weltenix.app.network.tools.ParameterSchema
+import com.weltenix.app.network.tools.Tool
+import com.weltenix.app.network.tools.ToolSchema
+
+/** The email tools and the account/session helpers they share. */
+object EmailTools {
+    /** The account named by id or address, or the first account when none is named. */
+    fun resolveAccount(emailStore: EmailStore, accountId: String?): EmailAccount? {
+        val accounts = emailStore.getAccounts()
+        if (accountId.isNullOrBlank()) return accounts.firstOrNull()
+        return accounts.firstOrNull { it.id == accountId || it.email.equals(accountId, ignoreCase = true) }
+    }
+
+    fun accountNotFoundError(emailStore: EmailStore, accountId: String?): Map<String, Any> {
+        val accounts = emailStore.getAccounts()
+        return if (accounts.isEmpty()) {
+            mapOf("success" to false, "error" to "No email account is set up")
+        } else {
+            mapOf(
+                "success" to false,
+                "error" to "Email account not found: $accountId",
+                "available_accounts" to accounts.map { it.email },
+            )
+        }
+    }
+
+    /** Tells the model which account answered when it named none and more than one exists. */
+    fun assumedAccountFields(accounts: List<EmailAccount>, accountId: String?, account: EmailAccount): Map<String, Any> =
+        buildMap {
+            put("account", account.email)
+            if (accountId.isNullOrBlank() && accounts.size > 1) put("account_assumed", true)
+        }
+
+    /** Opens an IMAP session on [account] with [folder] selected, runs [block], and logs out. */
+    suspend fun <T> withImapSession(
+        account: EmailAccount,
+        emailStore: EmailStore,
+        folder: String,
+        block: suspend (ImapClient) -> T,
+    ): T {
+        val client = ImapClient.connect(account.imapHost, account.imapPort, tls = ServerAutoDetect.imapUseTlsFor(account.imapPort))
+        try {
+            check(client.login(account.email, account.password)) { "IMAP login failed for ${account.email}" }
+            check(client.select(folder)) { "Folder '$folder' could not be opened" }
+            return block(client)
+        } finally {
+            client.logout()
+        }
+    }
+
+    fun getEmailTools(
+        emailStore: EmailStore,
+        appSettings: AppSettings,
+        confirmationGate: ActionConfirmationGate?,
+    ): List<Tool> = listOf(
+        checkEmailTool(emailStore),
+        readEmailTool(emailStore),
+        searchEmailTool(emailStore),
+        MarkEmailReadTool(emailStore),
+        MoveEmailTool(emailStore, confirmationGate),
+    )
+
+    private fun checkEmailTool(emailStore: EmailStore) = object : Tool {
+        override val schema = ToolSchema(
+            name = "check_email",
+            description = "List emails received since they were last checked.",
+            parameters = emptyMap(),
+        )
+
+        override suspend fun execute(args: Map<String, Any?>): Any? {
+            val pending = emailStore.getPending()
+            emailStore.removePending(pending)
+            return mapOf(
+                "success" to true,
+                "count" to pending.size,
+                "emails" to pending.map {
+                    mapOf("uid" to it.uid, "account_id" to it.accountId, "from" to it.from, "subject" to it.subject, "preview" to it.preview)
+                },
+            )
+        }
+    }
+
+    private fun readEmailTool(emailStore: EmailStore) = object : Tool {
+        override val schema = ToolSchema(
+            name = "read_email",
+            description = "Read the full text of one email by its UID.",
+            parameters = mapOf(
+                "uid" to ParameterSchema("integer", "UID of the email", true),
+                "folder" to ParameterSchema("string", "Folder holding the email (defaults to 'INBOX')", false),
+                "mark_read" to ParameterSchema("boolean", "Also mark it read (default false)", false),
+                "account_id" to ParameterSchema("string", "Account ID or email address (defaults to the primary account)", false),
+            ),
+        )
+
+        override suspend fun execute(args: Map<String, Any?>): Any? {
+            val uid = (args["uid"] as? Number)?.toLong()
+                ?: return mapOf("success" to false, "error" to "Parameter 'uid' is required and must be an integer")
+            val folder = (args["folder"] as? String)?.takeIf { it.isNotBlank() } ?: "INBOX"
+            val accountId = args["account_id"] as? String
+            val account = resolveAccount(emailStore, accountId) ?: return accountNotFoundError(emailStore, accountId)
+            return try {
+                withImapSession(account, emailStore, folder) { client ->
+                    ReadEmailAction(uid, account, args["mark_read"] as? Boolean ?: false, emailStore, accountId)(client)
+                }
+            } catch (e: Exception) {
+                mapOf("success" to false, "error" to "Failed to read email: ${e.message}")
+            }
+        }
+    }
+
+    private fun searchEmailTool(emailStore: EmailStore) = object : Tool {
+        override val schema = ToolSchema(
+            name = "search_email",
+            description = "Search an email folder for messages containing the given text.",
+            parameters = mapOf(
+                "query" to ParameterSchema("string", "Text to look for in headers and body", true),
+                "folder" to ParameterSchema("string", "Folder to search (defaults to 'INBOX')", false),
+                "limit" to ParameterSchema("integer", "Maximum number of results (default 10)", false),
+                "account_id" to ParameterSchema("string", "Account ID or email address (defaults to the primary account)", false),
+            ),
+        )
+
+        override suspend fun execute(args: Map<String, Any?>): Any? {
+            val query = (args["query"] as? String)?.takeIf { it.isNotBlank() }
+                ?: return mapOf("success" to false, "error" to "Parameter 'query' is required")
+            val folder = (args["folder"] as? String)?.takeIf { it.isNotBlank() } ?: "INBOX"
+            val limit = ((args["limit"] as? Number)?.toInt() ?: 10).coerceIn(1, 50)
+            val accountId = args["account_id"] as? String
+            val account = resolveAccount(emailStore, accountId) ?: return accountNotFoundError(emailStore, accountId)
+            return try {
+                withImapSession(account, emailStore, folder) { client ->
+                    val found = client.search(query).sortedDescending().take(limit).mapNotNull { client.fetchBody(it, account.id) }
+                    buildMap<String, Any> {
+                        put("success", true)
+                        putAll(assumedAccountFields(emailStore.getAccounts(), accountId, account))
+                        put("count", found.size)
+                        put("emails", found.map { mapOf("uid" to it.uid, "from" to it.from, "subject" to it.subject, "date" to it.date) })
+                    }
+                }
+            } catch (e: Exception) {
+                mapOf("success" to false, "error" to "Failed to search email: ${e.message}")
+            }
+        }
+    }
+}
