@@ -44,6 +44,7 @@ class EmailPollerTest {
         File(dir, "passwd").writeText("alice@example.test:{PLAIN}secret\n")
         val root = System.getProperty("user.name") == "root"
         val user = if (root) "nobody" else System.getProperty("user.name")
+        val group = if (root) "nogroup" else ProcessBuilder("id", "-g").start().inputStream.bufferedReader().readText().trim()
         File(dir, "dovecot.conf").writeText(
             """
             base_dir = ${dir}/run
@@ -62,7 +63,7 @@ class EmailPollerTest {
             }
             userdb {
               driver = static
-              args = uid=$user home=${dir}/home/%n
+              args = uid=$user gid=$group home=${dir}/home/%n
             }
             mail_location = maildir:~/Maildir
             service imap-login {

@@ -37,7 +37,9 @@ class InboxProvider : ContentProvider() {
     override fun query(uri: Uri, projection: Array<out String>?, selection: String?, args: Array<out String>?, order: String?): Cursor {
         val cursor = MatrixCursor(projection)
         val afterId = if (selection?.startsWith("${Telephony.Sms._ID} >") == true) args!![0].toLong() else -1L
+        val text = if (selection?.contains("LIKE") == true) args!![0].trim('%') else null
         val picked = rows.filter { (it[0] as Long) > afterId }
+            .filter { text == null || (it[1] as String).contains(text) || (it[2] as String).contains(text) }
             .sortedBy { it[0] as Long }
             .let { if (order?.endsWith("DESC") == true) it.reversed() else it }
         picked.forEach { row -> cursor.addRow(projection!!.map { col -> row[COLUMNS.indexOf(col)] }) }
