@@ -26,14 +26,12 @@ import org.koin.java.KoinJavaComponent
 /**
  * Keeps the skills: the built-in ones, those installed into [skillsDir] (one folder per skill
  * holding its SKILL.md), and those the assistant wrote into the sandbox under [SANDBOX_SKILLS_DIR].
- * Skills are browsed from the registry at [registryUrl] and fetched from GitHub archives at
- * [githubBaseUrl].
+ * Skills are browsed from the registry index at [registryUrl] and fetched from GitHub's archives
+ * at [githubBaseUrl].
  */
 class SkillManager(
     private val sandbox: SandboxController,
     private val skillsDir: File = KoinJavaComponent.get<Context>(Context::class.java).filesDir.resolve("skills"),
-    private val registryUrl: String = DEFAULT_REGISTRY_URL,
-    private val githubBaseUrl: String = DEFAULT_GITHUB_BASE_URL,
     private val httpClient: HttpClient = HttpClient(OkHttp),
 ) {
     private val json = Json { ignoreUnknownKeys = true }
@@ -164,9 +162,14 @@ class SkillManager(
         const val SANDBOX_SKILLS_DIR = "/root/skills"
         private const val USAGE_FILE = "usage.json"
 
-        /** No public registry is named by the app; browsing fails until one is set. */
-        const val DEFAULT_REGISTRY_URL = ""
-        const val DEFAULT_GITHUB_BASE_URL = "https://codeload.github.com"
+        /**
+         * The registry index (a JSON list of [MarketplaceListing]s). The app names no public
+         * registry, so browsing fails until one is set.
+         */
+        @Volatile var registryUrl: String = ""
+
+        /** Where `<owner>/<repo>/zip/<ref>` archives of GitHub repositories are fetched. */
+        @Volatile var githubBaseUrl: String = "https://codeload.github.com"
 
         private val usageSerializer = MapSerializer(String.serializer(), SkillUsageStats.serializer())
 

@@ -1,0 +1,105 @@
+package com.weltenix.app.mcp
+
+import android.content.Context
+import androidx.test.core.app.ApplicationProvider
+import com.russhwolf.settings.SharedPreferencesSettings
+import com.weltenix.app.data.AppSettings
+import java.io.File
+import java.net.ServerSocket
+import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Assume.assumeTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * Job 45 and T14: MCP servers are added, connected, their tools listed and called, against the
+ * reference MCP server from npm (installed into target/ on first use).
+ */
+@RunWith(RobolectricTestRunner::class)
+class McpServerManagerTest {
+    private val context: Context = ApplicationProvider.getApplicationContext()
+
+    private fun settings() = AppSettings(SharedPreferencesSettings(context.getSharedPreferences("mcp", Context.MODE_PRIVATE)))
+
+    @Test fun stdioServerIsAddedConnectedListedAndCalled() = runBlocking {
+        val manager = McpServerManager(settings())
+        val config = manager.addStdioServer("Everything", "node", listOf(everything().path, "stdio"), emptyMap(), "")
+        try {
+            manager.connectAndDiscoverTools(config.id).getOrThrow()
+
+            assertTrue(manager.isConnected(config.id))
+            assertTrue(manager.getToolsForServer(config.id).any { it.name == "echo" && it.isEnabled })
+            // The tool as the tool loop gets it.
+            val echo = manager.getEnabledMcpTools(null).first { it.schema.name == "mcp_everything__echo" } as McpTool
+            assertTrue(echo.isReadOnly)
+            assertEquals("Echo: hello", echo.execute(mapOf("message" to "hello")))
+            // Saved: a manager started later over the same settings has the server.
+            assertEquals(listOf(config), McpServerManager(settings()).getServers())
+        } finally {
+            manager.removeServer(config.id)
+        }
+        assertTrue(McpServerManager(settings()).getServers().isEmpty())
+    }
+
+    @Test fun httpServerIsConnectedAndCalled() = runBlocking {
+        val port = ServerSocket(0).use { it.localPort }
+        val server = ProcessBuilder("node", everything().path, "streamableHttp")
+            .apply { environment()["PORT"] = port.toString() }
+            .redirectErrorStream(true)
+            .start()
+        val manager = McpServerManager(settings())
+        try {
+            // Wait until the server says it listens.
+            server.inputStream.bufferedReader().lineSequence().first { "listening" in it }
+            val config = manager.addServer("Everything HTTP", "http://127.0.0.1:$port/mcp", mapOf("Authorization" to authorizationHeaderValue("test-key")))
+            manager.connectAndDiscoverTools(config.id).getOrThrow()
+
+            val echo = manager.getEnabledMcpTools(null).first { it.schema.name == "mcp_everythinghttp__echo" }
+            assertEquals("Echo: over http", echo.execute(mapOf("message" to "over http")))
+            manager.removeServer(config.id)
+        } finally {
+            server.destroy()
+            server.waitFor(10, TimeUnit.SECONDS)
+        }
+    }
+
+    @Test fun serverThatCannotStartReportsAnError() = runBlocking {
+        val manager = McpServerManager(settings())
+        val config = manager.addStdioServer("Broken", "/nonexistent/mcp-server", emptyList(), emptyMap(), "")
+
+        val result = manager.connectAndDiscoverTools(config.id)
+
+        assertTrue(result.isFailure)
+        assertFalse(manager.isConnected(config.id))
+        assertTrue(manager.connectionStateByServer.value[config.id] is McpConnectionState.Error)
+        assertTrue(manager.getEnabledMcpTools(null).isEmpty())
+        manager.removeServer(config.id)
+    }
+
+    companion object {
+        private const val PACKAGE = "@modelcontextprotocol/server-everything@2026.8.31"
+        private val prefix = File("target/mcp-node")
+        private val entry = File(prefix, "node_modules/@modelcontextprotocol/server-everything/dist/index.js")
+
+        /** The reference server's entry script, installed through npm on first use. */
+        @Synchronized
+        fun everything(): File {
+            if (!entry.isFile) {
+                prefix.mkdirs()
+                val installed = runCatching {
+                    ProcessBuilder("npm", "install", "--no-audit", "--no-fund", "--prefix", prefix.path, PACKAGE)
+                        .redirectErrorStream(true)
+                        .redirectOutput(File(prefix, "npm.log"))
+                        .start().waitFor(300, TimeUnit.SECONDS)
+                }.getOrDefault(false)
+                assumeTrue("npm could not install $PACKAGE", installed && entry.isFile)
+            }
+            return entry
+        }
+    }
+}

@@ -1,0 +1,108 @@
+package com.weltenix.app.skills
+
+import android.content.Context
+import androidx.test.core.app.ApplicationProvider
+import com.weltenix.app.CommandHandle
+import com.weltenix.app.SandboxController
+import com.weltenix.app.SandboxFileEntry
+import com.weltenix.app.SandboxStatus
+import com.weltenix.app.SandboxStatusLabel
+import com.weltenix.app.linux.LinuxDistro
+import io.github.vinceglb.filekit.PlatformFile
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import com.weltenix.stub.SkillsRegistryServer
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.TemporaryFolder
+import org.junit.runner.RunWith
+import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
+import org.koin.dsl.module
+import org.robolectric.RobolectricTestRunner
+
+/** Jobs 44 and 28: skills are installed from the registry and from GitHub, and found by id. */
+@RunWith(RobolectricTestRunner::class)
+class SkillManagerTest {
+    @get:Rule val tmp = TemporaryFolder()
+    private val context: Context = ApplicationProvider.getApplicationContext()
+    private lateinit var server: SkillsRegistryServer
+
+    @Before fun setUp() {
+        startKoin {
+            // SkillManager keeps its skills under the app's files directory.
+            modules(module { single<Context> { context } })
+        }
+        val skill = tmp.newFolder("skills", "release-notes")
+        skill.resolve("SKILL.md").writeText(
+            "---\nname: release-notes\ndescription: Writes release notes from a change list\n---\nGroup the changes by kind.\n",
+        )
+        skill.resolve("template.md").writeText("## Changes\n")
+        server = SkillsRegistryServer(tmp.root.resolve("skills")).start()
+        SkillManager.registryUrl = server.registryUrl
+        SkillManager.githubBaseUrl = server.baseUrl
+    }
+
+    @After fun tearDown() {
+        server.close()
+        stopKoin()
+    }
+
+    @Test fun skillFromTheRegistryIsInstalledAndFound() = runBlocking {
+        val manager = SkillManager(sandbox = NoSandbox)
+        val entry = manager.browseMarketplaces().getOrThrow().single().skills.single()
+
+        val installed = manager.installFromRegistryEntry(entry).getOrThrow()
+
+        assertEquals("release-notes", installed.id)
+        assertEquals("Writes release notes from a change list", installed.description)
+        // A manager started later finds it, with its instructions, among the installed skills.
+        val later = SkillManager(sandbox = NoSandbox)
+        later.load()
+        assertEquals("Group the changes by kind.", later.getSkill("release-notes")?.instructions)
+        assertTrue(later.getInstalled().any { it.id == "release-notes" && !it.isBuiltIn })
+
+        later.uninstall("release-notes")
+        assertNull(later.getSkill("release-notes"))
+    }
+
+    @Test fun skillFolderFromGitHubIsInstalled() = runBlocking {
+        val manager = SkillManager(sandbox = NoSandbox)
+
+        val installed = manager.installFromGitHub("someone", "skills", "main", "release-notes").getOrThrow()
+
+        assertEquals("release-notes", installed.id)
+        assertEquals(installed, manager.getSkill("release-notes")?.copy(source = installed.source))
+        assertTrue(manager.installFromGitHub("someone", "skills", "main", "missing").isFailure)
+        manager.uninstall("release-notes")
+    }
+}
+
+/** The sandbox before the user installs it: no files, no shells. */
+private object NoSandbox : SandboxController {
+    override val status: StateFlow<SandboxStatus> =
+        MutableStateFlow(SandboxStatus(LinuxDistro.DEFAULT, SandboxStatusLabel.NotInstalled))
+    override fun install(distro: LinuxDistro) = Unit
+    override fun executeCommandStreaming(
+        command: String,
+        onStdout: (String) -> Unit,
+        onStderr: (String) -> Unit,
+        sessionId: String,
+    ): CommandHandle = error("not installed")
+    override fun setTranscriptInteractive(sessionId: String, interactive: Boolean) = Unit
+    override fun closeSession(sessionId: String) = Unit
+    override fun closeAllSessions() = Unit
+    override suspend fun listDirectory(path: String): List<SandboxFileEntry> = emptyList()
+    override suspend fun importFile(directoryPath: String, source: PlatformFile) = Result.failure<Unit>(IllegalStateException("not installed"))
+    override suspend fun openFile(path: String) = Result.failure<ByteArray>(IllegalStateException("not installed"))
+    override suspend fun deleteEntry(path: String, recursive: Boolean) = Result.failure<Unit>(IllegalStateException("not installed"))
+    override suspend fun renameEntry(path: String, newName: String) = Result.failure<Unit>(IllegalStateException("not installed"))
+    override suspend fun readTextFile(path: String, maxBytes: Int, force: Boolean): String? = null
+    override suspend fun writeTextFile(path: String, content: String) = Result.failure<Unit>(IllegalStateException("not installed"))
+}
