@@ -3,13 +3,19 @@ package com.weltenix.app.mcp
 import android.content.Context
 import androidx.test.core.app.ApplicationProvider
 import com.russhwolf.settings.SharedPreferencesSettings
+import com.weltenix.app.data.ActionConfirmationGate
 import com.weltenix.app.data.AppSettings
+import com.weltenix.app.data.DestructiveActionType
 import java.io.File
 import java.net.ServerSocket
 import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.async
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Assume.assumeTrue
 import org.junit.Test
@@ -44,6 +50,31 @@ class McpServerManagerTest {
             manager.removeServer(config.id)
         }
         assertTrue(McpServerManager(settings()).getServers().isEmpty())
+    }
+
+    @Test fun writeToolAsksFirstUnlessTheServerIsTrusted() = runBlocking {
+        val settings = settings()
+        val gate = ActionConfirmationGate(settings)
+        val manager = McpServerManager(settings)
+        val config = manager.addStdioServer("Everything", "node", listOf(everything().path, "stdio"), emptyMap(), "")
+        try {
+            manager.connectAndDiscoverTools(config.id).getOrThrow()
+            fun toggle() = manager.getEnabledMcpTools(gate).first { it.schema.name == "mcp_everything__toggle-simulated-logging" }
+
+            // Not read-only: the call waits for the user, who declines, and the server is not called.
+            val declined = async { toggle().execute(emptyMap()) }
+            val request = gate.pending.filterNotNull().first()
+            assertEquals(DestructiveActionType.MCP_WRITE, request.actionType)
+            gate.cancel(request.id)
+            assertEquals(true, (declined.await() as Map<*, *>)["cancelled"])
+
+            // With confirmation turned off for this server the tool runs at once.
+            manager.setServerRequireWriteConfirmation(config.id, false)
+            assertTrue(toggle().execute(emptyMap()).toString().contains("logging", ignoreCase = true))
+            assertNull(gate.pending.value)
+        } finally {
+            manager.removeServer(config.id)
+        }
     }
 
     @Test fun httpServerIsConnectedAndCalled() = runBlocking {
