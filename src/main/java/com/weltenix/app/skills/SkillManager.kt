@@ -37,15 +37,11 @@ class SkillManager(
     private val json = Json { ignoreUnknownKeys = true }
     private val mutex = Mutex()
 
-    @Volatile private var installed: List<SkillManifest> = emptyList()
-    @Volatile private var loaded = false
+    /** Until the first [load], the skills installed into [skillsDir]. */
+    @Volatile private var installed: List<SkillManifest> = readInstalled()
 
     suspend fun load() = mutex.withLock {
-        val local = withContext(Dispatchers.IO) {
-            skillsDir.listFiles().orEmpty().filter { it.isDirectory }.sortedBy { it.name }.mapNotNull { dir ->
-                dir.resolve(SKILL_FILE).takeIf { it.isFile }?.let { parseSkill(it.readText(), dir.name) }
-            }
-        }
+        val local = withContext(Dispatchers.IO) { readInstalled() }
         // Skills written in the sandbox count too; a sandbox that is not installed lists nothing.
         val fromSandbox = runCatching {
             sandbox.listDirectory(SANDBOX_SKILLS_DIR).filter { it.isDirectory }.mapNotNull { entry ->
@@ -53,15 +49,16 @@ class SkillManager(
             }
         }.getOrDefault(emptyList())
         installed = (local + fromSandbox.filter { skill -> local.none { it.id == skill.id } })
-        loaded = true
     }
+
+    private fun readInstalled(): List<SkillManifest> =
+        skillsDir.listFiles().orEmpty().filter { it.isDirectory }.sortedBy { it.name }.mapNotNull { dir ->
+            dir.resolve(SKILL_FILE).takeIf { it.isFile }?.let { parseSkill(it.readText(), dir.name) }
+        }
 
     fun getInstalled(): List<SkillManifest> = BUILT_IN_SKILLS + installed.filter { skill -> BUILT_IN_SKILLS.none { it.id == skill.id } }
 
-    suspend fun getSkill(id: String): SkillManifest? {
-        if (!loaded) load()
-        return getInstalled().firstOrNull { it.id == id }
-    }
+    fun getSkill(id: String): SkillManifest? = getInstalled().firstOrNull { it.id == id }
 
     suspend fun uninstall(id: String) {
         withContext(Dispatchers.IO) { skillsDir.resolve(id).deleteRecursively() }

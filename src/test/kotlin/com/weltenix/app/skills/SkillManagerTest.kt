@@ -64,12 +64,24 @@ class SkillManagerTest {
         assertEquals("Writes release notes from a change list", installed.description)
         // A manager started later finds it, with its instructions, among the installed skills.
         val later = SkillManager(sandbox = NoSandbox)
-        later.load()
         assertEquals("Group the changes by kind.", later.getSkill("release-notes")?.instructions)
         assertTrue(later.getInstalled().any { it.id == "release-notes" && !it.isBuiltIn })
 
         later.uninstall("release-notes")
         assertNull(later.getSkill("release-notes"))
+    }
+
+    @Test fun replySavedAsSkillIsOfferedAsSlashCommand() = runBlocking {
+        val manager = SkillManager(sandbox = NoSandbox)
+
+        val saved = manager.createFromMarkdown("---\nname: Summarise Notes\ndescription: Short summary\n---\nSummarise in three lines.").getOrThrow()
+
+        // The id is the slash command: the name in lowercase, other characters as '-'.
+        assertEquals("summarise-notes", saved.id)
+        assertTrue(manager.getInstalled().any { it.id == "summarise-notes" })
+        // A reply with no name cannot become a skill.
+        assertTrue(manager.createFromMarkdown("Just some text").isFailure)
+        manager.uninstall("summarise-notes")
     }
 
     @Test fun skillFolderFromGitHubIsInstalled() = runBlocking {
