@@ -3,6 +3,7 @@ package com.weltenix.app
 import android.content.ComponentName
 import android.content.IntentFilter
 import android.os.Bundle
+import android.os.Looper
 import android.speech.RecognitionService
 import android.speech.SpeechRecognizer
 import androidx.compose.runtime.getValue
@@ -15,6 +16,7 @@ import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.text.TextRange
 import androidx.compose.ui.text.input.TextFieldValue
 import androidx.test.core.app.ApplicationProvider
+import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -88,6 +90,20 @@ class DictationTest {
             recognizer.triggerOnResults(results("milk and bread"))
         }
         compose.runOnIdle { assertEquals("buy milk and bread", composer.text) }
+    }
+
+    /** When the speaker falls silent and the recogniser never closes the segment, the words heard so far are kept. */
+    @Test fun silenceEndsDictationWithWhatWasHeard() {
+        showComposer(TextFieldValue(""))
+        compose.runOnIdle { speech.start() }
+        val recognizer = shadowOf(ShadowSpeechRecognizer.getLatestSpeechRecognizer())
+        compose.runOnIdle { recognizer.triggerOnPartialResults(results("remind me")) }
+        // The device clock runs on past the phrase patience and the grace given after the stop request.
+        compose.waitUntil(timeoutMillis = 10_000) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+            !speech.isListening
+        }
+        compose.runOnIdle { assertEquals("remind me", composer.text) }
     }
 
     /** Cancelling drops what was said and leaves the composer alone. */
