@@ -13,10 +13,10 @@ import kotlinx.coroutines.launch
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.builtins.MapSerializer
 import kotlinx.serialization.builtins.serializer
-import unnamed.iw
-import unnamed.m02
 import unnamed.no4
-import unnamed.ym3
+import kotlin.time.Clock
+import kotlin.uuid.Uuid
+import kotlin.io.encoding.Base64
 
 /**
  * Keeps messages up to and including messageId, or null if absent. With duplicate ids the first
@@ -75,7 +75,7 @@ class ConversationOps(
     val conversationFolderAssignments: StateFlow<Map<String, String>> = _conversationFolderAssignments
     val conversationFolderColors: StateFlow<Map<String, String>> = _conversationFolderColors
 
-    private fun nowMillis(): Long = m02.a.now().d()
+    private fun nowMillis(): Long = Clock.System.now().toEpochMilliseconds()
 
     // Malformed JSON decodes to an empty mutable map. A later save then stores only the entries
     // added after that read.
@@ -255,7 +255,7 @@ class ConversationOps(
         // coroutine, so this returns before the attachment lands.
         if (normalizedPrompt.isEmpty() || result.bytes.isEmpty()) return
         scope.launch {
-            val base64Data = iw.h(iw.f, result.bytes)
+            val base64Data = Base64.Default.encode(result.bytes)
             val generatedAt = nowMillis()
             var attached = false
             // The lambda can rerun when another writer changes chatHistory first, so the target
@@ -332,7 +332,7 @@ class ConversationOps(
         // The source lookup must run before the pointer moves to the new id. Afterwards it would
         // find nothing, and the fork would always be typed "chat".
         val source = savedConversations.value.find { it.id == currentConversationId.value }
-        val newId = ym3.H().toString()
+        val newId = Uuid.random().toString()
         val now = nowMillis()
         val type = source?.type ?: "chat"
         var title = deriveTitle(branched)
@@ -385,7 +385,7 @@ class ConversationOps(
                 results +=
                     ConversationSearchResult(
                         conversationId = conversation.id,
-                        conversationTitle = conversation.title,
+                        title = conversation.title,
                         snippet = conversation.title,
                         messageId = "",
                         updatedAt = conversation.updatedAt,
@@ -401,7 +401,7 @@ class ConversationOps(
                     results +=
                         ConversationSearchResult(
                             conversationId = conversation.id,
-                            conversationTitle = conversation.title,
+                            title = conversation.title,
                             snippet = message.content.substring(start, end).replace('\n', ' '),
                             messageId = message.id,
                             updatedAt = conversation.updatedAt,
@@ -704,7 +704,7 @@ class ConversationOps(
         val timestamp = nowMillis()
         // The first save mints the id and makes it current. Later saves reuse it.
         val conversationId = currentConversationId.value ?: run {
-            val newId = ym3.H().toString()
+            val newId = Uuid.random().toString()
             setCurrentConversationId(newId)
             newId
         }
@@ -804,7 +804,7 @@ class ConversationOps(
     ) {
         val text = opening.trim()
         if (text.isEmpty()) return
-        val newId = ym3.H().toString()
+        val newId = Uuid.random().toString()
         // With only an assistant message, deriveTitle would give "", which is why an explicit
         // title is passed on.
         chatHistory.value =
@@ -827,7 +827,7 @@ class ConversationOps(
     // The id is not persisted here. saveCurrentConversation mirrors it into settings on the next
     // save.
     fun startConversationForTurn(): String {
-        val newId = ym3.H().toString()
+        val newId = Uuid.random().toString()
         selectCurrentConversationForTurn(newId)
         return newId
     }
