@@ -480,7 +480,7 @@ fun ClaudeDesktopImportSection(onImported: () -> Unit = {}) {
                     importResult = null
                     scope.launch {
                         try {
-                            importResult = claudeDesktopImporter.importServers(mcpServerManager)
+                            importResult = mcpServerManager.importFromClaudeDesktop(claudeDesktopImporter)
                             // Called only when the import returns normally; a thrown exception
                             // shows the message instead.
                             onImported()
