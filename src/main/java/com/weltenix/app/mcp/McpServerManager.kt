@@ -7,7 +7,11 @@ import com.weltenix.app.network.tools.Tool
 import com.weltenix.app.network.tools.ToolInfo
 import com.weltenix.app.network.tools.ToolSchema
 import java.util.concurrent.ConcurrentHashMap
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
@@ -60,6 +64,7 @@ class McpServerManager(
     val isStdioSupported: Boolean get() = stdioSessionFactory != null
 
     private val sessions = ConcurrentHashMap<String, McpSession>()
+    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
     private val connectMutex = Mutex()
 
     suspend fun loadServerConfigs(): List<McpServerConfig> =
@@ -128,15 +133,10 @@ class McpServerManager(
             session.initialize()
             val definitions = session.listTools()
             val inventory = McpToolInventory(
-                tools = definitions.map {
-                    McpToolMetadata(serverId, it.name, it.description.orEmpty(), it.inputSchema)
-                },
+                tools = definitions.map { it.metadata(serverId) },
                 instructions = (session as? McpStdioSession)?.instructions ?: (session as? McpClient)?.instructions.orEmpty(),
             )
-            readOnlyTools[serverId] = definitions
-                .filter { (it.annotations?.get("readOnlyHint") as? JsonPrimitive)?.booleanOrNull == true }
-                .map { it.name }
-                .toSet()
+            rememberReadOnly(serverId, definitions)
             sessions[serverId] = session
             _inventoryByServer.update { it + (serverId to inventory) }
             setState(serverId, McpConnectionState.Connected)
@@ -150,27 +150,36 @@ class McpServerManager(
         }
     }
 
-    /** The tools [serverId] listed when last connected, each marked on or off by the user's choice. */
-    fun getToolsForServer(serverId: String): List<ToolInfo> {
-        val enabledTools = _enabledToolsByServer.value[serverId]
-        return _inventoryByServer.value[serverId]?.tools.orEmpty().map {
+    /**
+     * The tools [serverId] listed when last connected, each marked on or off by the user's choice.
+     * Their ids are the names offered to the model, the ids the per-tool switches are saved under.
+     */
+    fun getToolsForServer(serverId: String): List<ToolInfo> =
+        _inventoryByServer.value[serverId]?.tools.orEmpty().map {
             ToolInfo(
-                id = it.name,
+                id = exposedName(serverId, it.name),
                 name = it.name,
                 description = it.description,
-                isEnabled = enabledTools == null || it.name in enabledTools,
+                isEnabled = isToolEnabled(serverId, it.name),
             )
         }
-    }
 
     /** The enabled tools of every connected, enabled server. */
     fun getEnabledMcpTools(confirmationGate: ActionConfirmationGate?): List<Tool> =
         servers.filter { it.enabled && sessions.containsKey(it.id) }.flatMap { config ->
-            val enabledTools = _enabledToolsByServer.value[config.id]
             _inventoryByServer.value[config.id]?.tools.orEmpty()
-                .filter { enabledTools == null || it.name in enabledTools }
+                .filter { isToolEnabled(config.id, it.name) }
                 .map { toTool(config, it, confirmationGate) }
         }
+
+    private fun isToolEnabled(serverId: String, toolName: String): Boolean {
+        val enabledTools = _enabledToolsByServer.value[serverId]
+        return (enabledTools == null || toolName in enabledTools) &&
+            settings.isToolEnabled(exposedName(serverId, toolName))
+    }
+
+    /** The name a tool is offered to the model under: `mcp_<serverId>__<tool>`. */
+    private fun exposedName(serverId: String, toolName: String) = "mcp_${serverId}__$toolName"
 
     suspend fun importFromClaudeDesktop(importer: ClaudeDesktopImporter): ClaudeDesktopImportResult {
         val discovery = importer.discover()
@@ -200,9 +209,33 @@ class McpServerManager(
         val factory = stdioSessionFactory ?: throw McpException("Stdio MCP servers are not supported here")
         return factory.create(
             config,
-            onToolsListChanged = { log(config, "tools changed") },
+            onToolsListChanged = { scope.launch { refreshTools(config) } },
             onLogLine = { line -> log(config, line) },
         )
+    }
+
+    /** Lists the tools of a connected server again after it said they changed. */
+    private suspend fun refreshTools(config: McpServerConfig) {
+        val session = sessions[config.id] ?: return
+        runCatching { session.listTools() }
+            .onSuccess { definitions ->
+                rememberReadOnly(config.id, definitions)
+                _inventoryByServer.update { inventories ->
+                    val old = inventories[config.id] ?: McpToolInventory()
+                    inventories + (config.id to old.copy(tools = definitions.map { it.metadata(config.id) }))
+                }
+            }
+            .onFailure { log(config, "tools/list failed: ${it.message}") }
+    }
+
+    private fun McpToolDefinition.metadata(serverId: String) =
+        McpToolMetadata(serverId, name, description.orEmpty(), inputSchema)
+
+    private fun rememberReadOnly(serverId: String, definitions: List<McpToolDefinition>) {
+        readOnlyTools[serverId] = definitions
+            .filter { (it.annotations?.get("readOnlyHint") as? JsonPrimitive)?.booleanOrNull == true }
+            .map { it.name }
+            .toSet()
     }
 
     private fun toTool(config: McpServerConfig, metadata: McpToolMetadata, gate: ActionConfirmationGate?): McpTool {
@@ -211,7 +244,7 @@ class McpServerManager(
             serverId = config.id,
             rawToolName = metadata.name,
             schema = ToolSchema(
-                name = "mcp_${config.id}__${metadata.name}",
+                name = exposedName(config.id, metadata.name),
                 description = metadata.description,
                 parameters = convertMcpInputSchema(metadata.inputSchema),
             ),

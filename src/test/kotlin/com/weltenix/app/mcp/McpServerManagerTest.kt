@@ -46,6 +46,11 @@ class McpServerManagerTest {
             assertEquals("Echo: hello", echo.execute(mapOf("message" to "hello")))
             // Saved: a manager started later over the same settings has the server.
             assertEquals(listOf(config), McpServerManager(settings()).getServers())
+            // The per-tool switch takes a tool away from the model.
+            settings().setToolEnabled("mcp_everything__echo", false)
+            assertTrue(manager.getEnabledMcpTools(null).none { it.schema.name == "mcp_everything__echo" })
+            assertFalse(manager.getToolsForServer(config.id).first { it.name == "echo" }.isEnabled)
+            settings().setToolEnabled("mcp_everything__echo", true)
         } finally {
             manager.removeServer(config.id)
         }
