@@ -33,6 +33,14 @@ interface DataRepository {
     val currentConversationId: StateFlow<String?>
     val fallbackStatus: StateFlow<FallbackStatus?>
     val savedConversations: StateFlow<List<Conversation>>
+    val assistantEntryRequested: StateFlow<AssistantEntry?>
+    val conversationStatuses: StateFlow<Map<String, TurnStatus>>
+    val ttsProviderFlow: StateFlow<TtsProvider>
+    val ttsVoiceFlow: StateFlow<String?>
+    val ttsSpeedFlow: StateFlow<Float>
+    val ttsPitchFlow: StateFlow<Float>
+    val memoryEnabled: StateFlow<Boolean>
+    val smsDrafts: StateFlow<List<SmsDraft>>
     val hasUnreadHeartbeat: StateFlow<Boolean>
     val openHeartbeatRequested: StateFlow<Boolean>
     val openConversationIdRequested: StateFlow<String?>
@@ -120,32 +128,22 @@ interface DataRepository {
     fun getDryRunModeFlow(): StateFlow<Boolean>
     fun getConfiguredServiceInstances(): List<ServiceInstance>
     fun getAvailableImageModels(): List<ImageModelInfo>
-    fun getAssistantEntryRequested(): StateFlow<AssistantEntry?>
     fun getConversationFolderAssignments(): StateFlow<Map<String, String>>
     fun getConversationFolderColors(): StateFlow<Map<String, String>>
     fun getConversationFolders(): StateFlow<List<String>>
     fun getConversationPersonaId(): String?
     fun getDeviceControlLog(): List<DeviceControlLogEntry>
     fun getCompactionInstanceId(): String?
-    fun getCurrentConversationId(): StateFlow<String?>
-    fun getConversationStatuses(): StateFlow<Map<String, TurnStatus>>
     fun getEmailAccounts(): List<EmailAccount>
     fun getEmailPollIntervalMinutes(): Int
     fun getEmailSyncStates(): Map<String, EmailSyncState>
     fun getEvictedMemories(): List<MemoryEntry>
     fun getOpenAiApiKey(): String
     fun getServiceEntries(): List<ServiceEntry>
-    fun getTokenUsage(): StateFlow<TokenUsage>
-    fun getFallbackStatus(): StateFlow<FallbackStatus>
-    fun getSavedConversations(): StateFlow<List<Conversation>>
     fun getTtsProvider(): TtsProvider
-    fun getTtsProviderFlow(): StateFlow<TtsProvider>
     fun getTtsVoice(): String
-    fun getTtsVoiceFlow(): StateFlow<String>
     fun getTtsSpeed(): Float
-    fun getTtsSpeedFlow(): StateFlow<Float>
     fun getTtsPitch(): Float
-    fun getTtsPitchFlow(): StateFlow<Float>
     fun getSoulText(): String
     fun getTtsTestMessage(): String
     fun getUiScale(): Float
@@ -207,7 +205,6 @@ interface DataRepository {
     fun getVideoBaseUrl(provider: VideoProvider): String
     fun getVideoModelId(provider: VideoProvider): String
     fun getVideoEffectiveModelId(provider: VideoProvider): String
-    fun getMemoryEnabled(): StateFlow<Boolean>
     fun getMemories(): List<MemoryEntry>
     fun getHeartbeatConfig(): HeartbeatConfig
     fun getHeartbeatLog(): List<HeartbeatLogEntry>
@@ -229,7 +226,6 @@ interface DataRepository {
     fun getInstanceThinkingMode(instanceId: String): String
     fun getInstanceUseCustomModel(instanceId: String): Boolean
     fun getSavedCustomModels(service: Service): List<String>
-    fun getSmsDrafts(): StateFlow<List<SmsDraft>>
     fun getPendingSmsCount(): Int
     fun getSmsSyncState(): SmsSyncState
     fun getSmsPollIntervalMinutes(): Int

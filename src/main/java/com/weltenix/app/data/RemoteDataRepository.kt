@@ -395,7 +395,7 @@ class RemoteDataRepository(
     override val fallbackStatus: StateFlow<FallbackStatus?> = _fallbackStatus
 
     /** In-flight turn status per conversation id. */
-    val conversationStatuses: StateFlow<Map<String, TurnStatus>> =
+    override val conversationStatuses: StateFlow<Map<String, TurnStatus>> =
         activeTurns.conversationStatuses
 
     /**
@@ -543,21 +543,21 @@ class RemoteDataRepository(
     /**
      * The TTS flows forward the app settings flows unchanged.
      */
-    val ttsProviderFlow: StateFlow<TtsProvider> = appSettings.ttsProviderFlow
+    override val ttsProviderFlow: StateFlow<TtsProvider> = appSettings.ttsProviderFlow
 
-    val ttsVoiceFlow: StateFlow<String?> = appSettings.ttsVoiceFlow
+    override val ttsVoiceFlow: StateFlow<String?> = appSettings.ttsVoiceFlow
 
-    val ttsSpeedFlow: StateFlow<Float> = appSettings.ttsSpeedFlow
+    override val ttsSpeedFlow: StateFlow<Float> = appSettings.ttsSpeedFlow
 
-    val ttsPitchFlow: StateFlow<Float> = appSettings.ttsPitchFlow
+    override val ttsPitchFlow: StateFlow<Float> = appSettings.ttsPitchFlow
 
     /** Whether interactive mode is on; initialised from settings. */
     private var interactiveModeFlag: Boolean = appSettings.currentInteractiveMode
 
-    val memoryEnabled: StateFlow<Boolean> = appSettings.memoryEnabledFlow
+    override val memoryEnabled: StateFlow<Boolean> = appSettings.memoryEnabledFlow
 
     /** SMS drafts awaiting a user decision. */
-    val smsDrafts: StateFlow<List<SmsDraft>> = smsDraftStore.drafts
+    override val smsDrafts: StateFlow<List<SmsDraft>> = smsDraftStore.drafts
 
     private val _hasUnreadHeartbeat = MutableStateFlow(false)
 
@@ -578,7 +578,7 @@ class RemoteDataRepository(
 
     private val _assistantEntryRequested = MutableStateFlow<AssistantEntry?>(null)
 
-    val assistantEntryRequested: StateFlow<AssistantEntry?> = _assistantEntryRequested
+    override val assistantEntryRequested: StateFlow<AssistantEntry?> = _assistantEntryRequested
 
     /** Incoming share waiting to be consumed. */
     private val _pendingShare = MutableStateFlow<SharedIncoming?>(null)
@@ -1622,7 +1622,7 @@ class RemoteDataRepository(
         if (appSettings.isTotalPrivacyModeEnabled()) {
             return VideoGenerationResult.Failed("Video generation is disabled while Total Privacy Mode is enabled")
         }
-        return getServiceConfig().generateVideo(imagePrompt, storyContext, quality)
+        return serviceConfig.generateVideo(imagePrompt, storyContext, quality)
     }
 
     @OptIn(ExperimentalTime::class)
@@ -1646,8 +1646,8 @@ class RemoteDataRepository(
             ?.let { activeTurns.existingSync(it) }
             ?.history
             ?.value
-            ?: getChatHistory().value
-        val conversationPersonaId = getConversationOps().getConversationPersonaId(viewedConversationId)
+            ?: chatHistory.value
+        val conversationPersonaId = conversationOps.getConversationPersonaId(viewedConversationId)
         // Unattended runs recall every memory; otherwise recall is scoped to the viewed conversation.
         val memories =
             if (!memoryEnabled) {
@@ -1704,9 +1704,9 @@ class RemoteDataRepository(
             ?: currentService()
         // Managed routes name the server's own model alias instead of a locally selected model.
         val managedRoute = promptInstance != null &&
-            getServiceConfig().isInstanceManagedRoute(promptInstance.instanceId, promptService)
+            serviceConfig.isInstanceManagedRoute(promptInstance.instanceId, promptService)
         val promptBaseUrl = promptInstance
-            ?.let { getServiceConfig().getInstanceBaseUrl(it.instanceId, promptService) }
+            ?.let { serviceConfig.getInstanceBaseUrl(it.instanceId, promptService) }
             ?: ""
         // The fallback order is the instance's effective model, then the service's selected model.
         // With no prompt instance, promptModelId receives an empty string.
@@ -1730,12 +1730,12 @@ class RemoteDataRepository(
             getCurrentPlatform().displayName,
             promptResolvedModelId,
             promptInstance?.let {
-                getServiceConfig().getInstanceDisplayName(
+                serviceConfig.getInstanceDisplayName(
                     it.instanceId,
                     promptService,
                     promptResolvedModelId,
                 )
-            } ?: getServiceConfig().getInstanceDisplayName("", promptService, promptResolvedModelId),
+            } ?: serviceConfig.getInstanceDisplayName("", promptService, promptResolvedModelId),
         )
         val capabilityModelSupportsTools =
             supportsTools(promptResolvedModelId)
@@ -1868,7 +1868,7 @@ class RemoteDataRepository(
             conversationNotesText,
             appSettings.getSharedFolders().map { folder -> folder.path },
             managedRoute,
-            getServiceConfig().isImageGenerationActive(),
+            serviceConfig.isImageGenerationActive(),
             appSettings.isVectorArtEnabled(),
             sandboxDistro,
             sandboxPackages,
@@ -1888,29 +1888,26 @@ class RemoteDataRepository(
 
     override fun getDryRunModeFlow(): StateFlow<Boolean> = appSettings.getDryRunModeFlow()
 
-    override fun getConfiguredServiceInstances(): List<ServiceInstance> = getServiceConfig().getConfiguredServiceInstances()
+    override fun getConfiguredServiceInstances(): List<ServiceInstance> = serviceConfig.getConfiguredServiceInstances()
 
-    override fun getAvailableImageModels(): List<ImageModelInfo> = getServiceConfig().getAvailableImageModels()
+    override fun getAvailableImageModels(): List<ImageModelInfo> = serviceConfig.getAvailableImageModels()
 
-    override fun getAssistantEntryRequested(): StateFlow<AssistantEntry?> = assistantEntryRequested
 
     override fun getConversationFolderAssignments(): StateFlow<Map<String, String>> =
-        getConversationOps().getConversationFolderAssignments()
+        conversationOps.getConversationFolderAssignments()
 
     override fun getConversationFolderColors(): StateFlow<Map<String, String>> =
-        getConversationOps().getConversationFolderColors()
+        conversationOps.getConversationFolderColors()
 
-    override fun getConversationFolders(): StateFlow<List<String>> = getConversationOps().getConversationFolders()
+    override fun getConversationFolders(): StateFlow<List<String>> = conversationOps.getConversationFolders()
 
-    override fun getConversationPersonaId(): String? = getConversationOps().getConversationPersonaId()
+    override fun getConversationPersonaId(): String? = conversationOps.getConversationPersonaId()
 
     override fun getDeviceControlLog(): List<DeviceControlLogEntry> = deviceControlLog.get()
 
     override fun getCompactionInstanceId(): String? = appSettings.getCompactionInstanceId()
 
-    override fun getCurrentConversationId(): StateFlow<String?> = currentConversationId
 
-    override fun getConversationStatuses(): StateFlow<Map<String, TurnStatus>> = conversationStatuses
 
     override fun getEmailAccounts(): List<EmailAccount> = emailStore.getAccounts()
 
@@ -1938,27 +1935,20 @@ class RemoteDataRepository(
         return serviceConfig.getServiceEntries()
     }
 
-    override fun getTokenUsage(): StateFlow<TokenUsage> = tokenUsage
 
-    override fun getFallbackStatus(): StateFlow<FallbackStatus> = fallbackStatus
 
-    override fun getSavedConversations(): StateFlow<List<Conversation>> = savedConversations
 
     override fun getTtsProvider(): TtsProvider = appSettings.getTtsProvider()
 
-    override fun getTtsProviderFlow(): StateFlow<TtsProvider> = ttsProviderFlow
 
     override fun getTtsVoice(): String = appSettings.getTtsVoice()
 
-    override fun getTtsVoiceFlow(): StateFlow<String> = ttsVoiceFlow
 
     override fun getTtsSpeed(): Float = appSettings.getTtsSpeed()
 
-    override fun getTtsSpeedFlow(): StateFlow<Float> = ttsSpeedFlow
 
     override fun getTtsPitch(): Float = appSettings.getTtsPitch()
 
-    override fun getTtsPitchFlow(): StateFlow<Float> = ttsPitchFlow
 
     override fun getSoulText(): String = appSettings.getSoulText()
 
@@ -2137,7 +2127,6 @@ class RemoteDataRepository(
 
     // ── Memory ───────────────────────────────────────────────────────────
 
-    override fun getMemoryEnabled(): StateFlow<Boolean> = memoryEnabled
 
     override fun getMemories(): List<MemoryEntry> = memoryStore.getAllMemories()
 
@@ -2208,7 +2197,6 @@ class RemoteDataRepository(
 
     // ── SMS ──────────────────────────────────────────────────────────────
 
-    override fun getSmsDrafts(): StateFlow<List<SmsDraft>> = smsDrafts
 
     /**
      * Like the email and notification counts, this is the size of the full pending list.
@@ -2477,7 +2465,7 @@ class RemoteDataRepository(
             // A conversation with no live turn is skipped; its history lives only in the
             // repository's chat history.
             activeTurns.existingSync(regeneratedConversationId)?.history?.let {
-                it.value = getChatHistory().value
+                it.value = chatHistory.value
             }
         }
     }
@@ -2539,7 +2527,7 @@ class RemoteDataRepository(
      * Does nothing if there is no such message.
      */
     override fun replaceLastAssistantMessageContent(content: String) {
-        val currentHistory = getChatHistory().value
+        val currentHistory = chatHistory.value
         // Blank assistant messages are skipped. For [user, assistant "hi", assistant ""] the index
         // is 1.
         val lastAssistantIndex = currentHistory.indexOfLast { 
@@ -2549,7 +2537,7 @@ class RemoteDataRepository(
             // The index comes from a snapshot taken before update, and update may run this lambda
             // more than once. The size check only keeps the index in range if the list has shrunk
             // since then; otherwise the list is left unchanged.
-            getChatHistory().update { messages ->
+            chatHistory.update { messages ->
                 if (lastAssistantIndex < messages.size) {
                     val newList = messages.toMutableList()
                     val lastMsg = newList[lastAssistantIndex]

@@ -26,7 +26,7 @@ internal suspend fun TaskScheduler.runHeartbeatExclusive(
         val pendingNotifications = notificationStore?.getPending().orEmpty()
 
         val recentHeartbeatMessages = dataRepository
-            .getSavedConversations()
+            .savedConversations
             .value
             .firstOrNull { it.type == "heartbeat" }
             ?.messages
