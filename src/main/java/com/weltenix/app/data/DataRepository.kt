@@ -159,14 +159,14 @@ interface DataRepository {
     fun getTotalPrivacyModeFlow(): StateFlow<Boolean>
     fun getOnDeviceVoices(): StateFlow<List<SherpaVoiceState>>
     fun getLocalEngineState(): StateFlow<EngineState>?
-    fun getLocalAvailableModels(): List<LocalModel>
+    val localAvailableModels: List<LocalModel>
     fun getTotalDeviceMemoryBytes(): Long
     fun getLocalDownloadProgress(): StateFlow<Float>?
     fun getLocalDownloadingModelId(): StateFlow<String?>?
     fun getLocalDownloadError(): StateFlow<DownloadError?>?
     fun getLocalFreeSpaceBytes(): Long
-    fun getLocalDownloadedModels(): List<DownloadedModel>
-    fun getLocalImportedModels(): List<LocalModel>
+    val localDownloadedModels: List<DownloadedModel>
+    val localImportedModels: List<LocalModel>
     fun getLocalImportProgress(): StateFlow<Float>?
     fun getLocalImportingFileName(): StateFlow<String?>?
     fun getLocalImportError(): StateFlow<ModelImportError?>?
@@ -267,7 +267,7 @@ interface DataRepository {
     fun isNotificationListenerAccessGranted(): Boolean
     fun isNotificationsEnabled(): Boolean
     fun isOpenAiConfigured(): Boolean
-    fun isRootAccessEnabled(): Boolean
+    val isRootAccessEnabled: Boolean
     fun isRootAlwaysAllowed(): Boolean
     fun isSandboxEnabled(): Boolean
     fun isSchedulingEnabled(): Boolean

@@ -1997,7 +1997,7 @@ class RemoteDataRepository(
      */
     override fun getLocalEngineState(): StateFlow<EngineState>? = localInferenceEngine?.getEngineState()
 
-    override fun getLocalAvailableModels(): List<LocalModel> = localInferenceEngine?.getAvailableModels() ?: emptyList()
+    override val localAvailableModels: List<LocalModel> get() = localInferenceEngine?.getAvailableModels() ?: emptyList()
 
     override fun getTotalDeviceMemoryBytes(): Long = getTotalMemoryBytes()
 
@@ -2012,9 +2012,9 @@ class RemoteDataRepository(
      */
     override fun getLocalFreeSpaceBytes(): Long = localInferenceEngine?.getFreeSpaceBytes() ?: 0L
 
-    override fun getLocalDownloadedModels(): List<DownloadedModel> = localInferenceEngine?.getDownloadedModels() ?: emptyList()
+    override val localDownloadedModels: List<DownloadedModel> get() = localInferenceEngine?.getDownloadedModels() ?: emptyList()
 
-    override fun getLocalImportedModels(): List<LocalModel> = localInferenceEngine?.getImportedLocalModels() ?: emptyList()
+    override val localImportedModels: List<LocalModel> get() = localInferenceEngine?.getImportedLocalModels() ?: emptyList()
 
     override fun getLocalImportProgress(): StateFlow<Float>? = localInferenceEngine?.getImportProgress()
 
@@ -2350,7 +2350,7 @@ class RemoteDataRepository(
     override fun isOpenAiConfigured(): Boolean =
         !appSettings.isTotalPrivacyModeEnabled() && serviceConfig.isOpenAiConfigured()
 
-    override fun isRootAccessEnabled(): Boolean = appSettings.isRootAccessEnabled()
+    override val isRootAccessEnabled: Boolean get() = appSettings.isRootAccessEnabled()
 
     override fun isRootAlwaysAllowed(): Boolean = appSettings.isRootAlwaysAllowed()
 
