@@ -149,8 +149,7 @@ private val TRAILING_PUNCTUATION: Set<Char> = setOf()
  */
 internal fun String.foldForMatch(): String {
     if (isBlank()) return ""
-    var folded = this
-        .nfcNormalize()
+    var folded = nfcNormalize(this)
         .replace(ZERO_WIDTH, "")
         .replace('\u2018', '\'') // left single quotation
         .replace('\u2019', '\'') // right single quotation / typographic apostrophe

@@ -6,11 +6,16 @@ enum class MemoryWriteTool {
     LEARN,
 }
 
-/** One memory write asked for by a tool, before consent decides whether it is kept. */
-data class MemoryWriteRequest(
+/**
+ * One memory write asked for by a tool, before consent decides whether it is kept. A write with no
+ * category is a GENERAL one.
+ */
+class MemoryWriteRequest(
     val tool: MemoryWriteTool,
     val key: String,
     val content: String,
-    val category: MemoryCategory = MemoryCategory.GENERAL,
+    category: MemoryCategory? = null,
     val source: String? = null,
-)
+) {
+    val category: MemoryCategory = category ?: MemoryCategory.GENERAL
+}

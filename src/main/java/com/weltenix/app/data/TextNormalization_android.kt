@@ -2,7 +2,7 @@ package com.weltenix.app.data
 
 import java.text.Normalizer
 
-actual fun nfcNormalize(text: String): String {
+fun nfcNormalize(text: String): String {
     // NFC normalization is best-effort; on failure the input is returned unchanged.
     return try {
         // Composes, e.g. "e" plus a combining acute into one "é", so equal text matches.
