@@ -1,0 +1,59 @@
+package com.weltenix.app.data
+
+import android.content.Context
+import androidx.test.core.app.ApplicationProvider
+import app.cash.sqldelight.driver.android.AndroidSqliteDriver
+import com.russhwolf.settings.SharedPreferencesSettings
+import com.weltenix.app.db.WeltenixDatabase
+import net.zetetic.database.sqlcipher.SupportOpenHelperFactory
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class ConversationStorageTest {
+    private val context: Context = ApplicationProvider.getApplicationContext()
+    private val settings = AppSettings(
+        settings = SharedPreferencesSettings(context.getSharedPreferences("secure", Context.MODE_PRIVATE)),
+    )
+
+    /** Storage over the conversations database, opened the way the app opens it (a restart each call). */
+    private fun openStorage(): ConversationStorage {
+        val driver = AndroidSqliteDriver(
+            schema = WeltenixDatabase.Schema,
+            context = context,
+            name = CONVERSATION_DATABASE_NAME,
+            factory = SupportOpenHelperFactory("00".repeat(32).encodeToByteArray(), null, false),
+        )
+        return ConversationStorage(settings = settings, persistence = SqlConversationPersistence(WeltenixDatabase(driver), settings))
+    }
+
+    private fun conversation(id: String, title: String, vararg texts: String) = Conversation(
+        id = id,
+        messages = texts.mapIndexed { i, text -> Conversation.Message(id = "$id-$i", role = if (i % 2 == 0) "user" else "assistant", content = text) },
+        createdAt = 1_000L,
+        updatedAt = 2_000L,
+        title = title,
+    )
+
+    /** Conversations job: save, reload after a restart, search and delete. */
+    @Test fun saveReloadSearchDelete() {
+        openStorage().apply {
+            saveConversation(conversation("a", "Trip to Lisbon", "Find me a hotel", "Here are three hotels"))
+            saveConversation(conversation("b", "Sourdough", "How long should dough rise?", "About four hours"))
+        }
+
+        val reopened = openStorage()
+        assertEquals(setOf("a", "b"), reopened.conversations.value.map { it.id }.toSet())
+        assertEquals(listOf("Find me a hotel", "Here are three hotels"), reopened.loadConversation("a")!!.messages.map { it.content })
+        assertEquals(listOf("b"), reopened.searchConversations("DOUGH").map { it.id })
+
+        reopened.deleteConversation("a")
+        val afterDelete = openStorage()
+        assertNull(afterDelete.loadConversation("a"))
+        assertTrue(afterDelete.searchConversations("hotel").isEmpty())
+    }
+}
