@@ -39,8 +39,7 @@ import com.weltenix.app.network.streaming.errorMessage
 import com.weltenix.app.network.streaming.toStreamEvents
 import com.weltenix.app.pro.FreeManagedCloudGate
 import com.weltenix.app.pro.QuotaExceededSignal
-import io.ktor.client.HttpClient
-import io.ktor.client.engine.okhttp.OkHttp
+import com.weltenix.app.httpClient
 import io.ktor.client.plugins.HttpRequestTimeoutException
 import io.ktor.client.plugins.HttpTimeout
 import io.ktor.client.request.bearerAuth
@@ -408,7 +407,7 @@ class Requests(
         encodeDefaults = true
     }
 
-    private val client = HttpClient(OkHttp) {
+    private val client = httpClient {
         expectSuccess = false
         install(HttpTimeout) {
             connectTimeoutMillis = 30_000
