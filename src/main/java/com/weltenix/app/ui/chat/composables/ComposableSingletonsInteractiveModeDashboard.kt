@@ -5,95 +5,91 @@ import com.weltenix.app.ui.tokens.WeltenixSizes
 import com.weltenix.app.ui.tokens.WeltenixSpacing
 import unnamed.BorderStrokeFactory
 import unnamed.ContentBoxFactory
-import unnamed.IconComposable
-import unnamed.MaterialTypography
 import unnamed.ModifierCompanion
-import unnamed.SizeModifier
-import unnamed.SpacerComposable
-import unnamed.StringResource3
 import unnamed.StringResource4
-import unnamed.StringResources
-import unnamed.TextComposable
 import unnamed.TypeCasts
 import unnamed.ft4
-import unnamed.j45
-import unnamed.ji1
-import unnamed.n34
 import unnamed.nl0
-import unnamed.xc5
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.material3.Icon
+import androidx.compose.material3.Text
+import androidx.compose.ui.Modifier
+import org.jetbrains.compose.resources.StringResource
+import org.jetbrains.compose.resources.stringResource
 
 /**
  * Same arguments as composeSubtitleLambda2 apart from the string key, so a style change usually
- * belongs in both. Every style cast throws if xc5.a does not hold a MaterialTypography.
+ * belongs in both.
  */
 internal val composeCaptionLambda2: @Composable () -> Unit = {
-    TextComposable(
-        text = StringResources.X(ft4.f.value as StringResource3),
+    Text(
+        text = stringResource(ft4.f.value as StringResource),
         maxLines = 1,
-        style = j45.a(
-            (xc5.a.current as MaterialTypography).m, 0L, 0L, 
-            ji1.q, null, null, null, 0L, 
-            null, 0L, null, 16777211
-        )
+        style = MaterialTheme.typography.labelLarge.copy(fontWeight = FontWeight.SemiBold)
     )
 }
 
 /**
- * The n34 argument is not read; the text uses the default style.
+ * The RowScope argument is not read; the text uses the default style.
  */
-internal val composeLabelLambda2: @Composable (n34) -> Unit = { scope ->
-    TextComposable(text = StringResources.X(ft4.k.value as StringResource3))
+internal val composeLabelLambda2: @Composable (RowScope) -> Unit = { scope ->
+    Text(text = stringResource(ft4.k.value as StringResource))
 }
 
-internal val composeIconRowOneLambda2: @Composable (n34) -> Unit = { scope ->
-    IconComposable(
+internal val composeIconRowOneLambda2: @Composable (RowScope) -> Unit = { scope ->
+    Icon(
         painter = nl0.v(),
         contentDescription = null,
-        modifier = SizeModifier.m(ModifierCompanion.Empty, WeltenixSizes.iconSm)
+        modifier = Modifier.size(WeltenixSizes.iconSm)
     )
-    SpacerComposable(modifier = SizeModifier.q(ModifierCompanion.Empty, WeltenixSpacing.xs))
-    TextComposable(
-        text = StringResources.X(StringResource4.i.value as StringResource3),
-        style = (xc5.a.current as MaterialTypography).n,
-        fontWeight = ji1.q
+    Spacer(modifier = Modifier.width(WeltenixSpacing.xs))
+    Text(
+        text = stringResource(StringResource4.i.value as StringResource),
+        style = MaterialTheme.typography.labelMedium,
+        fontWeight = FontWeight.SemiBold
     )
 }
 
 /**
- * Like composeLabelLambda2, this ignores its n34 argument.
+ * Like composeLabelLambda2, this ignores its RowScope argument.
  */
-internal val composeNoteLambda2: @Composable (n34) -> Unit = { scope ->
-    TextComposable(text = StringResources.X(ft4.j.value as StringResource3))
+internal val composeNoteLambda2: @Composable (RowScope) -> Unit = { scope ->
+    Text(text = stringResource(ft4.j.value as StringResource))
 }
 
 /**
  * The only icon row whose gap comes from ContentBoxFactory.A rather than SpacerComposable, and
  * whose text keeps the default style, setting the weight alone.
  */
-internal val composeIconRowTwoLambda2: @Composable (n34) -> Unit = { scope ->
-    IconComposable(
+internal val composeIconRowTwoLambda2: @Composable (RowScope) -> Unit = { scope ->
+    Icon(
         painter = BorderStrokeFactory.v(),
         contentDescription = null,
-        modifier = SizeModifier.m(ModifierCompanion.Empty, WeltenixSizes.iconSm)
+        modifier = Modifier.size(WeltenixSizes.iconSm)
     )
     ContentBoxFactory.A(WeltenixSpacing, ModifierCompanion.Empty)
-    TextComposable(
-        text = StringResources.X(StringResource4.F.value as StringResource3),
-        fontWeight = ji1.q
+    Text(
+        text = stringResource(StringResource4.F.value as StringResource),
+        fontWeight = FontWeight.SemiBold
     )
 }
 
-internal val composeIconRowThreeLambda2: @Composable (n34) -> Unit = { scope ->
-    IconComposable(
+internal val composeIconRowThreeLambda2: @Composable (RowScope) -> Unit = { scope ->
+    Icon(
         painter = TypeCasts.C(),
         contentDescription = null,
-        modifier = SizeModifier.m(ModifierCompanion.Empty, WeltenixSizes.iconSm)
+        modifier = Modifier.size(WeltenixSizes.iconSm)
     )
-    SpacerComposable(modifier = SizeModifier.q(ModifierCompanion.Empty, WeltenixSpacing.xs))
-    TextComposable(
-        text = StringResources.X(StringResource4.e.value as StringResource3),
-        style = (xc5.a.current as MaterialTypography).n,
-        fontWeight = ji1.q
+    Spacer(modifier = Modifier.width(WeltenixSpacing.xs))
+    Text(
+        text = stringResource(StringResource4.e.value as StringResource),
+        style = MaterialTheme.typography.labelMedium,
+        fontWeight = FontWeight.SemiBold
     )
 }
 
@@ -101,17 +97,17 @@ internal val composeIconRowThreeLambda2: @Composable (n34) -> Unit = { scope ->
  * Shares its icon with composeIconRowTwoLambda2 but sets a typography style and uses a compact
  * spacer.
  */
-internal val composeIconRowFourLambda2: @Composable (n34) -> Unit = { scope ->
-    IconComposable(
+internal val composeIconRowFourLambda2: @Composable (RowScope) -> Unit = { scope ->
+    Icon(
         painter = BorderStrokeFactory.v(),
         contentDescription = null,
-        modifier = SizeModifier.m(ModifierCompanion.Empty, WeltenixSizes.iconSm)
+        modifier = Modifier.size(WeltenixSizes.iconSm)
     )
-    SpacerComposable(modifier = SizeModifier.q(ModifierCompanion.Empty, WeltenixSpacing.compact))
-    TextComposable(
-        text = StringResources.X(StringResource4.f.value as StringResource3),
-        style = (xc5.a.current as MaterialTypography).n,
-        fontWeight = ji1.q
+    Spacer(modifier = Modifier.width(WeltenixSpacing.compact))
+    Text(
+        text = stringResource(StringResource4.f.value as StringResource),
+        style = MaterialTheme.typography.labelMedium,
+        fontWeight = FontWeight.SemiBold
     )
 }
 
@@ -119,17 +115,17 @@ internal val composeIconRowFourLambda2: @Composable (n34) -> Unit = { scope ->
  * Same icon and text as composeIconRowOneLambda2; only the gap differs, WeltenixSpacing.compact
  * instead of xs.
  */
-internal val composeIconRowFiveLambda2: @Composable (n34) -> Unit = { scope ->
-    IconComposable(
+internal val composeIconRowFiveLambda2: @Composable (RowScope) -> Unit = { scope ->
+    Icon(
         painter = nl0.v(),
         contentDescription = null,
-        modifier = SizeModifier.m(ModifierCompanion.Empty, WeltenixSizes.iconSm)
+        modifier = Modifier.size(WeltenixSizes.iconSm)
     )
-    SpacerComposable(modifier = SizeModifier.q(ModifierCompanion.Empty, WeltenixSpacing.compact))
-    TextComposable(
-        text = StringResources.X(StringResource4.i.value as StringResource3),
-        style = (xc5.a.current as MaterialTypography).n,
-        fontWeight = ji1.q
+    Spacer(modifier = Modifier.width(WeltenixSpacing.compact))
+    Text(
+        text = stringResource(StringResource4.i.value as StringResource),
+        style = MaterialTheme.typography.labelMedium,
+        fontWeight = FontWeight.SemiBold
     )
 }
 
@@ -137,23 +133,19 @@ internal val composeIconRowFiveLambda2: @Composable (n34) -> Unit = { scope ->
  * Kept in step with composeCaptionLambda2: a single line with the same style overrides.
  */
 internal val composeSubtitleLambda2: @Composable () -> Unit = {
-    TextComposable(
-        text = StringResources.X(ft4.g.value as StringResource3),
+    Text(
+        text = stringResource(ft4.g.value as StringResource),
         maxLines = 1,
-        style = j45.a(
-            (xc5.a.current as MaterialTypography).m, 0L, 0L, 
-            ji1.q, null, null, null, 0L, 
-            null, 0L, null, 16777211
-        )
+        style = MaterialTheme.typography.labelLarge.copy(fontWeight = FontWeight.SemiBold)
     )
 }
 
 /**
- * Uses typography l, where the caption and subtitle start from m.
+ * Uses bodySmall, where the caption and subtitle start from labelLarge.
  */
 internal val composeHintLambda2: @Composable () -> Unit = {
-    TextComposable(
-        text = StringResources.X(ft4.h.value as StringResource3),
-        style = (xc5.a.current as MaterialTypography).l
+    Text(
+        text = stringResource(ft4.h.value as StringResource),
+        style = MaterialTheme.typography.bodySmall
     )
 }
