@@ -165,8 +165,6 @@ actual fun getAppFilesDirectory(): String {
 
 actual val currentPlatform: Platform = Platform.Mobile.Android
 
-actual fun getBackgroundDispatcher(): CoroutineDispatcher = Dispatchers.IO
-
 actual val isSandboxSupported: Boolean = true
 
 actual fun createSecureSettings(): Settings {
