@@ -169,50 +169,6 @@ actual fun getBackgroundDispatcher(): CoroutineDispatcher = Dispatchers.IO
 
 actual val isSandboxSupported: Boolean = true
 
-actual fun createSecureSettings(): Settings {
-    val context: Context by KoinJavaComponent.inject<Context>(Context::class.java)
-    // The delete callback removes only the secure prefs file. The plain device-identity and legacy
-    // files are never touched.
-    val prefs =
-        openSecureStorePreservingSecrets(
-            open = { createEncryptedPrefs(context) },
-            deleteStore = { context.deleteSharedPreferences(SECURE_PREFS_NAME) },
-            logEvent = { event, error -> Log.w("WeltenixSecureStore", event.message, error) },
-            pauseForRetry = { Thread.sleep(SECURE_PREFS_RETRY_PAUSE_MS) },
-        )
-    return SharedPreferencesSettings(prefs)
-}
-
-/**
- * Writes the value through a synchronous commit and throws if the encrypted store refuses it.
- */
-actual fun writeSecureSettingDurably(
-    key: String,
-    value: String,
-) {
-    val context: Context by KoinJavaComponent.inject<Context>(Context::class.java)
-    // Opens a fresh handle on every call instead of reusing the Settings from
-    // createSecureSettings.
-    val prefs = createEncryptedPrefs(context)
-    // commit() returns false when the write can't be persisted, and check() turns that into an
-    // IllegalStateException for the caller.
-    check(prefs.edit().putString(key, value).commit()) { "The secure settings store refused a synchronous write." }
-}
-
-/**
- * Opens the EncryptedSharedPreferences file backed by the Android Keystore master key.
- */
-private fun createEncryptedPrefs(context: Context): SharedPreferences {
-    val masterKey = MasterKey.Builder(context).setKeyScheme(MasterKey.KeyScheme.AES256_GCM).build()
-    return EncryptedSharedPreferences.create(
-        context,
-        SECURE_PREFS_NAME,
-        masterKey,
-        EncryptedSharedPreferences.PrefsKeyEncryptionScheme.AES256_SIV,
-        EncryptedSharedPreferences.PrefsValueEncryptionScheme.AES256_GCM,
-    )
-}
-
 actual suspend fun compressImageBytes(
     bytes: ByteArray,
     mimeType: String,
@@ -800,26 +756,6 @@ internal actual val platformToolDefinitions: List<ToolInfo>
 private val ADVANCED_TOOL_IDS = setOf("execute_shell_command", "open_file", "open_url")
 
 /**
- * Kept in its own plain prefs file, so deleting the secure store leaves the device identity
- * intact.
- */
-internal actual fun createDeviceIdentitySettings(): Settings {
-    val context: Context by KoinJavaComponent.inject<Context>(Context::class.java)
-    val prefs =
-        context.getSharedPreferences(DEVICE_IDENTITY_PREFS_NAME, Context.MODE_PRIVATE)
-    return SharedPreferencesSettings(prefs)
-}
-
-/**
- * Plain-text Settings backed by the app's default preferences file.
- */
-fun createLegacySettings(): Settings {
-    val context: Context by KoinJavaComponent.inject<Context>(Context::class.java)
-    val prefs = context.getSharedPreferences("com.weltenix.app_preferences", Context.MODE_PRIVATE)
-    return SharedPreferencesSettings(prefs)
-}
-
-/**
  * Builds the exporter that writes device data into the sandbox and refreshes its manifest afterwards.
  */
 internal actual fun deviceDataExporter(sandboxManager: LinuxSandboxManager): DeviceDataExporter {
@@ -886,11 +822,3 @@ internal actual fun createDeviceExportRefresher(): DeviceExportRefresher =
         }
     }
 
-private const val DEVICE_IDENTITY_PREFS_NAME = "weltenix_device_identity"
-
-private const val SECURE_PREFS_NAME = "weltenix_secure_prefs"
-
-/**
- * Pause between attempts to open the encrypted store.
- */
-private const val SECURE_PREFS_RETRY_PAUSE_MS = 200L
