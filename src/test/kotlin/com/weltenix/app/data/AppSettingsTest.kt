@@ -2,22 +2,37 @@ package com.weltenix.app.data
 
 import android.content.Context
 import androidx.test.core.app.ApplicationProvider
-import com.russhwolf.settings.SharedPreferencesSettings
+import com.weltenix.app.AndroidKeyStoreStandIn
+import com.weltenix.app.createDeviceIdentitySettings
+import com.weltenix.app.createLegacySettings
+import com.weltenix.app.createSecureSettings
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
+import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class AppSettingsTest {
     private val context: Context = ApplicationProvider.getApplicationContext()
 
-    /** A fresh AppSettings over the same preference files, as after an app restart. */
+    @Before fun start() {
+        AndroidKeyStoreStandIn.install()
+        startKoin { modules(module { single<Context> { context } }) }
+    }
+
+    @After fun stop() = stopKoin()
+
+    /** A fresh AppSettings over the app's encrypted store, built as appModule builds it (after a restart). */
     private fun open(): AppSettings = AppSettings(
-        settings = SharedPreferencesSettings(context.getSharedPreferences("secure", Context.MODE_PRIVATE)),
-        deviceIdentitySettings = SharedPreferencesSettings(context.getSharedPreferences("identity", Context.MODE_PRIVATE)),
+        settings = createSecureSettings(),
+        deviceIdentitySettings = createDeviceIdentitySettings(),
     )
 
     /** Settings job: what the user set is there again after a restart, flows included. */
@@ -40,7 +55,7 @@ class AppSettingsTest {
 
     /** Migration moves plain-text values into the secure store but never overwrites a secure one. */
     @Test fun migrationKeepsSecureValuesAndEmptiesTheLegacyStore() {
-        val legacy = SharedPreferencesSettings(context.getSharedPreferences("legacy", Context.MODE_PRIVATE))
+        val legacy = createLegacySettings()
         legacy.putString("soul_text", "old soul")
         legacy.putBoolean("sms_enabled", true)
         val settings = open()
