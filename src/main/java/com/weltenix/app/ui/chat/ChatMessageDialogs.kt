@@ -80,7 +80,7 @@ internal fun ChatMessageDialogs(
     menuMessage?.let { message ->
         WeltenixDropdownMenu(
             expanded = true,
-            onDismiss = onCloseMenu,
+            onDismissRequest = onCloseMenu,
         ) {
             // The whole menu content switches between the service submenu and the default items.
             // The menu stays expanded as long as menuMessage is non-null.
@@ -165,8 +165,8 @@ internal fun ChatMessageDialogs(
                                         // runs in speechScope, not in this composable.
                                         speechController.speak(
                                             scope = speechScope,
-                                            messageId = message.id,
-                                            content = speakableOutput,
+                                            contentId = message.id,
+                                            text = speakableOutput,
                                         )
                                     }
                                 },

@@ -16,6 +16,7 @@ import com.weltenix.app.ui.chat.ChatActions
 import com.weltenix.app.ui.handCursor
 import com.weltenix.app.ui.stringResource
 import com.weltenix.app.ui.tokens.WeltenixHistorySheet
+import unnamed.ChatStrings
 
 /** One search result row: its title, or a fallback when the title is empty, above the matching snippet. */
 internal class SearchResultRowContent(
@@ -33,7 +34,7 @@ internal class SearchResultRowContent(
             modifier = Modifier
                 .fillMaxWidth()
                 .historyRowSurface(selected = false)
-                .heightIn(min = WeltenixHistorySheet.rowMinHeight)
+                .heightIn(min = WeltenixHistorySheet.RowMinHeight)
                 .handCursor()
                 .clickable(
                     onClick = remember(onConversationSelected, actions, result, onDismiss) {
@@ -44,7 +45,7 @@ internal class SearchResultRowContent(
                         )
                     },
                 )
-                .padding(WeltenixHistorySheet.rowInset),
+                .padding(WeltenixHistorySheet.RowInset),
         ) {
             // Only an empty title gets the untitled label. A title of spaces is shown as is.
             Text(
