@@ -5,7 +5,7 @@
  * kept in memory for the life of the process, so the store is readable until the process ends.
  * Keys are NOT hardware-backed or protected. Only what the settings store uses is here: the key
  * store (load, alias lookup, key read, delete) and AES key generation under an alias.
- * The host start installs it with [AndroidKeyStoreStandIn.install] before the first settings read.
+ * [AndroidKeyStoreStandIn.install] registers it; it has to run before the first settings read.
  */
 package com.weltenix.app
 
