@@ -6,7 +6,9 @@ import com.weltenix.app.linux.DistroSpec
 import com.weltenix.app.linux.LinuxDistro
 import com.weltenix.app.sandbox.LinuxSandboxManager
 import com.weltenix.app.sandbox.sandboxModule
+import com.weltenix.app.linux.PackageEntry
 import com.weltenix.app.ui.sandbox.SandboxFileBrowserViewModel
+import com.weltenix.app.ui.sandbox.SandboxPackagesViewModel
 import com.weltenix.stub.RootfsServer
 import java.io.File
 import java.util.Collections
@@ -47,28 +49,48 @@ class SandboxControllerTest {
         stopKoin()
     }
 
-    @Test fun installFromStandInThenEchoInATerminalSession() = runBlocking {
+    /** Installs Debian from the image-server stand-in through [controller]; skips without proot. */
+    private suspend fun install(controller: SandboxController) {
         val nativeDir = File(context.filesDir.parentFile, "native")
         HostProot.install(nativeDir)
         assumeTrue("proot does not run on this host", HostProot.works(nativeDir))
         context.applicationInfo.nativeLibraryDir = nativeDir.absolutePath
         RootfsServer().start().use { server ->
             DistroSpec.imageServer = server.baseUrl
-            val controller = createSandboxController()
-
             controller.install(LinuxDistro.DEBIAN)
             val end = withTimeout(180_000) { controller.status.first { it.ready || it.failed } }
             assertTrue(end.toString(), end.ready)
-            assertNotNull(manager.linuxPaths.readMarker())
-
-            val out = Collections.synchronizedList(mutableListOf<String>())
-            val first = controller.executeCommandStreaming("echo hello; cd /tmp", { out += it }, { }, "__terminal__")
-            assertEquals(0, first.awaitExit())
-            // The session's shell keeps its working directory from one command to the next.
-            val second = controller.executeCommandStreaming("pwd", { out += it }, { }, "__terminal__")
-            assertEquals(0, second.awaitExit())
-            assertEquals(listOf("hello", "/tmp"), out.toList())
         }
+    }
+
+    @Test fun installFromStandInThenEchoInATerminalSession() = runBlocking {
+        val controller = createSandboxController()
+        install(controller)
+        assertNotNull(manager.linuxPaths.readMarker())
+
+        val out = Collections.synchronizedList(mutableListOf<String>())
+        val first = controller.executeCommandStreaming("echo hello; cd /tmp", { out += it }, { }, "__terminal__")
+        assertEquals(0, first.awaitExit())
+        // The session's shell keeps its working directory from one command to the next.
+        val second = controller.executeCommandStreaming("pwd", { out += it }, { }, "__terminal__")
+        assertEquals(0, second.awaitExit())
+        assertEquals(listOf("hello", "/tmp"), out.toList())
+    }
+
+    @Test fun packageInstallShowsInTheInstalledList() = runBlocking {
+        val controller = createSandboxController()
+        install(controller)
+        var saved = emptyList<String>()
+        val vm = SandboxPackagesViewModel(controller) { _, names -> saved = names }
+
+        vm.start()
+        idleUntil { !vm.state.value.loadingInstalled && vm.state.value.installed.isNotEmpty() }
+        assertTrue(vm.state.value.installedNames.containsAll(LinuxDistro.DEBIAN.basePackages))
+        vm.install(PackageEntry("jq", ""))
+        idleUntil { vm.state.value.mutating == null && "jq" in vm.state.value.installedNames }
+
+        assertEquals("Installed jq", vm.state.value.snackbarMessage)
+        assertTrue("jq" in saved)
     }
 
     @Test fun renameShowsInTheFileBrowserListing() {
@@ -85,6 +107,15 @@ class SandboxControllerTest {
 
         assertEquals(listOf("todo.txt"), vm.state.value.entries.map { it.name })
         assertEquals("hi", File(home, "todo.txt").readText())
+    }
+
+    private fun idleUntil(done: () -> Boolean) {
+        repeat(600) {
+            if (done()) return
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(50)
+        }
+        throw AssertionError("timed out")
     }
 
     private fun idle() {
