@@ -2,6 +2,8 @@ package com.weltenix.app
 
 import android.content.Context
 import androidx.test.core.app.ApplicationProvider
+import com.russhwolf.settings.SharedPreferencesSettings
+import com.weltenix.app.data.AppSettings
 import com.weltenix.app.linux.DistroSpec
 import com.weltenix.app.linux.LinuxDistro
 import com.weltenix.app.sandbox.LinuxSandboxManager
@@ -26,6 +28,7 @@ import org.junit.runner.RunWith
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
+import org.koin.dsl.module
 import org.koin.java.KoinJavaComponent
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
@@ -41,7 +44,8 @@ class SandboxControllerTest {
     private val manager get() = KoinJavaComponent.get<LinuxSandboxManager>(LinuxSandboxManager::class.java)
 
     @Before fun setUp() {
-        startKoin { androidContext(context); modules(sandboxModule) }
+        val settings = AppSettings(SharedPreferencesSettings(context.getSharedPreferences("settings", Context.MODE_PRIVATE)))
+        startKoin { androidContext(context); modules(sandboxModule, module { single { settings } }) }
     }
 
     @After fun tearDown() {
