@@ -17,7 +17,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Assume.assumeTrue
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -133,7 +133,7 @@ class McpServerManagerTest {
                         .redirectOutput(File(prefix, "npm.log"))
                         .start().waitFor(300, TimeUnit.SECONDS)
                 }.getOrDefault(false)
-                assumeTrue("npm could not install $PACKAGE", installed && entry.isFile)
+                assertTrue("npm could not install $PACKAGE", installed && entry.isFile)
             }
             return entry
         }
