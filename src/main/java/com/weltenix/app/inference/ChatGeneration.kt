@@ -14,7 +14,7 @@ import kotlinx.coroutines.withTimeoutOrNull
  * Runs one inference under [engine]'s engine mutex: a llama-server chat while a
  * GGUF runner is loaded, otherwise a LiteRT-LM conversation.
  */
-private class ChatGeneration(
+internal class ChatGeneration(
     private val engine: LiteRTInferenceEngine,
     private val messages: List<InferenceMessage>,
     private val systemPrompt: String,
@@ -51,7 +51,7 @@ private class ChatGeneration(
                             messages = messages,
                             systemPrompt = systemPrompt,
                             tools = tools,
-                            onGenerationEvent = ::forwardGenerationEvent,
+                            onEvent = ::forwardGenerationEvent,
                             LiteRTInferenceEngine.Companion::recordBreadcrumb,
                         )
                         LiteRTInferenceEngine.recordBreadcrumb("llama-server chat end")

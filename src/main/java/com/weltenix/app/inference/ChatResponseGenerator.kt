@@ -15,7 +15,7 @@ import java.util.concurrent.CancellationException
  * Creates a conversation on [currentEngine] with the given tools and history, then sends [lastMessage],
  * keeping the generation state of [engine] up to date.
  */
-private class ChatResponseGenerator(
+internal class ChatResponseGenerator(
     private val engine: LiteRTInferenceEngine,
     private val tools: List<LocalTool>,
     private val sanitizedSystemPrompt: String?,

@@ -39,7 +39,7 @@ private val context: Context by KoinJavaComponent.inject(Context::class.java)
 private const val MAX_NPU_ARCHIVE_BYTES = 256L * 1024L * 1024L
 private const val NPU_DOWNLOAD_BUFFER_SIZE = 16_384
 
-actual suspend fun downloadAndInstallNpuRuntime(
+suspend fun downloadAndInstallNpuRuntime(
     asset: NpuReleaseAsset,
     hexagonArch: String,
     onProgress: (Int) -> Unit
@@ -143,15 +143,15 @@ actual suspend fun downloadAndInstallNpuRuntime(
 
 private fun downloadedNpuRuntimeDir(): File = File(context.filesDir, "npu_runtime")
 
-actual fun getAvailableDiskSpaceBytes(path: String): Long {
+fun getAvailableDiskSpaceBytes(path: String): Long {
     // StatFs needs an existing path.
     File(path).mkdirs()
     return StatFs(path).availableBytes
 }
 
-actual fun getAvailableMemoryBytes(): Long = getMemoryInfo().availMem
+fun getAvailableMemoryBytes(): Long = getMemoryInfo().availMem
 
-actual fun getTotalMemoryBytes(): Long = getMemoryInfo().totalMem
+fun getTotalMemoryBytes(): Long = getMemoryInfo().totalMem
 
 private fun getMemoryInfo(): ActivityManager.MemoryInfo {
     val activityManager = context.getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager
@@ -160,19 +160,19 @@ private fun getMemoryInfo(): ActivityManager.MemoryInfo {
     return memoryInfo
 }
 
-actual fun getDeviceSocInfo(): DeviceSocInfo = SnapdragonSoCDetector.detect()
+fun getDeviceSocInfo(): DeviceSocInfo = SnapdragonSoCDetector.detect()
 
-actual fun getModelCacheDirectory(): String = context.cacheDir.absolutePath
+fun getModelCacheDirectory(): String = context.cacheDir.absolutePath
 
-actual fun getModelStorageDirectory(): String = context.filesDir.absolutePath + "/litert_models"
+fun getModelStorageDirectory(): String = context.filesDir.absolutePath + "/litert_models"
 
 /**
  * The downloaded directory is used only when it has every library for this device's arch.
  * Otherwise the bundled library directory is used.
  */
-actual fun getNativeLibraryDirectory(): String =
+fun getNativeLibraryDirectory(): String =
     downloadedNpuRuntimeDir()
-        .takeIf { hasDownloadedNpuRuntime(getDeviceSocInfo().hexagonArch) }
+        .takeIf { hasDownloadedNpuRuntime(getDeviceSocInfo().hexagonArch.orEmpty()) }
         ?.absolutePath
         ?: context.applicationInfo.nativeLibraryDir
 
@@ -295,11 +295,11 @@ internal fun installNpuRuntimeArchiveFile(
     backupDir.deleteRecursively()
 }
 
-actual fun isNpuPlatformSupported(): Boolean =
+fun isNpuPlatformSupported(): Boolean =
     Build.VERSION.SDK_INT >= Build.VERSION_CODES.S &&
         Build.SUPPORTED_64_BIT_ABIS.any { it == "arm64-v8a" }
 
-actual fun isNpuRuntimeInstalled(hexagonArch: String): Boolean {
+fun isNpuRuntimeInstalled(hexagonArch: String): Boolean {
     val hexagonSuffix = hexagonLibrarySuffix(hexagonArch) ?: return false
     if (hasDownloadedNpuRuntime(hexagonArch)) return true
 
@@ -308,7 +308,7 @@ actual fun isNpuRuntimeInstalled(hexagonArch: String): Boolean {
     return hasAllNpuLibraries(File(context.applicationInfo.nativeLibraryDir), hexagonSuffix)
 }
 
-actual fun removeDownloadedNpuRuntime(): Boolean {
+fun removeDownloadedNpuRuntime(): Boolean {
     val directory = downloadedNpuRuntimeDir()
     // Returns true when nothing existed, and false if the directory still exists afterwards.
     val deleted = !directory.exists() || directory.deleteRecursively()
@@ -318,20 +318,20 @@ actual fun removeDownloadedNpuRuntime(): Boolean {
 
 // ── Foreground download service helpers ──────────────────────────────
 
-actual fun startDownloadNotificationService() {
+fun startDownloadNotificationService() {
     // Failures are ignored, so a download proceeds even without the foreground notification.
     try {
         context.startForegroundService(Intent(context, ModelDownloadService::class.java))
     } catch (_: Exception) {}
 }
 
-actual fun stopDownloadNotificationService() {
+fun stopDownloadNotificationService() {
     try {
         context.stopService(Intent(context, ModelDownloadService::class.java))
     } catch (_: Exception) {}
 }
 
-actual fun updateDownloadNotificationProgress(percent: Int) {
+fun updateDownloadNotificationProgress(percent: Int) {
     try {
         val mgr = context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
         val notification = Notification.Builder(context, "weltenix_model_download_channel")

@@ -1,5 +1,8 @@
 package com.weltenix.app.inference
 
+import io.github.vinceglb.filekit.PlatformFile
+import kotlinx.coroutines.flow.StateFlow
+
 /** Maximum fraction of physical device RAM a local model may occupy. */
 const val MAX_MODEL_RAM_RATIO = 0.9
 
@@ -28,3 +31,48 @@ fun estimateGpuMemoryMb(model: LocalModel, contextTokens: Int): Int {
 /** True when [modelSizeBytes] does not exceed [MAX_MODEL_RAM_RATIO] × [totalMemoryBytes]. */
 fun isModelEligibleForDeviceRam(modelSizeBytes: Long, totalMemoryBytes: Long): Boolean =
     modelSizeBytes <= (totalMemoryBytes * MAX_MODEL_RAM_RATIO).toLong()
+
+/**
+ * The on-device engine: the model catalogue, downloads and imports, and chat turns run on the
+ * device. [createLocalInferenceEngine] supplies the platform implementation.
+ */
+interface LocalInferenceEngine {
+    val engineState: StateFlow<EngineState>
+    val availableModels: List<LocalModel>
+    val downloadProgress: StateFlow<Float>
+    val downloadingModelId: StateFlow<String?>
+    val downloadError: StateFlow<DownloadError?>
+    val freeSpaceBytes: Long
+    val downloadedModels: List<DownloadedModel>
+    val importedLocalModels: List<LocalModel>
+    val importProgress: StateFlow<Float>
+    val importingFileName: StateFlow<String?>
+    val importError: StateFlow<ModelImportError?>
+    val activeBackend: StateFlow<HardwareBackend>
+    val npuInitError: StateFlow<String?>
+    val lastGenerationTimings: StateFlow<LocalGenerationTimings?>
+    val engineLogLines: StateFlow<List<LocalEngineLogLine>>
+    val currentModelId: String?
+    val isGgufRuntime: Boolean
+    val visionEnabled: Boolean
+
+    fun startDownload(model: LocalModel)
+    fun cancelDownload()
+    suspend fun importModel(source: PlatformFile): ModelImportResult
+    fun cancelImport()
+    suspend fun deleteModel(modelId: String)
+
+    /** Loads [modelId] (a downloaded or imported model) unless it is already loaded. */
+    suspend fun loadModel(modelId: String, contextTokens: Int, backend: HardwareBackend = HardwareBackend.AUTO)
+
+    /** Runs one turn on the loaded model and returns the visible reply. */
+    suspend fun chat(
+        messages: List<InferenceMessage>,
+        systemPrompt: String,
+        tools: List<LocalTool> = emptyList(),
+        onGenerationEvent: ((LocalGenerationEvent) -> Unit)? = null,
+    ): String
+
+    suspend fun release()
+    fun releaseInBackground()
+}

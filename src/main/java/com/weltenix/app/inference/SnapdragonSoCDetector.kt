@@ -78,8 +78,8 @@ object SnapdragonSoCDetector {
                 manufacturer = socManufacturer,
                 model = displayModel,
                 hexagonArch = null,
-                isNpuSupported = false,
-                displayName = ""
+                isSnapdragonNpuAvailable = false,
+                displayBadge = ""
             )
         }
 
@@ -170,8 +170,8 @@ object SnapdragonSoCDetector {
             manufacturer = sName,
             model = sModel,
             hexagonArch = hexagonArch,
-            isNpuSupported = npuSupported,
-            displayName = display
+            isSnapdragonNpuAvailable = npuSupported,
+            displayBadge = display
         )
     }
 }

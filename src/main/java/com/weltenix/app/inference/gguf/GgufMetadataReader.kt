@@ -8,7 +8,7 @@ import kotlinx.io.readByteArray
 /**
  * Lectura mínima del header y KV para localizar chat template y metadata útil.
  */
-object GgufMetadataReader {
+internal object GgufMetadataReader {
 
     @Throws(EOFException::class)
     fun read(bytes: ByteArray, fallbackFileName: String = ""): GgufMetadata =
@@ -129,7 +129,7 @@ object GgufMetadataReader {
             version = version,
             tensorCount = tensorCount,
             architecture = architecture,
-            basename = finalName,
+            modelName = finalName,
             fileType = fileType,
             quantization = finalQuant,
             contextLength = ctx,
