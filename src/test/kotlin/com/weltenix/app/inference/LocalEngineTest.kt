@@ -1,0 +1,134 @@
+package com.weltenix.app.inference
+
+import android.app.Application
+import android.content.Context
+import android.os.StatFs
+import com.weltenix.app.data.LocalEngineLaunchConfig
+import com.weltenix.stub.LlamaServerStandIn
+import com.weltenix.stub.ModelFileServer
+import java.io.File
+import java.security.MessageDigest
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.android.ext.koin.androidContext
+import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowStatFs
+
+/** Job 54 (on-device models) and the release on low memory, through LiteRTInferenceEngine. */
+@RunWith(RobolectricTestRunner::class)
+class LocalEngineTest {
+    private val app: Application = RuntimeEnvironment.getApplication()
+    private val modelBytes = ByteArray(200_000) { (it * 31 % 251).toByte() }
+    private lateinit var files: ModelFileServer
+
+    @Before fun setUp() {
+        startKoin { androidContext(app as Context) }
+        val modelDir = File(getModelStorageDirectory()).apply { mkdirs() }
+        ShadowStatFs.registerStats(modelDir, 1_000_000, 1_000_000, 1_000_000)
+        files = ModelFileServer(mapOf("tiny.litertlm" to modelBytes, "corrupt.litertlm" to modelBytes)).start()
+    }
+
+    @After fun tearDown() {
+        files.stop()
+        stopKoin()
+    }
+
+    private fun model(name: String, sha256: String) =
+        LocalModel(name, name, name, files.urlOf(name), modelBytes.size.toLong(), sha256)
+
+    private fun sha256(bytes: ByteArray) =
+        MessageDigest.getInstance("SHA-256").digest(bytes).joinToString("") { "%02x".format(it) }
+
+    private fun LiteRTInferenceEngine.downloadAndWait(model: LocalModel): List<Float> = runBlocking {
+        val seen = mutableListOf<Float>()
+        startDownload(model)
+        withTimeout(10_000) {
+            while (downloadingModelId.value != null) {
+                seen += downloadProgress.value
+                Thread.sleep(1)
+            }
+        }
+        seen + downloadProgress.value
+    }
+
+    @Test fun modelDownloadsWithProgress() {
+        val model = model("tiny.litertlm", sha256(modelBytes))
+        val engine = LiteRTInferenceEngine(modelCatalog = listOf(model))
+
+        val progress = engine.downloadAndWait(model)
+
+        assertNull(engine.downloadError.value)
+        assertEquals(1f, progress.last())
+        assertTrue(progress.any { it > 0f && it < 1f })
+        assertEquals(listOf("tiny.litertlm"), engine.downloadedModels.map { it.id })
+        assertEquals(modelBytes.size.toLong(), engine.downloadedModels.single().sizeBytes)
+        assertEquals(ModelDownloadService::class.java.name, shadowOf(app).nextStartedService.component?.className)
+    }
+
+    @Test fun corruptDownloadFailsTheIntegrityCheck() {
+        val model = model("corrupt.litertlm", sha256("another file".toByteArray()))
+        val engine = LiteRTInferenceEngine(modelCatalog = listOf(model))
+
+        engine.downloadAndWait(model)
+
+        assertEquals(DownloadError.CHECKSUM_MISMATCH, engine.downloadError.value)
+        assertTrue(engine.downloadedModels.isEmpty())
+        assertFalse(File(getModelStorageDirectory(), "corrupt.litertlm.part").exists())
+    }
+
+    @Test fun localChatTurnAnswersThroughLlamaServer() = runBlocking {
+        val modelFile = File(getModelStorageDirectory(), "tiny.gguf").apply { writeBytes(modelBytes) }
+        val server = LlamaServerStandIn(modelFile.absolutePath).start()
+        try {
+            val engine = LiteRTInferenceEngine(
+                launchConfigProvider = { LocalEngineLaunchConfig(externalServerUrl = server.url) },
+            )
+            engine.loadModel("tiny.gguf", contextTokens = 2048)
+
+            val reply = engine.chat(
+                messages = listOf(InferenceMessage("user", "What is on my calendar?")),
+                systemPrompt = "You are brief.",
+            )
+
+            assertTrue(engine.isGgufRuntime)
+            assertEquals("2 messages received; you said: What is on my calendar?", reply)
+            assertNotNull(engine.lastGenerationTimings.value)
+        } finally {
+            server.stop()
+        }
+    }
+
+    @Test fun lowMemoryReleasesTheLoadedModel() = runBlocking {
+        val modelFile = File(getModelStorageDirectory(), "tiny.gguf").apply { writeBytes(modelBytes) }
+        val server = LlamaServerStandIn(modelFile.absolutePath).start()
+        try {
+            val engine = LiteRTInferenceEngine(
+                launchConfigProvider = { LocalEngineLaunchConfig(externalServerUrl = server.url) },
+            )
+            engine.loadModel("tiny.gguf", contextTokens = 2048)
+            assertEquals(EngineState.READY, engine.engineState.value)
+
+            engine.releaseInBackground()
+
+            withTimeout(5_000) { engine.engineState.first { it == EngineState.UNINITIALIZED } }
+            assertFalse(engine.isGgufRuntime)
+            assertNull(engine.currentModelId)
+        } finally {
+            server.stop()
+        }
+    }
+}
