@@ -37,6 +37,8 @@ class LocalEngineTest {
 
     @Before fun setUp() {
         startKoin { androidContext(app as Context) }
+        // Android always sets the app's native library folder; Robolectric leaves it null.
+        app.applicationInfo.nativeLibraryDir = File(app.filesDir, "lib").apply { mkdirs() }.absolutePath
         val modelDir = File(getModelStorageDirectory()).apply { mkdirs() }
         ShadowStatFs.registerStats(modelDir, 1_000_000, 1_000_000, 1_000_000)
         files = ModelFileServer(mapOf("tiny.litertlm" to modelBytes, "corrupt.litertlm" to modelBytes)).start()
