@@ -88,7 +88,7 @@ interface DataRepository {
     suspend fun ask(question: String, files: List<PlatformFile>, uiSubmission: UiSubmission, activeSkillId: String?, userTextOrigin: UserTextOrigin)
     suspend fun askSilently(question: String): String
     suspend fun askSilentlyWithInstance(instanceId: String, prompt: String, timeoutMs: Long): String?
-    suspend fun askWithTools(prompt: String, instanceId: String, conversationIdOverride: String?, thinkingModeOverride: ThinkingMode?, onToolExecuted: ((ExecutedToolCall) -> Unit)?, onUsage: ((com.weltenix.app.inference.InferenceResult) -> Unit)?): String
+    suspend fun askWithTools(prompt: String, instanceId: String, conversationIdOverride: String?, thinkingModeOverride: ThinkingMode?, onToolExecuted: ((ExecutedToolCall) -> Unit)?, onUsage: ((TokenUsage) -> Unit)?): String
     fun assignConversationFolder(conversationId: String, folderName: String?)
     suspend fun attachCreatedFiles(messageId: String, files: List<CreatedFile>)
     fun branchFrom(messageId: String): String

@@ -1354,7 +1354,7 @@ class RemoteDataRepository(
         conversationIdOverride: String?,
         thinkingModeOverride: ThinkingMode?,
         onToolExecuted: ((ExecutedToolCall) -> Unit)?,
-        onUsage: ((com.weltenix.app.inference.InferenceResult) -> Unit)?,
+        onUsage: ((TokenUsage) -> Unit)?,
     ): String {
         return engine.askWithTools(
             prompt = prompt,
