@@ -33,9 +33,6 @@ class LlamaServerStandIn(
 ) {
     private val server: HttpServer = HttpServer.create(InetSocketAddress("127.0.0.1", port), 0)
 
-    /** Chat request bodies received, newest last. */
-    val received: MutableList<String> = java.util.Collections.synchronizedList(mutableListOf())
-
     val port: Int get() = server.address.port
     val url: String get() = "http://127.0.0.1:$port"
 
@@ -59,7 +56,6 @@ class LlamaServerStandIn(
 
     private fun chat(exchange: HttpExchange) {
         val body = exchange.requestBody.readBytes().toString(Charsets.UTF_8)
-        received += body
         val request = runCatching { Json.parseToJsonElement(body).jsonObject }.getOrNull()
         val messages = request?.get("messages") as? JsonArray
         if (messages == null) {

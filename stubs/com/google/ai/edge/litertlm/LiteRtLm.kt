@@ -19,8 +19,6 @@ sealed class Backend {
 class EngineConfig(
     val modelPath: String,
     val backend: Backend = Backend.CPU,
-    val visionBackend: Backend? = null,
-    val maxNumTokens: Int? = null,
     val cacheDir: String? = null,
 )
 
@@ -32,12 +30,12 @@ class Contents private constructor(val text: String) {
     }
 }
 
-class Message private constructor(val role: String, val contents: Contents) {
+class Message private constructor(private val contents: Contents) {
     override fun toString(): String = contents.text
 
     companion object {
-        fun user(text: String): Message = Message("user", Contents.of(text))
-        fun model(text: String): Message = Message("model", Contents.of(text))
+        fun user(text: String): Message = Message(Contents.of(text))
+        fun model(text: String): Message = Message(Contents.of(text))
     }
 }
 
@@ -84,8 +82,6 @@ class Engine(val engineConfig: EngineConfig) : AutoCloseable {
         if (!model.isFile) throw LiteRtLmJniException("Model file not found: ${engineConfig.modelPath}")
         initialized = true
     }
-
-    fun isInitialized(): Boolean = initialized
 
     fun createConversation(conversationConfig: ConversationConfig = ConversationConfig()): Conversation {
         check(initialized) { "Engine is not initialized" }
