@@ -1353,7 +1353,7 @@ class RemoteDataRepository(
         conversationIdOverride: String?,
         thinkingModeOverride: ThinkingMode?,
         onToolExecuted: ((ExecutedToolCall) -> Unit)?,
-        onUsage: ((com.weltenix.app.inference.InferenceResult) -> Unit)?,
+        onUsage: ((TokenUsage) -> Unit)?,
     ): String {
         return engine.askWithTools(
             prompt = prompt,
