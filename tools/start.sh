@@ -14,7 +14,7 @@ cp="target/test-classes:target/classes:$(cat target/test-classpath.txt)"
 log=target/start/start.log; mkdir -p target/start
 # Robolectric and the app log a lot: that goes to target/start/start.log, the screen's texts to stdout.
 set +e
-java -Drobolectric.usePreinstrumentedJars=false -Xmx4g -Xss8m \
+java -Drobolectric.usePreinstrumentedJars=false -Xmx4g -Xss8m -Djava.library.path=target/native \
   -Dweltenix.start="$kind" -Dweltenix.start.arg="$arg" -Dweltenix.start.screenshot=target/start/screen.png \
   -cp "$cp" org.junit.runner.JUnitCore com.weltenix.app.StartApp >"$log" 2>&1
 rc=$?
