@@ -13,7 +13,6 @@ import kotlinx.coroutines.launch
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.builtins.MapSerializer
 import kotlinx.serialization.builtins.serializer
-import unnamed.no4
 import kotlin.time.Clock
 import kotlin.uuid.Uuid
 import kotlin.io.encoding.Base64
@@ -59,8 +58,8 @@ class ConversationOps(
     private val personaStore = SettingsJsonList(
         read = { appSettings.personasJson },
         write = { appSettings.personasJson = it },
-        serializer = Persona.serializer(),
-        logTag = "Personas",
+        itemSerializer = Persona.serializer(),
+        label = "Personas",
     )
 
     // These flows are read from settings once, at construction. Every change made here updates the
@@ -143,8 +142,8 @@ class ConversationOps(
             val snapshot = fenceRegex.findAll(msg.content)
                 .mapNotNull { match ->
                     extractStoryNotesFromJson(
-                        json = match.groupValues[1].trim(),
-                        turn = dayCounter,
+                        rawJson = match.groupValues[1].trim(),
+                        turnNumber = dayCounter,
                     )
                 }
                 .firstOrNull()
@@ -300,8 +299,8 @@ class ConversationOps(
                     mimeType = result.mimeType,
                     provider = result.provider.id,
                     model = result.model,
-                    storyDay = day,
-                    generatedAtEpochMillis = generatedAt,
+                    turnNumber = day,
+                    timestampEpochMs = generatedAt,
                 )
                 // Older entries with the same prompt are dropped before the new one is appended,
                 // so each prompt keeps at most one artifact.
@@ -374,7 +373,7 @@ class ConversationOps(
     fun searchConversations(query: String): List<ConversationSearchResult> {
         // Queries shorter than two characters after this step return no hits, so a single
         // keystroke never scans every message.
-        val needle = no4.y(query, query)
+        val needle = query.trim()
         if (needle.length < 2) return emptyList()
         val results = mutableListOf<ConversationSearchResult>()
         savedConversations.value.forEach { conversation ->
@@ -525,9 +524,9 @@ class ConversationOps(
         // messages can find their images.
         restorePersistedImagesToCache(
             messages = conversation.messages,
-            provider = activeImageProvider,
-            model = activeImageModel,
-            baseUrl = activeImageBaseUrl,
+            activeProvider = activeImageProvider,
+            activeModel = activeImageModel,
+            activeBaseUrl = activeImageBaseUrl,
         )
         setCurrentConversationId(id)
         tokenUsage.value = null
