@@ -38,10 +38,10 @@ class MemoryConsentCoordinator(
         val unattendedRun = isUnattendedRun()
         return when (val decision = classifier.classify(
             request = request,
-            existing = memories,
-            memoryEnabled = true,
-            unattended = unattendedRun,
-            context = context,
+            memories = memories,
+            isMemoryEnabled = true,
+            isUnattendedRun = unattendedRun,
+            userTurn = context,
         )) {
             // Skip still calls store with the request, so the reply carries the saved key and
             // content like a Write, plus "skipped" = true.
@@ -61,10 +61,10 @@ class MemoryConsentCoordinator(
         val proposal = MemoryConsentProposal(
             kind = MemoryConsentKind.STORE,
             key = request.key,
-            content = request.content,
+            text = request.content,
             category = request.category,
             source = request.source,
-            conversationId = currentConversationIdOrNull(),
+            originConversationId = currentConversationIdOrNull(),
             runId = currentMemoryConsentRunIdOrNull(),
         )
         return when (val result = consentStore.enqueue(proposal)) {
@@ -100,10 +100,10 @@ class MemoryConsentCoordinator(
             val proposal = MemoryConsentProposal(
                 kind = MemoryConsentKind.STORE,
                 key = request.key,
-                content = request.content,
+                text = request.content,
                 category = request.category,
                 source = request.source,
-                conversationId = currentConversationIdOrNull(),
+                originConversationId = currentConversationIdOrNull(),
             )
             active.present(proposal)
         } else {
@@ -117,8 +117,8 @@ class MemoryConsentCoordinator(
                 // if memoryStore.store throws.
                 consentStore.recordDecision(
                     kind = MemoryConsentKind.STORE,
-                    key = request.key,
-                    content = request.content,
+                    memoryKey = request.key,
+                    text = request.content,
                     category = request.category,
                     decision = MemoryConsentDecisionType.KEEP,
                     source = request.source,
@@ -137,8 +137,8 @@ class MemoryConsentCoordinator(
                 }
                 consentStore.recordDecision(
                     kind = MemoryConsentKind.STORE,
-                    key = request.key,
-                    content = edited,
+                    memoryKey = request.key,
+                    text = edited,
                     category = request.category,
                     decision = MemoryConsentDecisionType.EDIT,
                     source = request.source,
@@ -233,10 +233,10 @@ class MemoryConsentCoordinator(
             val proposal = MemoryConsentProposal(
                 kind = MemoryConsentKind.FORGET,
                 key = key,
-                content = existing.content,
+                text = existing.content,
                 category = existing.category,
                 source = existing.source,
-                conversationId = currentConversationIdOrNull(),
+                originConversationId = currentConversationIdOrNull(),
             )
             active.present(proposal)
         } else {
@@ -250,8 +250,8 @@ class MemoryConsentCoordinator(
                 memoryStore.forget(key)
                 consentStore.recordDecision(
                     kind = MemoryConsentKind.FORGET,
-                    key = key,
-                    content = null,
+                    memoryKey = key,
+                    text = null,
                     category = existing.category,
                     decision = MemoryConsentDecisionType.FORGET,
                     source = existing.source,
@@ -264,8 +264,8 @@ class MemoryConsentCoordinator(
             MemoryConsentOutcome.KEEP -> {
                 consentStore.recordDecision(
                     kind = MemoryConsentKind.FORGET,
-                    key = key,
-                    content = null,
+                    memoryKey = key,
+                    text = null,
                     category = existing.category,
                     decision = MemoryConsentDecisionType.KEEP,
                     source = existing.source,
@@ -298,7 +298,7 @@ class MemoryConsentCoordinator(
         answerOutcome: MemoryConsentOutcome,
         kind: MemoryConsentKind,
         key: String,
-        category: MemoryCategory?,
+        category: MemoryCategory,
         source: String?,
     ): Map<String, Any?> {
         // Only DECLINED and EXPIRED are recorded as decisions; every other outcome returns its
@@ -311,8 +311,8 @@ class MemoryConsentCoordinator(
         val conversationId = currentConversationIdOrNull()
         consentStore.recordDecision(
             kind = kind,
-            key = key,
-            content = null,
+            memoryKey = key,
+            text = null,
             category = category,
             decision = decision,
             source = source,

@@ -31,7 +31,7 @@ internal fun MemoryConsentProposal.toPending(id: Long, createdAtEpochMs: Long) =
 /**
  * Null when the calling coroutine's context holds no MemoryConsentRunElement.
  */
-suspend fun currentMemoryConsentRunIdOrNull(): Any? = coroutineContext[MemoryConsentRunElement.Key]?.runId
+suspend fun currentMemoryConsentRunIdOrNull(): String? = coroutineContext[MemoryConsentRunElement.Key]?.runId
 
 class MemoryConsentGate(
     private val isMemoryEnabled: () -> Boolean = { true },
