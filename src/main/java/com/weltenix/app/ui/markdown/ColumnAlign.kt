@@ -3,4 +3,4 @@ package com.weltenix.app.ui.markdown
 /**
  * NONE is separate from LEFT, so a column with no stated alignment can be told apart.
  */
-internal enum class ColumnAlign { LEFT, CENTER, RIGHT, NONE }
+enum class ColumnAlign { LEFT, CENTER, RIGHT, NONE }
