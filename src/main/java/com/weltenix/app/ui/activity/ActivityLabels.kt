@@ -92,7 +92,7 @@ internal fun activityStatusColor(status: RunStatus): Color =
     when {
         // Checked before the OK branch, so any status that needsAttention accepts takes the
         // warning color, even OK.
-        needsAttention(status) -> MaterialTheme.colorScheme.statusWarn
+        status.needsAttention() -> MaterialTheme.colorScheme.statusWarn
         status == RunStatus.OK -> MaterialTheme.colorScheme.statusOk
         else -> MaterialTheme.colorScheme.onSurfaceVariant
     }

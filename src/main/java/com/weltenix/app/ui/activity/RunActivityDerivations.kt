@@ -116,7 +116,7 @@ fun runMomentLabel(
     epochMs: Long,
     nowEpochMs: Long,
     timeZone: TimeZone = TimeZone.currentSystemDefault(),
-): String = messageTimeLabel(epochMs, nowEpochMs, timeZone)
+): String? = messageTimeLabel(epochMs, nowEpochMs, timeZone)
 
 /**
  * The "while you were away" peek: the newest runs, newest first, capped at [limit], each carrying the

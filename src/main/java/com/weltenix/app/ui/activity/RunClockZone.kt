@@ -2,7 +2,7 @@ package com.weltenix.app.ui.activity
 
 import kotlinx.datetime.TimeZone
 
-internal enum class RunClockZone {
+enum class RunClockZone {
     System,
     Utc,
     ;

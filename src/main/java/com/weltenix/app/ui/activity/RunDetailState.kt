@@ -5,7 +5,7 @@ import com.weltenix.app.data.RunRecord
 /**
  * Only two outcomes: the record was found, or it is Missing.
  */
-internal sealed interface RunDetailState {
+sealed interface RunDetailState {
     data class Found(val record: RunRecord) : RunDetailState
     data object Missing : RunDetailState
 }

@@ -3,7 +3,7 @@ package com.weltenix.app.ui.activity
 /**
  * Run-duration buckets, each holding whole units.
  */
-internal sealed interface RunDuration {
+sealed interface RunDuration {
     /** Whole seconds only. */
     data class Seconds(val seconds: Int) : RunDuration
 

@@ -3,7 +3,7 @@ package com.weltenix.app.ui.activity
 /**
  * Kinds of wording shown for a failed run.
  */
-internal enum class RunErrorWording {
+enum class RunErrorWording {
     /**
      * Reordering these entries changes their ordinals and the order of entries.
      */
