@@ -2,7 +2,7 @@ package com.weltenix.app.ui.today
 
 import unnamed.PrimaryStrings
 import unnamed.SecondaryStrings
-import unnamed.TextResource
+import org.jetbrains.compose.resources.StringResource as TextResource
 
 /**
  * Each .value is read once, when the enum class initializes, not on every access.

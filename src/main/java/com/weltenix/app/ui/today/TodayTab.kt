@@ -2,12 +2,12 @@ package com.weltenix.app.ui.today
 
 import unnamed.PrimaryStrings
 import unnamed.SecondaryStrings
-import unnamed.TextResource
+import org.jetbrains.compose.resources.StringResource as TextResource
 
 /**
- * This enum is private to this file, and entries lists FOCUS first.
+ * TodayPanel shows one tab per entry, FOCUS first.
  */
-private enum class TodayTab(
+internal enum class TodayTab(
     val titleRes: TextResource,
 ) {
     FOCUS(PrimaryStrings.focusTabTitle.value),

@@ -32,7 +32,7 @@ fun projectFocusItems(
             ?.let { localDateTimeOrNull(it.toLong(), timeZone)?.date } == today
       }.sortedByDescending { it.completedAtEpochMs }
       .toImmutableList()
-  return TodayFocus(pending = pending, doneToday = doneToday)
+  return TodayFocus(unfinished = pending, completedToday = doneToday)
 }
 
 /**
@@ -89,13 +89,13 @@ fun projectUpcomingTasks(
       .map { (timing, rows) ->
         TodayAutomationGroup(
           timing = timing,
-          automations =
+          items =
             rows.map { (task, scheduledAt) ->
               TodayAutomation(
-                taskId = task.id,
+                id = task.id,
                 description = task.description,
                 scheduledAt = scheduledAt,
-                isCron = task.trigger == TaskTrigger.CRON || task.cron != null,
+                isRecurring = task.trigger == TaskTrigger.CRON || task.cron != null,
               )
             }.toImmutableList(),
         )

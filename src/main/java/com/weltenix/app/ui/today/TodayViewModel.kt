@@ -16,6 +16,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.datetime.TimeZone
+import kotlinx.datetime.toDeprecatedInstant
 import kotlin.time.Clock
 import kotlin.time.Instant
 import kotlinx.coroutines.CoroutineDispatcher
@@ -46,7 +47,7 @@ public class TodayViewModel
             // Only one refresh runs at a time; a call while one is active is dropped, not queued.
             if (refreshJob?.isActive == true) return
             refreshJob = viewModelScope.launch {
-                _state.update { it.copy(refreshing = true) }
+                _state.update { it.copy(isRefreshing = true) }
                 try {
                     try {
                         withContext(backgroundDispatcher) { focusStore.refresh() }
@@ -72,22 +73,22 @@ public class TodayViewModel
                     try {
                         val tasks = withContext(backgroundDispatcher) {
                             projectUpcomingTasks(
-                                scheduledTasks = dataRepository.getScheduledTasks(),
-                                reminderEnabled = dataRepository.isSchedulingEnabled(),
-                                now = now(),
+                                tasks = dataRepository.getScheduledTasks(),
+                                schedulingEnabled = dataRepository.isSchedulingEnabled(),
+                                now = now().toDeprecatedInstant(),
                                 timeZone = timeZone(),
                             )
                         }
-                        _state.update { it.copy(upcoming = tasks, upcomingLoaded = true, upcomingFailed = false) }
+                        _state.update { it.copy(upcoming = tasks, upcomingLoaded = true, upcomingLoadFailed = false) }
                     } catch (error: CancellationException) {
                         throw error
                     } catch (error: Exception) {
-                        _state.update { it.copy(upcomingFailed = true) }
+                        _state.update { it.copy(upcomingLoadFailed = true) }
                     }
                 } finally {
                     // Runs on failure and cancellation too, so the refreshing flag cannot stick at
                     // true.
-                    _state.update { it.copy(refreshing = false) }
+                    _state.update { it.copy(isRefreshing = false) }
                 }
             }
         }
@@ -166,7 +167,7 @@ public class TodayViewModel
 
         private fun currentFocus(): TodayFocus = projectFocusItems(
             items = focusStore.items.value,
-            now = now(),
+            now = now().toDeprecatedInstant(),
             timeZone = timeZone(),
         )
     }
