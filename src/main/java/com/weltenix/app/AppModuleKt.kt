@@ -539,8 +539,8 @@ val appModule: Module = module {
 
     factory<ActivityViewModel>(qualifier = null) {
         ActivityViewModel(
-            runLedger = get(),
-            worldActionLedger = getOrNull(),
+            ledger = get(),
+            worldActionLedgerStore = getOrNull(),
         )
     }
 
