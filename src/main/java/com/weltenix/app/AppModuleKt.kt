@@ -14,6 +14,7 @@ import com.weltenix.app.data.ActionConfirmationGate
 import com.weltenix.app.data.AppSettings
 import com.weltenix.app.data.CommitmentStore
 import com.weltenix.app.data.ConversationStorage
+import com.weltenix.app.data.notifyCommitment
 import com.weltenix.app.data.DailyFocusStore
 import com.weltenix.app.data.DataRepository
 import com.weltenix.app.data.EmailStore
@@ -440,6 +441,7 @@ val appModule: Module = module {
             smsPoller = get(),
             notificationStore = get(),
             commitmentStore = get(),
+            commitmentNotifier = ::notifyCommitment,
             deviceExportRefresher = createDeviceExportRefresher(),
             runLedgerStore = get(),
             trustLedger = get(),

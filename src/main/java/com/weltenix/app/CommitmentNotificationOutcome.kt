@@ -3,7 +3,7 @@ package com.weltenix.app
 /**
  * Separate values let callers tell an unavailable notifier from a failed post.
  */
-internal enum class CommitmentNotificationOutcome {
+enum class CommitmentNotificationOutcome {
     POSTED,
     UNAVAILABLE,
     FAILED,

@@ -20,10 +20,6 @@ internal const val EXTRA_ASSISTANT_ENTRY = "com.weltenix.app.ASSISTANT_ENTRY"
 internal const val ASSISTANT_ENTRY_LISTEN = "listen"
 internal const val ASSISTANT_ENTRY_COMPOSER = "composer"
 
-// Extras the run and heartbeat notifications set to open a run's detail or the heartbeat conversation.
-internal const val EXTRA_OPEN_RUN_ID = "com.weltenix.app.OPEN_RUN_ID"
-internal const val EXTRA_OPEN_HEARTBEAT = "com.weltenix.app.OPEN_HEARTBEAT"
-
 @Preview
 @Composable
 fun AppAndroidPreview() {
