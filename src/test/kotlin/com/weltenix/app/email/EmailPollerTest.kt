@@ -17,7 +17,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Assume.assumeTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -37,7 +36,7 @@ class EmailPollerTest {
 
     @Before
     fun startServer() {
-        assumeTrue("dovecot-imapd is not installed", File(DOVECOT).canExecute())
+        assertTrue("dovecot-imapd is not installed (.ci/run installs it)", File(DOVECOT).canExecute())
         dir = Files.createTempDirectory("imap").toFile()
         port = ServerSocket(0).use { it.localPort }
         listOf("new", "cur", "tmp").forEach { File(dir, "home/alice/Maildir/$it").mkdirs() }
