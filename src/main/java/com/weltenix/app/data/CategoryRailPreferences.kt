@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * Defaults let stored JSON that lacks any field still decode; version defaults to 1.
  */
 @Serializable
-internal data class CategoryRailPreferences(
+data class CategoryRailPreferences(
     val version: Int = 1,
     val order: List<String> = emptyList(),
     val hidden: List<String> = emptyList(),

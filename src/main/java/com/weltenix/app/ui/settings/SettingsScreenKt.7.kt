@@ -141,7 +141,7 @@ internal fun SettingsContentColumn(
         }
 
         val scrollState = rememberScrollState()
-        // Kept only while this stays in composition; onSaveScrollPosition is the way offsets leave
+        // Kept only while this stays in composition; onRememberSettingsScroll is the way offsets leave
         // it.
         val scrollPositions = remember { LinkedHashMap<SettingsTab, Int>() }
         val hostTab = SettingsCategoryCatalog.hostOf(selectedTab)
@@ -176,7 +176,7 @@ internal fun SettingsContentColumn(
         // Runs when the host changes or this leaves composition. scrollState.value is read at that
         // moment, so the saved value is the offset on leaving.
         DisposableEffect(hostTab) {
-            onDispose { actions.onSaveScrollPosition(selectedTab, scrollState.value) }
+            onDispose { actions.onRememberSettingsScroll(selectedTab, scrollState.value) }
         }
 
         // Leaving Sandbox closes the file-system pane, so coming back shows the tab's settings

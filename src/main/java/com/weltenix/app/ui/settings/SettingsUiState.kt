@@ -1,0 +1,140 @@
+package com.weltenix.app.ui.settings
+
+import com.weltenix.app.data.CanvasBackground
+import com.weltenix.app.data.CategoryRailPreferences
+import com.weltenix.app.data.EmailAccount
+import com.weltenix.app.data.EmailSyncState
+import com.weltenix.app.data.NotificationRecord
+import com.weltenix.app.data.NotificationSort
+import com.weltenix.app.data.ResponseStat
+import com.weltenix.app.data.SmsSyncState
+import com.weltenix.app.data.ThemeMode
+import com.weltenix.app.inference.DownloadError
+import com.weltenix.app.inference.HardwareBackend
+import com.weltenix.app.tts.SherpaTuning
+import com.weltenix.app.tts.SherpaVoiceState
+import com.weltenix.app.tts.TtsProvider
+import com.weltenix.app.update.AppUpdateUiState
+import kotlinx.collections.immutable.ImmutableList
+import kotlinx.collections.immutable.ImmutableMap
+import kotlinx.collections.immutable.persistentListOf
+import kotlinx.collections.immutable.persistentMapOf
+
+/**
+ * Everything the settings screen shows, read from [SettingsViewModel.state]. The view model and its
+ * collectors change it only through copy().
+ */
+data class SettingsUiState(
+    // Shell.
+    val currentTab: SettingsTab = SettingsTab.General,
+    val lastSpotTab: SettingsTab? = null,
+    val lastSpotScrollOffset: Int = 0,
+    val railPreferences: CategoryRailPreferences = CategoryRailPreferences(),
+    val errorMessage: String? = null,
+
+    // General.
+    val proSubscription: ProSubscriptionUiState = ProSubscriptionUiState(),
+    val appUpdate: AppUpdateUiState = AppUpdateUiState(),
+    val managedCloudTelemetry: ManagedCloudTelemetryUiState = ManagedCloudTelemetryUiState(),
+    val advancedModeEnabled: Boolean = false,
+    val isTotalPrivacyModeEnabled: Boolean = false,
+    val showDaemonToggle: Boolean = false,
+    val isDaemonEnabled: Boolean = false,
+    val isDynamicUiEnabled: Boolean = true,
+    val isVectorArtEnabled: Boolean = true,
+    val isTactileFeedbackSupported: Boolean = false,
+    val tactileFeedbackEnabled: Boolean = true,
+    val showThinkingInChat: Boolean = true,
+    val showToolRunsInChat: Boolean = true,
+    val showResponseStatsInChat: Boolean = false,
+    val settingsExportLocked: Boolean = true,
+    val customSystemPromptLocked: Boolean = true,
+    val isFullAccessModeEnabled: Boolean = false,
+    val fullAccessLocked: Boolean = true,
+
+    // Theme.
+    val themeMode: ThemeMode = ThemeMode.System,
+    val canvasBackground: CanvasBackground = CanvasBackground.entries.first(),
+    val customCanvasColorHex: String? = null,
+    val customThemePrimaryHex: String = "",
+    val customThemeSecondaryHex: String = "",
+    val customThemeBackgroundHex: String = "",
+    val showUiScale: Boolean = false,
+    val uiScale: Float = 1f,
+
+    // Voice.
+    val ttsProvider: TtsProvider = TtsProvider.SYSTEM,
+    val ttsVoice: String = "",
+    val ttsSpeed: Float = 1f,
+    val ttsPitch: Float = 1f,
+    val ttsTestMessage: String = "",
+    val ttsTestError: String? = null,
+    val isTestingVoice: Boolean = false,
+    val isOpenAiConfigured: Boolean = false,
+    val onDeviceVoices: List<SherpaVoiceState> = emptyList(),
+    val sherpaTuning: SherpaTuning = SherpaTuning(),
+
+    // Agent.
+    val soul: String = "",
+    val isMemoryEnabled: Boolean = false,
+    val isSchedulingEnabled: Boolean = false,
+    val isHeartbeatEnabled: Boolean = false,
+    val heartbeatIntervalMinutes: Int = 0,
+    val heartbeatPrompt: String = "",
+    val pendingProposalCount: Int = 0,
+
+    // Integrations.
+    val showEmailToggle: Boolean = false,
+    val showSmsSection: Boolean = false,
+    val showNotificationsSection: Boolean = false,
+    val mcpServers: ImmutableList<McpServerUiState> = persistentListOf(),
+    val showAddMcpServerDialog: Boolean = false,
+    val mcpServersLocked: Boolean = true,
+    val isEmailEnabled: Boolean = false,
+    val emailAccounts: List<EmailAccount> = emptyList(),
+    val emailPollIntervalMinutes: Int = 15,
+    val emailPendingCount: Int = 0,
+    val emailSyncStates: Map<String, EmailSyncState> = emptyMap(),
+    val refreshingEmailAccountIds: Set<String> = emptySet(),
+    val isEmailDeletionEnabled: Boolean = false,
+    val isSmsEnabled: Boolean = false,
+    val smsPermissionGranted: Boolean = false,
+    val smsPollIntervalMinutes: Int = 15,
+    val smsPendingCount: Int = 0,
+    val smsSyncState: SmsSyncState = SmsSyncState(),
+    val isRefreshingSms: Boolean = false,
+    val isSmsSendEnabled: Boolean = false,
+    val smsSendPermissionGranted: Boolean = false,
+    val isNotificationsEnabled: Boolean = false,
+    val notificationListenerAccessGranted: Boolean = false,
+    val notificationListenerBound: Boolean = false,
+    val queuedNotifications: List<NotificationRecord> = emptyList(),
+    val notificationSort: NotificationSort = NotificationSort.entries.first(),
+
+    // Skills.
+    val showSkillBrowser: Boolean = false,
+    val showSkillInstallDialog: Boolean = false,
+    val skillInstalling: Boolean = false,
+    val skillInstallError: String? = null,
+
+    // Local engine.
+    val localDownloadingModelId: String? = null,
+    val localDownloadProgress: Float? = null,
+    val localDownloadError: DownloadError? = null,
+    val localImportingModelId: String? = null,
+    val localImportProgress: Float? = null,
+    val modelContextTokens: ImmutableMap<String, Int> = persistentMapOf(),
+    val npuInitError: String? = null,
+    val activeBackend: HardwareBackend? = null,
+
+    // Developer.
+    val isRootAccessEnabled: Boolean = false,
+    val rootActionAllowance: Int = 0,
+    val isUnattendedRootAllowed: Boolean = false,
+    val isRootAlwaysAllowed: Boolean = false,
+    val rootAlwaysAllowedRemainingMs: Long = 0L,
+    val isLiveWireTapEnabled: Boolean = false,
+    val liveWireTapEndpoint: String = "",
+    val isDryRunModeEnabled: Boolean = false,
+    val responseStats: ImmutableList<ResponseStat> = persistentListOf(),
+)
