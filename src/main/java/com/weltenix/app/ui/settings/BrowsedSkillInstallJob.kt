@@ -21,14 +21,14 @@ internal class BrowsedSkillInstallJob(
         viewModel.dataRepository.installBrowsedSkill(entry)
             .onSuccess {
                 inlineModel.refreshSkills()
-                // isInstallingSkill is cleared on both paths.
-                inlineModel._state.update { it.copy(showSkillBrowser = false, isInstallingSkill = false) }
+                // skillInstalling is cleared on both paths.
+                inlineModel._state.update { it.copy(showSkillBrowser = false, skillInstalling = false) }
             }
             .onFailure { error ->
                 val message = error.message ?: getString(Res.string.skill_install_failed)
                 // Without an error message, the localized fallback is shown. The browser stays
                 // open on failure.
-                inlineModel._state.update { st -> st.copy(isInstallingSkill = false, errorMessage = message) }
+                inlineModel._state.update { st -> st.copy(skillInstalling = false, errorMessage = message) }
             }
     }
 }

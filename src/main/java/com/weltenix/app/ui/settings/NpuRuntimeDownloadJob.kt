@@ -18,8 +18,8 @@ internal class NpuRuntimeDownloadJob(
             it.copy(
                 npuDownloadState = current.copy(
                     phase = NpuRuntimeDownloadPhase.DOWNLOADING,
-                    localArch = arch,
-                    progress = 0,
+                    targetArch = arch,
+                    progressPercent = 0,
                     errorMessage = null
                 )
             )
@@ -31,7 +31,7 @@ internal class NpuRuntimeDownloadJob(
             // change a state that has already left that phase.
             viewModel._state.update { state ->
                 if (state.npuDownloadState.phase == NpuRuntimeDownloadPhase.DOWNLOADING) {
-                    state.copy(npuDownloadState = state.npuDownloadState.copy(progress = p))
+                    state.copy(npuDownloadState = state.npuDownloadState.copy(progressPercent = p))
                 } else {
                     state
                 }
@@ -41,24 +41,24 @@ internal class NpuRuntimeDownloadJob(
         viewModel._state.update { st ->
             val installedAfterInstall = viewModel.npuDownloadedChecker(arch)
             // Both branches build a fresh state instead of copying current. Failure sets no
-            // progress, and isInstalled still reflects the check.
+            // progress, and isDownloadedRuntimePresent still reflects the check.
             val finalState = result.fold(
                 onSuccess = {
                     NpuRuntimeDownloadState(
                         phase = if (installedAfterInstall) NpuRuntimeDownloadPhase.INSTALLED else NpuRuntimeDownloadPhase.FAILED,
-                        localArch = arch,
-                        availableAsset = asset,
-                        progress = 100,
-                        isInstalled = installedAfterInstall,
+                        targetArch = arch,
+                        asset = asset,
+                        progressPercent = 100,
+                        isDownloadedRuntimePresent = installedAfterInstall,
                         errorMessage = if (installedAfterInstall) null else "Runtime verification failed after extraction"
                     )
                 },
                 onFailure = {
                     NpuRuntimeDownloadState(
                         phase = NpuRuntimeDownloadPhase.FAILED,
-                        localArch = arch,
-                        availableAsset = asset,
-                        isInstalled = installedAfterInstall,
+                        targetArch = arch,
+                        asset = asset,
+                        isDownloadedRuntimePresent = installedAfterInstall,
                         errorMessage = it.message
                     )
                 }

@@ -32,6 +32,12 @@ data class SettingsUiState(
     val railPreferences: CategoryRailPreferences = CategoryRailPreferences(),
     val errorMessage: String? = null,
 
+    // Services and tools.
+    val configuredServices: List<ConfiguredServiceEntry> = emptyList(),
+    val expandedServiceId: String? = null,
+    val enabledTools: Set<String> = emptySet(),
+    val deviceControlEnabled: Boolean = false,
+
     // General.
     val proSubscription: ProSubscriptionUiState = ProSubscriptionUiState(),
     val appUpdate: AppUpdateUiState = AppUpdateUiState(),
@@ -117,7 +123,9 @@ data class SettingsUiState(
     val skillInstalling: Boolean = false,
     val skillInstallError: String? = null,
 
-    // Local engine.
+    // Local engine. npuDownloadState (NpuRuntimeDownloadState) and localImportError
+    // (ModelImportError), which NpuRuntimeDownloadJob and ImportStateCollector write, join here
+    // once those inference types build.
     val localDownloadingModelId: String? = null,
     val localDownloadProgress: Float? = null,
     val localDownloadError: DownloadError? = null,

@@ -12,6 +12,6 @@ internal class SherpaVoiceStateCollector(
      */
     override suspend fun emit(value: List<SherpaVoiceState>) {
         // Read-modify-write atómico.
-        model._state.update { it.copy(sherpaVoices = value) }
+        model._state.update { it.copy(onDeviceVoices = value) }
     }
 }

@@ -11,6 +11,6 @@ internal class VoiceTestCollector(
 	 * Each emitted byte array is passed whole to playWav, always with the same pitch.
 	 */
 	override suspend fun emit(value: ByteArray) {
-		viewModel.testAudioPlayer.playWav(wav = value, pitch = pitch)
+		viewModel.testAudioPlayer.playWav(wavBytes = value, pitch = pitch)
 	}
 }

@@ -1,0 +1,766 @@
+package com.weltenix.app.ui.settings
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.weltenix.app.DaemonController
+import com.weltenix.app.data.AppSettings
+import com.weltenix.app.data.CanvasBackground
+import com.weltenix.app.data.CategoryRailPreferenceStore
+import com.weltenix.app.data.DataRepository
+import com.weltenix.app.data.EmailAccount
+import com.weltenix.app.data.ImportSection
+import com.weltenix.app.data.MemoryConsentGate
+import com.weltenix.app.data.MemoryConsentStore
+import com.weltenix.app.data.NotificationPriority
+import com.weltenix.app.data.NotificationSort
+import com.weltenix.app.data.RootAccessGate
+import com.weltenix.app.data.TaskScheduler
+import com.weltenix.app.data.ThemeMode
+import com.weltenix.app.inference.LocalInferenceEngine
+import com.weltenix.app.inference.isNpuRuntimeInstalled
+import com.weltenix.app.pro.ProFeature
+import com.weltenix.app.pro.ProFeatureGate
+import com.weltenix.app.tools.PermissionController
+import com.weltenix.app.tts.OnDeviceTtsEngine
+import com.weltenix.app.tts.PlatformAudioPlayer
+import com.weltenix.app.tts.createPlatformAudioPlayer
+import com.weltenix.app.tts.TtsProvider
+import kotlinx.collections.immutable.toImmutableList
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import nl.marc_apps.tts.TextToSpeechInstance
+import org.koin.mp.KoinPlatform
+
+/**
+ * Holds the settings screen's state and applies every change the screen raises: each handler
+ * writes through [dataRepository] (or [AppSettings]) first and then mirrors the value into [state],
+ * so a later read, also after the activity is recreated, shows what was saved.
+ *
+ * Pro gates: features that [LockedFeatureSurface] shows as locked on the free plan stay locked
+ * here too ([withUpdatedFeatureGates]); their handlers do nothing while locked.
+ *
+ * DRAFT: waits for DataRepository (part-core), PermissionController/TaskScheduler (their owners),
+ * LocalInferenceEngine, NpuReleaseAsset and ModelImportError (part-inference).
+ */
+class SettingsViewModel(
+    val dataRepository: DataRepository,
+    private val daemonController: DaemonController?,
+    private val notificationPermissionController: PermissionController,
+    private val taskScheduler: TaskScheduler,
+    private val localNetworkPermissionController: PermissionController,
+    private val localInferenceEngine: LocalInferenceEngine?,
+    private val rootAccessGate: RootAccessGate,
+    private val onDeviceTtsEngine: OnDeviceTtsEngine?,
+    private val categoryRailPreferenceStore: CategoryRailPreferenceStore,
+    private val memoryConsentStore: MemoryConsentStore,
+    private val memoryConsentGate: MemoryConsentGate,
+) : ViewModel() {
+
+    internal val _state = MutableStateFlow(SettingsUiState())
+    val state: StateFlow<SettingsUiState> = _state.asStateFlow()
+
+    private val settings: AppSettings by lazy { KoinPlatform.getKoin().get<AppSettings>() }
+
+    internal val toolHandler = ToolHandler(dataRepository, viewModelScope) { change -> _state.update(change) }
+
+    private val inferenceHandler: InferenceHandler? = localInferenceEngine?.let { engine ->
+        InferenceHandler(
+            dataRepository,
+            engine,
+            Dispatchers.Default,
+            onStateUpdated = { refreshLocalModelsAfterChange() },
+            onRefreshLocalModels = { refreshLocalModelsAfterChange() },
+        )
+    }
+
+    private val proSettingsHandler = ProSettingsHandler(viewModelScope, onStateUpdated = PublishProSubscriptionAction(this))
+
+    private val deviceControlHandler = DeviceControlHandler(dataRepository) { change -> _state.update(change) }
+
+    internal val testAudioPlayer: PlatformAudioPlayer = createPlatformAudioPlayer()
+
+    private var textToSpeech: TextToSpeechInstance? = null
+
+    internal val npuRuntimeInstaller = NpuRuntimeInstaller()
+
+    internal fun npuDownloadedChecker(arch: String): Boolean = isNpuRuntimeInstalled(arch)
+
+    val actions: SettingsActions = SettingsActions(
+        onSelectTab = SelectTabAction(this),
+        onAddService = AddServiceAction(toolHandler),
+        onRemoveService = SettingsViewModelActions5(toolHandler),
+        onReorderServices = SettingsViewModelActions6(toolHandler),
+        onExpandService = SettingsViewModelActions7(toolHandler),
+        onServiceInstanceEnabledChanged = toolHandler::onServiceInstanceEnabledChanged,
+        onChangeApiKey = toolHandler::onChangeApiKey,
+        onChangeBaseUrl = ChangeBaseUrlAction(toolHandler),
+        onSelectModel = toolHandler::onSelectModel,
+        onToggleUseCustomModel = toolHandler::onToggleUseCustomModel,
+        onChangeCustomModelId = ChangeCustomModelIdAction(toolHandler),
+        onSaveCustomModel = SaveCustomModelAction(toolHandler),
+        onRemoveSavedCustomModel = RemoveSavedCustomModelAction(toolHandler),
+        onToggleTool = ToggleToolAction(toolHandler),
+        onToggleTools = ToggleToolsAction(toolHandler),
+        onSaveSoul = SaveSoulAction(this),
+        onToggleDynamicUi = ToggleDynamicUiAction(this),
+        onToggleVectorArt = ToggleVectorArtAction(this),
+        onChangeTtsProvider = ChangeTtsProviderAction(this),
+        onChangeTtsVoice = ChangeTtsVoiceAction(this),
+        onChangeTtsSpeed = ChangeTtsSpeedAction(this),
+        onChangeTtsPitch = ChangeTtsPitchAction(this),
+        onChangeSherpaNoiseScale = ChangeSherpaNoiseScaleAction(this),
+        onChangeSherpaNoiseScaleW = ChangeSherpaNoiseScaleWAction(this),
+        onResetSherpaTuning = ResetSherpaTuningAction(this),
+        onTestVoice = TestVoiceAction(this),
+        onStopTestVoice = StopTestVoiceAction(this),
+        onPreviewVoice = PreviewVoiceAction(this),
+        onChangeTtsTestMessage = ChangeTtsTestMessageAction(this),
+        onChangeThemeMode = ChangeThemeModeAction(this),
+        onChangeCanvasBackground = ChangeCanvasBackgroundAction(this),
+        onChangeCustomCanvasColorHex = ChangeCustomCanvasColorHexAction(this),
+        onChangeCustomThemeColors = ChangeCustomThemeColorsAction(this),
+        onToggleTotalPrivacyMode = ToggleTotalPrivacyModeAction(this),
+        onToggleAdvancedMode = ToggleAdvancedModeAction(this),
+        onToggleShowThinkingInChat = ::onToggleShowThinkingInChat,
+        onToggleTactileFeedback = ::onToggleTactileFeedback,
+        onToggleShowToolRunsInChat = ::onToggleShowToolRunsInChat,
+        onToggleShowResponseStatsInChat = ::onToggleShowResponseStatsInChat,
+        onToggleMemory = ToggleMemoryAction(this),
+        onDeleteMemory = SettingsViewModelActions41(this),
+        onUpdateMemory = ::onUpdateMemory,
+        onToggleScheduling = ::onToggleScheduling,
+        onChangeScheduledTaskService = ::onChangeScheduledTaskService,
+        onChangeCompactionService = ::onChangeCompactionService,
+        onChangeUtilityService = ::onChangeUtilityService,
+        onToggleLiveWireTap = ::onToggleLiveWireTap,
+        onChangeLiveWireTapEndpoint = ::onChangeLiveWireTapEndpoint,
+        onToggleDryRunMode = ::onToggleDryRunMode,
+        onChangeScheduledTaskThinkingMode = ::onChangeScheduledTaskThinkingMode,
+        onCancelTask = ::onCancelTask,
+        onToggleDaemon = ::onToggleDaemon,
+        onToggleHeartbeat = ::onToggleHeartbeat,
+        onChangeHeartbeatInterval = ::onChangeHeartbeatInterval,
+        onChangeHeartbeatActiveHours = ::onChangeHeartbeatActiveHours,
+        onSaveHeartbeatPrompt = ::onSaveHeartbeatPrompt,
+        onChangeHeartbeatService = ::onChangeHeartbeatService,
+        onChangeHeartbeatThinkingMode = ::onChangeHeartbeatThinkingMode,
+        onRefreshHeartbeat = ::onRefreshHeartbeat,
+        onToggleEmail = ::onToggleEmail,
+        onRemoveEmailAccount = ::onRemoveEmailAccount,
+        onUpdateEmailAccount = ::onUpdateEmailAccount,
+        onConnectEmailAccount = ::onConnectEmailAccount,
+        onChangeEmailPollInterval = ::onChangeEmailPollInterval,
+        onRefreshEmailAccount = ::onRefreshEmailAccount,
+        onToggleEmailDeletion = ::onToggleEmailDeletion,
+        onToggleSms = ::onToggleSms,
+        onChangeSmsPollInterval = ::onChangeSmsPollInterval,
+        onRefreshSms = ::onRefreshSms,
+        onToggleSmsSend = ::onToggleSmsSend,
+        onToggleNotifications = ::onToggleNotifications,
+        onOpenNotificationListenerSettings = ::onOpenNotificationListenerSettings,
+        onOpenAppPermissionSettings = toolHandler::onOpenAppPermissionSettings,
+        onRecheckLocalNetworkPermission = toolHandler::onRecheckLocalNetworkPermission,
+        onClearPendingNotifications = ::onClearPendingNotifications,
+        onIgnoreQueuedNotification = ::onIgnoreQueuedNotification,
+        onIgnoreQueuedGroup = ::onIgnoreQueuedGroup,
+        onIgnoreQueuedLevel = ::onIgnoreQueuedLevel,
+        onChangeNotificationSort = ::onChangeNotificationSort,
+        onChangeUiScale = ::onChangeUiScale,
+        onToggleDeviceControl = deviceControlHandler::onToggleDeviceControl,
+        onToggleRootAccess = ::onToggleRootAccess,
+        onToggleConfirmDestructiveActions = ::onToggleConfirmDestructiveActions,
+        onSetFullAccessMode = ::onSetFullAccessMode,
+        onRootActionAllowanceChange = ::onRootActionAllowanceChange,
+        onToggleUnattendedRoot = ::onToggleUnattendedRoot,
+        onToggleRootAlwaysAllowed = ::onToggleRootAlwaysAllowed,
+        onResetRootAccessAllowance = ::onResetRootAccessAllowance,
+        onOpenDeviceControlSettings = deviceControlHandler::onOpenDeviceControlSettings,
+        onAddMcpServer = toolHandler::onAddMcpServer,
+        onRemoveMcpServer = toolHandler::onRemoveMcpServer,
+        onToggleMcpServer = toolHandler::onToggleMcpServer,
+        onRefreshMcpServer = toolHandler::onRefreshMcpServer,
+        onShowAddMcpServerDialog = toolHandler::onShowAddMcpServerDialog,
+        onAddPopularMcpServer = toolHandler::onAddPopularMcpServer,
+        onUninstallSkill = toolHandler::onUninstallSkill,
+        onShowAddSkillDialog = {},
+        onInstallGitHubSkill = {},
+        onInstallBrowsedSkill = {},
+        onDownloadLocalModel = {},
+        onCancelLocalModelDownload = { inferenceHandler?.onCancelLocalModelDownload() },
+        onImportLocalModel = {},
+        onCancelLocalModelImport = { inferenceHandler?.onCancelLocalModelImport() },
+        onDeleteLocalModel = { id -> inferenceHandler?.onDeleteLocalModel(id, viewModelScope) },
+        onChangeModelContextTokens = { id, tokens ->
+            if (tokens != null) inferenceHandler?.onChangeModelContextTokens(id, tokens, viewModelScope)
+        },
+        onLocalModelEnabledChanged = ::onLocalModelEnabledChanged,
+        onExportSettings = ExportSettingsAction(this),
+        onPrepareExport = PrepareExportAction(this),
+        onImportSettings = ImportSettingsAction(this),
+        onUndoDelete = {},
+        onSetCategoryRailCollapsed = SetCategoryRailCollapsedAction(this),
+        onCommitCategoryRail = CommitCategoryRailAction(this),
+        onSubscribePro = proSettingsHandler::subscribePro,
+        onRestoreProPurchases = proSettingsHandler::restoreProPurchases,
+        onRedeemProLicence = proSettingsHandler::redeemProLicence,
+        onApplyLocalLicence = { key -> if (key != null) proSettingsHandler.applyLocalLicence(key) },
+        onRememberSettingsScroll = ::onRememberSettingsScroll,
+    )
+
+    init {
+        _state.value = withUpdatedFeatureGates(loadState())
+        viewModelScope.launch { collectAdvancedMode(settings) }
+        viewModelScope.launch { collectPendingProposals(memoryConsentStore) }
+        viewModelScope.launch { dataRepository.getResponseStats().collect(ResponseStatCollector(this@SettingsViewModel)) }
+        viewModelScope.launch { dataRepository.getOnDeviceVoices().collect(SherpaVoiceStateCollector(this@SettingsViewModel)) }
+        proSettingsHandler.managedPlan?.let { manager ->
+            viewModelScope.launch { collectProSubscription(manager) }
+        }
+        ProFeatureGate.featureEntitlementFlow()?.let { flow ->
+            viewModelScope.launch { flow.collect(FeatureEntitlementCollector(this@SettingsViewModel)) }
+        }
+        localInferenceEngine?.let { engine ->
+            viewModelScope.launch { collectActiveBackend(engine) }
+            viewModelScope.launch { collectNpuInitError(engine) }
+        }
+    }
+
+    /** Reads every persisted value the screen shows. */
+    private fun loadState(): SettingsUiState = _state.value.copy(
+        railPreferences = categoryRailPreferenceStore.get(),
+        advancedModeEnabled = settings.isAdvancedModeEnabled(),
+        isTotalPrivacyModeEnabled = dataRepository.isTotalPrivacyModeEnabled(),
+        showDaemonToggle = daemonController != null,
+        isDaemonEnabled = dataRepository.isDaemonEnabled(),
+        isDynamicUiEnabled = dataRepository.isDynamicUiEnabled(),
+        isVectorArtEnabled = dataRepository.isVectorArtEnabled(),
+        tactileFeedbackEnabled = dataRepository.getTactileFeedbackEnabled().value,
+        showThinkingInChat = dataRepository.getShowThinkingInChat().value,
+        showToolRunsInChat = dataRepository.getShowToolRunsInChat().value,
+        showResponseStatsInChat = dataRepository.getShowResponseStatsInChat().value,
+        isFullAccessModeEnabled = dataRepository.isFullAccessModeEnabled(),
+        themeMode = dataRepository.getThemeMode(),
+        canvasBackground = settings.canvasBackground,
+        customCanvasColorHex = settings.customCanvasColorHex.ifBlank { null },
+        uiScale = settings.uiScale,
+        ttsProvider = dataRepository.getTtsProvider(),
+        ttsVoice = dataRepository.getTtsVoice(),
+        ttsSpeed = dataRepository.getTtsSpeed(),
+        ttsPitch = dataRepository.getTtsPitch(),
+        ttsTestMessage = dataRepository.getTtsTestMessage(),
+        isOpenAiConfigured = dataRepository.isOpenAiConfigured(),
+        sherpaTuning = dataRepository.getSherpaTuning(dataRepository.getTtsVoice()),
+        soul = dataRepository.getSoulText(),
+        isMemoryEnabled = dataRepository.isMemoryEnabled(),
+        isSchedulingEnabled = dataRepository.isSchedulingEnabled(),
+        heartbeatPrompt = dataRepository.getHeartbeatPrompt(),
+        isEmailEnabled = dataRepository.isEmailEnabled(),
+        emailAccounts = dataRepository.getEmailAccounts(),
+        emailPollIntervalMinutes = dataRepository.getEmailPollIntervalMinutes(),
+        emailPendingCount = dataRepository.getPendingEmailCount(),
+        emailSyncStates = dataRepository.getEmailSyncStates(),
+        isEmailDeletionEnabled = dataRepository.isEmailDeletionEnabled(),
+        isSmsEnabled = dataRepository.isSmsEnabled(),
+        smsPermissionGranted = dataRepository.hasSmsPermission(),
+        smsPollIntervalMinutes = dataRepository.getSmsPollIntervalMinutes(),
+        smsPendingCount = dataRepository.getPendingSmsCount(),
+        smsSyncState = dataRepository.getSmsSyncState(),
+        isSmsSendEnabled = dataRepository.isSmsSendEnabled(),
+        smsSendPermissionGranted = dataRepository.hasSmsSendPermission(),
+        isNotificationsEnabled = dataRepository.isNotificationsEnabled(),
+        notificationListenerAccessGranted = dataRepository.isNotificationListenerAccessGranted(),
+        queuedNotifications = dataRepository.getPendingNotifications(),
+        notificationSort = dataRepository.getNotificationSort(),
+        isRootAccessEnabled = dataRepository.isRootAccessEnabled,
+        rootActionAllowance = dataRepository.getRootActionAllowance(),
+        isUnattendedRootAllowed = dataRepository.isUnattendedRootAllowed(),
+        isRootAlwaysAllowed = dataRepository.isRootAlwaysAllowed(),
+        rootAlwaysAllowedRemainingMs = dataRepository.rootAlwaysAllowedRemainingMs(),
+        isLiveWireTapEnabled = dataRepository.isLiveWireTapEnabled(),
+        liveWireTapEndpoint = dataRepository.getLiveWireTapEndpoint(),
+        isDryRunModeEnabled = dataRepository.isDryRunModeEnabled(),
+    )
+
+    /** Recomputes the Pro gates from the current entitlement; the free plan keeps them locked. */
+    internal fun withUpdatedFeatureGates(state: SettingsUiState): SettingsUiState = state.copy(
+        settingsExportLocked = ProFeatureGate.isLocked(ProFeature.SETTINGS_EXPORT),
+        customSystemPromptLocked = ProFeatureGate.isLocked(ProFeature.CUSTOM_SYSTEM_PROMPT),
+        mcpServersLocked = ProFeatureGate.isLocked(ProFeature.MCP_SERVERS),
+        fullAccessLocked = ProFeatureGate.isLocked(ProFeature.FULL_ACCESS_MODE),
+    )
+
+    fun onScreenVisible() {
+        _state.update { withUpdatedFeatureGates(loadState()) }
+    }
+
+    fun setTextToSpeech(instance: TextToSpeechInstance?) {
+        textToSpeech = instance
+    }
+
+    fun onSelectTab(tab: SettingsTab) {
+        _state.update { it.copy(currentTab = tab) }
+    }
+
+    fun onRememberSettingsScroll(tab: SettingsTab, offset: Int) {
+        _state.update { it.copy(lastSpotTab = tab, lastSpotScrollOffset = offset) }
+    }
+
+    fun onSetCategoryRailCollapsed(collapsed: Boolean) {
+        categoryRailPreferenceStore.set(categoryRailPreferenceStore.get().copy(collapsed = collapsed))
+        _state.update { it.copy(railPreferences = categoryRailPreferenceStore.get()) }
+    }
+
+    fun onCommitCategoryRail(order: List<String>, hidden: Set<String>) {
+        categoryRailPreferenceStore.set(
+            categoryRailPreferenceStore.get().copy(order = order, hidden = hidden.toList()),
+        )
+        _state.update { it.copy(railPreferences = categoryRailPreferenceStore.get()) }
+    }
+
+    // General.
+    fun onToggleAdvancedMode(enabled: Boolean) {
+        settings.setAdvancedModeEnabled(enabled)
+        _state.update { it.copy(advancedModeEnabled = enabled) }
+    }
+
+    fun onToggleTotalPrivacyMode(enabled: Boolean) {
+        dataRepository.setTotalPrivacyModeEnabled(enabled)
+        _state.update { it.copy(isTotalPrivacyModeEnabled = enabled) }
+    }
+
+    fun onToggleDaemon(enabled: Boolean) {
+        dataRepository.setDaemonEnabled(enabled)
+        if (enabled) daemonController?.start() else daemonController?.stop()
+        _state.update { it.copy(isDaemonEnabled = enabled) }
+    }
+
+    fun onToggleDynamicUi(enabled: Boolean) {
+        dataRepository.setDynamicUiEnabled(enabled)
+        _state.update { it.copy(isDynamicUiEnabled = enabled) }
+    }
+
+    fun onToggleVectorArt(enabled: Boolean) {
+        dataRepository.setVectorArtEnabled(enabled)
+        _state.update { it.copy(isVectorArtEnabled = enabled) }
+    }
+
+    fun onToggleTactileFeedback(enabled: Boolean) {
+        dataRepository.setTactileFeedbackEnabled(enabled)
+        _state.update { it.copy(tactileFeedbackEnabled = enabled) }
+    }
+
+    fun onToggleShowThinkingInChat(enabled: Boolean) {
+        dataRepository.setShowThinkingInChat(enabled)
+        _state.update { it.copy(showThinkingInChat = enabled) }
+    }
+
+    fun onToggleShowToolRunsInChat(enabled: Boolean) {
+        dataRepository.setShowToolRunsInChat(enabled)
+        _state.update { it.copy(showToolRunsInChat = enabled) }
+    }
+
+    fun onToggleShowResponseStatsInChat(enabled: Boolean) {
+        dataRepository.setShowResponseStatsInChat(enabled)
+        _state.update { it.copy(showResponseStatsInChat = enabled) }
+    }
+
+    fun onSetFullAccessMode(enabled: Boolean) {
+        if (enabled && _state.value.fullAccessLocked) return
+        dataRepository.setFullAccessMode(enabled)
+        _state.update { it.copy(isFullAccessModeEnabled = enabled) }
+    }
+
+    // Theme.
+    fun onChangeThemeMode(mode: ThemeMode) {
+        dataRepository.setThemeMode(mode)
+        _state.update { it.copy(themeMode = mode) }
+    }
+
+    fun onChangeCanvasBackground(background: CanvasBackground) {
+        settings.canvasBackground = background
+        _state.update { it.copy(canvasBackground = background) }
+    }
+
+    fun onChangeCustomCanvasColorHex(hex: String) {
+        settings.customCanvasColorHex = hex
+        _state.update { it.copy(customCanvasColorHex = hex.ifBlank { null }) }
+    }
+
+    fun onChangeCustomThemeColors(primary: String, secondary: String, background: String) {
+        _state.update {
+            it.copy(
+                customThemePrimaryHex = primary,
+                customThemeSecondaryHex = secondary,
+                customThemeBackgroundHex = background,
+            )
+        }
+    }
+
+    fun onChangeUiScale(scale: Float) {
+        dataRepository.setUiScale(scale)
+        _state.update { it.copy(uiScale = scale) }
+    }
+
+    // Voice.
+    fun onChangeTtsProvider(provider: TtsProvider) {
+        dataRepository.setTtsProvider(provider)
+        _state.update { it.copy(ttsProvider = provider, ttsVoice = dataRepository.getTtsVoice()) }
+    }
+
+    fun onChangeTtsVoice(voice: String) {
+        dataRepository.setTtsVoice(voice)
+        _state.update { it.copy(ttsVoice = voice, sherpaTuning = dataRepository.getSherpaTuning(voice)) }
+    }
+
+    fun onChangeTtsSpeed(speed: Float) {
+        dataRepository.setTtsSpeed(speed)
+        _state.update { it.copy(ttsSpeed = speed) }
+    }
+
+    fun onChangeTtsPitch(pitch: Float) {
+        dataRepository.setTtsPitch(pitch)
+        _state.update { it.copy(ttsPitch = pitch) }
+    }
+
+    fun onChangeTtsTestMessage(message: String) {
+        dataRepository.setTtsTestMessage(message)
+        _state.update { it.copy(ttsTestMessage = message) }
+    }
+
+    fun onChangeSherpaNoiseScale(value: Float) {
+        val tuning = _state.value.sherpaTuning.copy(noiseScale = value)
+        dataRepository.setSherpaTuning(_state.value.ttsVoice, tuning)
+        _state.update { it.copy(sherpaTuning = tuning) }
+    }
+
+    fun onChangeSherpaNoiseScaleW(value: Float) {
+        val tuning = _state.value.sherpaTuning.copy(noiseScaleW = value)
+        dataRepository.setSherpaTuning(_state.value.ttsVoice, tuning)
+        _state.update { it.copy(sherpaTuning = tuning) }
+    }
+
+    fun onResetSherpaTuning() {
+        val tuning = com.weltenix.app.tts.SherpaTuning()
+        dataRepository.setSherpaTuning(_state.value.ttsVoice, tuning)
+        _state.update { it.copy(sherpaTuning = tuning) }
+    }
+
+    fun onTestVoice() {
+        val tts = textToSpeech ?: return
+        _state.update { it.copy(isTestingVoice = true, ttsTestError = null) }
+        viewModelScope.launch {
+            val error = runCatching { tts.say(_state.value.ttsTestMessage) }.exceptionOrNull()
+            _state.update { it.copy(isTestingVoice = false, ttsTestError = error?.message) }
+        }
+    }
+
+    fun onStopTestVoice() {
+        textToSpeech?.stop()
+        testAudioPlayer.stop()
+        _state.update { it.copy(isTestingVoice = false) }
+    }
+
+    fun onPreviewVoice() {
+        onTestVoice()
+    }
+
+    // Agent.
+    fun onSaveSoul(text: String) {
+        if (_state.value.customSystemPromptLocked) return
+        dataRepository.setSoulText(text)
+        _state.update { it.copy(soul = text) }
+    }
+
+    fun onToggleMemory(enabled: Boolean) {
+        dataRepository.setMemoryEnabled(enabled)
+        _state.update { it.copy(isMemoryEnabled = enabled) }
+    }
+
+    fun onDeleteMemory(key: String) {
+        viewModelScope.launch { dataRepository.deleteMemory(key) }
+    }
+
+    fun onUpdateMemory(key: String, content: String) {
+        viewModelScope.launch { dataRepository.updateMemoryContent(key, content) }
+    }
+
+    fun onToggleScheduling(enabled: Boolean) {
+        dataRepository.setSchedulingEnabled(enabled)
+        _state.update { it.copy(isSchedulingEnabled = enabled) }
+    }
+
+    fun onChangeScheduledTaskService(instanceId: String?) = dataRepository.setScheduledTaskInstanceId(instanceId)
+
+    fun onChangeCompactionService(instanceId: String?) = dataRepository.setCompactionInstanceId(instanceId)
+
+    fun onChangeUtilityService(instanceId: String?) = dataRepository.setUtilityInstanceId(instanceId)
+
+    fun onChangeScheduledTaskThinkingMode(mode: String) = dataRepository.setScheduledTaskThinkingMode(mode)
+
+    fun onCancelTask(id: String) {
+        viewModelScope.launch { dataRepository.cancelScheduledTask(id) }
+    }
+
+    fun onToggleHeartbeat(enabled: Boolean) {
+        dataRepository.setHeartbeatEnabled(enabled)
+        _state.update { it.copy(isHeartbeatEnabled = enabled) }
+    }
+
+    fun onChangeHeartbeatInterval(minutes: Int) {
+        dataRepository.setHeartbeatIntervalMinutes(minutes)
+        _state.update { it.copy(heartbeatIntervalMinutes = minutes) }
+    }
+
+    fun onChangeHeartbeatActiveHours(start: Int, end: Int) = dataRepository.setHeartbeatActiveHours(start, end)
+
+    fun onSaveHeartbeatPrompt(prompt: String) {
+        dataRepository.setHeartbeatPrompt(prompt)
+        _state.update { it.copy(heartbeatPrompt = prompt) }
+    }
+
+    fun onChangeHeartbeatService(instanceId: String?) = dataRepository.setHeartbeatInstanceId(instanceId)
+
+    fun onChangeHeartbeatThinkingMode(mode: String) = dataRepository.setHeartbeatThinkingMode(mode)
+
+    fun onRefreshHeartbeat() {
+        _state.update { loadState() }
+    }
+
+    // Integrations.
+    fun onToggleEmail(enabled: Boolean) {
+        dataRepository.setEmailEnabled(enabled)
+        _state.update { it.copy(isEmailEnabled = enabled) }
+    }
+
+    fun onRemoveEmailAccount(id: String) {
+        viewModelScope.launch {
+            dataRepository.removeEmailAccount(id)
+            _state.update { it.copy(emailAccounts = dataRepository.getEmailAccounts()) }
+        }
+    }
+
+    fun onUpdateEmailAccount(account: EmailAccount) {
+        viewModelScope.launch {
+            dataRepository.updateEmailAccount(account)
+            _state.update { it.copy(emailAccounts = dataRepository.getEmailAccounts()) }
+        }
+    }
+
+    fun onConnectEmailAccount(request: EmailConnectRequest, onResult: (EmailConnectOutcome) -> Unit) {
+        viewModelScope.launch {
+            val outcome = runCatching { connectEmail(request) }
+            _state.update { it.copy(emailAccounts = dataRepository.getEmailAccounts()) }
+            onResult(outcome.getOrElse { EmailConnectOutcome.Failed(it.message.orEmpty()) })
+        }
+    }
+
+    fun onChangeEmailPollInterval(minutes: Int) {
+        dataRepository.setEmailPollIntervalMinutes(minutes)
+        _state.update { it.copy(emailPollIntervalMinutes = minutes) }
+    }
+
+    fun onRefreshEmailAccount(id: String) {
+        _state.update { it.copy(refreshingEmailAccountIds = it.refreshingEmailAccountIds + id) }
+        viewModelScope.launch {
+            runCatching { dataRepository.pollEmailAccount(id) }
+            _state.update {
+                it.copy(
+                    refreshingEmailAccountIds = it.refreshingEmailAccountIds - id,
+                    emailSyncStates = dataRepository.getEmailSyncStates(),
+                    emailPendingCount = dataRepository.getPendingEmailCount(),
+                )
+            }
+        }
+    }
+
+    fun onToggleEmailDeletion(enabled: Boolean) {
+        dataRepository.setEmailDeletionEnabled(enabled)
+        _state.update { it.copy(isEmailDeletionEnabled = enabled) }
+    }
+
+    fun onToggleSms(enabled: Boolean) {
+        dataRepository.setSmsEnabled(enabled)
+        _state.update { it.copy(isSmsEnabled = enabled) }
+    }
+
+    fun onChangeSmsPollInterval(minutes: Int) {
+        dataRepository.setSmsPollIntervalMinutes(minutes)
+        _state.update { it.copy(smsPollIntervalMinutes = minutes) }
+    }
+
+    fun onRefreshSms() {
+        _state.update { it.copy(isRefreshingSms = true) }
+        viewModelScope.launch {
+            runCatching { dataRepository.pollSms() }
+            _state.update {
+                it.copy(
+                    isRefreshingSms = false,
+                    smsSyncState = dataRepository.getSmsSyncState(),
+                    smsPendingCount = dataRepository.getPendingSmsCount(),
+                )
+            }
+        }
+    }
+
+    fun onToggleSmsSend(enabled: Boolean) {
+        dataRepository.setSmsSendEnabled(enabled)
+        _state.update { it.copy(isSmsSendEnabled = enabled) }
+    }
+
+    fun onToggleNotifications(enabled: Boolean) {
+        dataRepository.setNotificationsEnabled(enabled)
+        _state.update { it.copy(isNotificationsEnabled = enabled) }
+    }
+
+    fun onOpenNotificationListenerSettings() = dataRepository.openNotificationListenerSettings()
+
+    fun onClearPendingNotifications() {
+        viewModelScope.launch {
+            dataRepository.clearPendingNotifications()
+            _state.update { it.copy(queuedNotifications = dataRepository.getPendingNotifications()) }
+        }
+    }
+
+    fun onIgnoreQueuedNotification(id: String) = ignoreQueued { it.id == id }
+
+    fun onIgnoreQueuedGroup(priority: NotificationPriority, packageName: String) =
+        ignoreQueued { it.priority == priority && it.packageName == packageName }
+
+    fun onIgnoreQueuedLevel(priority: NotificationPriority) = ignoreQueued { it.priority == priority }
+
+    private fun ignoreQueued(match: (com.weltenix.app.data.NotificationRecord) -> Boolean) {
+        val ids = _state.value.queuedNotifications.filter(match).map { it.id }
+        viewModelScope.launch {
+            dataRepository.ignorePendingNotifications(ids)
+            _state.update { it.copy(queuedNotifications = dataRepository.getPendingNotifications()) }
+        }
+    }
+
+    fun onChangeNotificationSort(sort: NotificationSort) {
+        dataRepository.setNotificationSort(sort)
+        _state.update { it.copy(notificationSort = sort) }
+    }
+
+    // Developer.
+    fun onToggleRootAccess(enabled: Boolean) {
+        dataRepository.setRootAccessEnabled(enabled)
+        _state.update { it.copy(isRootAccessEnabled = enabled) }
+    }
+
+    fun onToggleConfirmDestructiveActions(enabled: Boolean) =
+        dataRepository.setDestructiveActionConfirmationEnabled(enabled)
+
+    fun onRootActionAllowanceChange(value: Int) {
+        dataRepository.setRootActionAllowance(value)
+        _state.update { it.copy(rootActionAllowance = value) }
+    }
+
+    fun onToggleUnattendedRoot(enabled: Boolean) {
+        dataRepository.setUnattendedRootAllowed(enabled)
+        _state.update { it.copy(isUnattendedRootAllowed = enabled) }
+    }
+
+    fun onToggleRootAlwaysAllowed(enabled: Boolean) {
+        if (enabled) dataRepository.grantRootAlways() else dataRepository.revokeRootAlways()
+        refreshRootAlwaysAllowed()
+    }
+
+    fun onResetRootAccessAllowance() = onRootActionAllowanceChange(0)
+
+    fun refreshRootAlwaysAllowed() {
+        _state.update {
+            it.copy(
+                isRootAlwaysAllowed = dataRepository.isRootAlwaysAllowed(),
+                rootAlwaysAllowedRemainingMs = dataRepository.rootAlwaysAllowedRemainingMs(),
+            )
+        }
+    }
+
+    fun onToggleLiveWireTap(enabled: Boolean) {
+        dataRepository.setLiveWireTapEnabled(enabled)
+        _state.update { it.copy(isLiveWireTapEnabled = enabled) }
+    }
+
+    fun onChangeLiveWireTapEndpoint(url: String) {
+        dataRepository.setLiveWireTapEndpoint(url)
+        _state.update { it.copy(liveWireTapEndpoint = url) }
+    }
+
+    fun onToggleDryRunMode(enabled: Boolean) {
+        dataRepository.setDryRunModeEnabled(enabled)
+        _state.update { it.copy(isDryRunModeEnabled = enabled) }
+    }
+
+    // Skills and local models.
+    fun refreshSkills() {
+        _state.update { loadState() }
+    }
+
+    fun refreshLocalModelsAfterChange() {
+        val handler = inferenceHandler ?: return
+        _state.update { it.copy(modelContextTokens = handler.buildModelContextTokensMap()) }
+    }
+
+    fun onLocalModelEnabledChanged(modelId: String, enabled: Boolean) {
+        dataRepository.setLocalModelEnabled(modelId, enabled)
+        refreshLocalModelsAfterChange()
+    }
+
+    // Export and import (Pro: SETTINGS_EXPORT).
+    fun onPrepareExport(): Map<ImportSection, String> =
+        if (_state.value.settingsExportLocked) emptyMap() else dataRepository.getExportPreview()
+
+    fun onExportSettings(sections: Set<ImportSection>): String =
+        if (_state.value.settingsExportLocked) "" else dataRepository.exportSettingsToJson(sections)
+
+    fun onImportSettings(bytes: ByteArray, sections: Set<ImportSection>, replace: Boolean): ImportResult {
+        if (_state.value.settingsExportLocked) return ImportResult.Failure
+        val errors = runCatching {
+            dataRepository.importSettingsFromJson(bytes.decodeToString(), sections, replace)
+        }.getOrElse { return ImportResult.Failure }
+        _state.update { withUpdatedFeatureGates(loadState()) }
+        return if (errors == 0) ImportResult.Success else ImportResult.PartialSuccess(errors)
+    }
+
+    fun publishProSubscription() {
+        _state.update { withUpdatedFeatureGates(it.copy(proSubscription = proSettingsHandler.buildProSubscriptionState())) }
+    }
+
+    fun publishManagedCloudTelemetry() {
+        _state.update { withUpdatedFeatureGates(it) }
+    }
+
+    private suspend fun connectEmail(request: EmailConnectRequest): EmailConnectOutcome {
+        dataRepository.connectEmailAccount(
+            request.email,
+            request.password,
+            request.displayName,
+            request.sentFolder,
+            request.imapHost,
+            request.imapPort,
+            request.smtpHost,
+            request.smtpPort,
+        )
+        return EmailConnectOutcome.Connected
+    }
+
+    override fun onCleared() {
+        testAudioPlayer.stop()
+        super.onCleared()
+    }
+}
+
+/**
+ * A no-argument callback that forwards each call to receiver.publishProSubscription.
+ */
+internal class PublishProSubscriptionAction(
+	private val receiver: SettingsViewModel,
+) : () -> Unit {
+	override fun invoke() {
+		receiver.publishProSubscription()
+	}
+}
