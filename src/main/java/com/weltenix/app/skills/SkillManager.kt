@@ -26,28 +26,22 @@ import org.koin.java.KoinJavaComponent
 /**
  * Keeps the skills: the built-in ones, those installed into [skillsDir] (one folder per skill
  * holding its SKILL.md), and those the assistant wrote into the sandbox under [SANDBOX_SKILLS_DIR].
- * Skills are browsed from the registry at [registryUrl] and fetched from GitHub archives at
- * [githubBaseUrl].
+ * Skills are browsed from the registry index at [registryUrl] and fetched from GitHub's archives
+ * at [githubBaseUrl].
  */
 class SkillManager(
     private val sandbox: SandboxController,
     private val skillsDir: File = KoinJavaComponent.get<Context>(Context::class.java).filesDir.resolve("skills"),
-    private val registryUrl: String = DEFAULT_REGISTRY_URL,
-    private val githubBaseUrl: String = DEFAULT_GITHUB_BASE_URL,
     private val httpClient: HttpClient = HttpClient(OkHttp),
 ) {
     private val json = Json { ignoreUnknownKeys = true }
     private val mutex = Mutex()
 
-    @Volatile private var installed: List<SkillManifest> = emptyList()
-    @Volatile private var loaded = false
+    /** Until the first [load], the skills installed into [skillsDir]. */
+    @Volatile private var installed: List<SkillManifest> = readInstalled()
 
     suspend fun load() = mutex.withLock {
-        val local = withContext(Dispatchers.IO) {
-            skillsDir.listFiles().orEmpty().filter { it.isDirectory }.sortedBy { it.name }.mapNotNull { dir ->
-                dir.resolve(SKILL_FILE).takeIf { it.isFile }?.let { parseSkill(it.readText(), dir.name) }
-            }
-        }
+        val local = withContext(Dispatchers.IO) { readInstalled() }
         // Skills written in the sandbox count too; a sandbox that is not installed lists nothing.
         val fromSandbox = runCatching {
             sandbox.listDirectory(SANDBOX_SKILLS_DIR).filter { it.isDirectory }.mapNotNull { entry ->
@@ -55,15 +49,16 @@ class SkillManager(
             }
         }.getOrDefault(emptyList())
         installed = (local + fromSandbox.filter { skill -> local.none { it.id == skill.id } })
-        loaded = true
     }
+
+    private fun readInstalled(): List<SkillManifest> =
+        skillsDir.listFiles().orEmpty().filter { it.isDirectory }.sortedBy { it.name }.mapNotNull { dir ->
+            dir.resolve(SKILL_FILE).takeIf { it.isFile }?.let { parseSkill(it.readText(), dir.name) }
+        }
 
     fun getInstalled(): List<SkillManifest> = BUILT_IN_SKILLS + installed.filter { skill -> BUILT_IN_SKILLS.none { it.id == skill.id } }
 
-    suspend fun getSkill(id: String): SkillManifest? {
-        if (!loaded) load()
-        return getInstalled().firstOrNull { it.id == id }
-    }
+    fun getSkill(id: String): SkillManifest? = getInstalled().firstOrNull { it.id == id }
 
     suspend fun uninstall(id: String) {
         withContext(Dispatchers.IO) { skillsDir.resolve(id).deleteRecursively() }
@@ -164,9 +159,14 @@ class SkillManager(
         const val SANDBOX_SKILLS_DIR = "/root/skills"
         private const val USAGE_FILE = "usage.json"
 
-        /** No public registry is named by the app; browsing fails until one is set. */
-        const val DEFAULT_REGISTRY_URL = ""
-        const val DEFAULT_GITHUB_BASE_URL = "https://codeload.github.com"
+        /**
+         * The registry index (a JSON list of [MarketplaceListing]s). The app names no public
+         * registry, so browsing fails until one is set.
+         */
+        @Volatile var registryUrl: String = ""
+
+        /** Where `<owner>/<repo>/zip/<ref>` archives of GitHub repositories are fetched. */
+        @Volatile var githubBaseUrl: String = "https://codeload.github.com"
 
         private val usageSerializer = MapSerializer(String.serializer(), SkillUsageStats.serializer())
 
