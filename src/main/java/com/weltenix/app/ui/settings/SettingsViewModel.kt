@@ -11,6 +11,7 @@ import com.weltenix.app.data.EmailAccount
 import com.weltenix.app.data.ImportSection
 import com.weltenix.app.data.MemoryConsentGate
 import com.weltenix.app.data.MemoryConsentStore
+import com.weltenix.app.data.NotificationPriorities
 import com.weltenix.app.data.NotificationPriority
 import com.weltenix.app.data.NotificationSort
 import com.weltenix.app.data.RootAccessGate
@@ -46,7 +47,7 @@ import org.koin.mp.KoinPlatform
  * DRAFT: waits for DataRepository (part-core), PermissionController/TaskScheduler (their owners),
  * LocalInferenceEngine, NpuReleaseAsset and ModelImportError (part-inference).
  */
-class SettingsViewModel(
+class SettingsViewModel internal constructor(
     val dataRepository: DataRepository,
     private val daemonController: DaemonController?,
     private val notificationPermissionController: PermissionController,
@@ -65,7 +66,7 @@ class SettingsViewModel(
 
     private val settings: AppSettings by lazy { KoinPlatform.getKoin().get<AppSettings>() }
 
-    internal val toolHandler = ToolHandler(dataRepository, viewModelScope) { change -> _state.update(change) }
+    internal val toolHandler = ToolHandler(dataRepository, viewModelScope) { change -> _state.update { change(it) } }
 
     private val inferenceHandler: InferenceHandler? = localInferenceEngine?.let { engine ->
         InferenceHandler(
@@ -79,7 +80,7 @@ class SettingsViewModel(
 
     private val proSettingsHandler = ProSettingsHandler(viewModelScope, onStateUpdated = PublishProSubscriptionAction(this))
 
-    private val deviceControlHandler = DeviceControlHandler(dataRepository) { change -> _state.update(change) }
+    private val deviceControlHandler = DeviceControlHandler(dataRepository) { change -> _state.update { change(it) } }
 
     internal val testAudioPlayer: PlatformAudioPlayer = createPlatformAudioPlayer()
 
@@ -628,9 +629,9 @@ class SettingsViewModel(
     fun onIgnoreQueuedNotification(id: String) = ignoreQueued { it.id == id }
 
     fun onIgnoreQueuedGroup(priority: NotificationPriority, packageName: String) =
-        ignoreQueued { it.priority == priority && it.packageName == packageName }
+        ignoreQueued { NotificationPriorities.of(it) == priority && it.packageName == packageName }
 
-    fun onIgnoreQueuedLevel(priority: NotificationPriority) = ignoreQueued { it.priority == priority }
+    fun onIgnoreQueuedLevel(priority: NotificationPriority) = ignoreQueued { NotificationPriorities.of(it) == priority }
 
     private fun ignoreQueued(match: (com.weltenix.app.data.NotificationRecord) -> Boolean) {
         val ids = _state.value.queuedNotifications.filter(match).map { it.id }

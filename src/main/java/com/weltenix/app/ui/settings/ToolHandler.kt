@@ -48,7 +48,7 @@ class ToolHandler(
 
     fun onSelectModel(instanceId: String, modelId: String) {
         val instance = dataRepository.getConfiguredServiceInstances().firstOrNull { it.instanceId == instanceId } ?: return
-        dataRepository.updateInstanceSelectedModel(instanceId, instance.service, modelId)
+        dataRepository.updateInstanceSelectedModel(instanceId, Service.fromId(instance.serviceId), modelId)
     }
 
     fun onToggleUseCustomModel(instanceId: String, useCustom: Boolean) {
@@ -61,12 +61,12 @@ class ToolHandler(
 
     fun onSaveCustomModel(instanceId: String, modelId: String) {
         val instance = dataRepository.getConfiguredServiceInstances().firstOrNull { it.instanceId == instanceId } ?: return
-        dataRepository.addSavedCustomModel(instanceId, instance.service, modelId)
+        dataRepository.addSavedCustomModel(instanceId, Service.fromId(instance.serviceId), modelId)
     }
 
     fun onRemoveSavedCustomModel(instanceId: String, modelId: String) {
         val instance = dataRepository.getConfiguredServiceInstances().firstOrNull { it.instanceId == instanceId } ?: return
-        dataRepository.removeSavedCustomModel(instanceId, instance.service, modelId)
+        dataRepository.removeSavedCustomModel(instanceId, Service.fromId(instance.serviceId), modelId)
     }
 
     fun onToggleTool(toolId: String, enabled: Boolean) {
