@@ -11,6 +11,8 @@ import com.weltenix.app.data.SmsSyncState
 import com.weltenix.app.data.ThemeMode
 import com.weltenix.app.inference.DownloadError
 import com.weltenix.app.inference.HardwareBackend
+import com.weltenix.app.inference.ModelImportError
+import com.weltenix.app.inference.NpuRuntimeDownloadState
 import com.weltenix.app.tts.SherpaTuning
 import com.weltenix.app.tts.SherpaVoiceState
 import com.weltenix.app.tts.TtsProvider
@@ -123,15 +125,15 @@ data class SettingsUiState(
     val skillInstalling: Boolean = false,
     val skillInstallError: String? = null,
 
-    // Local engine. npuDownloadState (NpuRuntimeDownloadState) and localImportError
-    // (ModelImportError), which NpuRuntimeDownloadJob and ImportStateCollector write, join here
-    // once those inference types build.
+    // Local engine.
     val localDownloadingModelId: String? = null,
     val localDownloadProgress: Float? = null,
     val localDownloadError: DownloadError? = null,
     val localImportingModelId: String? = null,
     val localImportProgress: Float? = null,
+    val localImportError: ModelImportError? = null,
     val modelContextTokens: ImmutableMap<String, Int> = persistentMapOf(),
+    val npuDownloadState: NpuRuntimeDownloadState = NpuRuntimeDownloadState(),
     val npuInitError: String? = null,
     val activeBackend: HardwareBackend? = null,
 
