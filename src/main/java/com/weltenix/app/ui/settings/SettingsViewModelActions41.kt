@@ -1,7 +1,7 @@
 package com.weltenix.app.ui.settings
 
 import kotlin.jvm.functions.Function1
-import unnamed.FunctionReference
+import kotlin.jvm.internal.FunctionReference
 
 /**
  * Arity 1 and the descriptor must stay in step with onDeleteMemory's single String parameter.

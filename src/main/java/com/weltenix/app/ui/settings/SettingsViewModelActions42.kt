@@ -1,7 +1,7 @@
 package com.weltenix.app.ui.settings
 
 import unnamed.ComposableFunction
-import unnamed.FunctionReference
+import kotlin.jvm.internal.FunctionReference
 
 /**
  * Arity 2 matches the two parameters, which reach onUpdateMemory in the same order.

@@ -1,7 +1,7 @@
 package com.weltenix.app.ui.settings
 
 import kotlin.jvm.functions.Function1
-import unnamed.FunctionReference
+import kotlin.jvm.internal.FunctionReference
 
 /**
  * Parameter is a non-null String here, unlike the nullable service setters in this package.

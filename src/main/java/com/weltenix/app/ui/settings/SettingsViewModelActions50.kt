@@ -1,7 +1,7 @@
 package com.weltenix.app.ui.settings
 
 import kotlin.jvm.functions.Function1
-import unnamed.FunctionReference
+import kotlin.jvm.internal.FunctionReference
 
 /**
  * Thinking mode arrives as a non-null String and is forwarded without validation here.

@@ -1,7 +1,7 @@
 package com.weltenix.app.ui.settings
 
 import unnamed.ComposableFunction
-import unnamed.FunctionReference
+import kotlin.jvm.internal.FunctionReference
 
 /**
  * Both Ints are forwarded in order; descriptor (II)V and arity 2 must match.

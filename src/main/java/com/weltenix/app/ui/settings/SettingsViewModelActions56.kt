@@ -1,7 +1,7 @@
 package com.weltenix.app.ui.settings
 
 import kotlin.jvm.functions.Function1
-import unnamed.FunctionReference
+import kotlin.jvm.internal.FunctionReference
 
 /**
  * The String is passed straight through, including an empty one; no trimming happens here.

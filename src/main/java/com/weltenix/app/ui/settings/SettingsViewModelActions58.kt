@@ -1,7 +1,7 @@
 package com.weltenix.app.ui.settings
 
 import kotlin.jvm.functions.Function1
-import unnamed.FunctionReference
+import kotlin.jvm.internal.FunctionReference
 
 /**
  * Unlike the heartbeat service setter, this takes a non-null String, so null cannot be passed.

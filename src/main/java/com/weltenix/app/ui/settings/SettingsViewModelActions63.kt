@@ -2,7 +2,7 @@ package com.weltenix.app.ui.settings
 
 import com.weltenix.app.data.EmailAccount
 import kotlin.jvm.functions.Function1
-import unnamed.FunctionReference
+import kotlin.jvm.internal.FunctionReference
 
 /**
  * Descriptor path com/weltenix/app/data/EmailAccount must follow the class if EmailAccount moves

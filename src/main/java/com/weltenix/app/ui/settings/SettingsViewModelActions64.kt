@@ -2,7 +2,7 @@ package com.weltenix.app.ui.settings
 
 import kotlin.jvm.functions.Function1
 import unnamed.ComposableFunction
-import unnamed.FunctionReference
+import kotlin.jvm.internal.FunctionReference
 
 /**
  * Arity 2 covers the request and a star-projected Function1, which is forwarded as is without type

@@ -1,6 +1,6 @@
 package com.weltenix.app.ui.settings
 
-import unnamed.FunctionReference
+import kotlin.jvm.internal.FunctionReference
 import unnamed.ResourceProvider
 
 /**
