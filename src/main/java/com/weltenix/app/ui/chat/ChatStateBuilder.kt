@@ -6,7 +6,7 @@ import kotlinx.collections.immutable.toImmutableList
 import unnamed.ChatStrings
 import unnamed.loadString
 
-private class ChatStateBuilder {
+internal class ChatStateBuilder {
   suspend fun build(
     state: ChatUiState,
     history: List<History>,
@@ -50,19 +50,18 @@ private class ChatStateBuilder {
           isInteractive = isInteractive,
           pinned = c.pinned,
           preview = if (isInteractive) "" else conversationPreview(c.messages),
-          modelName = c.messages.lastOrNull { it.stat != null }?.stat?.modelId ?: "",
-          tokens =
+          lastModelId = c.messages.lastOrNull { it.stat != null }?.stat?.modelId ?: "",
+          outputTokens =
             c.messages.sumOf { msg ->
               msg.stat?.outputTokens ?: 0
             },
         )
       }
-    // Only these four fields change; the rest of state carries over.
+    // Only these three fields change; the rest of state carries over.
     val newState =
       state.copy(
-        conversations = mapped.toImmutableList(),
+        savedConversations = mapped.toImmutableList(),
         currentConversationId = currentId,
-        isMember = preserveMemberScroll,
         history = history.toImmutableList(),
       )
     return newState

@@ -3,7 +3,7 @@ package com.weltenix.app.ui.chat
 import com.weltenix.app.data.MemoryConsentStore
 
 /** Limpia el [MemoryConsentStore]. */
-private class ClearMemoryConsentCorruptJob(
+internal class ClearMemoryConsentCorruptJob(
   private val store: MemoryConsentStore,
 ) {
   /**

@@ -2,7 +2,7 @@ package com.weltenix.app.ui.chat
 
 import com.weltenix.app.data.MemoryConsentDrainer
 
-private class DrainMemoryConsentJob(
+internal class DrainMemoryConsentJob(
   private val drainer: MemoryConsentDrainer,
 ) {
   /**

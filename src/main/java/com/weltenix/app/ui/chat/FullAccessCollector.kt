@@ -19,7 +19,7 @@ internal class FullAccessCollector(
         )
         viewModel._state.update {
             it.copy(
-                fullAccessModeEnabled = effectiveEnabled,
+                isFullAccessModeEnabled = effectiveEnabled,
                 fullAccessModelReplyCount = count,
             )
         }

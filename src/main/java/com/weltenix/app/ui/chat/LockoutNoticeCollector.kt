@@ -15,9 +15,9 @@ internal class LockoutNoticeCollector(
         viewModel._state.update {
             it.copy(
                 // Only surface the notice when it should interrupt the user.
-                activeLockout = notice?.takeIf { item -> viewModel.shouldInterrupt(item) },
-                hasConfiguredOnDeviceSummaryService = viewModel.hasConfiguredOnDeviceService(),
-                isStoreAvailable = viewModel.proManager?.isStoreAvailable() == true,
+                quotaLockout = notice?.takeIf { item -> viewModel.shouldInterrupt(item) },
+                canContinueOnDeviceNow = viewModel.hasConfiguredOnDeviceService(),
+                isProStoreAvailable = viewModel.proManager?.isStoreAvailable() == true,
             )
         }
     }

@@ -6,5 +6,5 @@ import kotlinx.coroutines.flow.update
 // Refleja en el estado si el store de memoria informa corrupción.
 suspend fun observeMemoryCorruption(store: MemoryConsentStore, viewModel: ChatViewModel) =
     store.corrupt.collect { corrupt ->
-        viewModel._state.update { it.copy(memoryCorrupt = corrupt) }
+        viewModel._state.update { it.copy(memoryConsentCorrupt = corrupt) }
     }

@@ -7,5 +7,5 @@ import kotlinx.coroutines.flow.update
 // `pendingProposalCount`.
 suspend fun observeMemoryProposals(store: MemoryConsentStore, viewModel: ChatViewModel) =
     store.proposals.collect { proposals ->
-        viewModel._state.update { it.copy(pendingProposalCount = proposals.size) }
+        viewModel._state.update { it.copy(memoryConsentQueueCount = proposals.size) }
     }

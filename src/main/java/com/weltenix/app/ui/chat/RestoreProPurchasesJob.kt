@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.update
 import unnamed.ProStrings
 import unnamed.loadString
 
-private class RestoreProPurchasesJob(
+internal class RestoreProPurchasesJob(
   private val manager: ProManager,
   private val model: ChatViewModel,
 ) {
@@ -15,16 +15,16 @@ private class RestoreProPurchasesJob(
     val flow = model._state
     // AlreadySubscribed counts as a successful restore and shows the same notice.
     if (result == ProPurchaseResult.Success || result == ProPurchaseResult.AlreadySubscribed) {
-      flow.update { it.copy(proNotice = ProStrings.restoreSucceeded) }
+      flow.update { it.copy(snackbarMessage = ProStrings.restoreSucceeded) }
     } else if (result == ProPurchaseResult.Canceled) {
       // A cancel leaves state untouched, so neither notice nor error appears.
       return
     } else if (result == ProPurchaseResult.Pending) {
-      flow.update { it.copy(proNotice = ProStrings.purchasePending) }
+      flow.update { it.copy(snackbarMessage = ProStrings.purchasePending) }
     } else if (result is ProPurchaseResult.Failed) {
       // Failures go to proError, not proNotice; other results change nothing.
       val message = loadString(ProStrings.restoreFailed, result.reason)
-      flow.update { it.copy(proError = message) }
+      flow.update { it.copy(rawSnackbarMessage = message) }
     }
   }
 }

@@ -5,7 +5,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 
 /** Limpia el [UiError.Cooldown] tras [afterMillis]. */
-private class ScheduleCooldownErrorClearJob(
+internal class ScheduleCooldownErrorClearJob(
   private val afterMillis: Long,
   private val model: ChatViewModel,
 ) {

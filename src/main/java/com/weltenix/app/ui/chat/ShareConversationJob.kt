@@ -2,7 +2,7 @@ package com.weltenix.app.ui.chat
 
 import com.weltenix.app.shareOrSaveTextFile
 
-private class ShareConversationJob(
+internal class ShareConversationJob(
   private val title: String,
   private val markdown: String,
 ) {

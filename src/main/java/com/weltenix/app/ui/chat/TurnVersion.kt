@@ -6,7 +6,7 @@ import com.weltenix.app.data.ResponseStat
 import com.weltenix.app.ui.chat.composables.ToolRun
 import kotlinx.collections.immutable.ImmutableList
 import kotlinx.collections.immutable.persistentListOf
-import unnamed.ComposerSetter
+import java.util.UUID
 
 /** One model response to a turn, with its own reasoning segments and tool runs, identified by a
  *  generated [id].
@@ -16,7 +16,7 @@ import unnamed.ComposerSetter
  *  [attachments] are the attachments of this attempt. */
 @Immutable
 data class TurnVersion(
-    val id: String = ComposerSetter.randomId().toString(),
+    val id: String = UUID.randomUUID().toString(),
     val content: String,
     val reasoningSegments: ImmutableList<String> = persistentListOf(),
     val toolRuns: ImmutableList<ToolRun> = persistentListOf(),

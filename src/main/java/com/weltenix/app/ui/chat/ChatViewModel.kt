@@ -1,0 +1,742 @@
+package com.weltenix.app.ui.chat
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.weltenix.app.SandboxController
+import com.weltenix.app.data.ActionConfirmationGate
+import com.weltenix.app.data.CreatedFile
+import com.weltenix.app.data.DataRepository
+import com.weltenix.app.data.MemoryConsentDrainer
+import com.weltenix.app.data.MemoryConsentGate
+import com.weltenix.app.data.MemoryConsentStore
+import com.weltenix.app.data.Persona
+import com.weltenix.app.data.PlanApprovalGate
+import com.weltenix.app.data.RootAccessGate
+import com.weltenix.app.data.SharedSkip
+import com.weltenix.app.data.SoulPromotionGate
+import com.weltenix.app.data.TaskScheduler
+import com.weltenix.app.data.TurnStatus
+import com.weltenix.app.data.UiSubmission
+import com.weltenix.app.data.UserTextOrigin
+import com.weltenix.app.network.UiError
+import com.weltenix.app.pro.LockoutNotice
+import com.weltenix.app.pro.ProEntitlement
+import com.weltenix.app.pro.ProManager
+import com.weltenix.app.pro.QuotaGate
+import com.weltenix.app.tools.PermissionController
+import com.weltenix.app.ui.settings.ProSubscriptionUiState
+import io.github.vinceglb.filekit.PlatformFile
+import io.github.vinceglb.filekit.name
+import kotlinx.collections.immutable.ImmutableList
+import kotlinx.collections.immutable.persistentListOf
+import kotlinx.collections.immutable.toImmutableList
+import kotlinx.collections.immutable.toImmutableMap
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import org.koin.core.component.KoinComponent
+import java.util.UUID
+
+/**
+ * The chat screen's view model. It holds [ChatUiState] in [_state], mirrors the repository's
+ * flows (history, conversations, statuses, personas, drafts, settings) into it and turns the
+ * screen's [ChatActions] into repository calls. The turn itself runs in the repository; this
+ * class only starts, steers and stops it.
+ */
+class ChatViewModel(
+    val dataRepository: DataRepository,
+    private val taskScheduler: TaskScheduler,
+    private val localNetworkPermissionController: PermissionController,
+    private val sandboxController: SandboxController?,
+    private val rootAccessGate: RootAccessGate,
+    private val actionConfirmationGate: ActionConfirmationGate,
+    internal val planApprovalGate: PlanApprovalGate?,
+    private val soulPromotionGate: SoulPromotionGate,
+    val memoryConsentGate: MemoryConsentGate?,
+    private val memoryConsentStore: MemoryConsentStore,
+    private val memoryConsentDrainer: MemoryConsentDrainer,
+) : ViewModel(), KoinComponent {
+
+    /** Pro is optional: without a manager there is no store and no subscription state. */
+    val proManager: ProManager? = getKoin().getOrNull()
+
+    internal val fullAccessReplyTracker = FullAccessReplyTracker()
+
+    internal val _state = MutableStateFlow(ChatUiState(actions = buildActions()))
+    val state: StateFlow<ChatUiState> = _state.asStateFlow()
+
+    /** Restores the last conversation at start; cancelled when a request opens another one. */
+    var restoreJob: Job? = null
+
+    /** The running turn started by [askInternal]. */
+    private var askJob: Job? = null
+
+    /** Attachments staged in the composer for the next question. */
+    private var stagedOrigin: UserTextOrigin = UserTextOrigin.TYPED
+
+    /** Last deleted conversation id, kept so the snackbar can undo it. */
+    private var deletedConversationId: String? = null
+
+    /** The question waiting to be sent by [askInternal]. */
+    private var pendingQuestion: String? = null
+
+    private var dismissedLockout: LockoutNotice? = null
+
+    init {
+        restoreJob = viewModelScope.launch {
+            dataRepository.restoreCurrentConversation()
+            dataRepository.loadConversations()
+            _state.update { it.copy(isRestoring = false) }
+        }
+        viewModelScope.launch {
+            dataRepository.chatHistory.collect { history ->
+                _state.update { it.copy(history = history.toImmutableList()) }
+            }
+        }
+        viewModelScope.launch { dataRepository.chatHistory.collect(HistoryCollector(this@ChatViewModel)) }
+        viewModelScope.launch { dataRepository.isLoadingState.collect(BooleanFlagCollector(this@ChatViewModel)) }
+        viewModelScope.launch { dataRepository.getFullAccessModeFlow().collect(FullAccessCollector(this@ChatViewModel)) }
+        viewModelScope.launch {
+            dataRepository.currentConversationId.collect { id ->
+                _state.update {
+                    it.copy(
+                        currentConversationId = id,
+                        activePersonaId = dataRepository.getConversationPersonaId(),
+                    )
+                }
+            }
+        }
+        viewModelScope.launch {
+            dataRepository.savedConversations.collect { conversations ->
+                val current = _state.value
+                _state.value = ChatStateBuilder().build(current, current.history, conversations, current.currentConversationId, false)
+            }
+        }
+        viewModelScope.launch {
+            dataRepository.conversationStatuses.collect { statuses ->
+                _state.update {
+                    it.copy(
+                        conversationStatuses = statuses.toImmutableMap(),
+                        isMaxConcurrentChatsReached = dataRepository.isMaxConcurrentChatsReached(),
+                    )
+                }
+            }
+        }
+        viewModelScope.launch {
+            dataRepository.tokenUsage.collect { usage -> _state.update { it.copy(tokenUsage = usage) } }
+        }
+        viewModelScope.launch { dataRepository.fallbackStatus.collect { status -> _state.update { it.copy(fallbackStatus = status) } } }
+        viewModelScope.launch { dataRepository.smsDrafts.collect(SmsDraftsCollector(this@ChatViewModel)) }
+        viewModelScope.launch {
+            dataRepository.hasUnreadHeartbeat.collect { unread -> _state.update { it.copy(hasUnreadHeartbeat = unread) } }
+        }
+        viewModelScope.launch { dataRepository.getPersonas().collect(PersonaListCollector(this@ChatViewModel)) }
+        viewModelScope.launch { dataRepository.getResponseStats().collect(ResponseStatCollector(this@ChatViewModel)) }
+        viewModelScope.launch { dataRepository.memoryEnabled.collect(MemoryConsentEnabledCollector(this@ChatViewModel)) }
+        viewModelScope.launch {
+            dataRepository.getConversationFolders().collect { folders ->
+                _state.update { it.copy(conversationFolders = folders.toImmutableList()) }
+            }
+        }
+        viewModelScope.launch {
+            dataRepository.getConversationFolderColors().collect { colors ->
+                _state.update { it.copy(conversationFolderColors = colors) }
+            }
+        }
+        viewModelScope.launch {
+            dataRepository.getShowThinkingInChat().collect { show -> _state.update { it.copy(showThinking = show) } }
+        }
+        viewModelScope.launch {
+            dataRepository.getShowToolRunsInChat().collect { show -> _state.update { it.copy(showToolRuns = show) } }
+        }
+        viewModelScope.launch {
+            dataRepository.getShowResponseStatsInChat().collect { show -> _state.update { it.copy(showResponseStats = show) } }
+        }
+        viewModelScope.launch {
+            dataRepository.getFollowAssistantReply().collect { follow -> _state.update { it.copy(followAssistantReply = follow) } }
+        }
+        viewModelScope.launch {
+            dataRepository.getTactileFeedbackEnabled().collect { on -> _state.update { it.copy(tactileFeedbackEnabled = on) } }
+        }
+        viewModelScope.launch {
+            dataRepository.getReadRepliesAloud().collect { on -> _state.update { it.copy(isSpeechOutputEnabled = on) } }
+        }
+        viewModelScope.launch {
+            dataRepository.getDryRunModeFlow().collect { on -> _state.update { it.copy(isDryRunMode = on) } }
+        }
+        viewModelScope.launch {
+            dataRepository.getTotalPrivacyModeFlow().collect { on ->
+                _state.update { it.copy(isTotalPrivacyModeEnabled = on, isCloudActiveForConversation = !on && dataRepository.isCloudEnabled()) }
+            }
+        }
+        viewModelScope.launch {
+            dataRepository.ttsProviderFlow.collect { provider -> _state.update { it.copy(ttsProvider = provider) } }
+        }
+        viewModelScope.launch {
+            dataRepository.openHeartbeatRequested.collect { requested ->
+                if (requested) HeartbeatCollector(this@ChatViewModel).emit(requested)
+            }
+        }
+        viewModelScope.launch { PendingRootAccessObserver(rootAccessGate, this@ChatViewModel).observe() }
+        viewModelScope.launch {
+            actionConfirmationGate.pending.collect { request -> _state.update { it.copy(pendingDestructiveAction = request) } }
+        }
+        viewModelScope.launch {
+            planApprovalGate?.pending?.collect { plan -> _state.update { it.copy(pendingPlan = plan) } }
+        }
+        viewModelScope.launch {
+            soulPromotionGate.pending.collect { request -> _state.update { it.copy(pendingSoulPromotion = request) } }
+        }
+        memoryConsentGate?.let { gate ->
+            gate.attachHost()
+            viewModelScope.launch { collectPendingConsent(gate) }
+            viewModelScope.launch { collectAckAttempts(gate) }
+        }
+        viewModelScope.launch { observeMemoryProposals(memoryConsentStore, this@ChatViewModel) }
+        viewModelScope.launch { observeMemoryCorruption(memoryConsentStore, this@ChatViewModel) }
+        viewModelScope.launch { DrainMemoryConsentJob(memoryConsentDrainer).execute() }
+        (proManager as? QuotaGate)?.let { gate ->
+            viewModelScope.launch { collectLockoutNotices(this@ChatViewModel, gate) }
+        }
+        proManager?.let { manager ->
+            viewModelScope.launch {
+                manager.entitlement.collect { entitlement ->
+                    _state.update { it.copy(proSubscription = proGate(entitlement), isProStoreAvailable = manager.isStoreAvailable()) }
+                }
+            }
+        }
+        refreshSettings()
+    }
+
+    private fun buildActions(): ChatActions =
+        ChatActions(
+            ask = ::ask,
+            disableFullAccess = OnDisableFullAccessAction(this),
+            toggleDryRunMode = ToggleDryRunModeAction(this),
+            steer = SteerAction(this),
+            toggleSpeechOutput = ChatViewModelAction5(this),
+            setSpeechOutput = ChatViewModelAction6(this),
+            retry = ChatViewModelAction4(this),
+            clearHistory = ChatViewModelAction7(this),
+            setIsSpeaking = ChatViewModelAction8(this),
+            addFile = AddFileReference(this),
+            removeFile = RemoveFileAction(this),
+            startNewChat = { startNewChat() },
+            regenerate = RegenerateAction(this),
+            cancel = CancelAction(this),
+            cancelNow = CancelNowAction(this),
+            selectService = SelectServiceAction(this),
+            setThinkingMode = SetThinkingModeAction(this),
+            loadConversation = LoadConversationAction(this),
+            deleteConversation = DeleteConversationAction(this),
+            clearUnreadHeartbeat = ClearUnreadHeartbeatAction(this),
+            clearSnackbar = ClearSnackbarAction(this),
+            undoDeleteConversation = UndoDeleteConversationAction(this),
+            confirmPendingTruncation = ConfirmPendingTruncationAction(this),
+            cancelPendingTruncation = CancelPendingTruncationAction(this),
+            submitUiCallback = SubmitUiCallbackAction(this),
+            resubmit = ResubmitAction(this),
+            enterInteractiveMode = EnterInteractiveModeAction(this),
+            exitInteractiveMode = ExitInteractiveModeAction(this),
+            goBackInteractiveMode = GoBackInteractiveModeAction(this),
+            sendSmsDraft = SendSmsDraftAction(this),
+            discardSmsDraft = DiscardSmsDraftAction(this),
+            consumeComposerPrefill = ConsumeComposerPrefillAction(this),
+            consumePendingVoiceStart = ConsumePendingVoiceStartAction(this),
+            dismissSkippedSharedItems = DismissSkippedSharedItemsAction(this),
+            createQuickStartDraft = CreateQuickStartDraftAction(this),
+            editAndResend = EditAndResendAction(this),
+            regenerateWithModel = RegenerateWithModelAction(this),
+            branchFrom = ChatViewModelAction36(this),
+            renameConversation = ChatViewModelAction37(this),
+            setConversationPinned = ChatViewModelAction38(this),
+            searchConversations = ChatViewModelAction39(this),
+            clearConversationSearch = ChatViewModelAction40(this),
+            shareConversation = ChatViewModelAction41(this),
+            selectPersona = ChatViewModelAction42(this),
+            savePersona = ChatViewModelAction43(this),
+            deletePersona = ChatViewModelAction44(this),
+            saveOutputAsSkill = ChatViewModelAction45(this),
+            openCreatedFile = ChatViewModelAction46(this),
+            saveCreatedFileToStorage = ChatViewModelAction47(this),
+            saveCreatedFileToChosenLocation = ChatViewModelAction48(this),
+            switchTurnVersion = ChatViewModelAction49(this),
+            clearMemoryConsentCorrupt = ChatViewModelAction50(this),
+            usePersonalApiKey = ChatViewModelAction51(this),
+            continueOnDevice = ChatViewModelAction52(this),
+            restoreProPurchases = ChatViewModelAction53(this),
+            onToggleTotalPrivacyMode = ChatViewModelAction54(this),
+            onToggleConversationCloud = ChatViewModelAction55(this),
+            createFolder = { name, color -> dataRepository.createFolder(name, color) },
+            setFolderColor = dataRepository::setFolderColor,
+            renameFolder = { old, new -> dataRepository.renameFolder(old, new) },
+            deleteFolder = dataRepository::deleteFolder,
+            assignConversationFolder = dataRepository::assignConversationFolder,
+            selectFolderFilter = { folder -> _state.update { it.copy(selectedFolder = folder) } },
+            approveRootAction = { rootAccessGate.approve() },
+            denyRootAction = { rootAccessGate.deny() },
+            confirmDestructiveAction = { actionConfirmationGate.confirm() },
+            cancelDestructiveAction = { actionConfirmationGate.cancel() },
+            approvePlan = { id -> viewModelScope.launch { approveRequest(id) } },
+            approvePlanWorkspaceForTurn = { id -> viewModelScope.launch { approveWorkspaceForTurn(id) } },
+            cancelPlan = { id -> viewModelScope.launch { cancelRequest(id) } },
+            approveSoulPromotion = { soulPromotionGate.approve() },
+            denySoulPromotion = { soulPromotionGate.deny() },
+            keepMemoryConsent = { id -> memoryConsentGate?.keep(id) },
+            editMemoryConsent = { id, text -> memoryConsentGate?.edit(text, id) },
+            forgetMemoryConsent = { id -> memoryConsentGate?.forget(id) },
+            acknowledgeMemoryConsent = { id -> memoryConsentGate?.markShown(id) },
+            noteComposerOrigin = { origin -> stagedOrigin = origin },
+            setFollowAssistantReply = dataRepository::setFollowAssistantReply,
+            dismissQuotaLockout = {
+                dismissedLockout = _state.value.quotaLockout
+                _state.update { it.copy(quotaLockout = null) }
+            },
+        )
+
+    // -- Asking -------------------------------------------------------------------------------
+
+    /** Sends [question] with the staged files; false when a turn is already running. */
+    fun ask(question: String): Boolean {
+        if (isTurnActive() || (question.isBlank() && _state.value.files.isEmpty())) return false
+        pendingQuestion = question
+        askJob = viewModelScope.launch { askInternal(question, null, false) }
+        return true
+    }
+
+    fun isTurnActive(): Boolean =
+        askJob?.isActive == true || dataRepository.isTurnRunning(dataRepository.currentConversationId.value)
+
+    /**
+     * Runs one turn. [steering] re-asks after a steer message was queued: the repository already
+     * holds the message, so the question is empty.
+     */
+    suspend fun askInternal(question: String?, uiSubmission: UiSubmission?, steering: Boolean) {
+        val files = _state.value.files
+        _state.update {
+            it.copy(
+                files = persistentListOf(),
+                error = null,
+                turnStartedAtEpochMs = System.currentTimeMillis(),
+                lastTurnWasStopped = false,
+                isStoppingTurn = false,
+            )
+        }
+        try {
+            dataRepository.ask(
+                question = question.orEmpty(),
+                files = if (steering) emptyList() else files,
+                uiSubmission = uiSubmission ?: UiSubmission(sourceContent = ""),
+                activeSkillId = null,
+                userTextOrigin = stagedOrigin,
+            )
+        } catch (e: Throwable) {
+            if (e.isCancellation()) throw e
+            val error = UiError.from(e)
+            _state.update { it.copy(error = error) }
+            if (error is UiError.Cooldown) {
+                viewModelScope.launch { ScheduleCooldownErrorClearJob(error.retryAfterMillis, this@ChatViewModel).execute() }
+            }
+        } finally {
+            stagedOrigin = UserTextOrigin.TYPED
+            _state.update {
+                it.copy(
+                    turnStartedAtEpochMs = null,
+                    isStoppingTurn = false,
+                    lastTurnWasStopped = dataRepository.lastTurnWasStopped(),
+                )
+            }
+        }
+    }
+
+    /** Queues [message] into the running turn; false when no turn is running. */
+    fun steer(message: String): Boolean {
+        if (!isTurnActive() || message.isBlank()) return false
+        dataRepository.steerTurn(message)
+        val target = askJob
+        dataRepository.interruptTurn(dataRepository.currentConversationId.value)
+        askJob = viewModelScope.launch { steerAfterJob(target, this@ChatViewModel) }
+        return true
+    }
+
+    fun retry() {
+        val lastUser = _state.value.history.lastOrNull { it.role == History.Role.USER } ?: return
+        dataRepository.popLastExchange()
+        ask(lastUser.content)
+    }
+
+    fun cancel() {
+        _state.update { it.copy(isStoppingTurn = true) }
+        dataRepository.interruptTurn(dataRepository.currentConversationId.value)
+    }
+
+    fun cancelNow() {
+        _state.update { it.copy(isStoppingTurn = true) }
+        dataRepository.cancelTurn(dataRepository.currentConversationId.value)
+        askJob?.cancel()
+    }
+
+    fun regenerate(messageId: String?) {
+        if (messageId == null) {
+            dataRepository.regenerate()
+            askJob = viewModelScope.launch { askInternal(null, null, false) }
+            return
+        }
+        requestTruncation(messageId, PendingTruncation.Kind.REGENERATE, null)
+    }
+
+    fun regenerateWithModel(messageId: String, instanceId: String?) {
+        instanceId?.let { selectService(it) }
+        regenerate(messageId)
+    }
+
+    fun editAndResend(messageId: String, newText: String) {
+        requestTruncation(messageId, PendingTruncation.Kind.EDIT_AND_RESEND, newText)
+    }
+
+    /** Asks before dropping later turns; with none to drop the action runs at once. */
+    private fun requestTruncation(messageId: String, kind: PendingTruncation.Kind, newText: String?) {
+        val history = _state.value.history
+        val index = history.indexOfFirst { it.id == messageId }
+        if (index < 0) return
+        val turnsDropped = history.drop(index + 1).count { it.role == History.Role.USER }
+        val pending = PendingTruncation(messageId, turnsDropped, kind, newText)
+        if (turnsDropped == 0) applyTruncation(pending) else _state.update { it.copy(pendingTruncation = pending) }
+    }
+
+    fun confirmPendingTruncation() {
+        val pending = _state.value.pendingTruncation ?: return
+        _state.update { it.copy(pendingTruncation = null) }
+        applyTruncation(pending)
+    }
+
+    fun cancelPendingTruncation() {
+        _state.update { it.copy(pendingTruncation = null) }
+    }
+
+    private fun applyTruncation(pending: PendingTruncation) {
+        val history = _state.value.history
+        val target = history.firstOrNull { it.id == pending.messageId } ?: return
+        when (pending.kind) {
+            PendingTruncation.Kind.REGENERATE -> {
+                // A bot reply is regenerated from the user message that asked for it.
+                val index = history.indexOf(target)
+                val question = history.take(index + 1).lastOrNull { it.role == History.Role.USER } ?: return
+                dataRepository.truncateFrom(question.id)
+                ask(question.content)
+            }
+            PendingTruncation.Kind.EDIT_AND_RESEND -> {
+                dataRepository.truncateFrom(target.id)
+                ask(pending.newText.orEmpty())
+            }
+        }
+    }
+
+    fun branchFrom(messageId: String) {
+        dataRepository.branchFrom(messageId)
+    }
+
+    fun switchTurnVersion(turnId: String, index: Int) {
+        val versions = _state.value.turnVersions[turnId] ?: return
+        if (index !in versions.indices) return
+        _state.update {
+            it.copy(activeTurnVersionIndices = (it.activeTurnVersionIndices + (turnId to index)).toImmutableMap())
+        }
+    }
+
+    fun submitUiCallback(callbackId: String, values: Map<String, String>) {
+        val source = _state.value.history.lastOrNull { it.role == History.Role.ASSISTANT }?.content.orEmpty()
+        askJob = viewModelScope.launch {
+            askInternal(callbackId, UiSubmission(sourceContent = source, values = values, pressedEvent = callbackId), false)
+        }
+    }
+
+    fun resubmit(userMessageId: String, callbackId: String, values: Map<String, String>) {
+        val message = _state.value.history.firstOrNull { it.id == userMessageId } ?: return
+        dataRepository.truncateFrom(userMessageId)
+        val source = message.uiSubmission?.sourceContent.orEmpty()
+        askJob = viewModelScope.launch {
+            askInternal(message.content, UiSubmission(sourceContent = source, values = values, pressedEvent = callbackId), false)
+        }
+    }
+
+    // -- Conversations ------------------------------------------------------------------------
+
+    fun startNewChat(
+        entryMode: Boolean = false,
+        prompt: String? = null,
+        attachments: List<PlatformFile> = emptyList(),
+        origin: UserTextOrigin = UserTextOrigin.TYPED,
+        sharedSkipped: ImmutableList<SharedSkip> = persistentListOf(),
+    ) {
+        dataRepository.startNewChat()
+        _state.update {
+            it.copy(
+                files = attachments.toImmutableList(),
+                composerPrefill = prompt,
+                composerSessionId = it.composerSessionId + 1,
+                pendingVoiceStart = entryMode,
+                skippedSharedItems = sharedSkipped,
+                error = null,
+                pendingTruncation = null,
+            )
+        }
+        stagedOrigin = origin
+    }
+
+    fun loadConversation(id: String) {
+        restoreJob?.cancel()
+        restoreJob = null
+        dataRepository.loadConversation(id)
+        _state.update { it.copy(error = null, files = persistentListOf(), isRestoring = false) }
+    }
+
+    fun deleteConversation(id: String) {
+        viewModelScope.launch {
+            dataRepository.deleteConversation(id)
+            deletedConversationId = id
+            _state.update { it.copy(pendingConversationDeletion = id) }
+        }
+    }
+
+    fun undoDeleteConversation() {
+        deletedConversationId = null
+        _state.update { it.copy(pendingConversationDeletion = null) }
+        dataRepository.loadConversations()
+    }
+
+    fun renameConversation(id: String, title: String) = dataRepository.renameConversation(id, title)
+
+    fun setConversationPinned(id: String, pinned: Boolean) = dataRepository.setConversationPinned(id, pinned)
+
+    fun searchConversations(query: String) {
+        if (query.isBlank()) return clearConversationSearch()
+        _state.update { it.copy(isSearchingConversations = true) }
+        val results = dataRepository.searchConversations(query)
+        _state.update { it.copy(searchResults = results.toImmutableList(), isSearchingConversations = false) }
+    }
+
+    fun clearConversationSearch() {
+        _state.update { it.copy(searchResults = persistentListOf(), isSearchingConversations = false) }
+    }
+
+    fun clearHistory() = dataRepository.clearHistory()
+
+    fun shareConversation() {
+        val id = _state.value.currentConversationId
+        val title = _state.value.savedConversations.firstOrNull { it.id == id }?.title.orEmpty()
+        val markdown = buildConversationMarkdown(title, _state.value.history)
+        viewModelScope.launch { ShareConversationJob(title, markdown).execute() }
+    }
+
+    fun clearUnreadHeartbeat() = dataRepository.clearUnreadHeartbeat()
+
+    fun clearSnackbar() {
+        _state.update { it.copy(snackbarMessage = null, rawSnackbarMessage = null, pendingConversationDeletion = null) }
+    }
+
+    // -- Composer -----------------------------------------------------------------------------
+
+    fun addFile(file: PlatformFile) {
+        _state.update { s -> if (s.files.any { it.name == file.name }) s else s.copy(files = (s.files + file).toImmutableList()) }
+    }
+
+    fun removeFile(file: PlatformFile) {
+        _state.update { it.copy(files = (it.files - file).toImmutableList()) }
+    }
+
+    fun consumeComposerPrefill() = _state.update { it.copy(composerPrefill = null) }
+
+    fun consumePendingVoiceStart() = _state.update { it.copy(pendingVoiceStart = false) }
+
+    fun dismissSkippedSharedItems() = _state.update { it.copy(skippedSharedItems = persistentListOf()) }
+
+    /** Starts an authored conversation from a quick-start card and returns its id. */
+    fun createQuickStartDraft(title: String, opening: String): String {
+        dataRepository.startAuthoredConversation(title, opening)
+        return dataRepository.currentConversationId.value ?: UUID.randomUUID().toString()
+    }
+
+    // -- Services and settings ----------------------------------------------------------------
+
+    fun updateAvailableServices() {
+        _state.update {
+            it.copy(
+                availableServices = dataRepository.getServiceEntries().toImmutableList(),
+                supportedFileExtensions = dataRepository.supportedFileExtensions().toImmutableList(),
+                allowsAnyFileAttachment = dataRepository.supportsAnyFileAttachment(),
+            )
+        }
+    }
+
+    fun refreshSettings() {
+        updateAvailableServices()
+        _state.update {
+            it.copy(
+                isFullAccessModeEnabled = dataRepository.isFullAccessModeEnabled(),
+                isDryRunMode = dataRepository.isDryRunModeEnabled(),
+                isMemoryEnabled = dataRepository.isMemoryEnabled(),
+                isInteractiveMode = dataRepository.isInteractiveModeActive(),
+                installedSkills = dataRepository.getInstalledSkills().toImmutableList(),
+                isTotalPrivacyModeEnabled = dataRepository.isTotalPrivacyModeEnabled(),
+                canContinueOnDeviceNow = hasConfiguredOnDeviceService(),
+            )
+        }
+    }
+
+    fun onOnboardingFinished() = refreshSettings()
+
+    fun selectService(instanceId: String) {
+        val entry = dataRepository.getServiceEntries().firstOrNull { it.instanceId == instanceId } ?: return
+        dataRepository.updateInstanceSelectedModel(entry.instanceId, entry.service, entry.modelId)
+        updateAvailableServices()
+    }
+
+    fun setThinkingMode(mode: String) {
+        val entry = dataRepository.getServiceEntries().firstOrNull() ?: return
+        dataRepository.updateInstanceThinkingMode(entry.instanceId, mode)
+        updateAvailableServices()
+    }
+
+    fun hasConfiguredOnDeviceService(): Boolean =
+        dataRepository.getServiceEntries().any { it.service.isOnDevice }
+
+    fun continueOnDevice() {
+        val entry = dataRepository.getServiceEntries().firstOrNull { it.service.isOnDevice } ?: return
+        selectService(entry.instanceId)
+        _state.update { it.copy(quotaLockout = null) }
+    }
+
+    fun usePersonalApiKey(apiKey: String) {
+        dataRepository.setByokEnabled(true)
+        _state.update { it.copy(quotaLockout = null) }
+    }
+
+    fun toggleSpeechOutput() = setSpeechOutput(!_state.value.isSpeechOutputEnabled)
+
+    fun setSpeechOutput(enabled: Boolean) {
+        dataRepository.setReadRepliesAloud(enabled)
+        _state.update { it.copy(isSpeechOutputEnabled = enabled) }
+    }
+
+    fun setIsSpeaking(speaking: Boolean, contentId: String) {
+        _state.update { it.copy(isSpeaking = speaking, isSpeakingContentId = if (speaking) contentId else "") }
+    }
+
+    fun toggleDryRunMode() {
+        val enabled = !dataRepository.isDryRunModeEnabled()
+        dataRepository.setDryRunModeEnabled(enabled)
+        _state.update { it.copy(isDryRunMode = enabled) }
+    }
+
+    fun onDisableFullAccess() {
+        dataRepository.setFullAccessMode(false)
+    }
+
+    fun toggleTotalPrivacyMode() {
+        dataRepository.setTotalPrivacyModeEnabled(!dataRepository.isTotalPrivacyModeEnabled())
+        refreshSettings()
+    }
+
+    fun toggleConversationCloud() {
+        dataRepository.setCloudEnabled(!dataRepository.isCloudEnabled())
+        _state.update { it.copy(isCloudActiveForConversation = dataRepository.isCloudEnabled()) }
+    }
+
+    fun enterInteractiveMode() {
+        dataRepository.setInteractiveMode(true)
+        _state.update { it.copy(isInteractiveMode = true) }
+    }
+
+    fun exitInteractiveMode() {
+        dataRepository.setInteractiveMode(false)
+        _state.update { it.copy(isInteractiveMode = false) }
+    }
+
+    fun goBackInteractiveMode() {
+        exitInteractiveMode()
+        startNewChat()
+    }
+
+    // -- Personas, skills, files --------------------------------------------------------------
+
+    fun selectPersona(personaId: String?) {
+        dataRepository.setConversationPersona(personaId)
+        _state.update { it.copy(activePersonaId = personaId) }
+    }
+
+    fun savePersona(name: String, description: String, instructions: String, personaId: String?) {
+        dataRepository.savePersona(
+            Persona(
+                id = personaId ?: UUID.randomUUID().toString(),
+                name = name,
+                description = description,
+                systemPrompt = instructions,
+            ),
+        )
+    }
+
+    fun deletePersona(id: String) = dataRepository.deletePersona(id)
+
+    fun saveOutputAsSkill(output: String) {
+        _state.update { it.copy(skillDistillBusy = true) }
+        viewModelScope.launch {
+            dataRepository.createSkillFromMarkdown(output)
+            _state.update { it.copy(skillDistillBusy = false, installedSkills = dataRepository.getInstalledSkills().toImmutableList()) }
+        }
+    }
+
+    fun openCreatedFile(file: CreatedFile) {
+        sandboxController?.openFile(file.path)
+    }
+
+    fun saveCreatedFileToStorage(file: CreatedFile) {
+        viewModelScope.launch { sandboxController?.exportFile(file.path, null) }
+    }
+
+    fun saveCreatedFileToChosenLocation(file: CreatedFile) {
+        viewModelScope.launch { sandboxController?.exportFileToChosenLocation(file.path, file.name) }
+    }
+
+    // -- SMS, memory, Pro ---------------------------------------------------------------------
+
+    fun sendSmsDraft(draftId: String) {
+        viewModelScope.launch { dataRepository.sendSmsDraft(draftId) }
+    }
+
+    fun discardSmsDraft(draftId: String) {
+        viewModelScope.launch { dataRepository.discardSmsDraft(draftId) }
+    }
+
+    fun clearMemoryConsentCorrupt() {
+        viewModelScope.launch { ClearMemoryConsentCorruptJob(memoryConsentStore).execute() }
+    }
+
+    fun restoreProPurchases() {
+        val manager = proManager ?: return
+        viewModelScope.launch { RestoreProPurchasesJob(manager, this@ChatViewModel).execute() }
+    }
+
+    /** A notice interrupts unless the user already dismissed this same one. */
+    fun shouldInterrupt(notice: LockoutNotice): Boolean = notice != dismissedLockout
+
+    /** The chat's view of the subscription: visible when a store exists, active when entitled. */
+    fun proGate(entitlement: ProEntitlement): ProSubscriptionUiState =
+        ProSubscriptionUiState(
+            isVisible = proManager != null,
+            isStoreAvailable = proManager?.isStoreAvailable() == true,
+            plan = entitlement.plan,
+            status = entitlement.status,
+            isActive = entitlement.allowed,
+            expiresAtEpochMs = entitlement.expiresAtEpochMs,
+            gracePeriodEndsAtEpochMs = entitlement.gracePeriodEndsAtEpochMs,
+        )
+
+    override fun onCleared() {
+        memoryConsentGate?.detachHost()
+        super.onCleared()
+    }
+}
