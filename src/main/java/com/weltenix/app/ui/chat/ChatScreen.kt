@@ -1,5 +1,24 @@
 package com.weltenix.app.ui.chat
 
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.SnackbarHost
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.text.input.TextFieldValue
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import com.weltenix.app.tts.UnifiedTextToSpeech
+import com.weltenix.app.ui.chat.composables.EmptyState
+import com.weltenix.app.ui.chat.composables.ErrorMessage
+import com.weltenix.app.ui.chat.composables.QuestionInput
+import com.weltenix.app.ui.chat.composables.TopBar
+import com.weltenix.app.ui.settings.SettingsTab
 import androidx.compose.animation.AnimatedVisibilityScope
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -23,6 +42,7 @@ import com.weltenix.app.ui.components.WeltenixWordmark
 import com.weltenix.app.ui.tokens.WeltenixSizes
 import com.weltenix.app.ui.tokens.WeltenixSpacing
 import weltenix.composeapp.generated.resources.*
+import org.jetbrains.compose.resources.getString
 import org.jetbrains.compose.resources.stringResource
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.History
@@ -198,3 +218,140 @@ fun AnimatedVisibilityScope.showChatHeaderSpacer(): Unit = Surface(
 
 @Composable
 fun showChatWordmark(): Unit = WeltenixWordmark()
+
+/**
+ * The chat screen: the top bar, the transcript of the current conversation, the composer and the
+ * snackbar, all driven by [viewModel]'s state and its [ChatActions].
+ */
+@Composable
+fun ChatScreen(
+    viewModel: ChatViewModel,
+    speech: UnifiedTextToSpeech,
+    onOpenSettings: () -> Unit,
+    onOpenSettingsTab: (SettingsTab) -> Unit,
+    isSandboxSupported: Boolean,
+    showWorkspacePane: Boolean,
+    proUnlocked: Boolean,
+    screenSwitcher: (@Composable () -> Unit)?,
+    onOpenActivity: () -> Unit,
+    onOpenRun: (String) -> Unit,
+) {
+    val uiState by viewModel.state.collectAsStateWithLifecycle()
+    val actions = uiState.actions
+    // A new composer session (new chat, shared text) starts from its prefill.
+    var composerValue by remember(uiState.composerSessionId) {
+        mutableStateOf(TextFieldValue(uiState.composerPrefill.orEmpty()))
+    }
+    LaunchedEffect(uiState.composerPrefill) {
+        if (uiState.composerPrefill != null) actions.consumeComposerPrefill()
+    }
+    val listState = rememberLazyListState()
+    val snackbarHostState = remember { SnackbarHostState() }
+    val messageMenuFor = remember { mutableStateOf<History?>(null) }
+    val expandedThoughtAnchors = remember { mutableStateOf(emptySet<String>()) }
+    var showHistory by remember { mutableStateOf(false) }
+
+    val history = uiState.history
+    val isTurnRunning = uiState.isLoading
+    val ribbons = remember(history, isTurnRunning) { toolRibbonsByAnchorId(history, isTurnRunning) }
+    val thoughtGroups = remember(history) { thoughtGroupsByEntryId(history) }
+    val items = remember(history, ribbons, thoughtGroups) { chatDisplayItems(history, ribbons, thoughtGroups) }
+    val lastAssistantId = remember(history) { history.lastRenderedAssistant()?.id }
+    val answered = remember(history, lastAssistantId) { answeredThoughtIds(history, lastAssistantId) }
+    val (frozenByAssistantId, userIdByAssistantId) = remember(history, isTurnRunning) {
+        interactiveUiPairings(history, isTurnRunning)
+    }
+    val toolRuns = remember(history) { toolRunsByAssistantId(history) }
+
+    LaunchedEffect(uiState.snackbarMessage, uiState.rawSnackbarMessage) {
+        val message = uiState.rawSnackbarMessage ?: uiState.snackbarMessage?.let { getString(it) }
+        if (message != null) {
+            snackbarHostState.showSnackbar(message)
+            actions.clearSnackbar()
+        }
+    }
+    LaunchedEffect(items.size, uiState.followAssistantReply) {
+        autoScrollTarget(history, uiState.followAssistantReply)?.let { listState.animateScrollToItem(it) }
+    }
+
+    Scaffold(
+        topBar = {
+            TopBar(
+                tts = speech,
+                isSpeaking = uiState.isSpeaking,
+                speechEnabled = uiState.isSpeechOutputEnabled,
+                chatActions = actions,
+                sketchMode = uiState.isInteractiveMode,
+                chatTitle = uiState.savedConversations.firstOrNull { it.id == uiState.currentConversationId }?.title,
+                onChatMenu = { showHistory = true },
+                onOpenHistory = { showHistory = true },
+                trailingContent = screenSwitcher,
+            )
+        },
+        snackbarHost = { SnackbarHost(snackbarHostState) { showChatDivider(it) } },
+        bottomBar = {
+            QuestionInput(
+                attachments = uiState.files,
+                onAddAttachment = actions.addFile,
+                onRemoveAttachment = actions.removeFile,
+                onSend = { text ->
+                    val sent = if (isTurnRunning) actions.steer(text) else actions.ask(text)
+                    if (sent) composerValue = TextFieldValue()
+                    sent
+                },
+                allowedExtensions = uiState.supportedFileExtensions,
+                acceptAnyFile = uiState.allowsAnyFileAttachment,
+                value = composerValue,
+                onValueChange = { composerValue = it },
+                isGenerating = isTurnRunning,
+                isStopping = uiState.isStoppingTurn,
+                onStop = actions.cancel,
+                onStopLongPress = actions.cancelNow,
+                services = uiState.availableServices,
+                onServiceSelected = actions.selectService,
+                onModelSelected = actions.selectService,
+                skills = uiState.installedSkills,
+                onOpenSettings = onOpenSettings,
+                ttsEnabled = uiState.isSpeechOutputEnabled,
+                onToggleTts = actions.toggleSpeechOutput,
+            )
+        },
+    ) { padding ->
+        if (history.isEmpty() && !uiState.isRestoring) {
+            EmptyState(
+                modifier = Modifier.fillMaxSize().padding(padding),
+                onSuggestion = { composerValue = TextFieldValue(it) },
+                onNewChat = actions.startNewChat,
+                onOpenSettings = onOpenSettings,
+            )
+        } else {
+            LazyColumn(
+                state = listState,
+                modifier = Modifier.fillMaxSize().padding(padding),
+            ) {
+                items(count = items.size, key = { items[it].key }) { index ->
+                    ChatTranscriptItem(
+                        modifier = Modifier,
+                        index = index,
+                        items = items,
+                        expandedThoughtAnchors = expandedThoughtAnchors,
+                        uiState = uiState,
+                        arrivingEntryId = if (isTurnRunning) lastAssistantId else null,
+                        messageMenuFor = messageMenuFor,
+                        liveThoughtEntryId = if (isTurnRunning) history.lastOrNull { it.isThinking }?.id else null,
+                        answeredThoughtIds = answered,
+                        lastAssistantId = lastAssistantId,
+                        frozenByAssistantId = frozenByAssistantId,
+                        userIdByAssistantId = userIdByAssistantId,
+                        priorImageUrisByAssistantId = emptyMap(),
+                        toolRunsByAssistantId = toolRuns,
+                        statsByMessageId = emptyMap(),
+                    )
+                }
+                uiState.error?.let { error ->
+                    item(key = "error") { ErrorMessage(error, actions.retry) }
+                }
+            }
+        }
+    }
+}

@@ -27,7 +27,7 @@ import unnamed.ChatStringTable
  * entries with a uiSubmission produce no content.
  */
 @Composable
-private fun ChatTranscriptItem(
+internal fun ChatTranscriptItem(
   modifier: Modifier,
   index: Int,
   items: List<ChatDisplayItem>,
