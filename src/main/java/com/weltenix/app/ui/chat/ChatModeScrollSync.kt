@@ -25,13 +25,13 @@ internal fun captureScrollPosition(listState: LazyListState): TranscriptScrollPo
     val viewportHeight = layout.viewportEndOffset - layout.viewportStartOffset
 
     return TranscriptScrollPosition(
-        firstVisibleItemIndex = firstVisibleItemIndex,
-        firstVisibleItemScrollOffset = firstVisibleItemScrollOffset,
-        isScrollInProgress = listState.isScrollInProgress,
-        totalItemsCount = totalItemsCount,
-        lastVisibleItemIndex = lastVisible?.index,
-        viewportEndOffset = viewportEndOffset,
-        viewportHeight = viewportHeight,
+        index = firstVisibleItemIndex,
+        offset = firstVisibleItemScrollOffset,
+        scrollInProgress = listState.isScrollInProgress,
+        totalItems = totalItemsCount,
+        lastVisibleIndex = lastVisible?.index,
+        lastVisibleBottom = viewportEndOffset,
+        viewportEnd = viewportHeight,
     )
 }
 
@@ -52,8 +52,8 @@ internal suspend fun collectScrollPositions(
             unlatchThresholdPx = unlatchThresholdPx,
             rearmTolerancePx = rearmTolerancePx,
             uiState = uiState,
-            lastScrollOffsetHolder = lastScrollOffsetHolder,
-            lastScrollIndexHolder = lastScrollIndexHolder,
+            lastScrollOffsetDelegate = lastScrollOffsetHolder,
+            lastScrollIndexDelegate = lastScrollIndexHolder,
         ),
     )
 }

@@ -262,6 +262,7 @@ fun ChatScreen(
         interactiveUiPairings(history, isTurnRunning)
     }
     val toolRuns = remember(history) { toolRunsByAssistantId(history) }
+    val stats = remember(uiState.responseStats) { statsByMessageId(uiState.responseStats) }
 
     LaunchedEffect(uiState.snackbarMessage, uiState.rawSnackbarMessage) {
         val message = uiState.rawSnackbarMessage ?: uiState.snackbarMessage?.let { getString(it) }
@@ -345,7 +346,7 @@ fun ChatScreen(
                         userIdByAssistantId = userIdByAssistantId,
                         priorImageUrisByAssistantId = emptyMap(),
                         toolRunsByAssistantId = toolRuns,
-                        statsByMessageId = emptyMap(),
+                        statsByMessageId = stats,
                     )
                 }
                 uiState.error?.let { error ->

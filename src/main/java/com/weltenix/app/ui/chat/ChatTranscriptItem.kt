@@ -18,6 +18,7 @@ import com.weltenix.app.ui.chat.composables.UserMessage
 import com.weltenix.app.ui.chat.composables.ToolsRibbon
 import com.weltenix.app.ui.dynamicui.FrozenSubmission
 import com.weltenix.app.ui.dynamicui.LocalPriorConversationImageUris
+import com.weltenix.app.data.ResponseStat
 import com.weltenix.app.ui.tokens.WeltenixSpacing
 import kotlinx.collections.immutable.persistentListOf
 import unnamed.ChatStringTable
@@ -42,7 +43,7 @@ internal fun ChatTranscriptItem(
   userIdByAssistantId: Map<String, String?>,
   priorImageUrisByAssistantId: Map<String, Set<String>>,
   toolRunsByAssistantId: Map<String, List<ToolRun>>,
-  statsByMessageId: Map<String, MessageStats>,
+  statsByMessageId: Map<String, ResponseStat>,
 ) {
   when (val item = items[index]) {
     is ChatDisplayItem.ThoughtSummary ->

@@ -3,6 +3,8 @@ package com.weltenix.app.ui.chat
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.weltenix.app.SandboxController
+import com.weltenix.app.openUrl
+import com.weltenix.app.saveFileToDevice
 import com.weltenix.app.data.ActionConfirmationGate
 import com.weltenix.app.data.CreatedFile
 import com.weltenix.app.data.DataRepository
@@ -12,6 +14,7 @@ import com.weltenix.app.data.MemoryConsentStore
 import com.weltenix.app.data.Persona
 import com.weltenix.app.data.PlanApprovalGate
 import com.weltenix.app.data.RootAccessGate
+import com.weltenix.app.data.Service
 import com.weltenix.app.data.SharedSkip
 import com.weltenix.app.data.SoulPromotionGate
 import com.weltenix.app.data.TaskScheduler
@@ -19,6 +22,7 @@ import com.weltenix.app.data.TurnStatus
 import com.weltenix.app.data.UiSubmission
 import com.weltenix.app.data.UserTextOrigin
 import com.weltenix.app.network.UiError
+import com.weltenix.app.network.toUiError
 import com.weltenix.app.pro.LockoutNotice
 import com.weltenix.app.pro.ProEntitlement
 import com.weltenix.app.pro.ProManager
@@ -35,6 +39,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import org.koin.core.component.KoinComponent
@@ -46,6 +51,8 @@ import java.util.UUID
  * screen's [ChatActions] into repository calls. The turn itself runs in the repository; this
  * class only starts, steers and stops it.
  */
+private const val DEVICE_DOWNLOAD_DIR = "/sdcard/Download"
+
 class ChatViewModel(
     val dataRepository: DataRepository,
     private val taskScheduler: TaskScheduler,
@@ -126,9 +133,9 @@ class ChatViewModel(
             }
         }
         viewModelScope.launch {
-            dataRepository.tokenUsage.collect { usage -> _state.update { it.copy(tokenUsage = usage) } }
+            dataRepository.tokenUsage.filterNotNull().collect(TokenUsageCollector(this@ChatViewModel))
         }
-        viewModelScope.launch { dataRepository.fallbackStatus.collect { status -> _state.update { it.copy(fallbackStatus = status) } } }
+        viewModelScope.launch { dataRepository.fallbackStatus.filterNotNull().collect(FallbackStatusCollector(this@ChatViewModel)) }
         viewModelScope.launch { dataRepository.smsDrafts.collect(SmsDraftsCollector(this@ChatViewModel)) }
         viewModelScope.launch {
             dataRepository.hasUnreadHeartbeat.collect { unread -> _state.update { it.copy(hasUnreadHeartbeat = unread) } }
@@ -180,16 +187,19 @@ class ChatViewModel(
                 if (requested) HeartbeatCollector(this@ChatViewModel).emit(requested)
             }
         }
+        viewModelScope.launch {
+            dataRepository.openConversationIdRequested.filterNotNull().collect(OpenConversationCollector(this@ChatViewModel))
+        }
+        viewModelScope.launch {
+            dataRepository.assistantEntryRequested.filterNotNull().collect(AssistantEntryCollector(this@ChatViewModel))
+        }
+        viewModelScope.launch {
+            dataRepository.pendingShare.filterNotNull().collect(SharedIncomingCollector(this@ChatViewModel))
+        }
         viewModelScope.launch { PendingRootAccessObserver(rootAccessGate, this@ChatViewModel).observe() }
-        viewModelScope.launch {
-            actionConfirmationGate.pending.collect { request -> _state.update { it.copy(pendingDestructiveAction = request) } }
-        }
-        viewModelScope.launch {
-            planApprovalGate?.pending?.collect { plan -> _state.update { it.copy(pendingPlan = plan) } }
-        }
-        viewModelScope.launch {
-            soulPromotionGate.pending.collect { request -> _state.update { it.copy(pendingSoulPromotion = request) } }
-        }
+        viewModelScope.launch { collectDestructiveActions(this@ChatViewModel, actionConfirmationGate) }
+        planApprovalGate?.let { gate -> viewModelScope.launch { collectPendingPlans(this@ChatViewModel, gate) } }
+        viewModelScope.launch { collectSoulPromotions(this@ChatViewModel, soulPromotionGate) }
         memoryConsentGate?.let { gate ->
             gate.attachHost()
             viewModelScope.launch { collectPendingConsent(gate) }
@@ -329,16 +339,16 @@ class ChatViewModel(
             dataRepository.ask(
                 question = question.orEmpty(),
                 files = if (steering) emptyList() else files,
-                uiSubmission = uiSubmission ?: UiSubmission(sourceContent = ""),
+                uiSubmission = uiSubmission,
                 activeSkillId = null,
                 userTextOrigin = stagedOrigin,
             )
-        } catch (e: Throwable) {
+        } catch (e: Exception) {
             if (e.isCancellation()) throw e
-            val error = UiError.from(e)
+            val error = e.toUiError()
             _state.update { it.copy(error = error) }
             if (error is UiError.Cooldown) {
-                viewModelScope.launch { ScheduleCooldownErrorClearJob(error.retryAfterMillis, this@ChatViewModel).execute() }
+                viewModelScope.launch { ScheduleCooldownErrorClearJob(error.remainingMillis, this@ChatViewModel).execute() }
             }
         } finally {
             stagedOrigin = UserTextOrigin.TYPED
@@ -591,7 +601,7 @@ class ChatViewModel(
 
     fun selectService(instanceId: String) {
         val entry = dataRepository.getServiceEntries().firstOrNull { it.instanceId == instanceId } ?: return
-        dataRepository.updateInstanceSelectedModel(entry.instanceId, entry.service, entry.modelId)
+        dataRepository.updateInstanceSelectedModel(entry.instanceId, Service.fromId(entry.serviceId), entry.modelId)
         updateAvailableServices()
     }
 
@@ -602,10 +612,10 @@ class ChatViewModel(
     }
 
     fun hasConfiguredOnDeviceService(): Boolean =
-        dataRepository.getServiceEntries().any { it.service.isOnDevice }
+        dataRepository.getServiceEntries().any { Service.fromId(it.serviceId).isOnDevice }
 
     fun continueOnDevice() {
-        val entry = dataRepository.getServiceEntries().firstOrNull { it.service.isOnDevice } ?: return
+        val entry = dataRepository.getServiceEntries().firstOrNull { Service.fromId(it.serviceId).isOnDevice } ?: return
         selectService(entry.instanceId)
         _state.update { it.copy(quotaLockout = null) }
     }
@@ -689,16 +699,33 @@ class ChatViewModel(
         }
     }
 
+    /** Opens a file a tool created in the sandbox with the device's viewer for its type. */
     fun openCreatedFile(file: CreatedFile) {
-        sandboxController?.openFile(file.path)
+        val sandbox = sandboxController ?: return
+        viewModelScope.launch {
+            sandbox.exportToSdcard(file.guestPath, DEVICE_DOWNLOAD_DIR)
+                .onSuccess { exported -> openUrl("file://$exported") }
+                .onFailure { e -> _state.update { it.copy(rawSnackbarMessage = e.message) } }
+        }
     }
 
+    /** Copies a created file to the device's Download folder. */
     fun saveCreatedFileToStorage(file: CreatedFile) {
-        viewModelScope.launch { sandboxController?.exportFile(file.path, null) }
+        val sandbox = sandboxController ?: return
+        viewModelScope.launch {
+            val result = sandbox.exportToSdcard(file.guestPath, DEVICE_DOWNLOAD_DIR)
+            _state.update { it.copy(rawSnackbarMessage = result.getOrNull() ?: result.exceptionOrNull()?.message) }
+        }
     }
 
+    /** Saves a created file where the user picks, through the system file saver. */
     fun saveCreatedFileToChosenLocation(file: CreatedFile) {
-        viewModelScope.launch { sandboxController?.exportFileToChosenLocation(file.path, file.name) }
+        val sandbox = sandboxController ?: return
+        viewModelScope.launch {
+            val bytes = sandbox.readFileBytes(file.guestPath) ?: return@launch
+            val (baseName, extension) = fileNameParts(file.name)
+            saveFileToDevice(bytes, baseName, extension)
+        }
     }
 
     // -- SMS, memory, Pro ---------------------------------------------------------------------

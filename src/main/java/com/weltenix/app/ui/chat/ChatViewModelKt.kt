@@ -16,7 +16,6 @@ fun Throwable.isCancellation(): Boolean =
         .any { it is CancellationException }
 
 private const val SANDBOX_WORKING_DIR = "/root"
-private const val DEVICE_DOWNLOAD_DIR = "/sdcard/Download"
 
 /**
  * PENDING counts as lapsed, so an unfinished purchase is grouped with canceled and expired ones.

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.update
 /**
  * Copies every fallback status into state as is, with no filtering.
  */
-private class FallbackStatusCollector(
+internal class FallbackStatusCollector(
     private val viewModel: ChatViewModel,
 ) : FlowCollector<FallbackStatus> {
     override suspend fun emit(status: FallbackStatus) {

@@ -4,13 +4,13 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.update
 
 /** Cancelar el restore, resetear el estado, luego resolver la conversación pedida. */
-private class OpenConversationCollector(
+internal class OpenConversationCollector(
     private val viewModel: ChatViewModel,
 ) : FlowCollector<String> {
     override suspend fun emit(conversationId: String) {
         viewModel.restoreJob?.cancel()
         viewModel.restoreJob = null
-        viewModel._state.update { it.copy(hasActiveConversation = false) }
+        viewModel._state.update { it.copy(isRestoring = false) }
         // Reloads conversations only when the id is missing from the cached list.
         if (viewModel.dataRepository.savedConversations.value.none { it.id == conversationId }) {
             viewModel.dataRepository.loadConversations()

@@ -6,11 +6,11 @@ import kotlinx.coroutines.flow.update
 
 internal class PendingPlanCollector(
     private val viewModel: ChatViewModel,
-) : FlowCollector<PendingPlan> {
+) : FlowCollector<PendingPlan?> {
     /**
      * Latest plan wins; a newer emission overwrites any unapproved earlier plan.
      */
-    override suspend fun emit(plan: PendingPlan) {
+    override suspend fun emit(plan: PendingPlan?) {
         viewModel._state.update { it.copy(pendingPlan = plan) }
     }
 }

@@ -37,10 +37,10 @@ internal class ScrollPositionCollector(
                 uiState.actions.setFollowAssistantReply(false)
 
             followReplyRearmedByScroll(
-                currentlyFollowing = uiState.followAssistantReply,
-                preventIsBarelyAtBottom = preventIsBarelyAtBottom,
+                following = uiState.followAssistantReply,
+                movedUp = preventIsBarelyAtBottom,
                 scrollInProgress = value.scrollInProgress,
-                hitBottom = hitBottom,
+                atEnd = hitBottom,
             ) -> uiState.actions.setFollowAssistantReply(true)
         }
         // Stored after the decision so the next emission compares against this one.

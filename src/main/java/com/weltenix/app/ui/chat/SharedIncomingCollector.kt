@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.update
  * Contenido compartido: nueva conversación con lo que compartió el usuario, separando
  * los adjuntos que el repositorio no admite.
  */
-private class SharedIncomingCollector(
+internal class SharedIncomingCollector(
     private val viewModel: ChatViewModel,
 ) : FlowCollector<SharedIncoming> {
     override suspend fun emit(incoming: SharedIncoming) {
@@ -20,7 +20,7 @@ private class SharedIncomingCollector(
         println("Weltenix-share: collector text=${incoming.text?.length} files=${incoming.files.size} skipped=${incoming.skipped} worthOpening=${incoming.getWorthOpening()}")
         viewModel.restoreJob?.cancel()
         viewModel.restoreJob = null
-        viewModel._state.update { it.copy(hasActiveConversation = false) }
+        viewModel._state.update { it.copy(isRestoring = false) }
         // Unsupported files are not discarded; they join incoming.skipped so the new chat can
         // report them.
         val (accepted, unsupported) = partitionSharedAttachments(

@@ -6,11 +6,11 @@ import kotlinx.coroutines.flow.update
 
 internal class SoulPromotionCollector(
     private val viewModel: ChatViewModel,
-) : FlowCollector<SoulPromotionRequest> {
+) : FlowCollector<SoulPromotionRequest?> {
     /**
      * A newer request overwrites any still-pending one; requests are not queued.
      */
-    override suspend fun emit(request: SoulPromotionRequest) {
+    override suspend fun emit(request: SoulPromotionRequest?) {
         viewModel._state.update { it.copy(pendingSoulPromotion = request) }
     }
 }

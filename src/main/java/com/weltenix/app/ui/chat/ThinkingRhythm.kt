@@ -3,7 +3,7 @@ package com.weltenix.app.ui.chat
 /**
  * Timing and length state for the thinking line.
  */
-private class ThinkingRhythm {
+internal class ThinkingRhythm {
     var lastTickAtMs: Long = 0
     var lastModelLength: Int = 0
     var lastStreamingTickAtMs: Long = 0

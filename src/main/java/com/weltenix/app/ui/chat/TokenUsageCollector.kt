@@ -13,6 +13,6 @@ internal class TokenUsageCollector(
 ) : FlowCollector<TokenUsage> {
 	override suspend fun emit(value: TokenUsage) {
 		// update retries on contention, and copy keeps every other state field intact.
-		model._state.update { it.copy(usage = value) }
+		model._state.update { it.copy(tokenUsage = value) }
 	}
 }

@@ -3,7 +3,7 @@ package com.weltenix.app.ui.chat
 /**
  * Data-class equality compares every field, so a change in any one gives an unequal snapshot.
  */
-private data class TranscriptScrollPosition(
+internal data class TranscriptScrollPosition(
     val index: Int,
     val offset: Int,
     val scrollInProgress: Boolean,

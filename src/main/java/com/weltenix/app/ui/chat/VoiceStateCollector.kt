@@ -11,5 +11,5 @@ internal class VoiceStateCollector(private val model: ChatViewModel) : FlowColle
      * Installed is true only when some voice reports installed, so an empty list gives false; the
      * entitlement is passed through proGate before storing.
      */
-    override suspend fun emit(value: Triple<TtsProvider, List<SherpaVoiceState>, ProEntitlement>) { val (provider, sherpaVoices, proState) = value; model._state.update { it.copy(proSubscription = model.proGate(proState), ttsProvider = provider, sherpaVoicesInstalled = sherpaVoices.isNotEmpty() && sherpaVoices.any { v -> v.installed }) } }
+    override suspend fun emit(value: Triple<TtsProvider, List<SherpaVoiceState>, ProEntitlement>) { val (provider, sherpaVoices, proState) = value; model._state.update { it.copy(proSubscription = model.proGate(proState), ttsProvider = provider, hasOnDeviceVoice = sherpaVoices.isNotEmpty() && sherpaVoices.any { v -> v.installed }) } }
 }

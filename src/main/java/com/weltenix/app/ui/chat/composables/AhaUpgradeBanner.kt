@@ -32,6 +32,8 @@ import com.weltenix.app.ui.tokens.WeltenixSpacing
 import com.weltenix.app.ui.tokens.WeltenixStroke
 import org.jetbrains.compose.resources.stringResource
 import unnamed.StringResources
+import unnamed.ChatStringsMain
+import androidx.compose.foundation.layout.RowScope
 
 /**
  * Aha upgrade banner.
@@ -125,4 +127,22 @@ fun AhaUpgradeBanner(
             }
         }
     }
+}
+
+/**
+ * The RowScope receiver means this can only be called inside a Row; neither Text uses a row-only
+ * modifier.
+ */
+@Composable
+internal fun RowScope.composeAhaUpgradeBannerPrimary() {
+    Text(
+        text = stringResource(ChatStringsMain.ahaUpgradePrimary),
+    )
+}
+
+@Composable
+internal fun RowScope.composeAhaUpgradeBannerSecondary() {
+    Text(
+        text = stringResource(ChatStringsMain.ahaUpgradeSecondary),
+    )
 }
