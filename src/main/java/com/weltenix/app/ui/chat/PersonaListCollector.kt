@@ -16,7 +16,7 @@ internal class PersonaListCollector(
         viewModel._state.update {
             it.copy(
                 personas = personas.toImmutableList(),
-                activePersonaId = viewModel.dataRepository.conversationPersonaId,
+                activePersonaId = viewModel.dataRepository.getConversationPersonaId(),
             )
         }
     }

@@ -2,7 +2,7 @@ package com.weltenix.app.ui.chat
 
 import com.weltenix.app.data.SharedIncoming
 import com.weltenix.app.data.UserTextOrigin
-import com.weltenix.app.data.getWorthOpening
+import com.weltenix.app.data.worthOpening
 import com.weltenix.app.data.partitionSharedAttachments
 import kotlinx.collections.immutable.toImmutableList
 import kotlinx.coroutines.flow.FlowCollector
@@ -17,7 +17,7 @@ internal class SharedIncomingCollector(
 ) : FlowCollector<SharedIncoming> {
     override suspend fun emit(incoming: SharedIncoming) {
         // Logs only the text length and counts, never the shared text itself.
-        println("Weltenix-share: collector text=${incoming.text?.length} files=${incoming.files.size} skipped=${incoming.skipped} worthOpening=${incoming.getWorthOpening()}")
+        println("Weltenix-share: collector text=${incoming.text?.length} files=${incoming.files.size} skipped=${incoming.skipped} worthOpening=${incoming.worthOpening}")
         viewModel.restoreJob?.cancel()
         viewModel.restoreJob = null
         viewModel._state.update { it.copy(isRestoring = false) }

@@ -135,7 +135,7 @@ import weltenix.composeapp.generated.resources.bot_thought_for_collapsed
 import weltenix.composeapp.generated.resources.bot_thought_for_expanded
 import weltenix.composeapp.generated.resources.reasoning_pill
 import androidx.compose.ui.layout.layout
-import com.weltenix.app.getPlatformToolDefinitions
+import com.weltenix.app.platformToolDefinitions
 import com.weltenix.app.tools.ToolCallCategory
 import com.weltenix.app.ui.chat.groupThousands
 import unnamed.ReasoningStrings
@@ -1735,7 +1735,7 @@ private fun rememberToolDescription(
 ): String {
     // The definitions are scanned once per toolName. The resource description is preferred over
     // the plain one, and an unknown tool gives an empty string.
-    val info = remember(toolName) { getPlatformToolDefinitions().firstOrNull { tool -> tool.id == toolName } }
+    val info = remember(toolName) { platformToolDefinitions.firstOrNull { tool -> tool.id == toolName } }
     return info?.descriptionRes?.let { stringResource(it) } ?: info?.description ?: ""
 }
 
