@@ -2,7 +2,7 @@ package com.weltenix.app.ui.chat
 
 import com.weltenix.app.data.SharedIncoming
 import com.weltenix.app.data.UserTextOrigin
-import com.weltenix.app.data.getWorthOpening
+import com.weltenix.app.data.worthOpening
 import com.weltenix.app.data.partitionSharedAttachments
 import kotlinx.collections.immutable.toImmutableList
 import kotlinx.coroutines.flow.FlowCollector
@@ -12,15 +12,15 @@ import kotlinx.coroutines.flow.update
  * Contenido compartido: nueva conversación con lo que compartió el usuario, separando
  * los adjuntos que el repositorio no admite.
  */
-private class SharedIncomingCollector(
+internal class SharedIncomingCollector(
     private val viewModel: ChatViewModel,
 ) : FlowCollector<SharedIncoming> {
     override suspend fun emit(incoming: SharedIncoming) {
         // Logs only the text length and counts, never the shared text itself.
-        println("Weltenix-share: collector text=${incoming.text?.length} files=${incoming.files.size} skipped=${incoming.skipped} worthOpening=${incoming.getWorthOpening()}")
+        println("Weltenix-share: collector text=${incoming.text?.length} files=${incoming.files.size} skipped=${incoming.skipped} worthOpening=${incoming.worthOpening}")
         viewModel.restoreJob?.cancel()
         viewModel.restoreJob = null
-        viewModel._state.update { it.copy(hasActiveConversation = false) }
+        viewModel._state.update { it.copy(isRestoring = false) }
         // Unsupported files are not discarded; they join incoming.skipped so the new chat can
         // report them.
         val (accepted, unsupported) = partitionSharedAttachments(
