@@ -54,7 +54,13 @@ internal object WeltenixUiValidator {
     }
 
     private fun checkJson(element: JsonElement, path: String, depth: Int, issues: MutableList<UiIssue>) {
-        if (element !is JsonObject) return
+        if (element !is JsonObject) {
+            // A child that is not an object cannot be a component; the decoder leaves it out.
+            if (path.isNotEmpty()) {
+                issues += UiIssue(UiIssueCode.MISSING_TYPE, "a child that is not a component was skipped", UiIssueSeverity.DROPPED, path = path)
+            }
+            return
+        }
         if (depth > WeltenixUiPolicy.MAX_DEPTH) {
             issues += UiIssue(
                 UiIssueCode.DEPTH_LIMIT,
