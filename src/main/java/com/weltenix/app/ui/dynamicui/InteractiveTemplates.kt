@@ -5,6 +5,7 @@ import kotlinx.collections.immutable.persistentListOf
 import kotlinx.collections.immutable.toPersistentList
 import unnamed.PromptText
 import androidx.compose.material.icons.Icons
+import androidx.compose.ui.graphics.vector.rememberVectorPainter
 import androidx.compose.material.icons.filled.AttachMoney
 import androidx.compose.material.icons.filled.Build
 import androidx.compose.material.icons.filled.Dashboard
@@ -26,12 +27,12 @@ object InteractiveTemplates {
 
         InteractiveTemplate(
             id = "adventure_survival",
-            name = "Wilderness Survival: Frozen Ridge",
+            title = "Wilderness Survival: Frozen Ridge",
             description = "Survive an alpine blizzard with rations, warmth, and dilemmas.",
             category = InteractiveCategory.STORIES,
             badge = "🔥 Epic Survival",
-            icon = Icons.Filled.Explore,
-            systemPromptTemplate = "Build an immersive choose-your-own-adventure wilderness survival game where I " +
+            icon = { rememberVectorPainter(Icons.Filled.Explore) },
+            prompt = "Build an immersive choose-your-own-adventure wilderness survival game where I " +
                 "manage my health, body heat, and rations. Each turn presents rich narrative prose, an updated " +
                 "survival status HUD with stats and inventory chips, and 3 distinct action choices that determine " +
                 "whether I survive.",
@@ -42,15 +43,15 @@ object InteractiveTemplates {
                 CustomizationTag("Companion", listOf("Solo Survivor", "Injured Co-Pilot", "Loyal Malamute Sled Dog", "Stranded Geologist")),
                 CustomizationTag("Realism & Stakes", listOf("Tactical Survival (Calorie & Heat Tracking)", "Narrative Focus (Story & Exploration)", "Permadeath Hardcore (Zero Margin for Error)"))
             ),
-            previewNode = ColumnNode(
+            offlineDemoNode = ColumnNode(
                 children = persistentListOf(
                     // ── CHAPTER HEADER ──
                     CardNode(
                         children = persistentListOf(
                             RowNode(
                                 children = persistentListOf(
-                                    BadgeNode(text = "Chapter 1: The Crash Site", variant = "secondary"),
-                                    BadgeNode(text = "Temp: -14°F", variant = "error"),
+                                    BadgeNode(value = "Chapter 1: The Crash Site", color = "secondary"),
+                                    BadgeNode(value = "Temp: -14°F", color = "error"),
                                 )
                             ),
                             // ── SCENE PAINTING ──
@@ -61,7 +62,7 @@ object InteractiveTemplates {
                             ),
                             // ── NARRATIVE PROSE ──
                             TextNode(
-                                content = "Blizzard winds howl at 45 mph across the icy ridge. The wreckage of your bush plane lies smoking in a snowdrift. Your thermal parka is torn, and frostbite will set in within minutes unless you find or build shelter.",
+                                value = "Blizzard winds howl at 45 mph across the icy ridge. The wreckage of your bush plane lies smoking in a snowdrift. Your thermal parka is torn, and frostbite will set in within minutes unless you find or build shelter.",
                                 style = TextNodeStyle.BODY,
                             ),
                             DividerNode(),
@@ -83,43 +84,43 @@ object InteractiveTemplates {
                                 color = "error",
                             ),
                             // ── INVENTORY ──
-                            TextNode(content = "Carried Gear & Inventory", style = TextNodeStyle.TITLE, bold = true),
+                            TextNode(value = "Carried Gear & Inventory", style = TextNodeStyle.TITLE, bold = true),
                             ChipGroupNode(
-                                name = "inventory",
-                                items = persistentListOf(
+                                id = "inventory",
+                                chips = persistentListOf(
                                     ChipItem(label = "🪓 Survival Hatchet", value = "hatchet"),
                                     ChipItem(label = "🔥 Matches (4 left)", value = "matches"),
                                     ChipItem(label = "🧭 Military Compass", value = "compass"),
                                     ChipItem(label = "🧥 Thermal Parka", value = "parka"),
                                 ),
-                                selectionMode = "multi",
+                                selection = "multi",
                             ),
                             DividerNode(),
                             // ── DILEMMA ──
-                            TextNode(content = "What is your survival decision?", style = TextNodeStyle.TITLE, bold = true),
+                            TextNode(value = "What is your survival decision?", style = TextNodeStyle.TITLE, bold = true),
                             ChoiceNode(
-                                name = "survival_decision",
+                                id = "survival_decision",
                                 options = persistentListOf(
                                     ChoiceOption(
                                         label = "🔥 Dig snow trench & spark fire with matches",
                                         value = "fire",
-                                        description = "Shelter within the hour",
+                                        detail = "Shelter within the hour",
                                     ),
                                     ChoiceOption(
                                         label = "🎒 Scavenge plane cockpit for emergency radio",
                                         value = "scavenge",
-                                        description = "A signal, if the radio survived",
+                                        detail = "A signal, if the radio survived",
                                     ),
                                     ChoiceOption(
                                         label = "🧗 Trek down ridge toward pine forest tree line",
                                         value = "trek",
-                                        description = "Warmer air, longer exposure",
+                                        detail = "Warmer air, longer exposure",
                                     ),
                                 ),
-                                submitLabel = "Commit to this action",
+                                confirmLabel = "Commit to this action",
                                 action = CallbackAction(
-                                    callbackId = "survival_decision",
-                                    inputs = persistentListOf("inventory"),
+                                    event = "survival_decision",
+                                    collectFrom = persistentListOf("inventory"),
                                 ),
                             ),
                         )
@@ -130,12 +131,12 @@ object InteractiveTemplates {
 
         InteractiveTemplate(
             id = "noir_thriller",
-            name = "Noir Thriller: The Midnight Call",
+            title = "Noir Thriller: The Midnight Call",
             description = "Burner phone thriller with footsteps closing in outside.",
             category = InteractiveCategory.STORIES,
             badge = "🎭 Protagonist: You",
-            icon = Icons.Filled.Search,
-            systemPromptTemplate = "Create an interactive psychological thriller roleplay game with me as the " +
+            icon = { rememberVectorPainter(Icons.Filled.Search) },
+            prompt = "Create an interactive psychological thriller roleplay game with me as the " +
                 "protagonist. I wake up in a safehouse at 2:47 AM with a vibrating burner phone and footsteps " +
                 "outside my door. Include live tension stats, a time-to-breach countdown, evidence inventory, " +
                 "and high-stakes dilemma choices where every move has consequences.",
@@ -146,15 +147,15 @@ object InteractiveTemplates {
                 CustomizationTag("Signature Edge", listOf("Encrypted Burner, Sub-level Keycard & Dossier", "Counter-Surveillance Bug Sweeper & Forged Passports", "Photographic Memory & Lockpick Set", "Hidden Micro-Camera & Safehouse Keyring")),
                 CustomizationTag("Narrative Pacing", listOf("Relentless Real-Time Countdown", "Methodical Detective Deduction", "Double-Cross & Paranoia"))
             ),
-            previewNode = ColumnNode(
+            offlineDemoNode = ColumnNode(
                 children = persistentListOf(
                     CardNode(
                         children = persistentListOf(
                             // ── ACT HEADER ──
                             RowNode(
                                 children = persistentListOf(
-                                    BadgeNode(text = "Act I: Room 402 — 2:47 AM", variant = "secondary"),
-                                    BadgeNode(text = "Target: You", variant = "error"),
+                                    BadgeNode(value = "Act I: Room 402 — 2:47 AM", color = "secondary"),
+                                    BadgeNode(value = "Target: You", color = "error"),
                                 )
                             ),
                             // ── SCENE ──
@@ -165,7 +166,7 @@ object InteractiveTemplates {
                             ),
                             // ── NARRATION ──
                             TextNode(
-                                content = "You jolt awake. A black burner phone glows on your nightstand: 'THEY LOCATED YOUR SAFEHOUSE. THREE OPERATIVES IN THE STAIRWELL. 90 SECONDS.' Outside the deadbolt, heavy combat boots pause on the carpet.",
+                                value = "You jolt awake. A black burner phone glows on your nightstand: 'THEY LOCATED YOUR SAFEHOUSE. THREE OPERATIVES IN THE STAIRWELL. 90 SECONDS.' Outside the deadbolt, heavy combat boots pause on the carpet.",
                                 style = TextNodeStyle.BODY,
                             ),
                             // ── COUNTDOWN ──
@@ -182,39 +183,39 @@ object InteractiveTemplates {
                                 columns = 2,
                             ),
                             // ── EVIDENCE CHIPS ──
-                            TextNode(content = "Evidence & Items in Hand", style = TextNodeStyle.TITLE, bold = true),
+                            TextNode(value = "Evidence & Items in Hand", style = TextNodeStyle.TITLE, bold = true),
                             ChipGroupNode(
-                                name = "clues",
-                                items = persistentListOf(
+                                id = "clues",
+                                chips = persistentListOf(
                                     ChipItem(label = "📱 Encrypted Burner", value = "burner"),
                                     ChipItem(label = "🔑 Sub-level Keycard", value = "keycard"),
                                     ChipItem(label = "📁 Redacted Syndicate Dossier", value = "dossier"),
                                 ),
-                                selectionMode = "none",
+                                selection = "none",
                             ),
                             DividerNode(),
                             // ── PROTAGONIST ACTION ──
-                            TextNode(content = "Choose your immediate move:", style = TextNodeStyle.TITLE, bold = true),
+                            TextNode(value = "Choose your immediate move:", style = TextNodeStyle.TITLE, bold = true),
                             ChoiceNode(
-                                name = "immediate_move",
+                                id = "immediate_move",
                                 options = persistentListOf(
                                     ChoiceOption(
                                         label = "🚪 Slip onto fire escape and descend into alley",
                                         value = "escape",
-                                        description = "Out of the stairwell's line of sight",
+                                        detail = "Out of the stairwell's line of sight",
                                     ),
                                     ChoiceOption(
                                         label = "📱 Answer the buzzing phone and whisper",
                                         value = "answer",
-                                        description = "Whoever is calling knows the safehouse",
+                                        detail = "Whoever is calling knows the safehouse",
                                     ),
                                     ChoiceOption(
                                         label = "🪑 Barricade door with heavy oak dresser",
                                         value = "barricade",
-                                        description = "Buys minutes, not an exit",
+                                        detail = "Buys minutes, not an exit",
                                     ),
                                 ),
-                                submitLabel = "Commit to this move",
+                                confirmLabel = "Commit to this move",
                             ),
                         )
                     )
@@ -224,12 +225,12 @@ object InteractiveTemplates {
 
         InteractiveTemplate(
             id = "fantasy_dungeon",
-            name = "Arcane Chronicles: The Sunken Citadel",
+            title = "Arcane Chronicles: The Sunken Citadel",
             description = "Explore a rune-warded citadel managing mana and relics.",
             category = InteractiveCategory.STORIES,
             badge = "⚔️ Dark Fantasy RPG",
-            icon = Icons.Filled.Psychology,
-            systemPromptTemplate = "Run a dark fantasy dungeon-crawler RPG set in the Sunken Citadel of Valdris. " +
+            icon = { rememberVectorPainter(Icons.Filled.Psychology) },
+            prompt = "Run a dark fantasy dungeon-crawler RPG set in the Sunken Citadel of Valdris. " +
                 "Each turn must include rich fantasy prose, a live HUD tracking Health, Arcane Mana, and Gold, " +
                 "carried relics/spells as chips, and a 3-way branching choice.",
             customizationTags = listOf(
@@ -239,15 +240,15 @@ object InteractiveTemplates {
                 CustomizationTag("Party Dynamic", listOf("Lone Delver", "Sworn Shield-Companion", "Distrustful Mercenary Trio", "Bound Familiar Spirit")),
                 CustomizationTag("Campaign Style", listOf("Tactical Mana & Stamina HUD", "Lore-Rich Roleplay & Riddles", "Boss-Rush Gauntlet"))
             ),
-            previewNode = ColumnNode(
+            offlineDemoNode = ColumnNode(
                 children = persistentListOf(
                     CardNode(
                         children = persistentListOf(
                             // ── CHAPTER HEADER ──
                             RowNode(
                                 children = persistentListOf(
-                                    BadgeNode(text = "Act I: Vault of Echoes", variant = "secondary"),
-                                    BadgeNode(text = "Ward Failing", variant = "error"),
+                                    BadgeNode(value = "Act I: Vault of Echoes", color = "secondary"),
+                                    BadgeNode(value = "Ward Failing", color = "error"),
                                 )
                             ),
                             ImageNode(
@@ -256,7 +257,7 @@ object InteractiveTemplates {
                                 style = "Dark fantasy concept art of an ancient sunken stone citadel chamber flooded with glowing bioluminescent runes and a cracked obsidian seal",
                             ),
                             TextNode(
-                                content = "Knee-deep black water ripples across the mosaic floor of Valdris. Ahead, the Obsidian Seal fractures with violet witchfire as an ancient stone guardian stirs from its throne.",
+                                value = "Knee-deep black water ripples across the mosaic floor of Valdris. Ahead, the Obsidian Seal fractures with violet witchfire as an ancient stone guardian stirs from its throne.",
                                 style = TextNodeStyle.BODY,
                             ),
                             // ── RPG STATS ──
@@ -269,41 +270,41 @@ object InteractiveTemplates {
                                 columns = 3,
                             ),
                             // ── RELICS ──
-                            TextNode(content = "Equipped Relics & Grimoire", style = TextNodeStyle.TITLE, bold = true),
+                            TextNode(value = "Equipped Relics & Grimoire", style = TextNodeStyle.TITLE, bold = true),
                             ChipGroupNode(
-                                name = "arcane_gear",
-                                items = persistentListOf(
+                                id = "arcane_gear",
+                                chips = persistentListOf(
                                     ChipItem(label = "🗡️ Aether-Forged Runeblade", value = "runeblade"),
                                     ChipItem(label = "🔮 Ward-Stone of Valdris", value = "wardstone"),
                                     ChipItem(label = "🧪 Elixir of Starlight", value = "elixir"),
                                 ),
-                                selectionMode = "multi",
+                                selection = "multi",
                             ),
                             DividerNode(),
-                            TextNode(content = "How do you confront the awakening guardian?", style = TextNodeStyle.TITLE, bold = true),
+                            TextNode(value = "How do you confront the awakening guardian?", style = TextNodeStyle.TITLE, bold = true),
                             ChoiceNode(
-                                name = "citadel_action",
+                                id = "citadel_action",
                                 options = persistentListOf(
                                     ChoiceOption(
                                         label = "⚡ Channel Mana into the fractured Obsidian Seal",
                                         value = "restore_seal",
-                                        description = "Costs 30 Mana to bind the colossus before it rises",
+                                        detail = "Costs 30 Mana to bind the colossus before it rises",
                                     ),
                                     ChoiceOption(
                                         label = "🗡️ Draw the Aether Runeblade and strike its core",
                                         value = "strike_core",
-                                        description = "High-risk melee ambush while its joints are cold",
+                                        detail = "High-risk melee ambush while its joints are cold",
                                     ),
                                     ChoiceOption(
                                         label = "🏛️ Slip through the flooded reliquary arch",
                                         value = "bypass_arch",
-                                        description = "Evade combat and claim the inner sanctum",
+                                        detail = "Evade combat and claim the inner sanctum",
                                     ),
                                 ),
-                                submitLabel = "Channel Action",
+                                confirmLabel = "Channel Action",
                                 action = CallbackAction(
-                                    callbackId = "citadel_decision",
-                                    inputs = persistentListOf("arcane_gear"),
+                                    event = "citadel_decision",
+                                    collectFrom = persistentListOf("arcane_gear"),
                                 ),
                             ),
                         )
@@ -314,12 +315,12 @@ object InteractiveTemplates {
 
         InteractiveTemplate(
             id = "scifi_odyssey",
-            name = "Starship Odyssey: Anomaly Sector 9",
+            title = "Starship Odyssey: Anomaly Sector 9",
             description = "Captain a starship at a gravity anomaly balancing hull and crew.",
             category = InteractiveCategory.STORIES,
             badge = "🚀 Sci-Fi Command",
-            icon = Icons.Filled.Explore,
-            systemPromptTemplate = "Create an interactive sci-fi starship bridge command RPG in Anomaly Sector 9. " +
+            icon = { rememberVectorPainter(Icons.Filled.Explore) },
+            prompt = "Create an interactive sci-fi starship bridge command RPG in Anomaly Sector 9. " +
                 "Each turn must include vivid bridge narrative, live ship telemetry stats (Hull Integrity, Reactor " +
                 "Output, Crew Morale), active ship systems chips, and tactical command choices.",
             customizationTags = listOf(
@@ -329,15 +330,15 @@ object InteractiveTemplates {
                 CustomizationTag("Bridge Crisis", listOf("Gravity Shear & Hull Micro-Fractures", "Quarantine Breach in Cryo-Bay 4", "Mutiny Among the Engineering Crew", "Unidentified Boarding Pod Docked")),
                 CustomizationTag("Mission Directive", listOf("Decode Signal & Preserve Crew", "Retrieve Xenotech at Any Cost", "Evacuate Sector & Seal Jump Gate"))
             ),
-            previewNode = ColumnNode(
+            offlineDemoNode = ColumnNode(
                 children = persistentListOf(
                     CardNode(
                         children = persistentListOf(
                             // ── STARDATE HEADER ──
                             RowNode(
                                 children = persistentListOf(
-                                    BadgeNode(text = "Stardate 4192.6 — Sector 9", variant = "secondary"),
-                                    BadgeNode(text = "Hull: 74%", variant = "error"),
+                                    BadgeNode(value = "Stardate 4192.6 — Sector 9", color = "secondary"),
+                                    BadgeNode(value = "Hull: 74%", color = "error"),
                                 )
                             ),
                             ImageNode(
@@ -346,7 +347,7 @@ object InteractiveTemplates {
                                 style = "Sci-fi starship bridge view looking out at a glowing violet gravitational singularity ring and a derelict alien megastructure in deep space",
                             ),
                             TextNode(
-                                content = "Proximity klaxons pulse amber across the bridge of the ISV Horizon. A crystalline alien relay orbits the singularity's accretion disk, broadcasting a mathematical prime sequence directly into your navigation computer.",
+                                value = "Proximity klaxons pulse amber across the bridge of the ISV Horizon. A crystalline alien relay orbits the singularity's accretion disk, broadcasting a mathematical prime sequence directly into your navigation computer.",
                                 style = TextNodeStyle.BODY,
                             ),
                             // ── SHIP TELEMETRY ──
@@ -358,39 +359,39 @@ object InteractiveTemplates {
                                 ),
                                 columns = 3,
                             ),
-                            TextNode(content = "Active Ship Subsystems", style = TextNodeStyle.TITLE, bold = true),
+                            TextNode(value = "Active Ship Subsystems", style = TextNodeStyle.TITLE, bold = true),
                             ChipGroupNode(
-                                name = "ship_systems",
-                                items = persistentListOf(
+                                id = "ship_systems",
+                                chips = persistentListOf(
                                     ChipItem(label = "🛡️ Deflector Array Online", value = "deflectors"),
                                     ChipItem(label = "📡 Subspace Telemetry", value = "telemetry"),
                                     ChipItem(label = "🛸 Probe Bay Primed", value = "probes"),
                                 ),
-                                selectionMode = "none",
+                                selection = "none",
                             ),
                             DividerNode(),
-                            TextNode(content = "Captain on the bridge — issue your order:", style = TextNodeStyle.TITLE, bold = true),
+                            TextNode(value = "Captain on the bridge — issue your order:", style = TextNodeStyle.TITLE, bold = true),
                             ChoiceNode(
-                                name = "bridge_order",
+                                id = "bridge_order",
                                 options = persistentListOf(
                                     ChoiceOption(
                                         label = "🛸 Launch unmanned telemetry probe into the relay",
                                         value = "launch_probe",
-                                        description = "Safe standoff scan before risking the hull",
+                                        detail = "Safe standoff scan before risking the hull",
                                     ),
                                     ChoiceOption(
                                         label = "⚡ Divert auxiliary reactor power to grav-shields & dock",
                                         value = "dock_relay",
-                                        description = "Direct boarding access, heavy reactor strain",
+                                        detail = "Direct boarding access, heavy reactor strain",
                                     ),
                                     ChoiceOption(
                                         label = "📡 Broadcast harmonic reply on the prime frequency",
                                         value = "broadcast_reply",
-                                        description = "Establish first contact with the unknown sender",
+                                        detail = "Establish first contact with the unknown sender",
                                     ),
                                 ),
-                                submitLabel = "Transmit Order",
-                                action = CallbackAction(callbackId = "issue_bridge_order"),
+                                confirmLabel = "Transmit Order",
+                                action = CallbackAction(event = "issue_bridge_order"),
                             ),
                         )
                     )
@@ -400,12 +401,12 @@ object InteractiveTemplates {
 
         InteractiveTemplate(
             id = "cyberpunk_heist",
-            name = "Neon Runner: Vault Zero Heist",
+            title = "Neon Runner: Vault Zero Heist",
             description = "Heist an orbital megacorp spire managing ICE and RAM.",
             category = InteractiveCategory.STORIES,
             badge = "⚡ Cyberpunk Heist",
-            icon = Icons.Filled.Terminal,
-            systemPromptTemplate = "Create an interactive cyberpunk heist RPG where I infiltrate Vault Zero. Each " +
+            icon = { rememberVectorPainter(Icons.Filled.Terminal) },
+            prompt = "Create an interactive cyberpunk heist RPG where I infiltrate Vault Zero. Each " +
                 "turn must include neon-drenched narrative prose, a security trace countdown or HUD stats (Neural " +
                 "RAM, ICE Trace, Creds), cyberware chips, and high-stakes tactical choices.",
             customizationTags = listOf(
@@ -415,15 +416,15 @@ object InteractiveTemplates {
                 CustomizationTag("Heist Phase", listOf("ICE Firewall Breach (Stealth Intact)", "Blackout Extraction Under Lockdown", "Double-Cross at the Rooftop AV Pad")),
                 CustomizationTag("Heat & Stakes", listOf("Ghost Run (Zero Alarms)", "High-Octane Gunfight & Chase", "Corporate Whistleblower Leak"))
             ),
-            previewNode = ColumnNode(
+            offlineDemoNode = ColumnNode(
                 children = persistentListOf(
                     CardNode(
                         children = persistentListOf(
                             // ── FLOOR HEADER ──
                             RowNode(
                                 children = persistentListOf(
-                                    BadgeNode(text = "Floor 112: Vault Zero", variant = "secondary"),
-                                    BadgeNode(text = "ICE Trace: 38%", variant = "error"),
+                                    BadgeNode(value = "Floor 112: Vault Zero", color = "secondary"),
+                                    BadgeNode(value = "ICE Trace: 38%", color = "error"),
                                 )
                             ),
                             ImageNode(
@@ -432,7 +433,7 @@ object InteractiveTemplates {
                                 style = "Cyberpunk netrunner crouched in a rain-slicked neon server vault overlooking a futuristic megacity skyline at night, holographic firewall glyphs",
                             ),
                             TextNode(
-                                content = "Coolant mist curls around towering obsidian server racks on Floor 112. Your monowire is jacked directly into the air-gapped terminal, but black-ICE countermeasures are beginning to triangulate your neural signature.",
+                                value = "Coolant mist curls around towering obsidian server racks on Floor 112. Your monowire is jacked directly into the air-gapped terminal, but black-ICE countermeasures are beginning to triangulate your neural signature.",
                                 style = TextNodeStyle.BODY,
                             ),
                             // ── DRONE SWEEP TIMER ──
@@ -449,39 +450,39 @@ object InteractiveTemplates {
                                 ),
                                 columns = 3,
                             ),
-                            TextNode(content = "Active Cyberware & Daemons", style = TextNodeStyle.TITLE, bold = true),
+                            TextNode(value = "Active Cyberware & Daemons", style = TextNodeStyle.TITLE, bold = true),
                             ChipGroupNode(
-                                name = "cyber_deck",
-                                items = persistentListOf(
+                                id = "cyber_deck",
+                                chips = persistentListOf(
                                     ChipItem(label = "👁️ Optical Camo (40s)", value = "camo"),
                                     ChipItem(label = "🔌 Monowire Splice", value = "monowire"),
                                     ChipItem(label = "🧊 Spoof Daemon v4", value = "daemon"),
                                 ),
-                                selectionMode = "none",
+                                selection = "none",
                             ),
                             DividerNode(),
-                            TextNode(content = "Execute your next netrunning protocol:", style = TextNodeStyle.TITLE, bold = true),
+                            TextNode(value = "Execute your next netrunning protocol:", style = TextNodeStyle.TITLE, bold = true),
                             ChoiceNode(
-                                name = "heist_move",
+                                id = "heist_move",
                                 options = persistentListOf(
                                     ChoiceOption(
                                         label = "🧊 Deploy Spoof Daemon to freeze the ICE trace",
                                         value = "spoof_ice",
-                                        description = "Costs 4 Neural RAM, buys 60 extra seconds",
+                                        detail = "Costs 4 Neural RAM, buys 60 extra seconds",
                                     ),
                                     ChoiceOption(
                                         label = "⚡ Rip the raw neural engram shard & jack out now",
                                         value = "rip_shard",
-                                        description = "Triggers local alarm, secures the primary payload",
+                                        detail = "Triggers local alarm, secures the primary payload",
                                     ),
                                     ChoiceOption(
                                         label = "👁️ Engage Optical Camo and Ghost the air-duct",
                                         value = "camo_duct",
-                                        description = "Bypass the drone sweep toward the executive lift",
+                                        detail = "Bypass the drone sweep toward the executive lift",
                                     ),
                                 ),
-                                submitLabel = "Execute Protocol",
-                                action = CallbackAction(callbackId = "execute_heist_move"),
+                                confirmLabel = "Execute Protocol",
+                                action = CallbackAction(event = "execute_heist_move"),
                             ),
                         )
                     )
@@ -491,12 +492,12 @@ object InteractiveTemplates {
 
         InteractiveTemplate(
             id = "wasteland_drifter",
-            name = "Ash & Chrome: Wasteland Convoy",
+            title = "Ash & Chrome: Wasteland Convoy",
             description = "Lead an armored salt-flat convoy managing fuel and raiders.",
             category = InteractiveCategory.STORIES,
             badge = "🏜️ Post-Apocalyptic",
-            icon = Icons.Filled.Build,
-            systemPromptTemplate = "Create a post-apocalyptic wasteland convoy survival RPG. Each turn must include " +
+            icon = { rememberVectorPainter(Icons.Filled.Build) },
+            prompt = "Create a post-apocalyptic wasteland convoy survival RPG. Each turn must include " +
                 "atmospheric road narrative, live convoy stats (Rig Armor, Diesel Fuel, Ammo), vehicle mods/cargo " +
                 "chips, and high-stakes tactical road choices.",
             customizationTags = listOf(
@@ -506,15 +507,15 @@ object InteractiveTemplates {
                 CustomizationTag("Precious Cargo", listOf("Purified Water Core & Seed Vault", "Pre-Collapse Fusion Battery", "Defector from the Iron Citadel", "Encrypted Satellite Uplink")),
                 CustomizationTag("Survival Pressure", listOf("Fuel, Ammo & Rig Armor Management", "Faction Diplomacy & Trade", "Relentless Raider Pursuit"))
             ),
-            previewNode = ColumnNode(
+            offlineDemoNode = ColumnNode(
                 children = persistentListOf(
                     CardNode(
                         children = persistentListOf(
                             // ── REGION HEADER ──
                             RowNode(
                                 children = persistentListOf(
-                                    BadgeNode(text = "Mile 144: Canyon Chokepoint", variant = "secondary"),
-                                    BadgeNode(text = "Fuel: 28%", variant = "error"),
+                                    BadgeNode(value = "Mile 144: Canyon Chokepoint", color = "secondary"),
+                                    BadgeNode(value = "Fuel: 28%", color = "error"),
                                 )
                             ),
                             ImageNode(
@@ -523,7 +524,7 @@ object InteractiveTemplates {
                                 style = "Post-apocalyptic armored convoy rig roaring through a red dust storm in a jagged desert canyon with flare smoke on the horizon",
                             ),
                             TextNode(
-                                content = "Red alkali dust hammers the reinforced windshield. Ahead, rusted shipping containers block the canyon narrows while three spiked buggy silhouettes idle on the ridge above.",
+                                value = "Red alkali dust hammers the reinforced windshield. Ahead, rusted shipping containers block the canyon narrows while three spiked buggy silhouettes idle on the ridge above.",
                                 style = TextNodeStyle.BODY,
                             ),
                             // ── RIG TELEMETRY ──
@@ -535,39 +536,39 @@ object InteractiveTemplates {
                                 ),
                                 columns = 3,
                             ),
-                            TextNode(content = "Convoy Loadout & Cargo", style = TextNodeStyle.TITLE, bold = true),
+                            TextNode(value = "Convoy Loadout & Cargo", style = TextNodeStyle.TITLE, bold = true),
                             ChipGroupNode(
-                                name = "rig_mods",
-                                items = persistentListOf(
+                                id = "rig_mods",
+                                chips = persistentListOf(
                                     ChipItem(label = "🚜 Reinforced Ram-Plow", value = "plow"),
                                     ChipItem(label = "💧 Purified Water Core", value = "water_core"),
                                     ChipItem(label = "🧨 Nitro Injector (1 charge)", value = "nitro"),
                                 ),
-                                selectionMode = "none",
+                                selection = "none",
                             ),
                             DividerNode(),
-                            TextNode(content = "How do you take the canyon chokepoint?", style = TextNodeStyle.TITLE, bold = true),
+                            TextNode(value = "How do you take the canyon chokepoint?", style = TextNodeStyle.TITLE, bold = true),
                             ChoiceNode(
-                                name = "convoy_tactic",
+                                id = "convoy_tactic",
                                 options = persistentListOf(
                                     ChoiceOption(
                                         label = "🧨 Punch the Nitro Injector and ram the barricade",
                                         value = "ram_barricade",
-                                        description = "Burns fuel, smashes through before raiders descend",
+                                        detail = "Burns fuel, smashes through before raiders descend",
                                     ),
                                     ChoiceOption(
                                         label = "📻 Hail the ridge buggies on open CB radio",
                                         value = "parley_raiders",
-                                        description = "Offer 10 gallons of water for safe passage",
+                                        detail = "Offer 10 gallons of water for safe passage",
                                     ),
                                     ChoiceOption(
                                         label = "🛣️ Cut off-road into the dry sulfur wash",
                                         value = "detour_wash",
-                                        description = "Avoids ambush, risks bogging down the rear axle",
+                                        detail = "Avoids ambush, risks bogging down the rear axle",
                                     ),
                                 ),
-                                submitLabel = "Sound the Horn",
-                                action = CallbackAction(callbackId = "commit_convoy_tactic"),
+                                confirmLabel = "Sound the Horn",
+                                action = CallbackAction(event = "commit_convoy_tactic"),
                             ),
                         )
                     )
@@ -577,12 +578,12 @@ object InteractiveTemplates {
 
         InteractiveTemplate(
             id = "eldritch_investigation",
-            name = "Eldritch Mysteries: The Innsmouth Lantern",
+            title = "Eldritch Mysteries: The Innsmouth Lantern",
             description = "Investigate 1928 harbor occult mysteries while guarding sanity.",
             category = InteractiveCategory.STORIES,
             badge = "🕯️ Cosmic Horror",
-            icon = Icons.Filled.Search,
-            systemPromptTemplate = "Create an interactive 1920s cosmic horror detective RPG. Each turn must " +
+            icon = { rememberVectorPainter(Icons.Filled.Search) },
+            prompt = "Create an interactive 1920s cosmic horror detective RPG. Each turn must " +
                 "include investigative prose, live HUD stats (Sanity, Resolve, Clues Found), collected occult " +
                 "evidence chips, and tense investigative choices.",
             customizationTags = listOf(
@@ -592,15 +593,15 @@ object InteractiveTemplates {
                 CustomizationTag("Sanity & Dread", listOf("Lucid & Analytical (Slow Burn)", "Hallucinatory & Unreliable", "Brink of Madness (High Stakes)")),
                 CustomizationTag("Investigation Style", listOf("Clue Deduction & Interrogation", "Occult Ritual & Forbidden Lore", "Survival Horror Escape"))
             ),
-            previewNode = ColumnNode(
+            offlineDemoNode = ColumnNode(
                 children = persistentListOf(
                     CardNode(
                         children = persistentListOf(
                             // ── CASE HEADER ──
                             RowNode(
                                 children = persistentListOf(
-                                    BadgeNode(text = "Case File #19: Gilman Dock", variant = "secondary"),
-                                    BadgeNode(text = "Sanity: 64%", variant = "error"),
+                                    BadgeNode(value = "Case File #19: Gilman Dock", color = "secondary"),
+                                    BadgeNode(value = "Sanity: 64%", color = "error"),
                                 )
                             ),
                             ImageNode(
@@ -609,7 +610,7 @@ object InteractiveTemplates {
                                 style = "1920s fog-shrouded New England harbor pier at midnight lit by an eerie green brass lantern, dark ocean waves below",
                             ),
                             TextNode(
-                                content = "Salt fog presses against the rotted pilings of Gilman Dock. When you raise the verdigris brass lantern, its emerald flame reveals non-Euclidean carvings beneath the tide line — and the rhythmic tolling of a sunken bell.",
+                                value = "Salt fog presses against the rotted pilings of Gilman Dock. When you raise the verdigris brass lantern, its emerald flame reveals non-Euclidean carvings beneath the tide line — and the rhythmic tolling of a sunken bell.",
                                 style = TextNodeStyle.BODY,
                             ),
                             // ── INVESTIGATOR STATS ──
@@ -621,39 +622,39 @@ object InteractiveTemplates {
                                 ),
                                 columns = 3,
                             ),
-                            TextNode(content = "Case Evidence & Artifacts", style = TextNodeStyle.TITLE, bold = true),
+                            TextNode(value = "Case Evidence & Artifacts", style = TextNodeStyle.TITLE, bold = true),
                             ChipGroupNode(
-                                name = "occult_clues",
-                                items = persistentListOf(
+                                id = "occult_clues",
+                                chips = persistentListOf(
                                     ChipItem(label = "🏮 Verdigris Brass Lantern", value = "lantern"),
                                     ChipItem(label = "📓 Harbor Master's Cipher", value = "cipher"),
                                     ChipItem(label = "🪙 Strange Gold Tiara Rubbing", value = "rubbing"),
                                 ),
-                                selectionMode = "none",
+                                selection = "none",
                             ),
                             DividerNode(),
-                            TextNode(content = "How do you pursue the investigation?", style = TextNodeStyle.TITLE, bold = true),
+                            TextNode(value = "How do you pursue the investigation?", style = TextNodeStyle.TITLE, bold = true),
                             ChoiceNode(
-                                name = "investigator_step",
+                                id = "investigator_step",
                                 options = persistentListOf(
                                     ChoiceOption(
                                         label = "🔦 Descend the sea-stairs to transcribe the carvings",
                                         value = "transcribe_carvings",
-                                        description = "Unlocks forbidden lore, tests your Sanity",
+                                        detail = "Unlocks forbidden lore, tests your Sanity",
                                     ),
                                     ChoiceOption(
                                         label = "🚪 Knock on the shuttered Lighthouse Keeper's cabin",
                                         value = "question_keeper",
-                                        description = "Interrogate the last witness before high tide",
+                                        detail = "Interrogate the last witness before high tide",
                                     ),
                                     ChoiceOption(
                                         label = "📖 Cross-reference the cipher in your car",
                                         value = "decode_cipher",
-                                        description = "Safer deduction away from the water's edge",
+                                        detail = "Safer deduction away from the water's edge",
                                     ),
                                 ),
-                                submitLabel = "Pursue Lead",
-                                action = CallbackAction(callbackId = "investigate_innsmouth"),
+                                confirmLabel = "Pursue Lead",
+                                action = CallbackAction(event = "investigate_innsmouth"),
                             ),
                         )
                     )
@@ -663,12 +664,12 @@ object InteractiveTemplates {
 
         InteractiveTemplate(
             id = "feudal_samurai",
-            name = "Blades of the Shogunate: Crimson Pass",
+            title = "Blades of the Shogunate: Crimson Pass",
             description = "Wandering feudal ronin balancing honor, ki, and blade edge.",
             category = InteractiveCategory.STORIES,
             badge = "⛩️ Samurai Epic",
-            icon = Icons.Filled.SelfImprovement,
-            systemPromptTemplate = "Create an interactive feudal Japanese samurai RPG. Each turn must include " +
+            icon = { rememberVectorPainter(Icons.Filled.SelfImprovement) },
+            prompt = "Create an interactive feudal Japanese samurai RPG. Each turn must include " +
                 "evocative historical prose, live stats (Honor, Ki Focus, Blade Edge), carried weapons/scrolls " +
                 "chips, and meaningful Bushido or tactical choices.",
             customizationTags = listOf(
@@ -678,15 +679,15 @@ object InteractiveTemplates {
                 CustomizationTag("Central Conflict", listOf("Assassination Plot Against the Heir", "Siege of Ashikaga Keep", "Blood Feud Between Rival Dojos", "Smuggled Matchlock Rifles at the Port")),
                 CustomizationTag("Code & Tone", listOf("Bushido Honor vs. Pragmatic Survival", "Political Intrigue & Courtly Deception", "Cinematic Chanbara Sword Duels"))
             ),
-            previewNode = ColumnNode(
+            offlineDemoNode = ColumnNode(
                 children = persistentListOf(
                     CardNode(
                         children = persistentListOf(
                             // ── ACT HEADER ──
                             RowNode(
                                 children = persistentListOf(
-                                    BadgeNode(text = "Act I: Crimson Maple Pass", variant = "secondary"),
-                                    BadgeNode(text = "Stance: Poised", variant = "primary"),
+                                    BadgeNode(value = "Act I: Crimson Maple Pass", color = "secondary"),
+                                    BadgeNode(value = "Stance: Poised", color = "primary"),
                                 )
                             ),
                             ImageNode(
@@ -696,7 +697,7 @@ object InteractiveTemplates {
                             ),
                             // ── NARRATIVE ──
                             TextNode(
-                                content = "Cold autumn rain patters against your woven straw hat at the foot of Crimson Pass. Three masked magistrates of the Black Pine Clan bar the bridge, their hands resting on lacquered scabbards.",
+                                value = "Cold autumn rain patters against your woven straw hat at the foot of Crimson Pass. Three masked magistrates of the Black Pine Clan bar the bridge, their hands resting on lacquered scabbards.",
                                 style = TextNodeStyle.BODY,
                             ),
                             // ── SAMURAI STATS ──
@@ -708,39 +709,39 @@ object InteractiveTemplates {
                                 ),
                                 columns = 3,
                             ),
-                            TextNode(content = "Carried Arms & Seals", style = TextNodeStyle.TITLE, bold = true),
+                            TextNode(value = "Carried Arms & Seals", style = TextNodeStyle.TITLE, bold = true),
                             ChipGroupNode(
-                                name = "samurai_arms",
-                                items = persistentListOf(
+                                id = "samurai_arms",
+                                chips = persistentListOf(
                                     ChipItem(label = "⚔️ Ancestral Katana", value = "katana"),
                                     ChipItem(label = "📜 Imperial Transit Seal", value = "seal"),
                                     ChipItem(label = "🍵 Bamboo Flask", value = "flask"),
                                 ),
-                                selectionMode = "none",
+                                selection = "none",
                             ),
                             DividerNode(),
-                            TextNode(content = "Choose your stance on the bridge:", style = TextNodeStyle.TITLE, bold = true),
+                            TextNode(value = "Choose your stance on the bridge:", style = TextNodeStyle.TITLE, bold = true),
                             ChoiceNode(
-                                name = "samurai_stance",
+                                id = "samurai_stance",
                                 options = persistentListOf(
                                     ChoiceOption(
                                         label = "⚔️ Drop your thumb to the guard for an Iaijutsu draw",
                                         value = "iaijutsu_draw",
-                                        description = "One decisive strike before their blades clear leather",
+                                        detail = "One decisive strike before their blades clear leather",
                                     ),
                                     ChoiceOption(
                                         label = "📜 Present the Imperial Transit Seal with a calm bow",
                                         value = "present_seal",
-                                        description = "Test whether the magistrates still fear the Shogun",
+                                        detail = "Test whether the magistrates still fear the Shogun",
                                     ),
                                     ChoiceOption(
                                         label = "🎋 Vault the bridge rail into the misted ravine trail",
                                         value = "ravine_path",
-                                        description = "Preserve blood and flank the watchtower unseen",
+                                        detail = "Preserve blood and flank the watchtower unseen",
                                     ),
                                 ),
-                                submitLabel = "Commit Stance",
-                                action = CallbackAction(callbackId = "choose_samurai_action"),
+                                confirmLabel = "Commit Stance",
+                                action = CallbackAction(event = "choose_samurai_action"),
                             ),
                         )
                     )
@@ -750,12 +751,12 @@ object InteractiveTemplates {
 
         InteractiveTemplate(
             id = "pirate_corsair",
-            name = "Sovereign of the Tides: Black Sails",
+            title = "Sovereign of the Tides: Black Sails",
             description = "Captain a pirate brigantine managing crew, cannons, and loot.",
             category = InteractiveCategory.STORIES,
             badge = "🏴‍☠️ High Seas RPG",
-            icon = Icons.Filled.Explore,
-            systemPromptTemplate = "Create an interactive Golden Age of Piracy naval RPG. Each turn must include " +
+            icon = { rememberVectorPainter(Icons.Filled.Explore) },
+            prompt = "Create an interactive Golden Age of Piracy naval RPG. Each turn must include " +
                 "rich nautical narrative, live ship & crew stats (Hull & Sails, Crew Loyalty, Doubloons), ship " +
                 "hold chips, and captain's quarterdeck choices.",
             customizationTags = listOf(
@@ -765,15 +766,15 @@ object InteractiveTemplates {
                 CustomizationTag("Quarterdeck Dilemma", listOf("Imperial Man-of-War on the Horizon", "Mutinous Rumors Over Unsplit Gold", "Siren Fog & Uncharted Reefs Ahead", "Rival Captain's Parley Invitation")),
                 CustomizationTag("Campaign Focus", listOf("Naval Broadsides & Boarding Actions", "Treasure Maps, Ports & Crew Morale", "Swashbuckling Duels & Sea Legends"))
             ),
-            previewNode = ColumnNode(
+            offlineDemoNode = ColumnNode(
                 children = persistentListOf(
                     CardNode(
                         children = persistentListOf(
                             // ── SEA LOG HEADER ──
                             RowNode(
                                 children = persistentListOf(
-                                    BadgeNode(text = "Logbook: Devil's Reef", variant = "secondary"),
-                                    BadgeNode(text = "Wind: Gale NE", variant = "primary"),
+                                    BadgeNode(value = "Logbook: Devil's Reef", color = "secondary"),
+                                    BadgeNode(value = "Wind: Gale NE", color = "primary"),
                                 )
                             ),
                             ImageNode(
@@ -782,7 +783,7 @@ object InteractiveTemplates {
                                 style = "Golden-age pirate brigantine sailing through stormy turquoise waters near jagged tropical cliffs with lightning on the horizon",
                             ),
                             TextNode(
-                                content = "Spray lashes the quarterdeck of the Obsidian Wake. Through your brass spyglass, a crippled Spanish treasure galleon limps toward the razor-sharp coral of Devil's Reef — with a Royal Navy frigate closing fast astern.",
+                                value = "Spray lashes the quarterdeck of the Obsidian Wake. Through your brass spyglass, a crippled Spanish treasure galleon limps toward the razor-sharp coral of Devil's Reef — with a Royal Navy frigate closing fast astern.",
                                 style = TextNodeStyle.BODY,
                             ),
                             // ── SHIP STATUS ──
@@ -794,39 +795,39 @@ object InteractiveTemplates {
                                 ),
                                 columns = 3,
                             ),
-                            TextNode(content = "Ship's Hold & Armament", style = TextNodeStyle.TITLE, bold = true),
+                            TextNode(value = "Ship's Hold & Armament", style = TextNodeStyle.TITLE, bold = true),
                             ChipGroupNode(
-                                name = "ship_hold",
-                                items = persistentListOf(
+                                id = "ship_hold",
+                                chips = persistentListOf(
                                     ChipItem(label = "💣 Chain-Shot Broadside", value = "chain_shot"),
                                     ChipItem(label = "🗺️ Reef Smuggler's Chart", value = "reef_chart"),
                                     ChipItem(label = "🏴‍☠️ False Spanish Colors", value = "false_colors"),
                                 ),
-                                selectionMode = "none",
+                                selection = "none",
                             ),
                             DividerNode(),
-                            TextNode(content = "Orders from the helm, Captain?", style = TextNodeStyle.TITLE, bold = true),
+                            TextNode(value = "Orders from the helm, Captain?", style = TextNodeStyle.TITLE, bold = true),
                             ChoiceNode(
-                                name = "captain_order",
+                                id = "captain_order",
                                 options = persistentListOf(
                                     ChoiceOption(
                                         label = "🗺️ Thread the Smuggler's Channel to board the galleon",
                                         value = "board_galleon",
-                                        description = "High-skill reef navigation to seize the silver first",
+                                        detail = "High-skill reef navigation to seize the silver first",
                                     ),
                                     ChoiceOption(
                                         label = "💣 Run out the guns & rake the Navy frigate's masts",
                                         value = "cripple_frigate",
-                                        description = "Chain-shot broadside to leave the hunter dead in the water",
+                                        detail = "Chain-shot broadside to leave the hunter dead in the water",
                                     ),
                                     ChoiceOption(
                                         label = "🏴‍☠️ Hoist False Spanish Colors and signal for tow",
                                         value = "ruse_de_guerre",
-                                        description = "Deceive both vessels until you are alongside",
+                                        detail = "Deceive both vessels until you are alongside",
                                     ),
                                 ),
-                                submitLabel = "Give the Order",
-                                action = CallbackAction(callbackId = "helm_command"),
+                                confirmLabel = "Give the Order",
+                                action = CallbackAction(event = "helm_command"),
                             ),
                         )
                     )
@@ -840,12 +841,12 @@ object InteractiveTemplates {
 
         InteractiveTemplate(
             id = "daily_command_center",
-            name = "Daily Command Center & Briefing",
+            title = "Daily Command Center & Briefing",
             description = "Executive hub for calendar, tasks, memories, and device status.",
             category = InteractiveCategory.DASHBOARDS,
             badge = "⚡ Connected",
-            icon = Icons.Filled.Dashboard,
-            systemPromptTemplate = "Build a connected Daily Command Center dashboard tied into my real assistant " +
+            icon = { rememberVectorPainter(Icons.Filled.Dashboard) },
+            prompt = "Build a connected Daily Command Center dashboard tied into my real assistant " +
                 "state. Use get_local_time, search_calendar_events, list_tasks, check_notifications, and " +
                 "get_battery_status (when available) plus stored memories to show today's schedule, active " +
                 "priorities, device telemetry, and interactive controls that let me schedule tasks (schedule_task), " +
@@ -855,14 +856,14 @@ object InteractiveTemplates {
                 CustomizationTag("Connected Sources", listOf("Calendar, Tasks, Memory & Device Status", "Calendar & Scheduled Tasks Only", "Inbox, Notifications & Priorities")),
                 CustomizationTag("Action Style", listOf("One-Tap Timeblocking & Reminders", "Eisenhower Priority Matrix", "Deep-Work Pomodoro Planner")),
             ),
-            previewNode = ColumnNode(
+            offlineDemoNode = ColumnNode(
                 children = persistentListOf(
                     CardNode(
                         children = persistentListOf(
                             RowNode(
                                 children = persistentListOf(
-                                    TextNode(content = "Daily Command Center", style = TextNodeStyle.HEADLINE, bold = true),
-                                    BadgeNode(text = "Live Connected", variant = "primary"),
+                                    TextNode(value = "Daily Command Center", style = TextNodeStyle.HEADLINE, bold = true),
+                                    BadgeNode(value = "Live Connected", color = "primary"),
                                 )
                             ),
                             GridNode(
@@ -885,23 +886,23 @@ object InteractiveTemplates {
                     ),
                     CardNode(
                         children = persistentListOf(
-                            TextNode(content = "Priority Triage & Assistant Actions", style = TextNodeStyle.TITLE, bold = true),
-                            CheckboxNode(name = "focus_1", label = "Review unread priority notifications", checked = true),
-                            CheckboxNode(name = "focus_2", label = "Lock 90-minute afternoon focus block", checked = true),
-                            CheckboxNode(name = "focus_3", label = "Save today's key decisions to Memory Store", checked = false),
-                            TextInputNode(name = "quick_reminder", label = "Quick Task or Memory Note", placeholder = "e.g. Remind me at 5 PM to send release notes"),
+                            TextNode(value = "Priority Triage & Assistant Actions", style = TextNodeStyle.TITLE, bold = true),
+                            CheckboxNode(id = "focus_1", label = "Review unread priority notifications", checked = true),
+                            CheckboxNode(id = "focus_2", label = "Lock 90-minute afternoon focus block", checked = true),
+                            CheckboxNode(id = "focus_3", label = "Save today's key decisions to Memory Store", checked = false),
+                            TextInputNode(id = "quick_reminder", label = "Quick Task or Memory Note", placeholder = "e.g. Remind me at 5 PM to send release notes"),
                             ChoiceNode(
-                                name = "command_action",
+                                id = "command_action",
                                 label = "Execute Connected Action",
                                 options = persistentListOf(
                                     ChoiceOption(value = "refresh_all", label = "🔄 Refresh Live Calendar, Tasks & Device State"),
                                     ChoiceOption(value = "commit_schedule", label = "📅 Schedule Focus Block & Save Priorities to Memory"),
                                     ChoiceOption(value = "schedule_note", label = "⏰ Create Scheduled Reminder from Quick Note"),
                                 ),
-                                submitLabel = "Run Command Action",
+                                confirmLabel = "Run Command Action",
                                 action = CallbackAction(
-                                    callbackId = "run_daily_command",
-                                    inputs = listOf("focus_1", "focus_2", "focus_3", "quick_reminder"),
+                                    event = "run_daily_command",
+                                    collectFrom = listOf("focus_1", "focus_2", "focus_3", "quick_reminder"),
                                 ),
                             ),
                         )
@@ -912,12 +913,12 @@ object InteractiveTemplates {
 
         InteractiveTemplate(
             id = "automation_control_hub",
-            name = "Automation & Scheduled Tasks Hub",
+            title = "Automation & Scheduled Tasks Hub",
             description = "Inspect and manage recurring tasks and cron routines.",
             category = InteractiveCategory.DASHBOARDS,
             badge = "🤖 Automations",
-            icon = Icons.Filled.Build,
-            systemPromptTemplate = "Build an interactive Automation & Scheduled Tasks Hub connected to my assistant " +
+            icon = { rememberVectorPainter(Icons.Filled.Build) },
+            prompt = "Build an interactive Automation & Scheduled Tasks Hub connected to my assistant " +
                 "tools. Call list_tasks to inspect active scheduled tasks, display their cadence and status, and " +
                 "provide an interactive builder to schedule new recurring or one-shot tasks (using schedule_task) " +
                 "or cancel existing ones (using cancel_task).",
@@ -926,14 +927,14 @@ object InteractiveTemplates {
                 CustomizationTag("Default Cadence", listOf("Every Morning (8:00 AM)", "Twice Daily (9 AM & 6 PM)", "Hourly Heartbeat Check", "Weekly Review")),
                 CustomizationTag("Control Mode", listOf("Live Task Inspector & Creator", "Workflow Template Builder", "Audit & Cleanup Existing Tasks")),
             ),
-            previewNode = ColumnNode(
+            offlineDemoNode = ColumnNode(
                 children = persistentListOf(
                     CardNode(
                         children = persistentListOf(
                             RowNode(
                                 children = persistentListOf(
-                                    TextNode(content = "Scheduled Automations", style = TextNodeStyle.HEADLINE, bold = true),
-                                    BadgeNode(text = "Scheduler Ready", variant = "primary"),
+                                    TextNode(value = "Scheduled Automations", style = TextNodeStyle.HEADLINE, bold = true),
+                                    BadgeNode(value = "Scheduler Ready", color = "primary"),
                                 )
                             ),
                             GridNode(
@@ -954,25 +955,25 @@ object InteractiveTemplates {
                     ),
                     CardNode(
                         children = persistentListOf(
-                            TextNode(content = "Create or Manage Automation", style = TextNodeStyle.TITLE, bold = true),
+                            TextNode(value = "Create or Manage Automation", style = TextNodeStyle.TITLE, bold = true),
                             TextInputNode(
-                                name = "new_task_prompt",
+                                id = "new_task_prompt",
                                 label = "Automation Instruction",
                                 value = "Summarize unread priority emails and today's calendar events",
                             ),
-                            SliderNode(name = "task_hour", label = "Run Hour (24h Clock)", value = 8f, min = 0f, max = 23f, step = 1f),
+                            SliderNode(id = "task_hour", label = "Run Hour (24h Clock)", value = 8f, min = 0f, max = 23f, step = 1f),
                             ChoiceNode(
-                                name = "task_cadence",
+                                id = "task_cadence",
                                 label = "Select Cadence & Action",
                                 options = persistentListOf(
                                     ChoiceOption(value = "daily", label = "🌅 Schedule Daily Recurring Task"),
                                     ChoiceOption(value = "weekdays", label = "📅 Schedule Weekday Routine (Mon–Fri)"),
                                     ChoiceOption(value = "refresh_tasks", label = "🔄 Refresh Active Task List from Device"),
                                 ),
-                                submitLabel = "Schedule Automation",
+                                confirmLabel = "Schedule Automation",
                                 action = CallbackAction(
-                                    callbackId = "create_automation",
-                                    inputs = listOf("new_task_prompt", "task_hour"),
+                                    event = "create_automation",
+                                    collectFrom = listOf("new_task_prompt", "task_hour"),
                                 ),
                             ),
                         )
@@ -983,12 +984,12 @@ object InteractiveTemplates {
 
         InteractiveTemplate(
             id = "memory_knowledge_hub",
-            name = "Second Brain & Memory Hub",
+            title = "Second Brain & Memory Hub",
             description = "Browse, capture, and organize persistent memories.",
             category = InteractiveCategory.DASHBOARDS,
             badge = "🧠 Second Brain",
-            icon = Icons.Filled.Psychology,
-            systemPromptTemplate = "Create a connected Second Brain & Memory Hub dashboard tied into my assistant's " +
+            icon = { rememberVectorPainter(Icons.Filled.Psychology) },
+            prompt = "Create a connected Second Brain & Memory Hub dashboard tied into my assistant's " +
                 "MemoryStore. Display my stored memories organized by category (Preferences, Projects, Learnings, " +
                 "General), and provide interactive controls that call memory_store, memory_learn, memory_reinforce, " +
                 "and memory_forget as I curate my knowledge base.",
@@ -997,14 +998,14 @@ object InteractiveTemplates {
                 CustomizationTag("Curation Action", listOf("Browse, Add & Reinforce Memories", "Deduplicate & Prune Stale Facts", "Capture New Project Brief")),
                 CustomizationTag("Organization", listOf("By Category & Hit Count", "Chronological Timeline", "Priority Knowledge Graph")),
             ),
-            previewNode = ColumnNode(
+            offlineDemoNode = ColumnNode(
                 children = persistentListOf(
                     CardNode(
                         children = persistentListOf(
                             RowNode(
                                 children = persistentListOf(
-                                    TextNode(content = "Second Brain Memory Store", style = TextNodeStyle.HEADLINE, bold = true),
-                                    BadgeNode(text = "Synced", variant = "primary"),
+                                    TextNode(value = "Second Brain Memory Store", style = TextNodeStyle.HEADLINE, bold = true),
+                                    BadgeNode(value = "Synced", color = "primary"),
                                 )
                             ),
                             GridNode(
@@ -1027,25 +1028,25 @@ object InteractiveTemplates {
                     ),
                     CardNode(
                         children = persistentListOf(
-                            TextNode(content = "Store or Reinforce Memory", style = TextNodeStyle.TITLE, bold = true),
-                            TextInputNode(name = "mem_key", label = "Memory Key", placeholder = "e.g. project_milestone"),
+                            TextNode(value = "Store or Reinforce Memory", style = TextNodeStyle.TITLE, bold = true),
+                            TextInputNode(id = "mem_key", label = "Memory Key", placeholder = "e.g. project_milestone"),
                             TextInputNode(
-                                name = "mem_val",
+                                id = "mem_val",
                                 label = "Fact, Preference, or Learning",
                                 placeholder = "e.g. Ship Interactive UI Studio v2 this week",
                             ),
                             ChoiceNode(
-                                name = "mem_category",
+                                id = "mem_category",
                                 label = "Memory Operation",
                                 options = persistentListOf(
                                     ChoiceOption(value = "store", label = "💾 Store as New Persistent Memory (memory_store)"),
                                     ChoiceOption(value = "learn", label = "🎓 Record as Categorized Learning (memory_learn)"),
                                     ChoiceOption(value = "reinforce", label = "⭐ Reinforce Existing High-Value Memory (memory_reinforce)"),
                                 ),
-                                submitLabel = "Commit to Memory Store",
+                                confirmLabel = "Commit to Memory Store",
                                 action = CallbackAction(
-                                    callbackId = "update_memory_hub",
-                                    inputs = listOf("mem_key", "mem_val"),
+                                    event = "update_memory_hub",
+                                    collectFrom = listOf("mem_key", "mem_val"),
                                 ),
                             ),
                         )
@@ -1056,12 +1057,12 @@ object InteractiveTemplates {
 
         InteractiveTemplate(
             id = "budget_tracker",
-            name = "Personal Budget & Expense Hub",
+            title = "Personal Budget & Expense Hub",
             description = "Spending gauges, weekly trends, and memory-synced expenses.",
             category = InteractiveCategory.DASHBOARDS,
             badge = "Popular",
-            icon = Icons.Filled.AttachMoney,
-            systemPromptTemplate = "Build a connected personal expense tracker with monthly budget stats, a " +
+            icon = { rememberVectorPainter(Icons.Filled.AttachMoney) },
+            prompt = "Build a connected personal expense tracker with monthly budget stats, a " +
                 "spending chart, an add-expense form with category choices, and summary metrics. Persist logged " +
                 "expenses and budget targets across sessions using memory_store so my dashboard remembers my numbers.",
             customizationTags = listOf(
@@ -1070,14 +1071,14 @@ object InteractiveTemplates {
                 CustomizationTag("Focus", listOf("Personal Spending", "Small Business", "Household & Shared Bills", "Travel Budget")),
                 CustomizationTag("Memory Sync", listOf("Save Expenses to Assistant Memory", "Compare Against Stored Goals", "Session-Only Sandbox")),
             ),
-            previewNode = ColumnNode(
+            offlineDemoNode = ColumnNode(
                 children = persistentListOf(
                     CardNode(
                         children = persistentListOf(
                             RowNode(
                                 children = persistentListOf(
-                                    TextNode(content = "This Month's Budget", style = TextNodeStyle.HEADLINE, bold = true),
-                                    BadgeNode(text = "On Track", variant = "primary"),
+                                    TextNode(value = "This Month's Budget", style = TextNodeStyle.HEADLINE, bold = true),
+                                    BadgeNode(value = "On Track", color = "primary"),
                                 )
                             ),
                             GridNode(
@@ -1099,11 +1100,11 @@ object InteractiveTemplates {
                     ),
                     CardNode(
                         children = persistentListOf(
-                            TextNode(content = "Quick Expense Entry", style = TextNodeStyle.TITLE, bold = true),
-                            TextInputNode(name = "exp_desc", label = "Description", placeholder = "e.g. Groceries"),
-                            TextInputNode(name = "exp_amount", label = "Amount ($)", placeholder = "0.00"),
+                            TextNode(value = "Quick Expense Entry", style = TextNodeStyle.TITLE, bold = true),
+                            TextInputNode(id = "exp_desc", label = "Description", placeholder = "e.g. Groceries"),
+                            TextInputNode(id = "exp_amount", label = "Amount ($)", placeholder = "0.00"),
                             ChoiceNode(
-                                name = "exp_category",
+                                id = "exp_category",
                                 label = "Category",
                                 options = persistentListOf(
                                     ChoiceOption(value = "food", label = "Food"),
@@ -1111,10 +1112,10 @@ object InteractiveTemplates {
                                     ChoiceOption(value = "utilities", label = "Utilities"),
                                     ChoiceOption(value = "leisure", label = "Leisure"),
                                 ),
-                                submitLabel = "Add Transaction",
+                                confirmLabel = "Add Transaction",
                                 action = CallbackAction(
-                                    callbackId = "add_expense",
-                                    inputs = listOf("exp_desc", "exp_amount"),
+                                    event = "add_expense",
+                                    collectFrom = listOf("exp_desc", "exp_amount"),
                                 ),
                             ),
                         )
@@ -1125,12 +1126,12 @@ object InteractiveTemplates {
 
         InteractiveTemplate(
             id = "habit_tracker",
-            name = "Daily Habit & Routine Streak",
+            title = "Daily Habit & Routine Streak",
             description = "Habit streaks, daily checklists, and weekly goal meters.",
             category = InteractiveCategory.DASHBOARDS,
             badge = "Productivity",
-            icon = Icons.Filled.SelfImprovement,
-            systemPromptTemplate = "Create a connected daily habit and routine tracker with streak stats, " +
+            icon = { rememberVectorPainter(Icons.Filled.SelfImprovement) },
+            prompt = "Create a connected daily habit and routine tracker with streak stats, " +
                 "checkboxes for hydration/reading/workout habits, a progress meter, and motivational notes. " +
                 "Persist completed habit streaks using memory_store and offer to schedule daily check-in " +
                 "reminders via schedule_task.",
@@ -1139,7 +1140,7 @@ object InteractiveTemplates {
                 CustomizationTag("Goal Type", listOf("Daily Streak", "Weekly Target", "30-Day Challenge Sprint")),
                 CustomizationTag("Assistant Sync", listOf("Persist Streaks in Memory", "Schedule Daily Reminder Task", "Include Coaching Insights")),
             ),
-            previewNode = ColumnNode(
+            offlineDemoNode = ColumnNode(
                 children = persistentListOf(
                     GridNode(
                         children = persistentListOf(
@@ -1151,25 +1152,25 @@ object InteractiveTemplates {
                     ),
                     CardNode(
                         children = persistentListOf(
-                            TextNode(content = "Today's Core Habits", style = TextNodeStyle.TITLE, bold = true),
-                            CheckboxNode(name = "h1", label = "Drink 2.5L of Water", checked = true),
-                            CheckboxNode(name = "h2", label = "30-min Morning Workout", checked = true),
-                            CheckboxNode(name = "h3", label = "Read 20 Pages of a Book", checked = true),
-                            CheckboxNode(name = "h4", label = "Meditate & Unwind (10 min)", checked = false),
+                            TextNode(value = "Today's Core Habits", style = TextNodeStyle.TITLE, bold = true),
+                            CheckboxNode(id = "h1", label = "Drink 2.5L of Water", checked = true),
+                            CheckboxNode(id = "h2", label = "30-min Morning Workout", checked = true),
+                            CheckboxNode(id = "h3", label = "Read 20 Pages of a Book", checked = true),
+                            CheckboxNode(id = "h4", label = "Meditate & Unwind (10 min)", checked = false),
                             ProgressNode(value = 0.75f, label = "Daily Completion: 75%"),
                             ProgressNode(value = 0.50f, label = "Weekly Goal: 3 of 6 workouts"),
                         )
                     ),
                     QuoteNode(
                         text = "We are what we repeatedly do. Excellence, then, is not an act, but a habit.",
-                        attribution = "Will Durant, paraphrasing Aristotle",
+                        source = "Will Durant, paraphrasing Aristotle",
                     ),
                     ButtonNode(
                         label = "Log Completed Habits",
                         variant = ButtonVariant.FILLED,
                         action = CallbackAction(
-                            callbackId = "log_habits",
-                            inputs = listOf("h1", "h2", "h3", "h4"),
+                            event = "log_habits",
+                            collectFrom = listOf("h1", "h2", "h3", "h4"),
                         ),
                     ),
                 )
@@ -1182,12 +1183,12 @@ object InteractiveTemplates {
 
         InteractiveTemplate(
             id = "mortgage_calc",
-            name = "Mortgage & Loan Calculator",
+            title = "Mortgage & Loan Calculator",
             description = "Principal and interest sliders with instant payment math.",
             category = InteractiveCategory.CALCULATORS,
             badge = "Finance",
-            icon = Icons.Filled.Build,
-            systemPromptTemplate = "Create an interactive loan and mortgage payment calculator with sliders for " +
+            icon = { rememberVectorPainter(Icons.Filled.Build) },
+            prompt = "Create an interactive loan and mortgage payment calculator with sliders for " +
                 "loan amount, interest rate, and term in years, showing monthly payment stats and loan cost breakdown.",
             customizationTags = listOf(
                 CustomizationTag("Loan Type", listOf("Fixed Rate", "Adjustable Rate", "Auto Loan", "Investment Property")),
@@ -1195,11 +1196,11 @@ object InteractiveTemplates {
                 CustomizationTag("Extra Costs", listOf("Principal & Interest Only", "Include Property Tax & Insurance", "Include Monthly Extra Prepayment")),
                 CustomizationTag("Breakdown View", listOf("Monthly Summary & Total Repaid", "Amortization Milestone Table", "Refinance Comparison")),
             ),
-            previewNode = ColumnNode(
+            offlineDemoNode = ColumnNode(
                 children = persistentListOf(
                     CardNode(
                         children = persistentListOf(
-                            TextNode(content = "Loan Payment Estimator", style = TextNodeStyle.TITLE, bold = true),
+                            TextNode(value = "Loan Payment Estimator", style = TextNodeStyle.TITLE, bold = true),
                             GridNode(
                                 children = persistentListOf(
                                     StatNode(value = "$2,212", label = "Est. Monthly", description = "Principal & Interest"),
@@ -1208,15 +1209,15 @@ object InteractiveTemplates {
                                 columns = 2,
                             ),
                             DividerNode(),
-                            SliderNode(name = "loan_principal", label = "Loan Amount ($)", value = 350000f, min = 50000f, max = 1000000f, step = 25000f),
-                            SliderNode(name = "loan_rate", label = "Interest Rate (%)", value = 6.5f, min = 2f, max = 12f, step = 0.25f),
-                            SliderNode(name = "loan_term", label = "Loan Term (Years)", value = 30f, min = 5f, max = 30f, step = 5f),
+                            SliderNode(id = "loan_principal", label = "Loan Amount ($)", value = 350000f, min = 50000f, max = 1000000f, step = 25000f),
+                            SliderNode(id = "loan_rate", label = "Interest Rate (%)", value = 6.5f, min = 2f, max = 12f, step = 0.25f),
+                            SliderNode(id = "loan_term", label = "Loan Term (Years)", value = 30f, min = 5f, max = 30f, step = 5f),
                             ButtonNode(
                                 label = "Calculate Payment Breakdown",
                                 variant = ButtonVariant.FILLED,
                                 action = CallbackAction(
-                                    callbackId = "calculate_loan",
-                                    inputs = listOf("loan_principal", "loan_rate", "loan_term"),
+                                    event = "calculate_loan",
+                                    collectFrom = listOf("loan_principal", "loan_rate", "loan_term"),
                                 ),
                             ),
                         )
@@ -1227,26 +1228,26 @@ object InteractiveTemplates {
 
         InteractiveTemplate(
             id = "bill_split",
-            name = "Split Bill & Tip Calculator",
+            title = "Split Bill & Tip Calculator",
             description = "Split bills fast with tip chips and per-person totals.",
             category = InteractiveCategory.CALCULATORS,
             badge = "Utility",
-            icon = Icons.Filled.Tune,
-            systemPromptTemplate = "Build an interactive bill splitting and tip calculator with bill amount " +
+            icon = { rememberVectorPainter(Icons.Filled.Tune) },
+            prompt = "Build an interactive bill splitting and tip calculator with bill amount " +
                 "input, tip percentage chips (15%, 18%, 20%, 25%), number of people slider, and per-person total stats.",
             customizationTags = listOf(
                 CustomizationTag("Tip Presets", listOf("15%, 18%, 20%", "10%, 15%, 20%", "18%, 20%, 25%", "Custom Percentage")),
                 CustomizationTag("Splitting", listOf("Equal Split", "Itemized by Seat", "Shared Appetizers + Entrees")),
                 CustomizationTag("Tax & Rounding", listOf("Tip on Pre-Tax Subtotal", "Round Per-Person Share to Nearest $1", "Include Service Charge")),
             ),
-            previewNode = ColumnNode(
+            offlineDemoNode = ColumnNode(
                 children = persistentListOf(
                     CardNode(
                         children = persistentListOf(
-                            TextNode(content = "Bill & Tip Splitter", style = TextNodeStyle.TITLE, bold = true),
-                            TextInputNode(name = "bill_amt", label = "Total Bill Amount ($)", value = "120.00"),
+                            TextNode(value = "Bill & Tip Splitter", style = TextNodeStyle.TITLE, bold = true),
+                            TextInputNode(id = "bill_amt", label = "Total Bill Amount ($)", value = "120.00"),
                             ChoiceNode(
-                                name = "tip_select",
+                                id = "tip_select",
                                 label = "Tip Percentage",
                                 options = persistentListOf(
                                     ChoiceOption(value = "15", label = "15% ($18)"),
@@ -1254,13 +1255,13 @@ object InteractiveTemplates {
                                     ChoiceOption(value = "20", label = "20% ($24)"),
                                     ChoiceOption(value = "25", label = "25% ($30)"),
                                 ),
-                                submitLabel = "Send Split to Chat",
+                                confirmLabel = "Send Split to Chat",
                                 action = CallbackAction(
-                                    callbackId = "share_split",
-                                    inputs = listOf("bill_amt", "party_size"),
+                                    event = "share_split",
+                                    collectFrom = listOf("bill_amt", "party_size"),
                                 ),
                             ),
-                            SliderNode(name = "party_size", label = "People in Party", value = 4f, min = 1f, max = 10f, step = 1f),
+                            SliderNode(id = "party_size", label = "People in Party", value = 4f, min = 1f, max = 10f, step = 1f),
                             DividerNode(),
                             GridNode(
                                 children = persistentListOf(
@@ -1273,8 +1274,8 @@ object InteractiveTemplates {
                                 label = "Send Split to Chat",
                                 variant = ButtonVariant.FILLED,
                                 action = CallbackAction(
-                                    callbackId = "send_split",
-                                    inputs = listOf("bill_amt", "tip_select", "party_size"),
+                                    event = "send_split",
+                                    collectFrom = listOf("bill_amt", "tip_select", "party_size"),
                                 ),
                             ),
                         )
@@ -1289,12 +1290,12 @@ object InteractiveTemplates {
 
         InteractiveTemplate(
             id = "trivia_quiz",
-            name = "World Trivia Challenge",
+            title = "World Trivia Challenge",
             description = "Multiple-choice rounds, live timer, and instant score.",
             category = InteractiveCategory.QUIZZES,
             badge = "Interactive",
-            icon = Icons.Filled.Psychology,
-            systemPromptTemplate = "Create an interactive world knowledge trivia game with question cards, countdown timer, " +
+            icon = { rememberVectorPainter(Icons.Filled.Psychology) },
+            prompt = "Create an interactive world knowledge trivia game with question cards, countdown timer, " +
                     "checkbox answer options the player confirms, and instant scoring with explanation.",
             customizationTags = listOf(
                 CustomizationTag("Category", listOf("Geography", "History", "Science & Astronomy", "Pop Culture & Cinema", "Technology & AI")),
@@ -1302,24 +1303,24 @@ object InteractiveTemplates {
                 CustomizationTag("Length", listOf("5 Questions", "10 Questions", "Endless Streak")),
                 CustomizationTag("Format", listOf("Timed Multiple Choice + Fact Card", "Lightning 15s Speed Round", "Hint & Elimination Mode")),
             ),
-            previewNode = ColumnNode(
+            offlineDemoNode = ColumnNode(
                 children = persistentListOf(
                     RowNode(
                         children = persistentListOf(
-                            BadgeNode(text = "Question 1 of 5", variant = "primary"),
+                            BadgeNode(value = "Question 1 of 5", color = "primary"),
                             CountdownNode(initialSeconds = 30, label = "Time Left"),
                         )
                     ),
                     CardNode(
                         children = persistentListOf(
                             TextNode(
-                                content = "Which is the highest uninterrupted waterfall in the world?",
+                                value = "Which is the highest uninterrupted waterfall in the world?",
                                 style = TextNodeStyle.TITLE,
                                 bold = true,
                             ),
                             DividerNode(),
                             ChoiceNode(
-                                name = "quiz_q1",
+                                id = "quiz_q1",
                                 label = "Choose your answer:",
                                 options = persistentListOf(
                                     ChoiceOption(value = "niagara", label = "Niagara Falls (USA/Canada)"),
@@ -1327,8 +1328,8 @@ object InteractiveTemplates {
                                     ChoiceOption(value = "victoria", label = "Victoria Falls (Zambia/Zimbabwe)"),
                                     ChoiceOption(value = "iguazu", label = "Iguazu Falls (Argentina/Brazil)"),
                                 ),
-                                submitLabel = "Submit Answer",
-                                action = CallbackAction(callbackId = "submit_answer"),
+                                confirmLabel = "Submit Answer",
+                                action = CallbackAction(event = "submit_answer"),
                             ),
                             ButtonNode(
                                 label = "Hide Answer",
@@ -1353,12 +1354,12 @@ object InteractiveTemplates {
 
         InteractiveTemplate(
             id = "vocab_drill",
-            name = "Language Flashcard Drill",
+            title = "Language Flashcard Drill",
             description = "Flashcard drills, reveals, and mastery progress.",
             category = InteractiveCategory.QUIZZES,
             badge = "Learning",
-            icon = Icons.Filled.Dashboard,
-            systemPromptTemplate = "Create an interactive language learning quiz app with vocabulary cards, " +
+            icon = { rememberVectorPainter(Icons.Filled.Dashboard) },
+            prompt = "Create an interactive language learning quiz app with vocabulary cards, " +
                 "options to reveal translation, answer selection, and a mastery progress bar.",
             customizationTags = listOf(
                 CustomizationTag("Language", listOf("French", "Spanish", "Japanese", "German", "Mandarin", "Italian")),
@@ -1366,17 +1367,17 @@ object InteractiveTemplates {
                 CustomizationTag("Topic Focus", listOf("Everyday Idioms & Wit", "Travel & Dining", "Business & Negotiation", "Literature & Culture")),
                 CustomizationTag("Memory Aid", listOf("Literal + Figurative Breakdown", "Example Dialogue Sentences", "Spaced Repetition Review")),
             ),
-            previewNode = ColumnNode(
+            offlineDemoNode = ColumnNode(
                 children = persistentListOf(
                     ProgressNode(value = 0.60f, label = "Drill Progress: 6/10 Terms Mastered"),
                     CardNode(
                         children = persistentListOf(
-                            TextNode(content = "Target Phrase", style = TextNodeStyle.CAPTION),
-                            TextNode(content = "« L'esprit de l'escalier »", style = TextNodeStyle.HEADLINE, bold = true),
-                            TextNode(content = "French Idiom", style = TextNodeStyle.BODY),
+                            TextNode(value = "Target Phrase", style = TextNodeStyle.CAPTION),
+                            TextNode(value = "« L'esprit de l'escalier »", style = TextNodeStyle.HEADLINE, bold = true),
+                            TextNode(value = "French Idiom", style = TextNodeStyle.BODY),
                             DividerNode(),
                             ChoiceNode(
-                                name = "drill_answer",
+                                id = "drill_answer",
                                 label = "What does it mean?",
                                 options = persistentListOf(
                                     ChoiceOption(value = "speak_first", label = "Speaking before thinking it through"),
@@ -1384,8 +1385,8 @@ object InteractiveTemplates {
                                     ChoiceOption(value = "repeat", label = "Repeating a phrase until it sticks"),
                                     ChoiceOption(value = "sound", label = "Choosing words by how they sound"),
                                 ),
-                                submitLabel = "Check Answer & Continue",
-                                action = CallbackAction(callbackId = "next_card"),
+                                confirmLabel = "Check Answer & Continue",
+                                action = CallbackAction(event = "next_card"),
                             ),
                             BoxNode(
                                 id = "meaning_reveal",
@@ -1414,27 +1415,27 @@ object InteractiveTemplates {
 
         InteractiveTemplate(
             id = "dev_workbench",
-            name = "Developer Tools Scratchpad",
+            title = "Developer Tools Scratchpad",
             description = "Regex tester and JSON formatter in copyable tabs.",
             category = InteractiveCategory.TOOLS,
             badge = "Dev",
-            icon = Icons.Filled.Terminal,
-            systemPromptTemplate = "Create an interactive developer scratchpad with tabs for regex testing, text " +
+            icon = { rememberVectorPainter(Icons.Filled.Terminal) },
+            prompt = "Create an interactive developer scratchpad with tabs for regex testing, text " +
                 "transforms, syntax-highlighted code output, and copy-to-clipboard buttons.",
             customizationTags = listOf(
                 CustomizationTag("Focus", listOf("RegEx & Strings", "JSON & APIs", "SQL Query Builder", "DevOps & Shell")),
                 CustomizationTag("Target Runtime", listOf("Kotlin / JVM", "TypeScript / Node", "Python 3", "POSIX Shell & awk")),
                 CustomizationTag("Included Helpers", listOf("Pattern Tester + Copyable Payloads", "Edge-Case Unit Test Generator", "cURL & Header Inspector")),
             ),
-            previewNode = ColumnNode(
+            offlineDemoNode = ColumnNode(
                 children = persistentListOf(
                     TabsNode(
-                        children = persistentListOf(
+                        tabs = persistentListOf(
                             TabItem(
                                 label = "RegEx Matcher",
                                 children = persistentListOf(
-                                    TextInputNode(name = "re_pattern", label = "Regular Expression", value = "^[a-zA-Z0-9._%+-]+@[a-zA-Z0-9.-]+\\.[a-zA-Z]{2,}\\.?$"),
-                                    TextInputNode(name = "re_input", label = "Test String", value = "user@example.com"),
+                                    TextInputNode(id = "re_pattern", label = "Regular Expression", value = "^[a-zA-Z0-9._%+-]+@[a-zA-Z0-9.-]+\\.[a-zA-Z]{2,}\\.?$"),
+                                    TextInputNode(id = "re_input", label = "Test String", value = "user@example.com"),
                                     AlertNode(
                                         message = "Match result: the pattern matches user@example.com in full",
                                         severity = AlertSeverity.SUCCESS,
@@ -1442,8 +1443,8 @@ object InteractiveTemplates {
                                     ButtonNode(
                                         label = "Evaluate Pattern",
                                         action = CallbackAction(
-                                            callbackId = "eval_regex",
-                                            inputs = listOf("re_pattern", "re_input"),
+                                            event = "eval_regex",
+                                            collectFrom = listOf("re_pattern", "re_input"),
                                         ),
                                     ),
                                 )
@@ -1482,32 +1483,32 @@ object InteractiveTemplates {
 
         InteractiveTemplate(
             id = "meeting_agenda",
-            name = "Meeting Agenda & Timer",
+            title = "Meeting Agenda & Timer",
             description = "Timed agenda with topic checklist and action table.",
             category = InteractiveCategory.TOOLS,
             badge = "Meetings",
-            icon = Icons.Filled.Folder,
-            systemPromptTemplate = "Build an interactive meeting agenda with a topic countdown timer, checkable " +
+            icon = { rememberVectorPainter(Icons.Filled.Folder) },
+            prompt = "Build an interactive meeting agenda with a topic countdown timer, checkable " +
                 "agenda items, notes input, and an action item table with owners and status.",
             customizationTags = listOf(
                 CustomizationTag("Duration", listOf("15 Minutes (Standup)", "30 Minutes (Sync)", "45 Minutes (Planning)", "60 Minutes (Deep Dive)")),
                 CustomizationTag("Template", listOf("Agile Standup", "1-on-1 Review", "Architecture Spec", "Post-Mortem & Retro")),
                 CustomizationTag("Follow-Up", listOf("Action Table + Save Decisions to Memory", "Schedule Follow-Up Task", "Summary Only")),
             ),
-            previewNode = ColumnNode(
+            offlineDemoNode = ColumnNode(
                 children = persistentListOf(
                     RowNode(
                         children = persistentListOf(
-                            BadgeNode(text = "Daily Standup", variant = "primary"),
+                            BadgeNode(value = "Daily Standup", color = "primary"),
                             CountdownNode(initialSeconds = 900, label = "Time Remaining"),
                         )
                     ),
                     CardNode(
                         children = persistentListOf(
-                            TextNode(content = "Agenda Topics", style = TextNodeStyle.TITLE, bold = true),
-                            CheckboxNode(name = "ag_1", label = "1. Highlights & Wins (5 min)", checked = true),
-                            CheckboxNode(name = "ag_2", label = "2. Bottlenecks & Regressions (5 min)", checked = false),
-                            CheckboxNode(name = "ag_3", label = "3. Action Items for Next Sprint (5 min)", checked = false),
+                            TextNode(value = "Agenda Topics", style = TextNodeStyle.TITLE, bold = true),
+                            CheckboxNode(id = "ag_1", label = "1. Highlights & Wins (5 min)", checked = true),
+                            CheckboxNode(id = "ag_2", label = "2. Bottlenecks & Regressions (5 min)", checked = false),
+                            CheckboxNode(id = "ag_3", label = "3. Action Items for Next Sprint (5 min)", checked = false),
                         )
                     ),
                     TableNode(
@@ -1522,8 +1523,8 @@ object InteractiveTemplates {
                         label = "Send Summary to Chat",
                         variant = ButtonVariant.FILLED,
                         action = CallbackAction(
-                            callbackId = "export_agenda",
-                            inputs = listOf("ag_1", "ag_2", "ag_3"),
+                            event = "export_agenda",
+                            collectFrom = listOf("ag_1", "ag_2", "ag_3"),
                         ),
                     ),
                 )
@@ -1545,12 +1546,12 @@ object InteractiveTemplates {
         children = persistentListOf(
             RowNode(
                 children = persistentListOf(
-                    TextNode(content = "Weltenix-UI Live Showcase", style = TextNodeStyle.TITLE, bold = true),
-                    BadgeNode(text = "Interactive", variant = "primary"),
+                    TextNode(value = "Weltenix-UI Live Showcase", style = TextNodeStyle.TITLE, bold = true),
+                    BadgeNode(value = "Interactive", color = "primary"),
                 )
             ),
             TextNode(
-                content = "Select a prompt template below, try an instant offline demo, or describe what to build.",
+                value = "Select a prompt template below, try an instant offline demo, or describe what to build.",
                 style = TextNodeStyle.BODY,
             ),
             DividerNode(),
@@ -1569,13 +1570,13 @@ object InteractiveTemplates {
                 color = "primary",
             ),
             ChoiceNode(
-                name = "launch_demo",
+                id = "launch_demo",
                 label = "Which story?",
                 options = persistentListOf(
                     ChoiceOption(value = "launch_adventure_demo", label = "🌲 Wilderness Survival"),
                     ChoiceOption(value = "launch_thriller_demo", label = "🔪 Noir Thriller"),
                 ),
-                submitLabel = "Begin",
+                confirmLabel = "Begin",
             ),
         )
     )
