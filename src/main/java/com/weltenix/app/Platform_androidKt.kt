@@ -163,9 +163,6 @@ actual fun getAppFilesDirectory(): String {
     return context.filesDir.absolutePath
 }
 
-actual val currentPlatform: Platform = Platform.Mobile.Android
-
-actual val isSandboxSupported: Boolean = true
 
 actual suspend fun compressImageBytes(
     bytes: ByteArray,
@@ -819,4 +816,3 @@ internal actual fun createDeviceExportRefresher(): DeviceExportRefresher =
             }
         }
     }
-
