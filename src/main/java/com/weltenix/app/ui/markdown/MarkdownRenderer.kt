@@ -246,7 +246,7 @@ public fun rememberStreamedMarkdown(content: String, streaming: Boolean): Markdo
         produceState<MarkdownDocument?>(initialValue = null, key1 = settled) {
             // On a new settled key the previous parsed value stays visible until this parse
             // returns.
-            value = withContext(Dispatchers.Default) { incrementalParser.parse(settled) }
+            value = withContext(Dispatchers.Default) { incrementalParser.update(settled) }
         }
 
     val lastParsed = remember { mutableStateOf<MarkdownDocument?>(null) }
