@@ -23,6 +23,7 @@ import com.weltenix.app.data.CommitmentStore
 import com.weltenix.app.data.DataRepository
 import com.weltenix.app.data.ThemeMode
 import com.weltenix.app.ui.WeltenixThemes
+import io.github.vinceglb.filekit.FileKit
 import org.koin.android.ext.android.inject
 import org.koin.compose.koinInject
 
@@ -44,6 +45,7 @@ class MainActivity : ComponentActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        FileKit.init(this)
         // A fresh start clears copies left by earlier shares; a recreated activity keeps them.
         if (savedInstanceState == null) {
             shareInbox.sweep()
