@@ -31,7 +31,7 @@ const val MCP_LOG_SOURCE_PREFIX = "mcp:"
  */
 @Composable
 fun rememberDiagnosticsSources(): List<DiagnosticsLogSourceView> {
-    val engine = remember { KoinPlatform.getKoinOrNull()?.scopeRegistry?.rootScope?.getOrNull<LocalInferenceEngine>() }
+    val engine = remember { KoinPlatform.getKoinOrNull()?.getOrNull<LocalInferenceEngine>() }
     // Remembered so the fallback flow keeps its identity. A new flow on each recomposition would
     // restart collection.
     val emptyEngineLines = remember { MutableStateFlow(emptyList<LocalEngineLogLine>()) }
@@ -52,7 +52,7 @@ fun rememberDiagnosticsSources(): List<DiagnosticsLogSourceView> {
 
 @Composable
 private fun rememberMcpDiagnosticsSources(): List<DiagnosticsLogSourceView> {
-    val mcp = remember { KoinPlatform.getKoinOrNull()?.scopeRegistry?.rootScope?.getOrNull<McpServerManager>() }
+    val mcp = remember { KoinPlatform.getKoinOrNull()?.getOrNull<McpServerManager>() }
     val emptyMcpLines = remember { MutableStateFlow(emptyList<McpLogLine>()) }
     val mcpLines by (mcp?.logLines ?: emptyMcpLines).collectAsStateWithLifecycle()
     val prefix = stringResource(ChatStringTable.diagnosticsMcpSourcePrefix)

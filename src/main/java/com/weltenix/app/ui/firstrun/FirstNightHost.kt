@@ -81,8 +81,8 @@ private fun RowScope.composeTitleSlot() {
     val title = stringResource(Res.string.explainers_hd19f11c1_s0)
     Text(
         text = title,
-        color = extendedColors.accent,
-        style = weltenixType.section,
+        color = MaterialTheme.colorScheme.primary,
+        style = MaterialTheme.typography.titleSmall,
     )
 }
 
@@ -110,8 +110,8 @@ private fun composeSpacedSlot() {
     Text(
         text = line,
         modifier = Modifier.padding(WeltenixSpacing.md),
-        color = extendedColors.accent,
-        style = weltenixType.label,
+        color = MaterialTheme.colorScheme.primary,
+        style = MaterialTheme.typography.labelMedium,
     )
 }
 
