@@ -3,7 +3,7 @@ package com.weltenix.app
 /**
  * Android actual — delegates to AndroidDaemonController.
  */
-actual fun createDaemonController(): DaemonController {
+fun createDaemonController(): DaemonController {
     // Builds a new controller on every call; nothing is cached here.
     return AndroidDaemonController()
 }
