@@ -181,10 +181,10 @@ object ApprovalNotificationWatcher {
         val bigText = NotificationCompat.BigTextStyle()
             .setBigContentTitle(contentTitle)
             .bigText(expandedBody)
-            .apply {
+            .also { style ->
                 // A null or blank summary is skipped, so no empty summary row is shown.
                 if (!summaryText.isNullOrBlank()) {
-                    setSummaryText(summaryText)
+                    style.setSummaryText(summaryText)
                 }
             }
 
