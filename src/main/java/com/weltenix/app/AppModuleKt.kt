@@ -541,8 +541,8 @@ val appModule: Module = module {
 
     factory<ActivityViewModel>(qualifier = null) {
         ActivityViewModel(
-            runLedger = get(),
-            worldActionLedger = getOrNull(),
+            ledger = get(),
+            worldActionLedgerStore = getOrNull(),
         )
     }
 
