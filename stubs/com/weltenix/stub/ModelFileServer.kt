@@ -1,7 +1,7 @@
 /*
  * Stand-in for the model host the app downloads on-device models from (on the internet, not
  * reachable here). A small HTTP server on 127.0.0.1 that serves the files it is given by name,
- * with their Content-Length, in small chunks so that download progress is seen. A model's
+ * with their Content-Length, in small paced chunks so that download progress is seen. A model's
  * download URL (LocalModel.downloadUrl) is pointed at [urlOf].
  * Start: ModelFileServer(mapOf("name" to bytes)).start(); port 0 picks a free one.
  */
@@ -37,6 +37,8 @@ class ModelFileServer(
                 bytes.asList().chunked(CHUNK_BYTES).forEach { chunk ->
                     out.write(chunk.toByteArray())
                     out.flush()
+                    // A short pause per chunk, as a real network gives, so that progress is seen.
+                    Thread.sleep(2)
                 }
             }
         }
