@@ -308,7 +308,7 @@ class ToolExecutor(
                 put("result_id", toolCallId)
                 put("hint", "Full output kept. Use read_result id=\"$toolCallId\" offset=0 to page it, or grep. For shell commands, narrow your command (head, tail, rg, jq).")
             }
-            put("result", smartTruncate(resultString, 20000))
+            put("result", resultString.smartTruncate(20000))
         }.toString()
     }
 
