@@ -11,8 +11,6 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.serialization.builtins.serializer
 
-import unnamed.ContentBoxFactory
-
 object GeneratedImageCache {
 
     const val SCHEME = "weltenix-image"
@@ -358,5 +356,7 @@ object GeneratedImageCache {
     }
 
     fun normalizePrompt(prompt: String): String =
-        ContentBoxFactory.normalize(prompt, prompt)
+        prompt.trim().replace(WHITESPACE_RUN, " ")
+
+    private val WHITESPACE_RUN = Regex("\\s+")
 }

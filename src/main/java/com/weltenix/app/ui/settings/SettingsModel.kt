@@ -7,7 +7,7 @@ import org.jetbrains.compose.resources.StringResource
  */
 data class SettingsModel(
     val id: String,
-    val subtitle: String,
+    val subtitle: String = "",
     val description: String? = null,
     val descriptionRes: StringResource? = null,
     val isSelected: Boolean = false,
@@ -19,4 +19,6 @@ data class SettingsModel(
     val arenaScore: Int? = null,
     // Whether the entry was typed in by hand.
     val isManualEntry: Boolean = false,
+    // Whether the entry only stands in for a selected model the list does not hold.
+    val isPlaceholder: Boolean = false,
 )
