@@ -171,7 +171,7 @@ fun extractStoryNotesState(history: List<History>): StoryNotesState {
                         },
                         onImage = { imgNode: ImageNode ->
                             val promptTrimmed = imgNode.prompt?.trim().orEmpty()
-                            val key = promptTrimmed.ifEmpty { imgNode.url.trim() }.lowercase()
+                            val key = promptTrimmed.ifEmpty { imgNode.url.orEmpty().trim() }.lowercase()
                             if (key.isNotEmpty()) {
                                 // Cache lookup needs a prompt; URL-keyed images rely on the node
                                 // URL or an earlier artifact.
@@ -185,8 +185,8 @@ fun extractStoryNotesState(history: List<History>): StoryNotesState {
                                 // cache, then the cache entry for this prompt, then the URI stored
                                 // from an earlier sighting of the same key.
                                 val resolvedUri = when {
-                                    imgNode.url.startsWith("weltenix-image://cache/") -> {
-                                        imgNode.url
+                                    imgNode.url.orEmpty().startsWith("weltenix-image://cache/") -> {
+                                        imgNode.url.orEmpty()
                                     }
                                     cachedResult is GeneratedImageResult.Bytes -> {
                                         cachedResult.cacheUri
@@ -409,9 +409,9 @@ fun extractChoiceRecord(
         if (selected.isNotEmpty()) {
             return StoryChoiceRecord(
                 turnNumber = turnNumber,
-                question = fieldLabel,
-                selectedOptions = selected,
-                rawUserText = entry.content,
+                questionLabel = fieldLabel,
+                chosenLabels = selected,
+                rawSummary = entry.content,
                 timestampEpochMs = entry.timestampEpochMs,
             )
         }
@@ -436,9 +436,9 @@ fun extractChoiceRecord(
 
     return StoryChoiceRecord(
         turnNumber = turnNumber,
-        question = fieldFallback,
-        selectedOptions = if (matchingByLabel.isNotEmpty()) matchingByLabel.distinct() else listOf(userText),
-        rawUserText = entry.content,
+        questionLabel = fieldFallback,
+        chosenLabels = if (matchingByLabel.isNotEmpty()) matchingByLabel.distinct() else listOf(userText),
+        rawSummary = entry.content,
         timestampEpochMs = entry.timestampEpochMs,
     )
 }
@@ -611,13 +611,13 @@ fun restorePersistedImagesToCache(
                         prompt = artifact.prompt,
                     )
                     GeneratedImageCache.putBytes(
-                        key = cacheKey,
+                        cacheKey = cacheKey,
                         prompt = artifact.prompt,
                         bytes = bytes,
                         mimeType = artifact.mimeType.ifBlank { "image/jpeg" },
                         provider = providerForRestore,
                         model = modelForRestore,
-                        cacheUri = artifact.cacheUri.takeIf { it.isNotBlank() },
+                        targetUri = artifact.cacheUri.takeIf { it.isNotBlank() },
                     )
                 }
             }
