@@ -7,11 +7,13 @@ import com.weltenix.app.inference.LocalModel
 import com.weltenix.app.inference.ModelImportError
 import com.weltenix.app.inference.ModelImportResult
 import com.weltenix.app.linux.LinuxDistro
+import com.weltenix.app.mcp.McpConnectionState
 import com.weltenix.app.mcp.McpServerConfig
 import com.weltenix.app.network.tools.ToolInfo
 import com.weltenix.app.skills.MarketplaceListing
 import com.weltenix.app.skills.RegistrySkillEntry
 import com.weltenix.app.skills.SkillManifest
+import com.weltenix.app.skills.SkillUsageStats
 import com.weltenix.app.tts.SherpaTuning
 import com.weltenix.app.tts.SherpaVoiceState
 import com.weltenix.app.tts.TtsProvider
@@ -112,7 +114,7 @@ interface DataRepository {
     fun consumeOpenRunRequest()
     fun consumeOpenShareRequest()
     fun createFolder(name: String, color: String): Boolean
-    suspend fun createSkillFromMarkdown(markdown: String): Result<Skill>
+    suspend fun createSkillFromMarkdown(markdown: String): Result<SkillManifest>
     fun currentService(): Service
     suspend fun deleteConversation(id: String)
     fun deleteFolder(name: String)
