@@ -1,13 +1,11 @@
 package com.weltenix.app
 
-import android.animation.ValueAnimator
 import android.content.Context
 import android.content.SharedPreferences
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.util.Log
 import android.webkit.MimeTypeMap
-import androidx.activity.compose.BackHandler
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.material.icons.Icons
@@ -624,20 +622,6 @@ private fun List<Tool>.onlyEnabledIn(
     settings: AppSettings,
     defaultEnabled: Boolean? = null,
 ): List<Tool> = filter { settings.isToolEnabled(it.schema.name, defaultEnabled) }
-
-/**
- * If the animator query fails, animations are treated as enabled.
- */
-actual fun areSystemAnimationsEnabled(): Boolean = runCatching { ValueAnimator.areAnimatorsEnabled() }.getOrDefault(true)
-
-@Suppress("ktlint:standard:function-naming")
-@Composable
-actual fun PlatformBackHandler(
-    enabled: Boolean,
-    onBack: () -> Unit,
-) {
-    BackHandler(enabled = enabled, onBack = onBack)
-}
 
 actual val BackIcon: ImageVector = Icons.AutoMirrored.Filled.ArrowBack
 
