@@ -239,13 +239,6 @@ actual fun decodeThumbnailImageBitmap(
     return null
 }
 
-actual fun decodeToImageBitmap(bytes: ByteArray): ImageBitmap? =
-    try {
-        BitmapFactory.decodeByteArray(bytes, 0, bytes.size)?.asImageBitmap()
-    } catch (_: Exception) {
-        null
-    }
-
 @Composable
 actual fun rememberExportFolderPickerLauncher(onResult: (String?) -> Unit): () -> Unit {
     val context = LocalContext.current
@@ -315,44 +308,6 @@ actual fun writeCachedImageFile(filename: String, bytes: ByteArray) {
         // An existing file with the same name is overwritten.
         File(dir, filename).writeBytes(bytes)
     } catch (_: Throwable) {}
-}
-
-actual fun openUrl(url: String): Boolean {
-    return try {
-        val context: Context by KoinJavaComponent.inject<Context>(Context::class.java)
-        val uri = url.toUri()
-        val intent =
-            if (uri.scheme == "file") {
-                val file = java.io.File(requireNotNull(uri.path))
-                val fileUri = FileProvider.getUriForFile(context, "${context.packageName}.fileprovider", file)
-                // Unknown extensions open with a wildcard type and leave the choice of app to the
-                // chooser.
-                val mime = MimeTypeMap.getSingleton().getMimeTypeFromExtension(file.extension) ?: "*/*"
-                android.content
-                    .Intent(
-                        android.content.Intent.ACTION_VIEW,
-                        fileUri,
-                    ).apply {
-                        addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK or android.content.Intent.FLAG_GRANT_READ_URI_PERMISSION)
-                        // setDataAndType is required because setting the type alone would clear
-                        // the data URI.
-                        setDataAndType(fileUri, mime)
-                    }
-            } else {
-                android.content
-                    .Intent(
-                        android.content.Intent.ACTION_VIEW,
-                        uri,
-                    ).apply {
-                        // A non-Activity context can only start an activity in a new task.
-                        addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK)
-                    }
-            }
-        context.startActivity(intent)
-        true
-    } catch (_: Exception) {
-        false
-    }
 }
 
 actual fun openCustomTabUrl(url: String): Boolean = try {
