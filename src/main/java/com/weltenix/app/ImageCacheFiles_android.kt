@@ -1,9 +1,6 @@
 package com.weltenix.app
 
 import android.content.Context
-import android.graphics.BitmapFactory
-import androidx.compose.ui.graphics.ImageBitmap
-import androidx.compose.ui.graphics.asImageBitmap
 import org.koin.java.KoinJavaComponent
 import java.io.File
 
@@ -12,12 +9,6 @@ fun getAppFilesDirectory(): String {
     return context.filesDir.absolutePath
 }
 
-fun decodeToImageBitmap(bytes: ByteArray): ImageBitmap? =
-    try {
-        BitmapFactory.decodeByteArray(bytes, 0, bytes.size)?.asImageBitmap()
-    } catch (_: Exception) {
-        null
-    }
 
 fun clearCachedImageFiles() {
     try {

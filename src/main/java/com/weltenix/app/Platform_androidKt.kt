@@ -1,13 +1,11 @@
 package com.weltenix.app
 
-import android.animation.ValueAnimator
 import android.content.Context
 import android.content.SharedPreferences
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.util.Log
 import android.webkit.MimeTypeMap
-import androidx.activity.compose.BackHandler
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.material.icons.Icons
@@ -158,8 +156,6 @@ actual fun rememberCameraCaptureLauncher(onResult: (PlatformFile) -> Unit): () -
     }
 }
 
-
-
 actual suspend fun compressImageBytes(
     bytes: ByteArray,
     mimeType: String,
@@ -237,7 +233,6 @@ actual fun decodeThumbnailImageBitmap(
     return null
 }
 
-
 @Composable
 actual fun rememberExportFolderPickerLauncher(onResult: (String?) -> Unit): () -> Unit {
     val context = LocalContext.current
@@ -265,47 +260,6 @@ actual fun rememberExportFolderPickerLauncher(onResult: (String?) -> Unit): () -
         }
     // null means no initial folder is suggested.
     return { launcher.launch(null) }
-}
-
-
-
-
-actual fun openUrl(url: String): Boolean {
-    return try {
-        val context: Context by KoinJavaComponent.inject<Context>(Context::class.java)
-        val uri = url.toUri()
-        val intent =
-            if (uri.scheme == "file") {
-                val file = java.io.File(requireNotNull(uri.path))
-                val fileUri = FileProvider.getUriForFile(context, "${context.packageName}.fileprovider", file)
-                // Unknown extensions open with a wildcard type and leave the choice of app to the
-                // chooser.
-                val mime = MimeTypeMap.getSingleton().getMimeTypeFromExtension(file.extension) ?: "*/*"
-                android.content
-                    .Intent(
-                        android.content.Intent.ACTION_VIEW,
-                        fileUri,
-                    ).apply {
-                        addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK or android.content.Intent.FLAG_GRANT_READ_URI_PERMISSION)
-                        // setDataAndType is required because setting the type alone would clear
-                        // the data URI.
-                        setDataAndType(fileUri, mime)
-                    }
-            } else {
-                android.content
-                    .Intent(
-                        android.content.Intent.ACTION_VIEW,
-                        uri,
-                    ).apply {
-                        // A non-Activity context can only start an activity in a new task.
-                        addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK)
-                    }
-            }
-        context.startActivity(intent)
-        true
-    } catch (_: Exception) {
-        false
-    }
 }
 
 actual fun openCustomTabUrl(url: String): Boolean = try {
@@ -575,20 +529,6 @@ private fun List<Tool>.onlyEnabledIn(
     settings: AppSettings,
     defaultEnabled: Boolean? = null,
 ): List<Tool> = filter { settings.isToolEnabled(it.schema.name, defaultEnabled) }
-
-/**
- * If the animator query fails, animations are treated as enabled.
- */
-actual fun areSystemAnimationsEnabled(): Boolean = runCatching { ValueAnimator.areAnimatorsEnabled() }.getOrDefault(true)
-
-@Suppress("ktlint:standard:function-naming")
-@Composable
-actual fun PlatformBackHandler(
-    enabled: Boolean,
-    onBack: () -> Unit,
-) {
-    BackHandler(enabled = enabled, onBack = onBack)
-}
 
 actual val BackIcon: ImageVector = Icons.AutoMirrored.Filled.ArrowBack
 
