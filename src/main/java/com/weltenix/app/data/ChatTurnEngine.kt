@@ -610,14 +610,6 @@ class ChatTurnEngine internal constructor(
     private val worldActionLedgerStore: WorldActionLedgerStore?,
     private val memoryStore: MemoryStore,
 ) {
-    /** One executed call of a tool batch. */
-    data class ExecutedToolCall(
-        val callId: String,
-        val name: String,
-        val result: String,
-        val durationMs: Long,
-    )
-
     /** Paces tool dispatches across a batch. */
     internal val toolRateLimiter = RequestRateLimiter(
         requestsPerMinute = MAX_TOOL_DISPATCHES_PER_SECOND * 60,

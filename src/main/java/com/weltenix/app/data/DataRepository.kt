@@ -87,7 +87,7 @@ interface DataRepository {
     suspend fun addMcpServer(name: String, url: String, headers: Map<String, String>): McpServerConfig
     fun addSavedCustomModel(instanceId: String, service: Service, modelId: String)
     fun addSavedImageCustomModel(provider: ImageProvider, modelId: String)
-    suspend fun ask(question: String, files: List<PlatformFile>, uiSubmission: UiSubmission, activeSkillId: String?, userTextOrigin: UserTextOrigin)
+    suspend fun ask(question: String, files: List<PlatformFile>, uiSubmission: UiSubmission?, activeSkillId: String?, userTextOrigin: UserTextOrigin)
     suspend fun askSilently(question: String): String
     suspend fun askSilentlyWithInstance(instanceId: String, prompt: String, timeoutMs: Long): String?
     suspend fun askWithTools(prompt: String, instanceId: String, conversationIdOverride: String?, thinkingModeOverride: ThinkingMode?, onToolExecuted: ((ExecutedToolCall) -> Unit)?, onUsage: ((TokenUsage) -> Unit)?): String
@@ -124,7 +124,7 @@ interface DataRepository {
     suspend fun discardSmsDraft(draftId: String)
     fun downloadOnDeviceVoice(voiceId: String)
     fun exportSettingsToJson(sections: Set<ImportSection>): String
-    suspend fun generateImage(prompt: String, resolution: ImageResolution): Result<Bytes>
+    suspend fun generateImage(prompt: String, resolution: ImageResolution): Result<GeneratedImageResult>
     suspend fun generateVideo(imagePrompt: String, storyContext: String, quality: VideoQuality): VideoGenerationResult
     suspend fun getActiveSystemPrompt(variant: SystemPromptVariant): String?
     fun getDryRunModeFlow(): StateFlow<Boolean>
@@ -293,7 +293,7 @@ interface DataRepository {
     fun refreshOnDeviceVoices()
     suspend fun refreshStaleModelLists(): Boolean
     fun regenerate()
-    suspend fun regenerateImage(prompt: String, provider: ImageProvider, modelId: String, resolution: ImageResolution, targetUri: String): Result<Bytes>
+    suspend fun regenerateImage(prompt: String, provider: ImageProvider, modelId: String, resolution: ImageResolution, targetUri: String): Result<GeneratedImageResult>
     suspend fun releaseLocalEngine()
     fun removeConfiguredService(instanceId: String)
     suspend fun removeEmailAccount(id: String)
@@ -309,8 +309,8 @@ interface DataRepository {
     fun requestOpenHeartbeat()
     fun requestOpenRun(runId: String)
     fun requestOpenShare(content: SharedIncoming)
-    suspend fun requestSmsPermission(): PermissionResult
-    suspend fun requestSmsSendPermission(): PermissionResult
+    suspend fun requestSmsPermission(): Boolean
+    suspend fun requestSmsSendPermission(): Boolean
     fun restoreCurrentConversation()
     fun revokeRootAlways()
     fun rootAlwaysAllowedRemainingMs(): Long

@@ -1270,7 +1270,7 @@ class RemoteDataRepository(
     override suspend fun ask(
         question: String,
         files: List<PlatformFile>,
-        uiSubmission: UiSubmission,
+        uiSubmission: UiSubmission?,
         activeSkillId: String?,
         userTextOrigin: UserTextOrigin
     ) {
@@ -1586,7 +1586,7 @@ class RemoteDataRepository(
     }
 
     /** Generates an image through [turnServiceConfig]; blocked in Total Privacy Mode. */
-    override suspend fun generateImage(prompt: String, resolution: ImageResolution): Result<Bytes> {
+    override suspend fun generateImage(prompt: String, resolution: ImageResolution): Result<GeneratedImageResult> {
         // Blocking is reported as OpenAICompatibleConnectionException, not IllegalStateException
         // as in the MCP paths, so callers see it as a connection failure.
         if (appSettings.isTotalPrivacyModeEnabled()) {
@@ -2469,7 +2469,7 @@ class RemoteDataRepository(
         modelId: String,
         resolution: ImageResolution,
         targetUri: String,
-    ): Result<Bytes> {
+    ): Result<GeneratedImageResult> {
         // Checked before any delegation so no image request leaves the device. The block comes
         // back as a failed Result and is never thrown.
         if (appSettings.isTotalPrivacyModeEnabled()) {
@@ -2563,10 +2563,10 @@ class RemoteDataRepository(
         _pendingShare.value = content
     }
 
-    override suspend fun requestSmsPermission(): PermissionResult =
+    override suspend fun requestSmsPermission(): Boolean =
         smsPermissionController.requestPermission()
 
-    override suspend fun requestSmsSendPermission(): PermissionResult =
+    override suspend fun requestSmsSendPermission(): Boolean =
         smsSendPermissionController.requestPermission()
 
     override fun restoreCurrentConversation() {
