@@ -5,7 +5,6 @@ package com.weltenix.app.data
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.ensureActive
-import unnamed.ResourceProvider
 
 suspend fun throwIfStopped(
     token: Int,
@@ -17,7 +16,7 @@ suspend fun throwIfStopped(
 }
 
 fun throwIfTurnStoppedBeforeStart(
-    getSignal: ResourceProvider<TurnStopSignal?>,
+    getSignal: Function0<TurnStopSignal?>,
     token: Int,
 ) {
     // A missing signal counts as a stop, with the same message as a stale token.

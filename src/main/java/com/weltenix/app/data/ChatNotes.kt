@@ -82,9 +82,9 @@ fun extractChatNotesState(history: List<History>): ChatNotesState {
         item.createdFiles.forEach { file ->
             val path = file.guestPath.ifBlank { file.name }
             artifacts["file:${path.lowercase()}"] = ChatArtifactItem(
-                label = file.name,
-                detail = file.guestPath,
-                isFile = true,
+                title = file.name,
+                subtitle = file.guestPath,
+                isCreatedFile = true,
                 sizeBytes = file.sizeBytes,
                 turnNumber = turnNumber,
             )
@@ -190,10 +190,10 @@ fun extractChatNotesState(history: List<History>): ChatNotesState {
                 // later turn updates the existing entry.
                 val key = "code:${language.lowercase()}:${code.hashCode()}"
                 artifacts[key] = ChatArtifactItem(
-                    label = displayLabel,
-                    detail = if (language.isEmpty()) "" else firstMeaningful,
-                    snippet = preview,
-                    isFile = false,
+                    title = displayLabel,
+                    subtitle = if (language.isEmpty()) "" else firstMeaningful,
+                    preview = preview,
+                    isCreatedFile = false,
                     lineCount = lines.size,
                     turnNumber = turnNumber,
                 )

@@ -15,5 +15,5 @@ class CommitmentRunGuard {
     /**
      * Atomic compare-and-set means only one concurrent caller gets true until release.
      */
-    fun tryAcquire(): Boolean = claimed.compareAndSet(expected = false, new = true)
+    fun tryAcquire(): Boolean = claimed.compareAndSet(expect = false, update = true)
 }

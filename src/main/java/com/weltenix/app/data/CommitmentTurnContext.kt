@@ -2,7 +2,7 @@ package com.weltenix.app.data
 
 import kotlinx.datetime.TimeZone
 import kotlin.coroutines.CoroutineContext
-import unnamed.AbstractOptions
+import kotlin.coroutines.AbstractCoroutineContextElement
 
 /**
  * Per-turn context for commitment extraction, carried on the coroutine context.
@@ -15,7 +15,7 @@ class CommitmentTurnContext(
     val turnAtEpochMs: Long,
     val timeZone: TimeZone,
     val guard: CommitmentRunGuard,
-) : AbstractOptions(Key) {
+) : AbstractCoroutineContextElement(Key) {
     /**
      * The companion serves as the coroutine-context key, so a context holds at most one instance.
      */

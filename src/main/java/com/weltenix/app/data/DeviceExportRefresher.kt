@@ -2,7 +2,7 @@ package com.weltenix.app.data
 
 interface DeviceExportRefresher {
     /**
-     * Suspending, so call it from a coroutine and check the returned result.
+     * Suspending, so call it from a coroutine.
      */
-    suspend fun refresh(): FileExportResult
+    suspend fun refresh()
 }

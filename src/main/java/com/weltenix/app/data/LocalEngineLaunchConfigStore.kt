@@ -41,7 +41,7 @@ class LocalEngineLaunchConfigStore(
 
         // Unparseable text falls back to defaults. Those defaults are cached against this raw
         // string, so it is not parsed again.
-        val parsed = runCatching { json.b(LocalEngineLaunchConfig.serializer(), raw).normalized() }
+        val parsed = runCatching { json.decodeFromString(LocalEngineLaunchConfig.serializer(), raw).normalized() }
             .getOrElse { LocalEngineLaunchConfig() }
         // save() has already refreshed the cache with the migrated config, so the assignments
         // below are skipped.
@@ -53,7 +53,7 @@ class LocalEngineLaunchConfigStore(
 
     fun save(config: LocalEngineLaunchConfig): LocalEngineLaunchConfig {
         val normalized = config.normalized()
-        val encoded = json.c(LocalEngineLaunchConfig.serializer(), normalized)
+        val encoded = json.encodeToString(LocalEngineLaunchConfig.serializer(), normalized)
         // A failed write is ignored. The cache below still holds the new config for this instance.
         runCatching { settings.putString(KEY_LOCAL_ENGINE_LAUNCH_CONFIG, encoded) }
         cachedRaw = encoded

@@ -10,8 +10,8 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.serialization.builtins.ListSerializer
-import unnamed.JsonFactory
-import unnamed.RandomCompanion
+import kotlinx.serialization.json.Json
+import kotlin.random.Random
 
 /**
  * Changing this key makes previously saved apps unreachable, because loading reads only this key.
@@ -22,9 +22,9 @@ private const val KEY_SAVED_APPS_JSON = "weltenix_saved_interactive_apps_v1"
  * Locally saves and loads generated interactive apps.
  */
 class SavedAppsStorage(private val settings: Settings = createSecureSettings()) {
-    private val json = JsonFactory.a {
-        c = true
-        e = false
+    private val json = Json {
+        ignoreUnknownKeys = true
+        prettyPrint = false
     }
     private val _savedApps = MutableStateFlow<List<SavedApp>>(emptyList())
     val savedApps: StateFlow<List<SavedApp>> = _savedApps.asStateFlow()
@@ -38,7 +38,7 @@ class SavedAppsStorage(private val settings: Settings = createSecureSettings()) 
         try {
             // The whole list is rewritten each time. Failures are swallowed, so the stored copy
             // can lag behind the in-memory list.
-            val raw = json.c(ListSerializer(SavedApp.serializer()), _savedApps.value)
+            val raw = json.encodeToString(ListSerializer(SavedApp.serializer()), _savedApps.value)
             settings.putString(KEY_SAVED_APPS_JSON, raw)
         } catch (e: Exception) {
         }
@@ -49,7 +49,7 @@ class SavedAppsStorage(private val settings: Settings = createSecureSettings()) 
         // A missing or blank stored value leaves the current list untouched.
         if (raw.isNullOrBlank()) return
         try {
-            _savedApps.value = json.b(ListSerializer(SavedApp.serializer()), raw)
+            _savedApps.value = json.decodeFromString(ListSerializer(SavedApp.serializer()), raw)
         } catch (e: Exception) {
             // Undecodable stored data empties the list in memory. The stored value stays as it is
             // until the next persist overwrites it.
@@ -58,7 +58,7 @@ class SavedAppsStorage(private val settings: Settings = createSecureSettings()) 
     }
 
     fun saveApp(title: String, category: String = "App", nodeJson: String): SavedApp {
-        val id = "app_" + RandomCompanion.k.i(100_000L, 999_999L)
+        val id = "app_" + Random.Default.nextLong(100_000L, 999_999L)
         val saved = SavedApp(
             id = id,
             title = title.ifBlank { "Interactive App" },
@@ -84,7 +84,7 @@ class SavedAppsStorage(private val settings: Settings = createSecureSettings()) 
         return try {
             // Returns null for malformed JSON or when parseNode yields nothing. Normalization runs
             // only on a parsed node.
-            parseNode(json.d(app.nodeJson))?.let(WeltenixUiSelection::normalize)
+            parseNode(json.parseToJsonElement(app.nodeJson))?.let(WeltenixUiSelection::normalize)
         } catch (e: Exception) {
             null
         }

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
  * Live state of a single [conversationId] chat: its history, status,
  * steering queue, stop signal and the running [Job].
  */
-class TurnSession(
+internal class TurnSession(
     val conversationId: String,
     val history: MutableStateFlow<List<History>> = MutableStateFlow(emptyList()),
     val tokenUsage: MutableStateFlow<TokenUsage?> = MutableStateFlow(null),
