@@ -5,7 +5,7 @@ import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlin.jvm.internal.Ref
 import kotlin.time.TimeSource
-import unnamed.RunIds
+import java.util.UUID
 
 /**
  * Runs an unattended turn, reports its token usage and records its telemetry.
@@ -26,9 +26,9 @@ internal suspend fun askWithToolsRun(
 ): String? {
     // askWithToolsTurn fills this in once the prompt is resolved, and it is read after the turn.
     val systemPromptChars = Ref.IntRef()
-    // Each run gets a fresh consent id from RunIds.next(), so no two runs share one.
+    // Each run gets a fresh random consent id, so no two runs share one.
     val turn: AssistantTurn = withContext(
-        UnattendedRunElement + MemoryConsentRunElement(RunIds.next().toString())
+        UnattendedRunElement + MemoryConsentRunElement(UUID.randomUUID().toString())
     ) {
         askWithToolsTurn(
             service,

@@ -161,7 +161,7 @@ object PromptBudgetArbitrator {
      */
     fun estimateToolSchemaTokens(tools: List<Tool>): Int {
         if (tools.isEmpty()) return 0
-        val totalChars = tools.sumOf { it.toolSchemaJson().length }
+        val totalChars = tools.sumOf { toolSchemaJson(it).length }
         // Sums all schemas before rounding. Schemas of 301 and 100 chars give 401 / 2 = 200.5,
         // which rounds up to 201.
         return estimateTokens(" ".repeat(totalChars), isStructured = true)

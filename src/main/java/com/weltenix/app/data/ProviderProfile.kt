@@ -1,6 +1,6 @@
 package com.weltenix.app.data
 
-import unnamed.ImageVector2
+import org.jetbrains.compose.resources.DrawableResource as ImageVector2
 
 /**
  * Omitted key flags default to false, and omitted URL fields to null.

@@ -29,6 +29,9 @@ import kotlinx.serialization.json.long
 import kotlinx.serialization.json.put
 import org.jetbrains.compose.resources.getString
 
+/** A JSON number: sign, integer digits, fraction digits and exponent as groups 1 to 4. */
+private val JSON_NUMBER_PATTERN = Regex("(-?)(0|[1-9][0-9]*)(?:\\.([0-9]+))?(?:[eE]([+-]?[0-9]+))?")
+
 class ToolExecutor(
     private val toolsProvider: () -> List<Tool> = { getAvailableTools() },
     private val rootAccessGate: RootAccessGate? = null,

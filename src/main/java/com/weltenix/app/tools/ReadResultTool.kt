@@ -11,7 +11,7 @@ import com.weltenix.app.network.tools.ToolSchema
  * Conversation scope comes from a provider; by default it is
  * [currentConversationIdOrNull].
  */
-class ReadResultTool(
+class ReadResultTool internal constructor(
     private val store: ToolResultStore,
     private val conversationIdProvider: suspend () -> String? = { currentConversationIdOrNull() },
 ) : Tool {
@@ -27,7 +27,7 @@ class ReadResultTool(
         ),
     )
 
-    override suspend fun execute(args: Map<String, Any>): Any? {
+    override suspend fun execute(args: Map<String, Any?>): Any? {
         // Missing or whitespace-only ids become empty and get a usage message instead of a store
         // lookup.
         val id = args["id"]?.toString()?.trim().orEmpty()

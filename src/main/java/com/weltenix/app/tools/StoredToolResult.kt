@@ -7,8 +7,8 @@ data class StoredToolResult(
     val id: String,
     val toolName: String?,
     val content: String,
-    val originalChars: Int,
-    val isCapped: Boolean,
+    val fullChars: Int,
+    val wasCappedAtStore: Boolean,
     val createdAtEpochMs: Long,
     val order: Long,
 )

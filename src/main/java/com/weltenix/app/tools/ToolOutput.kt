@@ -39,7 +39,7 @@ object ToolOutput {
         // The hash covers the full input and is taken before any early return, so even empty input
         // carries it.
         val sha256 = sha256Hex(bytes)
-        if (bytes.isEmpty()) return RenderedOutput("", UTF8, false, 0, 0, 0, isBinary = false, sourceSha256 = sha256)
+        if (bytes.isEmpty()) return RenderedOutput("", UTF8, false, 0, 0, 0, binary = false, sha256 = sha256)
 
         // A NUL byte is valid UTF-8, but it still routes the input to the binary path.
         val decoded = if (bytes.any { it == 0.toByte() }) null else decodeUtf8Strict(bytes)
@@ -52,14 +52,14 @@ object ToolOutput {
         // Base64 only when opted in and the whole input fits the cap.
         if (includeBase64 && size <= cap) {
             return RenderedOutput(
-                content = Base64.getEncoder().encodeToString(bytes),
+                text = Base64.getEncoder().encodeToString(bytes),
                 encoding = BASE64,
                 truncated = false,
                 bytesTotal = size,
                 linesTotal = null,
                 bytesElided = 0,
-                isBinary = true,
-                sourceSha256 = sha256,
+                binary = true,
+                sha256 = sha256,
             )
         }
         // HEAD-AND-TAIL hex dump, 8 bytes per row, so the trailing bytes stay visible
@@ -74,28 +74,28 @@ object ToolOutput {
         if (elided == 0L) {
             // Small enough to dump whole.
             return RenderedOutput(
-                content = hexRows(bytes, 0, bytes.size).joinToString("\n"),
+                text = hexRows(bytes, 0, bytes.size).joinToString("\n"),
                 encoding = UTF8,
                 truncated = false,
                 bytesTotal = size,
                 linesTotal = null,
                 bytesElided = 0,
-                isBinary = true,
-                sourceSha256 = sha256,
+                binary = true,
+                sha256 = sha256,
             )
         }
         val head = hexRows(bytes, 0, headEnd).joinToString("\n")
         val tail = hexRows(bytes, tailStart, bytes.size).joinToString("\n")
         // tailStart - headEnd is a multiple of 8, so the elided row count is exact.
         return RenderedOutput(
-            content = head + elisionMarker(elided, hexRowCount(elided), size) + tail,
+            text = head + elisionMarker(elided, hexRowCount(elided), size) + tail,
             encoding = UTF8,
             truncated = true,
             bytesTotal = size,
             linesTotal = null,
             bytesElided = elided,
-            isBinary = true,
-            sourceSha256 = sha256,
+            binary = true,
+            sha256 = sha256,
         )
     }
 
@@ -105,7 +105,7 @@ object ToolOutput {
     private fun renderText(text: String, total: Long, cap: Int, tailBudget: Int, sha256: String): RenderedOutput {
         val lines = lineCount(text)
         if (total <= cap) {
-            return RenderedOutput(text, UTF8, false, total, lines, 0, isBinary = false, sourceSha256 = sha256)
+            return RenderedOutput(text, UTF8, false, total, lines, 0, binary = false, sha256 = sha256)
         }
         // Char windows sized to FIT their budgets, so the byte math below is exact (no cut can overflow).
         val headEnd = utf8PrefixEnd(text, cap - tailBudget) // largest char prefix fitting HEAD
@@ -135,14 +135,14 @@ object ToolOutput {
         val elided = total - headBytes - tailBytes
         val elidedLines = elidedLineCount(text, headEnd, tailStart)
         return RenderedOutput(
-            content = head + elisionMarker(elided, elidedLines, total) + tail,
+            text = head + elisionMarker(elided, elidedLines, total) + tail,
             encoding = UTF8,
             truncated = true,
             bytesTotal = total,
             linesTotal = lines,
             bytesElided = elided,
-            isBinary = false,
-            sourceSha256 = sha256,
+            binary = false,
+            sha256 = sha256,
         )
     }
 

@@ -1,7 +1,7 @@
 package com.weltenix.app.tools
 
 import kotlinx.coroutines.flow.MutableStateFlow
-import unnamed.TimeSources
+import kotlinx.datetime.Clock
 
 /**
  * In-memory client cache of large tool results, kept per conversation and paged on demand
@@ -33,7 +33,7 @@ internal class ToolResultStore(
         resultId: String,
         toolName: String?,
         content: String,
-        nowEpochMs: Long = TimeSources.now().epochMillis,
+        nowEpochMs: Long = Clock.System.now().toEpochMilliseconds(),
     ): StoredToolResult? {
         /**
          * A blank id is never stored, and null is returned.

@@ -23,5 +23,5 @@ interface Tool {
     /**
      * Timeout for this tool execution (default 30 seconds)
      */
-    fun getTimeout(): Duration = 30.seconds
+    val timeout: Duration get() = 30.seconds
 }
