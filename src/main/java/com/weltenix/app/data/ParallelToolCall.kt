@@ -18,7 +18,7 @@ internal suspend fun parallelToolCall(
     conversationIdSnapshot: String?,
     metaTool: Tool?,
     arguments: String,
-): ChatTurnEngine.ExecutedToolCall {
+): ExecutedToolCall {
     // The stop check runs both before and after the limiter wait, so a turn stopped during the
     // wait runs no tool.
     engine.throwIfTurnStopped(stopToken)
@@ -50,5 +50,5 @@ internal suspend fun parallelToolCall(
         )
     }
     val durationMs = Clock.System.now().toEpochMilliseconds() - start
-    return ChatTurnEngine.ExecutedToolCall(callId = callId, name = name, result = result, durationMs = durationMs)
+    return ExecutedToolCall(callId = callId, name = name, result = result, durationMs = durationMs)
 }

@@ -11,7 +11,7 @@ package com.weltenix.app.data
  */
 internal fun DataRepository.applyShippedConnection(plan: ShippedConnectionPlan): String {
     // Stored URLs lose trailing slashes before comparing, since the plan's base never has one.
-    val existing = configuredServiceInstances.firstOrNull { instance ->
+    val existing = getConfiguredServiceInstances().firstOrNull { instance ->
         Service.fromId(instance.serviceId) == Service.OpenAICompatible &&
             getInstanceBaseUrl(instance.instanceId, Service.OpenAICompatible)
                 .trimEnd('/') == plan.baseUrl
@@ -29,7 +29,7 @@ internal fun DataRepository.applyShippedConnection(plan: ShippedConnectionPlan):
     clearInstanceModels(instance.instanceId, Service.OpenAICompatible)
 
     // Move the shipped instance to the front, keeping the others in their order.
-    val others = configuredServiceInstances.map { it.instanceId }.filterNot { it == instance.instanceId }
+    val others = getConfiguredServiceInstances().map { it.instanceId }.filterNot { it == instance.instanceId }
     reorderConfiguredServices(listOf(instance.instanceId) + others)
 
     // Callers pass this back to shouldApply to skip an unchanged plan.
