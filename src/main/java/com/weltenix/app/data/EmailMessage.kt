@@ -18,6 +18,7 @@ data class EmailMessage(
 data class EmailSyncState(
     val accountId: String,
     val lastSeenUid: Long = 0L,
-    val lastPollEpochMs: Long = 0L,
+    val lastSyncEpochMs: Long = 0L,
+    val lastAttemptEpochMs: Long = 0L,
     val lastError: String? = null,
 )

@@ -18,7 +18,8 @@ data class SmsMessage(
 @Serializable
 data class SmsSyncState(
     val lastSeenId: Long = 0L,
-    val lastPollEpochMs: Long = 0L,
+    val lastSyncEpochMs: Long = 0L,
+    val lastAttemptEpochMs: Long = 0L,
     val lastError: String? = null,
 )
 

@@ -25,19 +25,19 @@ import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.withTimeoutOrNull
-import kotlinx.datetime.Clock
+import kotlin.time.Clock
 import java.util.concurrent.CancellationException
 
 class TaskScheduler(
-    private val dataRepository: DataRepository,
+    internal val dataRepository: DataRepository,
     private val taskStore: TaskStore? = null,
-    private val appSettings: AppSettings? = null,
+    internal val appSettings: AppSettings? = null,
     private val heartbeatManager: HeartbeatManager? = null,
-    private val emailStore: EmailStore? = null,
+    internal val emailStore: EmailStore? = null,
     private val emailPoller: EmailPoller? = null,
-    private val smsStore: SmsStore? = null,
+    internal val smsStore: SmsStore? = null,
     private val smsPoller: SmsPoller? = null,
-    private val notificationStore: NotificationStore? = null,
+    internal val notificationStore: NotificationStore? = null,
     private val commitmentStore: CommitmentStore? = null,
     private val commitmentNotifier: suspend (Commitment) -> CommitmentNotificationOutcome =
         { CommitmentNotificationOutcome.UNAVAILABLE },
@@ -80,7 +80,7 @@ class TaskScheduler(
 
     private suspend fun <T> recordRun(
         kind: RunKind,
-        taskDescription: String?,
+        taskDescription: String,
         taskId: String? = null,
         cancelledStatus: RunStatus = RunStatus.TIMEOUT,
         block: suspend RunTrace.() -> T,
@@ -106,7 +106,7 @@ class TaskScheduler(
 
     // Suspends until a task or commitment revision changes after the current one; returns at once
     // when neither store is present.
-    private suspend fun awaitWorkChange() {
+    internal suspend fun awaitWorkChange() {
         val taskRev = taskStore?.revisions
         val commitmentRev = commitmentStore?.revisions
         when {
@@ -126,7 +126,7 @@ class TaskScheduler(
         val poller = emailPoller ?: return
 
         // Minutes; zero or less turns polling off. 15 gives a threshold of 900_000 ms.
-        val pollIntervalMinutes = settings.emailPollIntervalMinutes
+        val pollIntervalMinutes = settings.getEmailPollIntervalMinutes()
         if (pollIntervalMinutes <= 0) return
         val now = Clock.System.now().toEpochMilliseconds()
         val thresholdMs = pollIntervalMinutes * 60_000L
@@ -202,7 +202,7 @@ class TaskScheduler(
         deliverDueCommitments(retryParked = false)
     }
 
-    private fun formatException(e: Exception): String {
+    internal fun formatException(e: Exception): String {
         // A blank message leaves only the class name, as in "IOException" rather than
         // "IOException: ".
         val name = e::class.simpleName ?: "Exception"
@@ -231,7 +231,7 @@ class TaskScheduler(
                     base.copy(
                         scheduledAtEpochMs = now.toEpochMilliseconds() + CRON_RECOMPUTE_RETRY_MS,
                         status = TaskStatus.PENDING,
-                        lastResultMessage = "Failed at $now: the cron expression '${task.cron}' cannot be read, " +
+                        lastResult = "Failed at $now: the cron expression '${task.cron}' cannot be read, " +
                             "so this task has no next time to run; it will be retried in 60 minutes",
                         consecutiveFailures = task.consecutiveFailures + 1,
                         recentExecutions = appendExecution(task, false, "unreadable cron expression"),
@@ -244,7 +244,7 @@ class TaskScheduler(
                     base.copy(
                         scheduledAtEpochMs = next.toEpochMilliseconds(),
                         status = TaskStatus.PENDING,
-                        lastResultMessage = "Executed at $now",
+                        lastResult = "Executed at $now",
                         consecutiveFailures = 0,
                         recentExecutions = executions,
                     )
@@ -254,7 +254,7 @@ class TaskScheduler(
                 store.updateTask(
                     base.copy(
                         status = TaskStatus.COMPLETED,
-                        lastResultMessage = "Executed at $now (no next schedule)",
+                        lastResult = "Executed at $now (no next schedule)",
                         consecutiveFailures = 0,
                         recentExecutions = executions,
                     )
@@ -264,7 +264,7 @@ class TaskScheduler(
             store.updateTask(
                 base.copy(
                     status = TaskStatus.COMPLETED,
-                    lastResultMessage = "Executed at $now",
+                    lastResult = "Executed at $now",
                     consecutiveFailures = 0,
                     recentExecutions = executions,
                 )
@@ -303,7 +303,7 @@ class TaskScheduler(
                 store.updateTask(
                     base.copy(
                         scheduledAtEpochMs = next.toEpochMilliseconds(),
-                        lastResultMessage = "Failed at $now: $reason (next retry at $next)",
+                        lastResult = "Failed at $now: $reason (next retry at $next)",
                         consecutiveFailures = failures,
                         recentExecutions = executions,
                     )
@@ -312,7 +312,7 @@ class TaskScheduler(
                 store.updateTask(
                     base.copy(
                         status = TaskStatus.COMPLETED,
-                        lastResultMessage = "Failed at $now: $reason (no next schedule)",
+                        lastResult = "Failed at $now: $reason (no next schedule)",
                         consecutiveFailures = failures,
                         recentExecutions = executions,
                     )
@@ -326,7 +326,7 @@ class TaskScheduler(
             store.updateTask(
                 base.copy(
                     scheduledAtEpochMs = now.toEpochMilliseconds() + backoffMs,
-                    lastResultMessage = "Failed at $now: $reason (retry after ${backoffMs / 1000}s backoff)",
+                    lastResult = "Failed at $now: $reason (retry after ${backoffMs / 1000}s backoff)",
                     consecutiveFailures = failures,
                     recentExecutions = executions,
                 )
@@ -382,16 +382,8 @@ class TaskScheduler(
         val cancelledStatus = if (kind == RunKind.MANUAL) RunStatus.CANCELLED else RunStatus.TIMEOUT
         recordRun(kind, "Heartbeat", null, cancelledStatus) {
             try {
-                val result = hb.performHeartbeat(kind)
-                val message = result.message
-                val error = result.error
-                if (message != null) {
-                    summary = message
-                } else if (error != null) {
-                    // A result with neither message nor error leaves the run without a summary or
-                    // a failure mark.
-                    markFailed("model_error", error)
-                }
+                // The heartbeat itself sets the run's summary or failure on this trace.
+                runHeartbeatExclusive(hb, kind, this)
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
@@ -448,12 +440,13 @@ class TaskScheduler(
                     var toolCalled = false
                     val finalResponse = dataRepository.askWithTools(
                         task.prompt,
-                        appSettings?.scheduledTaskInstanceId,
+                        appSettings?.scheduledTaskInstanceId.orEmpty(),
                         heartbeatConversationId,
                         backgroundThinkingMode(
                             appSettings?.scheduledTaskThinkingMode ?: "",
                         ),
-                        { result ->
+                        { call ->
+                            val result = listOf(call.result)
                             onToolExecuted(result)
                             // Only results that ToolExecutor.reportsExecution accepts count as a
                             // tool having run.
@@ -461,7 +454,7 @@ class TaskScheduler(
                                 toolCalled = true
                             }
                         },
-                        { onModelResponse(it) },
+                        { onUsage(it) },
                     )
 
                     // Persist the resulting assistant message into the conversation
@@ -520,7 +513,7 @@ class TaskScheduler(
         }
 
         // Poll for new emails (lightweight, skipped when loading or disabled)
-        if (!isLoadingCheck() && isEmailSupported()) {
+        if (!isLoadingCheck() && isEmailSupported) {
             val settings = appSettings
             if (settings?.isEmailEnabled == true && emailStore != null) {
                 checkNewEmails { isLoadingCheck() }
@@ -528,7 +521,7 @@ class TaskScheduler(
         }
 
         // Poll for new SMS
-        if (!isLoadingCheck() && isSmsSupported()) {
+        if (!isLoadingCheck() && isSmsSupported) {
             val settings = appSettings
             if (settings?.isSmsEnabled == true && smsStore != null && smsPoller != null) {
                 checkNewSms()
@@ -538,7 +531,7 @@ class TaskScheduler(
         refreshDeviceExports()
     }
 
-    private fun truncateForNotification(text: String): String {
+    internal fun truncateForNotification(text: String): String {
         val trimmed = text.trim()
         if (trimmed.length <= HEARTBEAT_NOTIFICATION_PREVIEW_CHARS) return trimmed
         val cut = trimmed.substring(0, HEARTBEAT_NOTIFICATION_PREVIEW_CHARS)
@@ -579,7 +572,7 @@ class TaskScheduler(
         runHeartbeat(RunKind.MANUAL)
     }
 
-    private companion object {
+    internal companion object {
         const val BLANK_RESPONSE_REASON = "the run returned no answer"
         const val COMMITMENT_ARM_FLOOR_MS = 60_000L
         // Retry delay for a cron task whose next run time cannot be computed.
@@ -679,13 +672,13 @@ class TaskScheduler(
                 }
                 ?.minOrNull(),
             heartbeatManager?.takeIf { it.getConfig().enabled }?.nextHeartbeatAttemptAtMs(),
-            if (isEmailSupported() && appSettings?.isEmailEnabled == true && emailStore != null) {
+            if (isEmailSupported && appSettings?.isEmailEnabled == true && emailStore != null) {
                 // appSettings is non-null here since the condition compared a property of it to
                 // true. The estimate is now plus one interval, for example 5 minutes gives now
                 // plus 300_000 ms, not the time since the last sync.
-                appSettings!!.emailPollIntervalMinutes.takeIf { it > 0 }?.let { now + it * 60_000L }
+                appSettings!!.getEmailPollIntervalMinutes().takeIf { it > 0 }?.let { now + it * 60_000L }
             } else null,
-            if (isSmsSupported() && appSettings?.isSmsEnabled == true && smsStore != null && smsPoller != null) {
+            if (isSmsSupported && appSettings?.isSmsEnabled == true && smsStore != null && smsPoller != null) {
                 appSettings!!.smsPollIntervalMinutes.takeIf { it > 0 }?.let { now + it * 60_000L }
             } else null,
         ).minOrNull()

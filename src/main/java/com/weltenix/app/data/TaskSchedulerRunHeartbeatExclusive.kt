@@ -46,22 +46,22 @@ internal suspend fun TaskScheduler.runHeartbeatExclusive(
         // Custom heartbeat instance and thinking settings are a Pro feature.
         val customizationLocked = ProductGate.isLocked(ProFeature.HEARTBEAT_CUSTOMIZATION)
         val response = dataRepository.askWithTools(
-            userMessage = effectivePrompt,
+            prompt = effectivePrompt,
             instanceId = if (customizationLocked) {
                 null
             } else {
                 manager.getConfig().heartbeatInstanceId
-            },
-            conversationId = heartbeatConversationId,
-            thinkingMode = backgroundThinkingMode(
+            }.orEmpty(),
+            conversationIdOverride = heartbeatConversationId,
+            thinkingModeOverride = backgroundThinkingMode(
                 if (customizationLocked) {
                     ""
                 } else {
                     appSettings?.getHeartbeatThinkingMode().orEmpty()
                 }
             ),
-            onProgress = trace.onProgressFor(RunKind.HEARTBEAT),
-            onToolCall = trace.onToolCallFor()
+            onToolExecuted = { call -> trace.onToolExecuted(listOf(call.result)) },
+            onUsage = trace::onUsage,
         )
 
         // Reached only when askWithTools returned, so a thrown error goes to the failure path
@@ -143,6 +143,6 @@ internal suspend fun TaskScheduler.runHeartbeatExclusive(
         // Cancellation of a non-manual run is still recorded as a failure and can send the paused
         // notice, but it is rethrown here so the coroutine still ends as cancelled.
         if (e is CancellationException) throw e
-        trace.markFailed(e.runFailureKind(), e.runFailureReason())
+        trace.markFailed(runFailureKind(e), runFailureReason(e))
     }
 }

@@ -48,13 +48,13 @@ class EmailPoller(
                     )
                 }
                 emailStore.updateSyncState(
-                    state.copy(lastSeenUid = uids.maxOrNull() ?: state.lastSeenUid, lastPollEpochMs = now, lastError = null),
+                    state.copy(lastSeenUid = uids.maxOrNull() ?: state.lastSeenUid, lastSyncEpochMs = now, lastError = null),
                 )
             } finally {
                 client.logout()
             }
         } catch (e: Exception) {
-            emailStore.updateSyncState(state.copy(lastPollEpochMs = now, lastError = e.message ?: e.javaClass.simpleName))
+            emailStore.updateSyncState(state.copy(lastAttemptEpochMs = now, lastError = e.message ?: e.javaClass.simpleName))
         }
     }
 }

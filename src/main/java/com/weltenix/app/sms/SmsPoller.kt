@@ -20,16 +20,16 @@ class SmsPoller(
     suspend fun poll() {
         val now = Clock.System.now().toEpochMilliseconds()
         if (!reader.hasPermission()) {
-            store.setSyncState(store.getSyncState().copy(lastPollEpochMs = now, lastError = "READ_SMS permission not granted"))
+            store.setSyncState(store.getSyncState().copy(lastAttemptEpochMs = now, lastError = "READ_SMS permission not granted"))
             return
         }
         val state = store.getSyncState()
         if (state.lastSeenId <= 0L) {
-            store.setSyncState(SmsSyncState(lastSeenId = reader.currentMaxInboxId(), lastPollEpochMs = now))
+            store.setSyncState(SmsSyncState(lastSeenId = reader.currentMaxInboxId(), lastSyncEpochMs = now))
             return
         }
         val fresh = reader.readInboxSince(state.lastSeenId, POLL_LIMIT)
         store.addPending(fresh.map { SmsMessage(id = it.id, address = it.address, body = it.body, dateEpochMs = it.date) })
-        store.setSyncState(SmsSyncState(lastSeenId = fresh.maxOfOrNull { it.id } ?: state.lastSeenId, lastPollEpochMs = now))
+        store.setSyncState(SmsSyncState(lastSeenId = fresh.maxOfOrNull { it.id } ?: state.lastSeenId, lastSyncEpochMs = now))
     }
 }
