@@ -132,6 +132,28 @@ class ActiveTurns(
         }
     }
 
+    /** Moved on by every [clearAllLocked]. Read and written under the repository's turn lock. */
+    private var generation = 0L
+
+    /** The current epoch of [conversationId]'s turn slot. */
+    internal fun epochFor(conversationId: String): TurnEpoch = TurnEpoch(generation)
+
+    /** [sessionSync] under the repository's turn lock. */
+    internal fun getOrCreate(conversationId: String): TurnSession = sessionSync(conversationId)
+
+    /** Creates [conversationId]'s session if needed and stamps it with the current epoch. */
+    internal fun armForStartLocked(conversationId: String) {
+        sessionSync(conversationId).epoch = epochFor(conversationId)
+    }
+
+    /** Forgets every session, running flag and status, and moves the epoch on. */
+    internal fun clearAllLocked() {
+        sessions.clear()
+        _runningIds.value = emptySet()
+        _conversationStatuses.value = emptyMap()
+        generation++
+    }
+
     /** Forgets the conversation's session, running flag and status. */
     internal suspend fun drop(conversationId: String) {
         lock.withLock { sessions.remove(conversationId) }

@@ -93,7 +93,7 @@ interface DataRepository {
     suspend fun askWithTools(prompt: String, instanceId: String, conversationIdOverride: String?, thinkingModeOverride: ThinkingMode?, onToolExecuted: ((ExecutedToolCall) -> Unit)?, onUsage: ((TokenUsage) -> Unit)?): String
     fun assignConversationFolder(conversationId: String, folderName: String?)
     suspend fun attachCreatedFiles(messageId: String, files: List<CreatedFile>)
-    fun branchFrom(messageId: String): String
+    fun branchFrom(messageId: String): String?
     suspend fun browseSkillMarketplaces(): Result<List<MarketplaceListing>>
     fun cancelLocalModelImport()
     fun cancelLocalModelDownload()
@@ -223,7 +223,7 @@ interface DataRepository {
     fun getInstanceBaseUrl(instanceId: String, service: Service): String
     fun getInstanceCustomModelId(instanceId: String): String
     fun getInstanceDisplayName(instanceId: String, service: Service, modelId: String): String
-    fun getInstanceManagedTier(instanceId: String, service: Service): ManagedTier
+    fun getInstanceManagedTier(instanceId: String, service: Service): ManagedTier?
     fun getInstanceModels(instanceId: String, service: Service): StateFlow<List<SettingsModel>>
     fun getInstanceThinkingMode(instanceId: String): String
     fun getInstanceUseCustomModel(instanceId: String): Boolean
@@ -405,7 +405,7 @@ interface DataRepository {
     fun updateInstanceSelectedModel(instanceId: String, service: Service, modelId: String)
     fun updateInstanceThinkingMode(instanceId: String, mode: String)
     fun updateInstanceUseCustomModel(instanceId: String, useCustom: Boolean)
-    suspend fun validateConnection(service: Service, instanceId: String?): String
+    suspend fun validateConnection(service: Service, instanceId: String)
     fun startConversationForTurn(): String
     fun startAuthoredConversation(title: String, opening: String)
     fun startLocalModelDownload(model: LocalModel)

@@ -20,6 +20,9 @@ val imageExtensions: Set<String> = setOf("jpg", "jpeg", "png", "gif", "webp", "b
 /** File extensions (lower case) read as plain text. */
 private val textExtensions = setOf("txt", "md", "csv", "json", "xml", "html", "htm", "log", "yaml", "yml")
 
+/** File extensions (lower case) a chat can attach: images and plain text. */
+val supportedFileExtensions: List<String> = (imageExtensions + textExtensions).toList()
+
 /**
  * Sorts a file by its MIME type, falling back to the extension of [displayName] when the type is
  * missing or generic. With neither, the file is [FileCategory.UNSUPPORTED].

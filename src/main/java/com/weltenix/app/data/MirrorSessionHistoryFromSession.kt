@@ -16,10 +16,10 @@ internal suspend fun mirrorSessionHistoryFromSession(
         mirrorMutex.withLock {
             // Only a changed list is recorded, so no entry waits for an emission that may never
             // come.
-            if (repository._chatHistory.value != list) {
+            if (repository.chatHistory.value != list) {
                 // Recorded so the repository's re-emission of this list is not written back to the session.
                 mirroredFromSession.add(list)
-                repository._chatHistory.value = list
+                repository.chatHistory.value = list
             }
         }
     }

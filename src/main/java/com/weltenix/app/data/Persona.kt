@@ -9,4 +9,6 @@ data class Persona(
     val name: String,
     val description: String = "",
     val systemPrompt: String = "",
+    /** The service instance this persona answers with; null keeps the conversation's own. */
+    val modelInstanceId: String? = null,
 )

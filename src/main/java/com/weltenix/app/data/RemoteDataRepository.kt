@@ -16,8 +16,10 @@ import com.weltenix.app.inference.getTotalMemoryBytes
 import com.weltenix.app.isDeviceControlAccessGrantedPlatform
 import com.weltenix.app.isDeviceControlSupported as platformDeviceControlSupported
 import com.weltenix.app.linux.LinuxDistro
+import com.weltenix.app.mcp.McpConnectionState
 import com.weltenix.app.mcp.McpServerConfig
 import com.weltenix.app.mcp.McpServerManager
+import com.weltenix.app.network.ApiException
 import com.weltenix.app.network.NoServicesConfiguredException
 import com.weltenix.app.network.OpenAICompatibleConnectionException
 import com.weltenix.app.network.Requests
@@ -96,8 +98,9 @@ import kotlinx.datetime.TimeZone
 import kotlinx.datetime.offsetAt
 import kotlinx.datetime.toLocalDateTime
 import kotlinx.serialization.json.Json
-import unnamed.defaultSoulText
-import unnamed.resolveString
+import org.jetbrains.compose.resources.getString as resolveString
+import weltenix.composeapp.generated.resources.Res
+import weltenix.composeapp.generated.resources.default_soul
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.jsonObject
 
@@ -115,6 +118,7 @@ const val REMOTE_TOOL_MAX_WINDOW_TOKENS: Int = 1_000_000
 const val REMOTE_TOOL_MAX_SCHEMA_TOKENS: Int = 24_576
 const val DESKTOP_FS_TOOL_PREFIX: String = "fs_"
 private const val MAX_HEARTBEAT_MESSAGES = 50
+private const val TURN_RETRY_DELAY_MS = 50L
 
 // ---- Dynamic context-window tool gating ----
 
@@ -414,7 +418,7 @@ class RemoteDataRepository(
             savedConversations,
             { interactiveModeFlag },
             v11Scope,
-            { serviceConfig.imageProvider },
+            { serviceConfig.getImageProvider() },
             { provider -> serviceConfig.getImageEffectiveModelId(provider) },
             { provider -> serviceConfig.resolveImageBaseUrl(provider) },
         )
@@ -422,8 +426,8 @@ class RemoteDataRepository(
 
     /** Persisted response statistics. */
     internal val statsStore: SettingsJsonList<ResponseStat> = SettingsJsonList(
-        appSettings::getString,
-        appSettings::putString,
+        { appSettings.responseStatsJson },
+        { appSettings.responseStatsJson = it },
         ResponseStat.serializer(),
         "ResponseStats",
     )
@@ -486,7 +490,7 @@ class RemoteDataRepository(
             fallbackStatus = _fallbackStatus,
             currentConversationId = _currentConversationId,
             systemPromptFor = { variant -> getActiveSystemPrompt(variant) },
-            persistConversation = { saveConversation() },
+            persistConversation = { saveCurrentConversation() },
             onConversationSelected = { id -> selectCurrentConversationForTurn(id) },
             fallbackProviders = { getFallbackProviders() },
             onManagedUsage = { inputTokens, outputTokens ->
@@ -514,8 +518,8 @@ class RemoteDataRepository(
 
     /** Persisted log of device-control actions. */
     private val deviceControlLog: SettingsJsonList<DeviceControlLogEntry> = SettingsJsonList(
-        appSettings::getString,
-        appSettings::putString,
+        { appSettings.deviceControlLogJson },
+        { appSettings.deviceControlLogJson = it },
         DeviceControlLogEntry.serializer(),
         "DeviceControlLog",
     )
@@ -632,11 +636,18 @@ class RemoteDataRepository(
     private fun getLocalSafeTools(): List<Tool> {
         // With no local inference engine, desktop tools are left out.
         val inference = localInferenceEngine
-        val desktopToolAccess = inference != null && inference.isGgufRuntime() &&
+        val desktopToolAccess = inference != null && inference.isGgufRuntime &&
             inference.desktopToolAccessEnabled
         // The first call here builds the shared engine.
         return engine.localSafeTools(includeDesktopTools = desktopToolAccess)
     }
+
+    /** Configured instances after the first, tried in order when a turn's provider fails. */
+    private fun getFallbackProviders(): List<ServiceInstance> =
+        serviceConfig.getConfiguredServiceInstances().drop(1).filter { getServiceInstanceEnabled(it.instanceId) }
+
+    /** A provider's own failure moves the turn on to the next configured service. */
+    private fun shouldRetryWithFallback(e: Exception): Boolean = e is ApiException
 
     private fun instanceCredentials(instanceId: String, service: Service): ServiceCredentials =
         serviceConfig.instanceCredentials(instanceId, service)
@@ -649,7 +660,7 @@ class RemoteDataRepository(
 
     // Issues from the last rendered assistant reply that were dropped or block interaction.
     private fun latestUiIssues(history: List<History> = chatHistory.value): List<UiIssue> {
-        val last = lastRenderedAssistant(history)
+        val last = history.lastRenderedAssistant()
         // A cheap case-sensitive marker check skips the markdown parse. If there is no rendered
         // assistant reply or no marker, the result is empty.
         if (last == null || !last.content.contains("weltenix-ui", ignoreCase = false)) {
@@ -665,7 +676,7 @@ class RemoteDataRepository(
     }
 
     private fun latestWidgetReport(history: List<History> = chatHistory.value): LiveWidgetReport? {
-        val last = lastRenderedAssistant(history) ?: return null
+        val last = history.lastRenderedAssistant() ?: return null
         // A case-insensitive pre-check avoids parsing replies that cannot hold a widget. So null
         // means no rendered reply, no mention of a widget, or no parsed widget blocks.
         if (!last.content.contains("widget", ignoreCase = true)) return null
@@ -731,7 +742,7 @@ class RemoteDataRepository(
   private val idleDetectionJob: Job =
     scope.launch {
       chatHistory
-        .map { it.lastOrNull()?.timestamp }
+        .map { it.lastOrNull()?.timestampEpochMs }
         .filterNotNull()
         .distinctUntilChanged()
         .map { timestamp ->
@@ -762,6 +773,41 @@ class RemoteDataRepository(
   ) = conversationOps.saveConversationFor(conversationId, history)
 
   suspend fun saveCurrentConversation() = conversationOps.saveCurrentConversation()
+
+  /**
+   * Stops every running turn and waits for it to end, then runs [block] under the turn lock.
+   * Returns whether the reset went through.
+   */
+  private suspend fun teardownAndAwaitCompletion(block: suspend () -> Unit): Boolean {
+      val running = activeTurns.runningIds.value
+      val jobs = running.mapNotNull { activeTurns.existing(it)?.job }
+      running.forEach { activeTurns.cancel(it) }
+      // A teardown started from inside a turn does not wait for itself.
+      jobs.filter { it != coroutineContext[Job] }.forEach { it.join() }
+      RemoteDataRepositoryTurn.withLock { block() }
+      return true
+  }
+
+  /** Drops the last turn's token usage and fallback notice. */
+  private fun clearOpenAiResponseStateLocked() {
+      _tokenUsage.value = null
+      _fallbackStatus.value = null
+  }
+
+  /** Per-conversation engines hold sessions that a teardown dropped; they are built again on use. */
+  private fun markRuntimesStaleLocked() {
+      engines.clear()
+  }
+
+  private fun TurnSession.isEpochCurrent(): Boolean =
+      epoch?.isEpochCurrent(activeTurns.epochFor(conversationId)) == true
+
+  private suspend fun delayBetweenTurnRetries() = delay(TURN_RETRY_DELAY_MS)
+
+  private val ioDispatcher = Dispatchers.IO
+
+  private fun List<Conversation.Message>.orderedForDisplay(): List<ChatMessage> =
+      sortedBy { it.timestampEpochMs }.map { it.toChatMessage() }
 
   private fun selectCurrentConversationForTurn(id: String) {
       conversationOps.selectCurrentConversationForTurn(id)
@@ -835,7 +881,7 @@ class RemoteDataRepository(
                   val nextTurn = activeTurns.getOrCreate("")
                   nextTurn.epoch = activeTurns.epochFor("")
                   if (nextTurn.isEpochCurrent()) {
-                      RemoteDataRepositoryTurn.saveCurrentConversationLocked(nextTurn)
+                      saveCurrentConversation()
                       selectCurrentConversationForTurn("")
                       chatHistory.value = emptyList()
                       isLoadingState.value = false
@@ -1052,7 +1098,7 @@ class RemoteDataRepository(
               withContext(ioDispatcher) {
                   conversationStorage.loadConversationPrevious(
                       conversationId = id,
-                      olderThanCreatedAt = olderThanCreatedAt,
+                      olderThanCreatedAt = olderThanCreatedAt?.toLongOrNull() ?: Long.MAX_VALUE,
                       limit = safeLimit,
                   )
               }
@@ -1166,9 +1212,9 @@ class RemoteDataRepository(
       val assistantMessage =
           Conversation.Message(
               id = Uuid.random().toString(),
-              authorId = "assistant",
+              role = "assistant",
               content = content,
-              timeStamp = now,
+              timestampEpochMs = now,
           )
 
       val updatedMessages =
@@ -1189,7 +1235,7 @@ class RemoteDataRepository(
       conversationStorage.saveConversation(updatedConversation)
 
       if (_currentConversationId.value == conversationId) {
-          chatHistory.value = chatHistory.value + toChatMessage(assistantMessage).toHistory()
+          chatHistory.value = chatHistory.value + assistantMessage.toChatMessage().toHistory()
 
           // The active turn's history is kept in step with the chat. Otherwise mirroring would
           // replace the chat with a list that lacks this message.
@@ -1301,12 +1347,12 @@ class RemoteDataRepository(
                 // Cloud services run in the remote lane, on-device models in the local lane.
                 val lane = if (!currentService().isOnDevice()) TurnLane.REMOTE else TurnLane.LOCAL
                 activeTurns.withLane(lane) {
-                    runTurnLane(
-                        token = token,
+                    startAskTurn(
+                        stopToken = token,
                         conversationId = turnConversationId,
-                        activeSkill = activeSkill,
+                        resolvedSkill = activeSkill,
                         session = session,
-                        me = this@RemoteDataRepository,
+                        repository = this@RemoteDataRepository,
                         question = question,
                         files = files,
                         uiSubmission = uiSubmission,
@@ -1379,7 +1425,7 @@ class RemoteDataRepository(
         }
     }
 
-    override fun branchFrom(messageId: String): String {
+    override fun branchFrom(messageId: String): String? {
         return conversationOps.branchFrom(messageId)
     }
 
@@ -1519,7 +1565,7 @@ class RemoteDataRepository(
     override fun createFolder(name: String, color: String): Boolean =
         conversationOps.createFolder(name, color)
 
-    override suspend fun createSkillFromMarkdown(markdown: String): Result<Skill> {
+    override suspend fun createSkillFromMarkdown(markdown: String): Result<SkillManifest> {
         if (ProFeatureGate.isLocked(ProFeature.CUSTOM_SKILLS)) {
             return Result.failure(IllegalStateException("Custom skills require Quillon Pro."))
         }
@@ -1621,7 +1667,7 @@ class RemoteDataRepository(
     @OptIn(ExperimentalTime::class)
     override suspend fun getActiveSystemPrompt(variant: SystemPromptVariant): String? {
         val soulText = appSettings.getSoulText()
-            .ifEmpty { resolveString(defaultSoulText) }
+            .ifEmpty { resolveString(Res.string.default_soul) }
         val memoryEnabled = appSettings.isMemoryEnabled()
         val schedulingEnabled = appSettings.isSchedulingEnabled()
         val memoryInstructions = if (memoryEnabled) {
@@ -1661,7 +1707,7 @@ class RemoteDataRepository(
             emptyList()
         } else {
             // Only the heartbeatAdditions partition of pending tasks is included.
-            taskStore.getPendingTasksPartitioned().heartbeatAdditions
+            taskStore.pendingTasksPartitioned.heartbeatAdditions
         }
         // Email addresses go only into the remote chat prompt, and only when email is enabled.
         // Blank addresses are dropped.
@@ -1792,7 +1838,7 @@ class RemoteDataRepository(
         // Native tool access needs a GGUF runtime with desktop tool access on. With no local
         // engine this is false.
         val localNativeToolAccessEnabled = localProvider?.let {
-            it.isGgufRuntime() && it.getDesktopToolAccessEnabled()
+            it.isGgufRuntime && it.desktopToolAccessEnabled
         } ?: false
         // Remote chat always gets MCP tools. Local chat gets them only when native tool access is
         // enabled.
@@ -1887,12 +1933,12 @@ class RemoteDataRepository(
 
 
     override fun getConversationFolderAssignments(): StateFlow<Map<String, String>> =
-        conversationOps.getConversationFolderAssignments()
+        conversationOps.conversationFolderAssignments
 
     override fun getConversationFolderColors(): StateFlow<Map<String, String>> =
-        conversationOps.getConversationFolderColors()
+        conversationOps.conversationFolderColors
 
-    override fun getConversationFolders(): StateFlow<List<String>> = conversationOps.getConversationFolders()
+    override fun getConversationFolders(): StateFlow<List<String>> = conversationOps.conversationFolders
 
     override fun getConversationPersonaId(): String? = conversationOps.getConversationPersonaId()
 
@@ -1981,39 +2027,39 @@ class RemoteDataRepository(
     override fun getOnDeviceVoices(): StateFlow<List<SherpaVoiceState>> {
         // With no voice manager this returns a new flow that holds an empty list. It is a fresh
         // instance on each call and nothing ever updates it.
-        return onDeviceVoiceManager?.getVoices() ?: MutableStateFlow(emptyList())
+        return onDeviceVoiceManager?.voices ?: MutableStateFlow(emptyList())
     }
 
     /**
      * These return null, not an empty flow, when there is no local engine. Callers must handle
      * null separately from "no progress" or "no error".
      */
-    override fun getLocalEngineState(): StateFlow<EngineState>? = localInferenceEngine?.getEngineState()
+    override fun getLocalEngineState(): StateFlow<EngineState>? = localInferenceEngine?.engineState
 
-    override val localAvailableModels: List<LocalModel> get() = localInferenceEngine?.getAvailableModels() ?: emptyList()
+    override val localAvailableModels: List<LocalModel> get() = localInferenceEngine?.availableModels ?: emptyList()
 
     override fun getTotalDeviceMemoryBytes(): Long = getTotalMemoryBytes()
 
-    override fun getLocalDownloadProgress(): StateFlow<Float>? = localInferenceEngine?.getDownloadProgress()
+    override fun getLocalDownloadProgress(): StateFlow<Float>? = localInferenceEngine?.downloadProgress
 
-    override fun getLocalDownloadingModelId(): StateFlow<String?>? = localInferenceEngine?.getDownloadingModelId()
+    override fun getLocalDownloadingModelId(): StateFlow<String?>? = localInferenceEngine?.downloadingModelId
 
-    override fun getLocalDownloadError(): StateFlow<DownloadError?>? = localInferenceEngine?.getDownloadError()
+    override fun getLocalDownloadError(): StateFlow<DownloadError?>? = localInferenceEngine?.downloadError
 
     /**
      * With no local engine the free space reads as 0, the same as a full disk.
      */
-    override fun getLocalFreeSpaceBytes(): Long = localInferenceEngine?.getFreeSpaceBytes() ?: 0L
+    override fun getLocalFreeSpaceBytes(): Long = localInferenceEngine?.freeSpaceBytes ?: 0L
 
-    override val localDownloadedModels: List<DownloadedModel> get() = localInferenceEngine?.getDownloadedModels() ?: emptyList()
+    override val localDownloadedModels: List<DownloadedModel> get() = localInferenceEngine?.downloadedModels ?: emptyList()
 
-    override val localImportedModels: List<LocalModel> get() = localInferenceEngine?.getImportedLocalModels() ?: emptyList()
+    override val localImportedModels: List<LocalModel> get() = localInferenceEngine?.importedLocalModels ?: emptyList()
 
-    override fun getLocalImportProgress(): StateFlow<Float>? = localInferenceEngine?.getImportProgress()
+    override fun getLocalImportProgress(): StateFlow<Float>? = localInferenceEngine?.importProgress
 
-    override fun getLocalImportingFileName(): StateFlow<String?>? = localInferenceEngine?.getImportingFileName()
+    override fun getLocalImportingFileName(): StateFlow<String?>? = localInferenceEngine?.importingFileName
 
-    override fun getLocalImportError(): StateFlow<ModelImportError?>? = localInferenceEngine?.getImportError()
+    override fun getLocalImportError(): StateFlow<ModelImportError?>? = localInferenceEngine?.importError
 
     override fun getLocalModelEnabled(modelId: String): Boolean = appSettings.getLocalModelEnabled(modelId)
 
@@ -2027,7 +2073,7 @@ class RemoteDataRepository(
      * Unlike the utility and scheduled-task instance ids below, this one comes from the heartbeat
      * manager's config and not from appSettings.
      */
-    override fun getHeartbeatInstanceId(): String = heartbeatManager.getConfig().heartbeatInstanceId
+    override fun getHeartbeatInstanceId(): String = heartbeatManager.getConfig().heartbeatInstanceId.orEmpty()
 
     override fun getUtilityInstanceId(): String = appSettings.getUtilityInstanceId()
 
@@ -2062,7 +2108,7 @@ class RemoteDataRepository(
         return id
     }
 
-    override fun getPersonas(): StateFlow<List<Persona>> = conversationOps.getPersonas()
+    override fun getPersonas(): StateFlow<List<Persona>> = conversationOps.personas
 
     override fun getSkillUsageStats(): Map<String, SkillUsageStats> = skillManager.getUsageStats()
 
@@ -2130,7 +2176,7 @@ class RemoteDataRepository(
     /**
      * Only tasks the task store reports as visible are returned.
      */
-    override fun getScheduledTasks(): List<ScheduledTask> = taskStore.getVisibleTasks()
+    override fun getScheduledTasks(): List<ScheduledTask> = taskStore.visibleTasks
 
     override fun getPendingNotifications(): List<NotificationRecord> = notificationStore.getPending()
 
@@ -2176,7 +2222,7 @@ class RemoteDataRepository(
     /**
      * This forwards to managedTierOf, not to a getter of the same name.
      */
-    override fun getInstanceManagedTier(instanceId: String, service: Service): ManagedTier =
+    override fun getInstanceManagedTier(instanceId: String, service: Service): ManagedTier? =
         serviceConfig.managedTierOf(instanceId, service)
 
     override fun getInstanceModels(instanceId: String, service: Service): StateFlow<List<SettingsModel>> =
@@ -2206,7 +2252,7 @@ class RemoteDataRepository(
         // The export preview serializes the whole settings JSON, with every stored conversation,
         // just to find which sections are present. Cost grows with conversation history.
         val json = appSettings.exportToJson(tools, conversations = conversationStorage.getConversations().value)
-        return detectExportableSections(json)
+        return detectExportableSections(json).mapValues { it.value.orEmpty() }
     }
 
     override fun lastTurnWasStopped(): Boolean = lastTurnWasStopped
@@ -2218,10 +2264,10 @@ class RemoteDataRepository(
     }
 
     override val videoProvider: VideoProvider
-        get() = serviceConfig.videoProvider
+        get() = serviceConfig.getVideoProvider()
 
     override val videoQuality: VideoQuality
-        get() = serviceConfig.videoQuality
+        get() = serviceConfig.getVideoQuality()
 
     override fun hasActiveImageProvider(): Boolean = serviceConfig.isImageGenerationActive()
 
@@ -2253,7 +2299,7 @@ class RemoteDataRepository(
     override fun importSettingsFromJson(json: String, sections: Set<ImportSection>, replace: Boolean): Int {
         val root = sharedJson.parseToJsonElement(json).jsonObject
         val toolIds = platformToolDefinitions.map { it.id }
-        return importFromJson(appSettings, root, toolIds, sections, replace, conversationStorage::importConversations)
+        return importFromJson(appSettings, root, toolIds, sections, replace, conversationStorage::replaceAll)
     }
 
     /**
@@ -2294,7 +2340,7 @@ class RemoteDataRepository(
 
     override fun isCloudEnabled(): Boolean = appSettings.isCloudEnabled()
 
-    override fun isCustomTaskAllowanceFull(): Boolean = taskStore.isCustomTaskAllowanceFull()
+    override fun isCustomTaskAllowanceFull(): Boolean = taskStore.isCustomTaskAllowanceFull(TaskTrigger.TIME)
 
     override fun isDaemonEnabled(): Boolean = appSettings.isDaemonEnabled()
 
@@ -2394,7 +2440,7 @@ class RemoteDataRepository(
             freeManagedCloud?.noteQuotaExhausted(signal.asStatus(), signal.detail)
         } else {
             val quotaGate = quotaGate ?: return
-            if (signal.isSubscriptionInactive) {
+            if (signal.isSubscriptionInactive()) {
                 quotaGate.notePlanRefused(signal.asStatus(), signal.detail)
             } else {
                 quotaGate.noteProxyRejection(signal.asStatus(), signal.detail)
@@ -2682,7 +2728,7 @@ class RemoteDataRepository(
     }
 
     override fun setWeltenixBuildLaunchAgent(agentId: String?) {
-        appSettings.setWeltenixBuildLaunchAgent(agentId)
+        appSettings.setWeltenixBuildLaunchAgent(agentId.orEmpty())
     }
 
     override fun setHeartbeatActiveHours(start: Int, end: Int) {
@@ -2877,7 +2923,7 @@ class RemoteDataRepository(
 
     override fun setToolsEnabled(toolIds: List<String>, enabled: Boolean) { appSettings.setToolsEnabled(toolIds, enabled) }
 
-    override fun setTotalPrivacyModeEnabled(enabled: Boolean) { appSettings.isTotalPrivacyModeEnabled = enabled }
+    override fun setTotalPrivacyModeEnabled(enabled: Boolean) { appSettings.setTotalPrivacyModeEnabled(enabled) }
 
     override fun setTtsPitch(pitch: Float) { appSettings.ttsPitch = pitch }
 
@@ -2944,7 +2990,7 @@ class RemoteDataRepository(
     }
 
     @Throws(NoServicesConfiguredException::class, OpenAICompatibleConnectionException::class)
-    override suspend fun validateConnection(service: Service, instanceId: String?): String = run {
+    override suspend fun validateConnection(service: Service, instanceId: String) = run {
         // Total Privacy Mode is checked before any connection is attempted, so a cloud service
         // never reaches serviceConfig while it is on. On-device services still go through the
         // normal validation.
@@ -3001,4 +3047,26 @@ class RemoteDataRepository(
     }
 
     override suspend fun uninstallSkill(id: String) = skillManager.uninstall(id)
+}
+
+/** [existing] with an entry for this device-control action appended, keeping the newest entries. */
+private fun appendDeviceControlLog(
+    action: String,
+    targetPackage: String?,
+    blocked: Boolean,
+    detail: String?,
+    existing: List<DeviceControlLogEntry>,
+): List<DeviceControlLogEntry> =
+    (existing + DeviceControlLogEntry(System.currentTimeMillis(), action, targetPackage, blocked, detail.orEmpty()))
+        .takeLast(MAX_DEVICE_CONTROL_LOG_ENTRIES)
+
+private const val MAX_DEVICE_CONTROL_LOG_ENTRIES = 100
+
+/** Model families that answer without calling tools (judged by name). */
+private val noToolModelPrefixes = listOf("o1-mini", "o1-preview", "deepseek-reasoner", "text-")
+
+/** Whether the model [modelId] can be offered tools. */
+private fun supportsTools(modelId: String): Boolean {
+    val id = modelId.trim().lowercase().substringAfterLast('/')
+    return noToolModelPrefixes.none { id.startsWith(it) }
 }

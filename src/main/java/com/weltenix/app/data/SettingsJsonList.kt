@@ -1,5 +1,7 @@
 package com.weltenix.app.data
 
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.serialization.KSerializer
@@ -66,6 +68,11 @@ class SettingsJsonList<T>(
         return result
     }
 
+    private var stateFlow: MutableStateFlow<List<T>>? = null
+
+    /** The stored list as a flow, updated on every [set]. */
+    val state: StateFlow<List<T>> get() = stateFlow ?: MutableStateFlow(get()).also { stateFlow = it }
+
     fun set(list: List<T>) {
         // Encoding first means a serialization failure leaves storage and memo untouched.
         val encoded = json.encodeToString(serializer, list)
@@ -73,6 +80,7 @@ class SettingsJsonList<T>(
         // Keyed by the string written, so the next get() hits the memo as long as read() returns
         // exactly that string.
         memo = Pair(encoded, list)
+        stateFlow?.value = list
         onWrite?.invoke(list)
     }
 

@@ -22,6 +22,9 @@ internal class TurnSession(
      */
     @Volatile var job: Job? = null
 
+    /** The [TurnEpoch] this session was armed in. */
+    @Volatile var epoch: TurnEpoch? = null
+
     /**
      * A null, completed or cancelled job counts as not running.
      */

@@ -54,6 +54,8 @@ interface LocalInferenceEngine {
     val engineLogLines: StateFlow<List<LocalEngineLogLine>>
     val currentModelId: String?
     val isGgufRuntime: Boolean
+    /** Whether the launch settings give a GGUF runtime the desktop tools. */
+    val desktopToolAccessEnabled: Boolean get() = com.weltenix.app.data.LocalEngineLaunchConfigStore().load().desktopToolAccessEnabled
     val visionEnabled: Boolean
 
     fun startDownload(model: LocalModel)
