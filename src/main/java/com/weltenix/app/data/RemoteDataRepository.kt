@@ -40,6 +40,7 @@ import com.weltenix.app.skills.MarketplaceListing
 import com.weltenix.app.skills.RegistrySkillEntry
 import com.weltenix.app.skills.SkillManager
 import com.weltenix.app.skills.SkillManifest
+import com.weltenix.app.skills.SkillUsageStats
 import com.weltenix.app.sms.SmsPoller
 import com.weltenix.app.sms.SmsReader
 import com.weltenix.app.sms.SmsSendResult
