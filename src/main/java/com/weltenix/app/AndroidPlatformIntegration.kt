@@ -8,7 +8,6 @@ import android.content.Context
 import android.graphics.drawable.Icon
 import android.os.Build
 import org.koin.java.KoinJavaComponent
-import unnamed.PlatformApi
 
 class AndroidPlatformIntegration : AndroidIntegration {
     private val context: Context by KoinJavaComponent.inject(Context::class.java)
@@ -112,8 +111,8 @@ class AndroidPlatformIntegration : AndroidIntegration {
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) return null
         val rm = context.getSystemService(RoleManager::class.java) ?: return null
         return AssistantRoleState(
-            PlatformApi.isAssistantRoleAvailable(rm),
-            PlatformApi.isAssistantRoleHeld(rm),
+            rm.isRoleAvailable(RoleManager.ROLE_ASSISTANT),
+            rm.isRoleHeld(RoleManager.ROLE_ASSISTANT),
         )
     }
 
@@ -122,8 +121,8 @@ class AndroidPlatformIntegration : AndroidIntegration {
         val current = activities.current ?: return
         val rm = current.getSystemService(RoleManager::class.java) ?: return
         // Does nothing when the assistant role is unavailable.
-        if (!PlatformApi.isAssistantRoleAvailable(rm)) return
-        val intent = PlatformApi.createAssistantRoleRequestIntent(rm)
+        if (!rm.isRoleAvailable(RoleManager.ROLE_ASSISTANT)) return
+        val intent = rm.createRequestRoleIntent(RoleManager.ROLE_ASSISTANT)
         // Nothing is returned to the caller. The outcome goes to that activity's result callback
         // under request code 1.
         current.startActivityForResult(intent, 1)

@@ -3,7 +3,7 @@ package com.weltenix.app
 /**
  * The two flags are independent, and nothing here ties isHeld to isAvailable.
  */
-internal data class AssistantRoleState(
+data class AssistantRoleState(
     val isAvailable: Boolean,
     val isHeld: Boolean,
 )

@@ -47,7 +47,7 @@ object HostRoot {
   }
 
   /** Starts a streaming root command; a handle without a process carries the reason as its warning. */
-  fun start(
+  internal fun start(
     command: String,
     workingDir: String = "/",
     env: Map<String, String> = emptyMap()
@@ -84,7 +84,7 @@ object HostRoot {
       val process = ProcessBuilder(suArgv(payload, mountMaster = ladder.mountMaster)).start()
       RootHandle(process, ladder, timeoutSeconds, maxOutputBytes)
     } catch (e: Exception) {
-      RootHandle(null, ladder, timeoutSeconds, maxOutputBytes, warning = e.message ?: "could not start su")
+      RootHandle(null, ladder, timeoutSeconds, maxOutputBytes, failure = e.message ?: "could not start su")
     }
   }
 }

@@ -1,4 +1,4 @@
 package com.weltenix.app.root
 
 /** Outcome of one probe: its exit status and its stdout. */
-private class ProbeOutcome(val exitStatus: Int?, val stdout: String)
+internal class ProbeOutcome(val exitStatus: Int?, val stdout: String)

@@ -1,7 +1,7 @@
 package com.weltenix.app.root
 
 // resolved su invocation: mount namespace, mount-master flag and an optional warning
-internal data class SuLadder(
+data class SuLadder(
     val namespace: MountNamespace,
     val mountMaster: Boolean = false,
     val warning: String? = null,

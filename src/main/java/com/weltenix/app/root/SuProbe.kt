@@ -2,8 +2,6 @@ package com.weltenix.app.root
 
 import java.io.InputStream
 import java.util.concurrent.TimeUnit
-import unnamed.ByteStrings
-import unnamed.StringUtils
 
 /** The wrapper prefix that runs a command in the global mount namespace. */
 const val NSENTER_WRAPPER = "/system/bin/nsenter -t 1 -m --"
@@ -97,7 +95,7 @@ private fun namespaceOutput(argv: List<String>): String? =
  * when it is not.
  */
 fun parseMountNamespace(output: String?): String? {
-    val token = output?.let { StringUtils.trim(it).toString() } ?: ""
+    val token = output?.let { it.trim().toString() } ?: ""
     return token.takeIf { MOUNT_NAMESPACE_LINK.matches(it) }
 }
 
@@ -165,7 +163,7 @@ private fun runProbe(argv: List<String>, timeoutSeconds: Long): ProbeOutcome? {
         val exit = if (finished) runCatching { process.exitValue() }.getOrNull() else null
         ProbeOutcome(
             exitStatus = exit,
-            stdout = ByteStrings.decode(captured.bytes()),
+            stdout = captured.bytes().decodeToString(),
         )
     }.getOrNull().also {
         // Always kill the process and close its streams, ignoring failures.

@@ -88,7 +88,7 @@ class DeviceDataExporter(
                     exported += ExportedFile(
                         source = source,
                         path = "$GUEST_EXPORT_DIR/${source.fileName}",
-                        itemCount = outcome.items.size,
+                        count = outcome.items.size,
                     )
                     // A write failure is also recorded as skipped, with a reason.
                     if (file == null) skipped[source.id] = "could not be written"
@@ -162,7 +162,7 @@ class DeviceDataExporter(
         val store = notificationStore ?: return Outcome.Refused(source, UNSUPPORTED)
         // Support is checked before access, so an unsupported build reports UNSUPPORTED even
         // without access.
-        if (!reader.isSupported()) return Outcome.Refused(source, UNSUPPORTED)
+        if (!reader.isSupported) return Outcome.Refused(source, UNSUPPORTED)
         if (!reader.hasAccess()) return Outcome.Refused(source, NO_PERMISSION)
         // Only the first NOTIFICATION_LIMIT stored records, not everything
         // ever captured.

@@ -9,7 +9,9 @@ import com.weltenix.app.network.tools.ToolCategory
 import com.weltenix.app.network.tools.ToolInfo
 import com.weltenix.app.network.tools.ToolSchema
 import java.util.Locale
-import unnamed.ToolStrings
+import weltenix.composeapp.generated.resources.Res
+import weltenix.composeapp.generated.resources.tool_get_device_location_description
+import weltenix.composeapp.generated.resources.tool_get_device_location_name
 
 /**
  * Device Location Tool
@@ -20,11 +22,11 @@ object DeviceLocationTool {
     const val ID = "get_device_location"
 
     val toolInfo = ToolInfo(
-        name = ID,
-        displayName = "Get Device Location",
+        id = ID,
+        name = "Get Device Location",
         description = "Get accurate on-device GPS/network location with address",
-        displayNameRes = ToolStrings.deviceLocationName.value,
-        descriptionRes = ToolStrings.deviceLocationDescription.value,
+        nameRes = Res.string.tool_get_device_location_name,
+        descriptionRes = Res.string.tool_get_device_location_description,
         category = ToolCategory.DEVICE_CONTROL
     )
 
@@ -39,7 +41,7 @@ object DeviceLocationTool {
                 parameters = emptyMap()
             )
 
-            override suspend fun execute(args: Map<String, Any>): Any {
+            override suspend fun execute(args: Map<String, Any?>): Any {
                 // Permission is only requested when it is missing. A refusal returns an error map
                 // instead of throwing.
                 if (!permissionController.hasPermission()) {

@@ -15,17 +15,19 @@ import com.weltenix.app.network.tools.ToolCategory
 import com.weltenix.app.network.tools.ToolInfo
 import com.weltenix.app.network.tools.ToolSchema
 import kotlin.math.round
-import unnamed.ToolStrings
+import weltenix.composeapp.generated.resources.Res
+import weltenix.composeapp.generated.resources.tool_get_device_state_description
+import weltenix.composeapp.generated.resources.tool_get_device_state_name
 
 object DeviceStateTools {
     const val ID = "get_device_state"
 
     val toolInfo = ToolInfo(
-        name = ID,
-        displayName = "Get Device State",
+        id = ID,
+        name = "Get Device State",
         description = "Get storage space, network connectivity, and Bluetooth devices",
-        displayNameRes = ToolStrings.deviceStateName.value,
-        descriptionRes = ToolStrings.deviceStateDescription.value,
+        nameRes = Res.string.tool_get_device_state_name,
+        descriptionRes = Res.string.tool_get_device_state_description,
         category = ToolCategory.DEVICE_CONTROL
     )
 
@@ -37,7 +39,7 @@ object DeviceStateTools {
                 parameters = emptyMap()
             )
 
-            override suspend fun execute(args: Map<String, Any>): Any {
+            override suspend fun execute(args: Map<String, Any?>): Any {
                 // Only a storage failure reaches this outer catch and fails the whole call.
                 // Network and Bluetooth failures stay inside their own sections.
                 return try {

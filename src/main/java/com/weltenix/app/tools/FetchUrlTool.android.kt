@@ -44,12 +44,12 @@ suspend fun fetchPinnedUrl(
     }
 }
 
-actual suspend fun fetchUrlHop(
+suspend fun fetchUrlHop(
     validatedUrl: Url,
     method: String,
     body: String?,
     contentType: String?,
-): FetchUrlResponse? {
+): FetchUrlResponse {
     // Addresses are checked once here and reused for the connection, so no second lookup can
     // return different ones.
     val pinnedAddresses = resolveFetchUrlAddresses(validatedUrl)

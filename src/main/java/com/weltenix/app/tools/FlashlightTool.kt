@@ -11,7 +11,9 @@ import com.weltenix.app.network.tools.ToolCategory
 import com.weltenix.app.network.tools.ToolInfo
 import com.weltenix.app.network.tools.ToolSchema
 import java.util.Locale
-import unnamed.ToolStringResources
+import weltenix.composeapp.generated.resources.Res
+import weltenix.composeapp.generated.resources.tool_flashlight_description
+import weltenix.composeapp.generated.resources.tool_flashlight_name
 
 /**
  * Flashlight tool using Camera2 CameraManager.setTorchMode.
@@ -34,8 +36,8 @@ object FlashlightTool {
         id = ID,
         name = "Flashlight (Torch)",
         description = "Turn device flashlight on, off, or toggle",
-        descriptionStringRes = ToolStringResources.flashlightDescription,
-        longDescriptionStringRes = ToolStringResources.flashlightLongDescription,
+        nameRes = Res.string.tool_flashlight_name,
+        descriptionRes = Res.string.tool_flashlight_description,
         category = ToolCategory.DEVICE_CONTROL
     )
 
@@ -113,12 +115,12 @@ object FlashlightTool {
                     val confirmed = confirmationGate.confirmAction(
                         actionType = DestructiveActionType.DEVICE_TOGGLE,
                         title = "Set Flashlight",
-                        description = "Turn flashlight ${if (enabled) "on" else "off"}",
-                        details = listOf(
+                        targetName = "Turn flashlight ${if (enabled) "on" else "off"}",
+                        targetDetails = listOf(
                             "Action" to (action ?: "set"),
                             "Result" to (if (enabled) "on" else "off")
                         ),
-                        riskDescription = "Device flashlight"
+                        destination = "Device flashlight"
                     )
                     if (!confirmed) {
                         return mapOf(

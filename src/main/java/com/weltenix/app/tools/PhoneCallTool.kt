@@ -10,7 +10,11 @@ import com.weltenix.app.network.tools.Tool
 import com.weltenix.app.network.tools.ToolCategory
 import com.weltenix.app.network.tools.ToolInfo
 import com.weltenix.app.network.tools.ToolSchema
-import unnamed.ToolStrings
+import weltenix.composeapp.generated.resources.Res
+import weltenix.composeapp.generated.resources.tool_call_phone_description
+import weltenix.composeapp.generated.resources.tool_call_phone_name
+import weltenix.composeapp.generated.resources.tool_dial_phone_description
+import weltenix.composeapp.generated.resources.tool_dial_phone_name
 
 /**
  * Factories for the two phone tools and their catalogue entries. Every outcome, including failure,
@@ -36,7 +40,7 @@ object PhoneCallTool {
             )
         )
 
-        override suspend fun execute(args: Map<String, Any>): Map<String, Any?> {
+        override suspend fun execute(args: Map<String, Any?>): Map<String, Any?> {
             // A missing or non-string argument returns an error result. Surrounding whitespace is
             // trimmed before the number goes into the tel: URI.
             val phoneNumber = (args["phone_number"] as? String)?.trim()
@@ -85,7 +89,7 @@ object PhoneCallTool {
             )
         )
 
-        override suspend fun execute(args: Map<String, Any>): Map<String, Any?> {
+        override suspend fun execute(args: Map<String, Any?>): Map<String, Any?> {
             val phoneNumber = (args["phone_number"] as? String)?.trim()
                 ?: return mapOf("success" to false, "error" to "Parameter 'phone_number' is required")
 
@@ -114,14 +118,14 @@ object PhoneCallTool {
                 // Confirmation comes before the permission request, so a declined call never shows
                 // a permission prompt. A false result covers both cancel and timeout.
                 val confirmed = confirmationGate.confirmAction(
-                    type = DestructiveActionType.PHONE_CALL,
-                    toolName = "Call Phone Number",
-                    description = phoneNumber,
-                    details = listOf(
+                    actionType = DestructiveActionType.PHONE_CALL,
+                    title = "Call Phone Number",
+                    targetName = phoneNumber,
+                    targetDetails = listOf(
                         "Number" to phoneNumber,
                         "Action" to "Place a call immediately (dialer is not shown first)"
                     ),
-                    dryRunPreview = "Cellular phone call to $phoneNumber"
+                    destination = "Cellular phone call to $phoneNumber"
                 )
                 if (!confirmed) {
                     return mapOf(
@@ -166,20 +170,20 @@ object PhoneCallTool {
      * The name must match the schema name of the tool it describes.
      */
     val dialPhoneToolInfo = ToolInfo(
-        name = "dial_phone_number",
-        displayName = "Dial Phone Number",
+        id = "dial_phone_number",
+        name = "Dial Phone Number",
         description = "Open the system phone dialer pre-filled with a number",
-        ToolStrings.dialPhoneNumberName,
-        ToolStrings.dialPhoneNumberDescription,
+        Res.string.tool_dial_phone_name,
+        Res.string.tool_dial_phone_description,
         category = ToolCategory.CONTACTS_CALLS
     )
 
     val callPhoneToolInfo = ToolInfo(
-        name = "call_phone_number",
-        displayName = "Call Phone Number",
+        id = "call_phone_number",
+        name = "Call Phone Number",
         description = "Directly initiate a phone call to a number",
-        ToolStrings.callPhoneNumberName,
-        ToolStrings.callPhoneNumberDescription,
+        Res.string.tool_call_phone_name,
+        Res.string.tool_call_phone_description,
         category = ToolCategory.CONTACTS_CALLS
     )
 }

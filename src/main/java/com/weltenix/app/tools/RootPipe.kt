@@ -7,7 +7,7 @@ interface RootPipe {
      * Closing stdin ends the command's input; call it after the final write.
      */
     suspend fun close()
-    suspend fun await(): AwaitResult?
+    suspend fun await(): RootResult
 
     /** Best-effort teardown for a writer that failed or was cancelled mid-stream. */
     suspend fun cancel()

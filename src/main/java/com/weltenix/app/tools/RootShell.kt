@@ -15,5 +15,5 @@ interface RootShell {
     suspend fun available(): Boolean = run(command = "true", timeoutSeconds = 60, maxOutputBytes = 8192).available
 
     /** Starts a command whose stdin the caller writes and closes. */
-    suspend fun open(command: String): OpenResult
+    suspend fun open(command: String): RootPipe?
 }

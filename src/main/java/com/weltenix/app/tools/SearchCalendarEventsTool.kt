@@ -5,7 +5,9 @@ import com.weltenix.app.network.tools.Tool
 import com.weltenix.app.network.tools.ToolCategory
 import com.weltenix.app.network.tools.ToolInfo
 import com.weltenix.app.network.tools.ToolSchema
-import unnamed.ToolResources
+import weltenix.composeapp.generated.resources.Res
+import weltenix.composeapp.generated.resources.tool_search_calendar_events_description
+import weltenix.composeapp.generated.resources.tool_search_calendar_events_name
 
 /**
  * Search Calendar Events tool - Searches calendar events by keyword or date range.
@@ -102,10 +104,10 @@ object SearchCalendarEventsTool {
     /** Tool information for discovery and UI presentation */
     val toolInfo = ToolInfo(
         id = ID,
-        displayName = "Search Calendar Events",
+        name = "Search Calendar Events",
         description = "Search for calendar events by title keyword or date range, including occurrences of recurring events",
-        descriptionMicBtnPress = ToolResources.tool_desc_mic_press_search_calendar,
-        descriptionMicBtnRelease = ToolResources.tool_desc_mic_release_search_calendar,
+        nameRes = Res.string.tool_search_calendar_events_name,
+        descriptionRes = Res.string.tool_search_calendar_events_description,
         category = ToolCategory.CALENDAR_ALARMS
     )
 }

@@ -26,7 +26,7 @@ object VolumeTool {
         name = "Volume Control",
         description = "Adjust or inspect media, call, and ring volumes",
         descriptionRes = AppStrings.volumeToolDescription,
-        subtitleRes = AppStrings.volumeToolSubtitle,
+        nameRes = AppStrings.volumeToolSubtitle,
         category = ToolCategory.DEVICE_CONTROL,
     )
 
@@ -108,9 +108,9 @@ object VolumeTool {
                     val confirmed = confirmationGate.confirmAction(
                         actionType = DestructiveActionType.DEVICE_TOGGLE,
                         title = "Change Volume",
-                        description = description,
-                        details = details,
-                        topic = topic,
+                        targetName = description,
+                        targetDetails = details,
+                        destination = topic,
                     )
                     if (!confirmed) {
                         return mapOf(
