@@ -100,7 +100,7 @@ import org.koin.java.KoinJavaComponent
  * The lazy value is computed once per process. If Koin can't supply a Context on first access, the
  * flag stays false for the rest of the process.
  */
-actual val isSmsSupported: Boolean by lazy {
+val isSmsSupported: Boolean by lazy {
     try {
         val context: Context by KoinJavaComponent.inject<Context>(Context::class.java)
         declaresReadSms(context)
@@ -111,7 +111,7 @@ actual val isSmsSupported: Boolean by lazy {
 
 @Suppress("ktlint:standard:function-naming")
 @Composable
-actual fun rememberCameraCaptureLauncher(onResult: (PlatformFile) -> Unit): () -> Unit {
+fun rememberCameraCaptureLauncher(onResult: (PlatformFile) -> Unit): () -> Unit {
     val context = LocalContext.current
     // TakePicture reports only a Boolean, so the target file is kept in state to know what was
     // written.
@@ -156,7 +156,7 @@ actual fun rememberCameraCaptureLauncher(onResult: (PlatformFile) -> Unit): () -
     }
 }
 
-actual suspend fun compressImageBytes(
+suspend fun compressImageBytes(
     bytes: ByteArray,
     mimeType: String,
 ): ByteArray {
@@ -206,7 +206,7 @@ actual suspend fun compressImageBytes(
 /**
  * Decodes a downsampled bitmap whose larger side stays near [maxDimension].
  */
-actual fun decodeThumbnailImageBitmap(
+fun decodeThumbnailImageBitmap(
     bytes: ByteArray,
     maxDimension: Int,
 ): ImageBitmap? {
@@ -234,7 +234,7 @@ actual fun decodeThumbnailImageBitmap(
 }
 
 @Composable
-actual fun rememberExportFolderPickerLauncher(onResult: (String?) -> Unit): () -> Unit {
+fun rememberExportFolderPickerLauncher(onResult: (String?) -> Unit): () -> Unit {
     val context = LocalContext.current
     // The launcher is registered once, so the latest onResult is read through state rather than
     // captured.
@@ -262,7 +262,7 @@ actual fun rememberExportFolderPickerLauncher(onResult: (String?) -> Unit): () -
     return { launcher.launch(null) }
 }
 
-actual fun openCustomTabUrl(url: String): Boolean = try {
+fun openCustomTabUrl(url: String): Boolean = try {
     val context: Context by KoinJavaComponent.inject<Context>(Context::class.java)
     val target = url.toUri()
     androidx.browser.customtabs.CustomTabsIntent
@@ -280,7 +280,7 @@ actual fun openCustomTabUrl(url: String): Boolean = try {
     openUrl(url)
 }
 
-actual suspend fun saveFileToDevice(
+suspend fun saveFileToDevice(
     bytes: ByteArray,
     baseName: String,
     extension: String,
@@ -293,7 +293,7 @@ actual suspend fun saveFileToDevice(
     }.getOrDefault(false)
 }
 
-actual suspend fun shareOrSaveTextFile(
+suspend fun shareOrSaveTextFile(
     title: String,
     markdown: String,
 ) {
@@ -346,13 +346,13 @@ actual suspend fun shareOrSaveTextFile(
 /**
  * Dropped items are never turned into files on Android.
  */
-actual fun onDragAndDropEventDropped(event: DragAndDropEvent): PlatformFile? = null
+fun onDragAndDropEventDropped(event: DragAndDropEvent): PlatformFile? = null
 
 /**
  * Dependencies are resolved through Koin on demand. Each platform tool is built only when its id
  * is enabled in the settings.
  */
-actual fun getAvailableTools(): List<Tool> {
+fun getAvailableTools(): List<Tool> {
     val context: Context by KoinJavaComponent.inject<Context>(Context::class.java)
     val settings: AppSettings by KoinJavaComponent.inject<AppSettings>(AppSettings::class.java)
     val memoryStore: MemoryStore by KoinJavaComponent.inject<MemoryStore>(MemoryStore::class.java)
@@ -372,11 +372,11 @@ actual fun getAvailableTools(): List<Tool> {
         taskStore = taskStore,
         mcpServerManager = mcpServerManager,
         emailStore = emailStore,
-        actionConfirmationGate = actionConfirmationGate,
+        confirmationGate = actionConfirmationGate,
         soulPromotionGate = soulPromotionGate,
         commitmentStore = commitmentStore,
         // Android-only tools, each added when it is enabled in the settings.
-        platformTools = { toolList ->
+        platformExtras = { toolList ->
             if (settings.isToolEnabled("send_notification")) {
                 val notificationPermission =
                     KoinJavaComponent.get<PermissionController>(
@@ -530,11 +530,11 @@ private fun List<Tool>.onlyEnabledIn(
     defaultEnabled: Boolean? = null,
 ): List<Tool> = filter { settings.isToolEnabled(it.schema.name, defaultEnabled) }
 
-actual val BackIcon: ImageVector = Icons.AutoMirrored.Filled.ArrowBack
+val BackIcon: ImageVector = Icons.AutoMirrored.Filled.ArrowBack
 
-actual val isEmailSupported: Boolean = true
+val isEmailSupported: Boolean = true
 
-actual val isNotificationsSupported: Boolean by lazy {
+val isNotificationsSupported: Boolean by lazy {
     try {
         val context: Context by KoinJavaComponent.inject<Context>(Context::class.java)
         declaresNotificationListener(context)
@@ -543,15 +543,15 @@ actual val isNotificationsSupported: Boolean by lazy {
     }
 }
 
-actual val isDeviceControlSupported: Boolean by lazy {
+val isDeviceControlSupported: Boolean by lazy {
     val context: Context by KoinJavaComponent.inject<Context>(Context::class.java)
     com.weltenix.app.devicecontrol.DeviceControlBridge
         .declaresService(context)
 }
 
-actual fun isDeviceControlAccessGrantedPlatform(): Boolean = com.weltenix.app.devicecontrol.DeviceControlBridge.isConnected
+fun isDeviceControlAccessGrantedPlatform(): Boolean = com.weltenix.app.devicecontrol.DeviceControlBridge.isConnected
 
-actual fun openDeviceControlSettingsPlatform() {
+fun openDeviceControlSettingsPlatform() {
     val context: Context by KoinJavaComponent.inject<Context>(Context::class.java)
     try {
         context.startActivity(
@@ -563,7 +563,7 @@ actual fun openDeviceControlSettingsPlatform() {
     }
 }
 
-actual fun isIgnoringBatteryOptimizationsPlatform(): Boolean {
+fun isIgnoringBatteryOptimizationsPlatform(): Boolean {
     return runCatching {
         val ctx: Context by KoinJavaComponent.inject<Context>(Context::class.java)
         val pm = ctx.getSystemService(android.content.Context.POWER_SERVICE) as? android.os.PowerManager
@@ -572,7 +572,7 @@ actual fun isIgnoringBatteryOptimizationsPlatform(): Boolean {
     }.getOrDefault(true)
 }
 
-actual fun openBatteryOptimizationSettingsPlatform() {
+fun openBatteryOptimizationSettingsPlatform() {
     val ctx: Context by KoinJavaComponent.inject<Context>(Context::class.java)
     try {
         val intent =
@@ -594,13 +594,13 @@ actual fun openBatteryOptimizationSettingsPlatform() {
     }
 }
 
-internal actual val defaultUiScale: Float = 1.0f
+internal val defaultUiScale: Float = 1.0f
 
 /**
  * This getter rebuilds the list on every access. A tool is forced to advanced if it is already
  * advanced, can't be toggled by the user, or is listed in ADVANCED_TOOL_IDS.
  */
-internal actual val platformToolDefinitions: List<ToolInfo>
+internal val platformToolDefinitions: List<ToolInfo>
     get() =
         (
             com.weltenix.app.tools.CommonTools.commonToolDefinitions +
@@ -644,7 +644,7 @@ private val ADVANCED_TOOL_IDS = setOf("execute_shell_command", "open_file", "ope
 /**
  * Builds the exporter that writes device data into the sandbox and refreshes its manifest afterwards.
  */
-internal actual fun deviceDataExporter(sandboxManager: LinuxSandboxManager): DeviceDataExporter {
+internal fun deviceDataExporter(sandboxManager: LinuxSandboxManager): DeviceDataExporter {
     val ctx: Context by KoinJavaComponent.inject<Context>(Context::class.java)
     val appSettings: AppSettings by KoinJavaComponent.inject<AppSettings>(AppSettings::class.java)
     val taskStore: TaskStore by KoinJavaComponent.inject<TaskStore>(TaskStore::class.java)
@@ -672,20 +672,20 @@ internal actual fun deviceDataExporter(sandboxManager: LinuxSandboxManager): Dev
         }
     return DeviceDataExporter(
         paths = sandboxManager.linuxPaths,
-        calendarRepository = calendarRepository,
+        calendar = calendarRepository,
         smsReader = smsReader,
         notificationReader = notificationReader,
         notificationStore = notificationStore,
         taskStore = taskStore,
-        unavailable = unavailable,
-        onWritten = { sandboxManager.writeManifest() },
+        withheld = unavailable,
+        refreshManifest = { sandboxManager.writeManifest() },
     )
 }
 
 /**
  * Re-runs the full snapshot export when the sandbox is enabled and in [SandboxState.Ready].
  */
-internal actual fun createDeviceExportRefresher(): DeviceExportRefresher =
+internal fun createDeviceExportRefresher(): DeviceExportRefresher =
     object : DeviceExportRefresher {
         override suspend fun refresh() {
             try {

@@ -40,7 +40,7 @@ import kotlinx.coroutines.ensureActive
  *
  * Dateinutzlast wird als Base64-String übertragen (lossless für Binärdaten).
  */
-class FileTransferIo(
+internal class FileTransferIo(
     private val fileMap: GuestFileMap,
     hostShell: RootShell,
     /** May be null; host reads without root then refuse with root_required. */
@@ -179,7 +179,7 @@ class FileTransferIo(
     private suspend fun copyFromHostToHost(source: Endpoint, target: Endpoint): Boolean {
         // For example, "/a/b" becomes "/a/b.weltenix-tmp-" plus the random suffix.
         val tempPath = "${target.rootPath}$TEMP_PREFIX${randomSuffix()}"
-        val pipe = rootShell.open(writeCommand(target.rootPath, tempPath, mode = null)) ?: return false
+        val pipe = rootShell.open(writeCommand(target.rootPath, tempPath, permission = null)) ?: return false
         return try {
             // Forwards each chunk streamed from the host into the root pipe.
             val complete: suspend (ByteArray, Int) -> Unit = { chunk, length -> pipe.write(encodeChunk(chunk, length)) }
@@ -435,7 +435,7 @@ class FileTransferIo(
      * Copies without a single root command, picking the route from where
      * each end lives (sandbox, shared storage or host).
      */
-    private suspend fun fallbackCopy(source: Endpoint, target: Endpoint): Any =
+    private suspend fun fallbackCopy(source: Endpoint, target: Endpoint): Boolean =
         when {
             // Sandbox ends are matched before the shared flag is consulted, so shared only matters
             // for host ends.
@@ -875,7 +875,7 @@ class FileTransferIo(
                         maxOutputBytes = base64Capacity(probe.sizeBytes),
                     )
                     if (!r.succeeded) return failure(
-                        "host_read_failed", "could not read $path as root: ${failureText(r)}",
+                        "host_read_failed", "could not read $path as root: ${r.failureText()}",
                         TransferAction.READ, side, path,
                     )
                     bytes = decodeBase64(r.stdoutText)
@@ -897,7 +897,7 @@ class FileTransferIo(
         }
         // "bytes" reports the full length read, while text may be cut to maxBytes; truncated and
         // bytes_elided say how much.
-        val render = ToolOutput.render(bytes, maxTextBytes = maxBytes, preferText = false)
+        val render = ToolOutput.render(bytes, maxBytes = maxBytes)
         return mapOf(
             "success" to true,
             "action" to TransferAction.READ.wire,
@@ -1114,8 +1114,8 @@ class FileTransferIo(
         val shaMatches = sourceSha != null && targetDigest != null &&
             sourceSha.equals(targetDigest, ignoreCase = true)
         return CopyVerdict(
-            sourceSha = sourceSha,
-            targetSha = targetDigest,
+            sourceDigest = sourceSha,
+            targetDigest = targetDigest,
             sourceBytes = source.sizeBytes,
             targetBytes = targetBytes,
             verified = sizeMatches && shaMatches
@@ -1162,7 +1162,7 @@ class FileTransferIo(
      * destination to confirm. Unrooted: write through [SharedStorage], then re-read through it.
      * Paths that shared storage does not handle are refused when root is not used.
      */
-    private suspend fun writeHost(path: String, data: ByteArray, mode: Int, digest: String): Map<String, Any> {
+    private suspend fun writeHost(path: String, data: ByteArray, mode: Int, digest: String): Map<String, Any?> {
         val target = normalizeHostPath(path)
             ?: return hostPathRefusal(path, TransferAction.WRITE)
         // The refusal check runs on the normalized path before choosing root or shared storage, so
@@ -1306,7 +1306,7 @@ class FileTransferIo(
 
     // ---- write ----
 
-    private suspend fun writeSandbox(path: String, data: ByteArray, mode: Int, expectedSha256: String): Any? {
+    private suspend fun writeSandbox(path: String, data: ByteArray, mode: Int, expectedSha256: String): Map<String, Any?> {
         val destination = fileMap.resolve(path) ?: return sandboxRefusal(path, TransferAction.WRITE)
         if (destination.isDirectory) {
             return failure("is_directory", "$path is a directory", TransferAction.WRITE, TransferSide.SANDBOX, path)
@@ -1396,7 +1396,7 @@ class FileTransferIo(
      * Fehler sind ein definiertes Nicht-Erfolg-Ergebnis, **keine** Ausnahme;
      * nur ein Abbruch der Coroutine wird weitergereicht.
      */
-    suspend fun run(args: Map<String, Any>): Map<String, Any?> {
+    suspend fun run(args: Map<String, Any?>): Map<String, Any?> {
         val action = TransferAction.parse(args["action"] as? String)
             ?: return failure("unknown_action", "action must be one of read, write or copy (got \"${args["action"] ?: ""}\")")
         val side = TransferSide.parse(args["side"] as? String)

@@ -65,7 +65,7 @@ object FileTransferTool : Tool {
     private val dataRepository: DataRepository by KoinJavaComponent.inject(DataRepository::class.java)
     private val context: Context by KoinJavaComponent.inject(Context::class.java)
 
-    override suspend fun execute(args: Map<String, Any>): Map<String, Any> {
+    override suspend fun execute(args: Map<String, Any?>): Map<String, Any?> {
         val action = TransferAction.parse(args["action"] as? String)
             ?: return failure(
                 "unknown_action",
