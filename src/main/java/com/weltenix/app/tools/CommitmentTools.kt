@@ -9,10 +9,13 @@ import com.weltenix.app.network.tools.Tool
 import com.weltenix.app.network.tools.ToolCategory
 import com.weltenix.app.network.tools.ToolInfo
 import kotlinx.coroutines.currentCoroutineContext
-import unnamed.CreateToolStrings
-import unnamed.InstantFormatter
-import unnamed.ListToolStrings
-import unnamed.TimeSources
+import kotlin.time.Clock
+import kotlin.time.Instant
+import weltenix.composeapp.generated.resources.Res
+import weltenix.composeapp.generated.resources.tool_create_commitment_description
+import weltenix.composeapp.generated.resources.tool_create_commitment_name
+import weltenix.composeapp.generated.resources.tool_list_commitments_description
+import weltenix.composeapp.generated.resources.tool_list_commitments_name
 
 /**
  * Tools that let the model store one-off commitments (assistant promises and requested
@@ -30,8 +33,8 @@ object CommitmentTools {
     id = LIST_TOOL_ID,
     name = "List Commitments",
     description = "List stored promises and follow-ups",
-    ListToolStrings.listCommitmentsName,
-    ListToolStrings.listCommitmentsDescription,
+    Res.string.tool_list_commitments_name,
+    Res.string.tool_list_commitments_description,
     false,
     category = ToolCategory.AUTOMATION,
   )
@@ -40,8 +43,8 @@ object CommitmentTools {
     id = CREATE_TOOL_ID,
     name = "Create Commitment",
     description = "Remember a promise or a requested follow-up",
-    CreateToolStrings.createCommitmentName,
-    CreateToolStrings.createCommitmentDescription,
+    Res.string.tool_create_commitment_name,
+    Res.string.tool_create_commitment_description,
     false,
     category = ToolCategory.AUTOMATION,
   )
@@ -88,7 +91,7 @@ object CommitmentTools {
         }
       }
       // Read once, so every row's missed flag is judged against the same instant.
-      val now = TimeSources.clock.now().toEpochMilliseconds()
+      val now = Clock.System.now().toEpochMilliseconds()
       val rows = store.getAll()
         .filter { statusFilter == null || it.status == statusFilter }
         .map { c ->
@@ -97,7 +100,7 @@ object CommitmentTools {
             put("text", c.text)
             // Both forms are sent: a formatted one for reading and the raw epoch milliseconds for
             // comparing.
-            put("due_at", InstantFormatter.format(c.dueAtEpochMs).toString())
+            put("due_at", Instant.fromEpochMilliseconds(c.dueAtEpochMs).toString())
             put("due_at_epoch_ms", c.dueAtEpochMs)
             put("status", c.status.name)
             put("basis", c.basis.name.lowercase())
@@ -229,7 +232,7 @@ object CommitmentTools {
               "success" to true,
               "commitment_id" to c.id,
               "text" to c.text,
-              "due_at" to InstantFormatter.format(c.dueAtEpochMs).toString(),
+              "due_at" to Instant.fromEpochMilliseconds(c.dueAtEpochMs).toString(),
               "basis" to c.basis.name.lowercase(),
               "status" to c.status.name,
               "in_schedule" to c.inSchedule,
@@ -246,7 +249,7 @@ object CommitmentTools {
               "success" to true,
               "commitment_id" to c.id,
               "text" to c.text,
-              "due_at" to InstantFormatter.format(c.dueAtEpochMs).toString(),
+              "due_at" to Instant.fromEpochMilliseconds(c.dueAtEpochMs).toString(),
               "basis" to c.basis.name.lowercase(),
               "status" to c.status.name,
               "already_stored" to true,

@@ -13,7 +13,9 @@ import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 import kotlinx.serialization.json.putJsonObject
-import unnamed.ToolIcons
+import weltenix.composeapp.generated.resources.Res
+import weltenix.composeapp.generated.resources.tool_export_device_data_description
+import weltenix.composeapp.generated.resources.tool_export_device_data_name
 
 /**
  * `export_device_data` — writes the device-side data sources (calendar,
@@ -24,11 +26,11 @@ object ExportDeviceDataTool {
     const val NAME = "export_device_data"
 
     val toolInfo = ToolInfo(
-        name = NAME,
-        displayName = "Export Device Data",
+        id = NAME,
+        name = "Export Device Data",
         description = "Write the device's calendar, notifications, SMS and tasks into the sandbox",
-        ToolIcons.primary,
-        ToolIcons.secondary,
+        Res.string.tool_export_device_data_name,
+        Res.string.tool_export_device_data_description,
         false,
         category = ToolCategory.UTILITIES,
     )

@@ -15,7 +15,9 @@ import java.util.concurrent.CancellationException
 import kotlin.time.Duration
 import kotlin.time.Duration.Companion.seconds
 import org.koin.java.KoinJavaComponent
-import unnamed.ToolStrings
+import weltenix.composeapp.generated.resources.Res
+import weltenix.composeapp.generated.resources.tool_file_transfer_description
+import weltenix.composeapp.generated.resources.tool_file_transfer_name
 
 /**
  * Moves single files between the Linux sandbox (guest paths such as `/root`, `/tmp`)
@@ -52,9 +54,9 @@ object FileTransferTool : Tool {
         "file_transfer",
         "File Transfer",
         "Move files between the sandbox and the device",
-        ToolStrings.displayName,
-        ToolStrings.summary,
-        isExperimental = false,
+        Res.string.tool_file_transfer_name,
+        Res.string.tool_file_transfer_description,
+        advanced = false,
         category = ToolCategory.UTILITIES,
         userToggleable = true,
     )
@@ -87,7 +89,7 @@ object FileTransferTool : Tool {
         if (touchesHost) {
             val enabled = dataRepository.isRootAccessEnabled
             val pro = ProFeatureGate.isLocked(ProFeature.ROOT_ACCESS)
-            hostAccessRefusal(enabled = enabled, proLocked = pro)?.let { message ->
+            hostAccessRefusal(rootEnabled = enabled, rootLocked = pro)?.let { message ->
                 return failure(if (!enabled) "host_access_disabled" else "host_access_locked", message)
             }
         }

@@ -25,7 +25,9 @@ import kotlin.time.Duration
 import kotlin.time.Duration.Companion.seconds
 import org.koin.java.KoinJavaComponent.inject
 import org.koin.mp.KoinPlatform
-import unnamed.ToolStrings
+import weltenix.composeapp.generated.resources.Res
+import weltenix.composeapp.generated.resources.tool_execute_shell_command_description
+import weltenix.composeapp.generated.resources.tool_execute_shell_command_name
 
 private const val DEFAULT_TIMEOUT_SECONDS = 60L
 private const val MAX_TIMEOUT_SECONDS = 60L
@@ -79,13 +81,13 @@ object ShellCommandTool : Tool {
     private val envNamePattern = Regex("[A-Za-z_][A-Za-z0-9_]*")
 
     val toolInfo = ToolInfo(
-        key = "execute_shell_command",
-        label = "Execute Shell Command",
+        id = "execute_shell_command",
+        name = "Execute Shell Command",
         description = "Execute a shell command in the Linux sandbox",
-        ToolStrings.shellCommandTitle.value,
-        ToolStrings.shellCommandDescription.value,
+        Res.string.tool_execute_shell_command_name,
+        Res.string.tool_execute_shell_command_description,
         false,
-        rootOnly = false,
+        advanced = false,
     )
 
     /**
