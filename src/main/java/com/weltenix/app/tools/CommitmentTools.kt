@@ -190,10 +190,10 @@ object CommitmentTools {
 
         val verdict = CommitmentVerifier.verify(
           text = args["text"]?.toString(),
-          dueAtArg = args["due_at"]?.toString(),
-          basisArg = basis,
+          dueAt = args["due_at"]?.toString(),
+          basis = basis,
           quote = args["quote"]?.toString(),
-          ctx = ctx,
+          turn = ctx,
         )
         if (verdict is CommitmentVerifier.Result.Rejected) {
           return refusal(verdict.code, verdict.message)
@@ -221,7 +221,7 @@ object CommitmentTools {
             quote = accepted.quote,
             conversationId = ctx.conversationId,
             conversationTitle = ctx.conversationTitle,
-            inSchedule = inSchedule,
+            addToSchedule = inSchedule,
           )
         ) {
           is CommitmentStore.AddResult.Added -> {
