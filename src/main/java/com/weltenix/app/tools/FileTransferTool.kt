@@ -15,7 +15,9 @@ import java.util.concurrent.CancellationException
 import kotlin.time.Duration
 import kotlin.time.Duration.Companion.seconds
 import org.koin.java.KoinJavaComponent
-import unnamed.ToolStrings
+import weltenix.composeapp.generated.resources.Res
+import weltenix.composeapp.generated.resources.tool_file_transfer_description
+import weltenix.composeapp.generated.resources.tool_file_transfer_name
 
 /**
  * Moves single files between the Linux sandbox (guest paths such as `/root`, `/tmp`)
@@ -52,9 +54,9 @@ object FileTransferTool : Tool {
         "file_transfer",
         "File Transfer",
         "Move files between the sandbox and the device",
-        ToolStrings.displayName,
-        ToolStrings.summary,
-        isExperimental = false,
+        Res.string.tool_file_transfer_name,
+        Res.string.tool_file_transfer_description,
+        advanced = false,
         category = ToolCategory.UTILITIES,
         userToggleable = true,
     )
@@ -65,7 +67,7 @@ object FileTransferTool : Tool {
     private val dataRepository: DataRepository by KoinJavaComponent.inject(DataRepository::class.java)
     private val context: Context by KoinJavaComponent.inject(Context::class.java)
 
-    override suspend fun execute(args: Map<String, Any>): Map<String, Any> {
+    override suspend fun execute(args: Map<String, Any?>): Map<String, Any?> {
         val action = TransferAction.parse(args["action"] as? String)
             ?: return failure(
                 "unknown_action",
@@ -87,7 +89,7 @@ object FileTransferTool : Tool {
         if (touchesHost) {
             val enabled = dataRepository.isRootAccessEnabled
             val pro = ProFeatureGate.isLocked(ProFeature.ROOT_ACCESS)
-            hostAccessRefusal(enabled = enabled, proLocked = pro)?.let { message ->
+            hostAccessRefusal(rootEnabled = enabled, rootLocked = pro)?.let { message ->
                 return failure(if (!enabled) "host_access_disabled" else "host_access_locked", message)
             }
         }
@@ -117,4 +119,40 @@ object FileTransferTool : Tool {
     private fun failure(code: String, error: String): Map<String, Any> {
         return mapOf("success" to false, "error" to error, "code" to code)
     }
+}
+
+/**
+ * Caps quoted here: 4194304 B is 4 MiB and 262144 B is 256 KiB.
+ */
+private const val FILE_TRANSFER_DESCRIPTION =
+    "Read, write, or copy one file between Linux sandbox " +
+        "(\"sandbox\", default; /root, /tmp) and Android device (\"host\"; " +
+        "/sdcard/Download via MediaStore or Pro+root; writes denied under " +
+        "/system, /vendor, /product, /apex, /proc, /sys, /dev, /boot, " +
+        "/data/adb, /init*). " +
+        "Caps: read/write 4194304 B, " +
+        "copy 512 MiB; read text max_bytes " +
+        "default/max 262144 B. " +
+        "Returns sha256, mechanism, verified."
+
+private const val HOST_ACCESS_DISABLED =
+    "Superuser / Root Access is disabled. Please enable it in Settings > Tools > Advanced Tool Options."
+
+private const val HOST_ACCESS_LOCKED =
+    "Superuser / Root Access is part of Weltenix Pro. Open Settings > General > Weltenix Pro to subscribe, or move the file on the sandbox side instead."
+
+private fun DataRepository.hostAccessRefusal(): String? =
+    hostAccessRefusal(
+        rootEnabled = isRootAccessEnabled,
+        rootLocked = ProFeatureGate.isLocked(ProFeature.ROOT_ACCESS),
+    )
+
+/**
+ * Disabled is checked before locked, so with root access off the settings hint is shown even
+ * without Pro. Null means host access is allowed.
+ */
+fun hostAccessRefusal(rootEnabled: Boolean, rootLocked: Boolean): String? {
+    if (!rootEnabled) return HOST_ACCESS_DISABLED
+    if (rootLocked) return HOST_ACCESS_LOCKED
+    return null
 }
