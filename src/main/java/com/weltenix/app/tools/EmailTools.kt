@@ -3,6 +3,7 @@ package com.weltenix.app.tools
 import com.weltenix.app.data.ActionConfirmationGate
 import com.weltenix.app.data.AppSettings
 import com.weltenix.app.data.EmailAccount
+import com.weltenix.app.data.EmailServerOverrides
 import com.weltenix.app.data.EmailStore
 import com.weltenix.app.email.ImapClient
 import com.weltenix.app.email.ServerAutoDetect
@@ -38,6 +39,35 @@ object EmailTools {
             put("account", account.email)
             if (accountId.isNullOrBlank() && accounts.size > 1) put("account_assumed", true)
         }
+
+    /**
+     * Checks the login against the account's IMAP server and saves the account; returns its id.
+     * Hosts not given in [overrides] are imap./smtp. on the address's domain.
+     */
+    suspend fun connectAccount(
+        emailStore: EmailStore,
+        email: String,
+        password: String,
+        displayName: String,
+        sentFolder: String,
+        overrides: EmailServerOverrides,
+    ): String {
+        val domain = email.substringAfter('@').trim().lowercase()
+        val account = EmailAccount(
+            id = java.util.UUID.randomUUID().toString(),
+            email = email.trim(),
+            displayName = displayName,
+            password = password,
+            imapHost = overrides.imapHost.ifBlank { "imap.$domain" },
+            imapPort = overrides.imapPort ?: 993,
+            smtpHost = overrides.smtpHost.ifBlank { "smtp.$domain" },
+            smtpPort = overrides.smtpPort ?: 465,
+            sentFolder = sentFolder,
+        )
+        withImapSession(account, emailStore, "INBOX") { }
+        emailStore.addAccount(account)
+        return account.id
+    }
 
     /** Opens an IMAP session on [account] with [folder] selected, runs [block], and logs out. */
     suspend fun <T> withImapSession(
