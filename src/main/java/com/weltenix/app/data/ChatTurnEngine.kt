@@ -18,7 +18,6 @@ import kotlinx.serialization.json.putJsonObject
 import com.weltenix.app.data.providers.buildAnthropicMessages
 import com.weltenix.app.data.providers.buildGeminiContents
 import com.weltenix.app.data.providers.buildOpenAIMessages
-import com.weltenix.app.getAvailableTools
 import com.weltenix.app.inference.LocalInferenceEngine
 import com.weltenix.app.network.AnthropicOverloadedException
 import com.weltenix.app.network.AnthropicRateLimitExceededException
@@ -942,8 +941,8 @@ class ChatTurnEngine internal constructor(
         }
     }
 
-    /** The tools offered to a cloud model this turn. */
-    private fun offeredTools(): List<Tool> = interactiveSafeTools(getAvailableTools(), isInteractiveMode())
+    /** The tools offered to a cloud model this turn: those the tool executor runs. */
+    private fun offeredTools(): List<Tool> = interactiveSafeTools(toolExecutor.toolsProvider(), isInteractiveMode())
 
     /** The tools an on-device model may call. */
     fun localSafeTools(includeDesktopTools: Boolean): List<Tool> =

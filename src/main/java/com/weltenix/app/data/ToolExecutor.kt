@@ -33,7 +33,7 @@ import org.jetbrains.compose.resources.getString
 private val JSON_NUMBER_PATTERN = Regex("(-?)(0|[1-9][0-9]*)(?:\\.([0-9]+))?(?:[eE]([+-]?[0-9]+))?")
 
 class ToolExecutor(
-    private val toolsProvider: () -> List<Tool> = { getAvailableTools() },
+    val toolsProvider: () -> List<Tool> = { getAvailableTools() },
     private val rootAccessGate: RootAccessGate? = null,
     private val interactiveMode: () -> Boolean = { false },
     private val fullAccessMode: () -> Boolean = { false },
