@@ -1645,7 +1645,7 @@ class RemoteDataRepository(
     }
 
     // Carries the skill active for the current turn on the coroutine context.
-    class ActiveSkillElement(val skill: SkillManifest) : AbstractCoroutineContextElement(Key) {
+    class ActiveSkillElement(val skill: SkillManifest?) : AbstractCoroutineContextElement(Key) {
         /**
          * The companion Key lets the element be read back as coroutineContext[ActiveSkillElement].
          */
@@ -2352,7 +2352,7 @@ class RemoteDataRepository(
 
     override fun isDeviceControlEnabled(): Boolean = appSettings.isDeviceControlEnabled()
 
-    override fun isDeviceControlSupported(): Boolean = platformDeviceControlSupported()
+    override fun isDeviceControlSupported(): Boolean = platformDeviceControlSupported
 
     override fun isDryRunModeEnabled(): Boolean = appSettings.isDryRunModeEnabled()
 
