@@ -6,6 +6,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 /**
  * Arity 1 and the descriptor both describe one Boolean; change them together.
  */
+@Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 internal class SettingsViewModelActions71(receiver: Any?) : FunctionReferenceImpl(1, receiver, SettingsViewModel::class.java, "onToggleNotifications", "onToggleNotifications(Z)V", 0),
     Function1<Boolean, Unit> {
     override fun invoke(enabled: Boolean) {

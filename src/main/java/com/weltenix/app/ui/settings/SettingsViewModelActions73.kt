@@ -6,6 +6,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 /**
  * Receiver must be a ToolHandler, not a SettingsViewModel, or invoke throws.
  */
+@Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 internal class SettingsViewModelActions73(receiver: Any?) : FunctionReferenceImpl(0, receiver, ToolHandler::class.java, "onOpenAppPermissionSettings", "onOpenAppPermissionSettings()V", 0),
     Function0<Unit> {
     override fun invoke() {

@@ -6,6 +6,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 /**
  * Receiver must be a ToolHandler; arity 1 matches the single String parameter.
  */
+@Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 internal class SettingsViewModelActions74(receiver: Any?) : FunctionReferenceImpl(1, receiver, ToolHandler::class.java, "onRecheckLocalNetworkPermission", "onRecheckLocalNetworkPermission(Ljava/lang/String;)V", 0),
     Function1<String, Unit> {
     override fun invoke(value: String) {

@@ -6,6 +6,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 /**
  * Arity 1 matches the one String in the descriptor; update both together.
  */
+@Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 internal class SettingsViewModelActions76(receiver: Any?) : FunctionReferenceImpl(1, receiver, SettingsViewModel::class.java, "onIgnoreQueuedNotification", "onIgnoreQueuedNotification(Ljava/lang/String;)V", 0),
     Function1<String, Unit> {
     override fun invoke(value: String) {

@@ -7,6 +7,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * The descriptor spells out NotificationSort's package path, so moving that class needs this
  * string changed.
  */
+@Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 internal class SettingsViewModelActions79(receiver: Any?) : FunctionReferenceImpl(1, receiver, SettingsViewModel::class.java, "onChangeNotificationSort", "onChangeNotificationSort(Lcom/weltenix/app/data/NotificationSort;)V", 0),
     Function1<com.weltenix.app.data.NotificationSort, Unit> {
     override fun invoke(sort: com.weltenix.app.data.NotificationSort) {

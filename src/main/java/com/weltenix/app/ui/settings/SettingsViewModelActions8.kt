@@ -6,6 +6,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 /**
  * Receiver must be a ToolHandler; the descriptor order is String, then Boolean.
  */
+@Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 internal class SettingsViewModelActions8(receiver: Any?) : FunctionReferenceImpl(2, receiver, ToolHandler::class.java, "onServiceInstanceEnabledChanged", "onServiceInstanceEnabledChanged(Ljava/lang/String;Z)V", 0),
     Function2<String, Boolean, Unit> {
     override fun invoke(id: String, enabled: Boolean) {

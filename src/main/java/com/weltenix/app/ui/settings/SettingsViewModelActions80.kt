@@ -6,6 +6,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 /**
  * Scale is forwarded unchecked; this wrapper enforces no range.
  */
+@Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 internal class SettingsViewModelActions80(receiver: Any?) : FunctionReferenceImpl(1, receiver, SettingsViewModel::class.java, "onChangeUiScale", "onChangeUiScale(F)V", 0),
     Function1<Float, Unit> {
     override fun invoke(scale: Float) {

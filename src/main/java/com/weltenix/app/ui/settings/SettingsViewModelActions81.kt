@@ -6,6 +6,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 /**
  * Receiver must be a DeviceControlHandler; other receiver types throw on invoke.
  */
+@Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 internal class SettingsViewModelActions81(receiver: Any?) : FunctionReferenceImpl(1, receiver, DeviceControlHandler::class.java, "onToggleDeviceControl", "onToggleDeviceControl(Z)V", 0),
     Function1<Boolean, Unit> {
     override fun invoke(enabled: Boolean) {

@@ -6,6 +6,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 /**
  * Forwards the flag as given; arity 1 matches the descriptor's single Boolean.
  */
+@Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 internal class SettingsViewModelActions82(receiver: Any?) : FunctionReferenceImpl(1, receiver, SettingsViewModel::class.java, "onToggleRootAccess", "onToggleRootAccess(Z)V", 0),
     Function1<Boolean, Unit> {
     override fun invoke(enabled: Boolean) {

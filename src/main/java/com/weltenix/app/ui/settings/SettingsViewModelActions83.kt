@@ -3,6 +3,7 @@ package com.weltenix.app.ui.settings
 import kotlin.jvm.functions.Function1
 import kotlin.jvm.internal.FunctionReferenceImpl
 
+@Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 internal class SettingsViewModelActions83(receiver: Any?) : FunctionReferenceImpl(1, receiver, SettingsViewModel::class.java, "onToggleConfirmDestructiveActions", "onToggleConfirmDestructiveActions(Z)V", 0),
     Function1<Boolean, Unit> {
     /**

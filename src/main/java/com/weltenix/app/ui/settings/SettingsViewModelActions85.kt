@@ -6,6 +6,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 /**
  * Allowance is forwarded unchecked; zero or negative values reach the target as they are.
  */
+@Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 internal class SettingsViewModelActions85(receiver: Any?) : FunctionReferenceImpl(1, receiver, SettingsViewModel::class.java, "onRootActionAllowanceChange", "onRootActionAllowanceChange(I)V", 0),
     Function1<Int, Unit> {
     override fun invoke(allowance: Int) {

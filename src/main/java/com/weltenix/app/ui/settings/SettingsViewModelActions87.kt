@@ -6,6 +6,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 /**
  * Arity 1 matches the single Boolean in the descriptor; keep them in step.
  */
+@Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 internal class SettingsViewModelActions87(receiver: Any?) : FunctionReferenceImpl(1, receiver, SettingsViewModel::class.java, "onToggleRootAlwaysAllowed", "onToggleRootAlwaysAllowed(Z)V", 0),
     Function1<Boolean, Unit> {
     override fun invoke(enabled: Boolean) {

@@ -6,6 +6,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 /**
  * No arguments; arity 0 matches the empty parameter list in the descriptor.
  */
+@Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 internal class SettingsViewModelActions88(receiver: Any?) : FunctionReferenceImpl(0, receiver, SettingsViewModel::class.java, "onResetRootAccessAllowance", "onResetRootAccessAllowance()V", 0),
     Function0<Unit> {
     override fun invoke() {

@@ -6,6 +6,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 /**
  * Receiver must be a ToolHandler; the argument order is id, then the enabled flag.
  */
+@Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 internal class SettingsViewModelActions92(receiver: Any?) : FunctionReferenceImpl(2, receiver, ToolHandler::class.java, "onToggleMcpServer", "onToggleMcpServer(Ljava/lang/String;Z)V", 0),
     Function2<String, Boolean, Unit> {
     override fun invoke(id: String, enabled: Boolean) {

@@ -6,6 +6,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 /**
  * Receiver must be a ToolHandler; other receiver types throw when invoked.
  */
+@Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 internal class SettingsViewModelActions93(receiver: Any?) : FunctionReferenceImpl(1, receiver, ToolHandler::class.java, "onRefreshMcpServer", "onRefreshMcpServer(Ljava/lang/String;)V", 0),
     Function1<String, Unit> {
     override fun invoke(id: String) {

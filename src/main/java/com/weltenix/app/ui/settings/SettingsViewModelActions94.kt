@@ -6,6 +6,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 /**
  * The visibility flag is forwarded as it is; the receiver must be a ToolHandler.
  */
+@Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 internal class SettingsViewModelActions94(receiver: Any?) : FunctionReferenceImpl(1, receiver, ToolHandler::class.java, "onShowAddMcpServerDialog", "onShowAddMcpServerDialog(Z)V", 0),
     Function1<Boolean, Unit> {
     override fun invoke(visible: Boolean) {

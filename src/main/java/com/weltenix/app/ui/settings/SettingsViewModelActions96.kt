@@ -6,6 +6,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 /**
  * Receiver must be a ToolHandler; the cast is checked on each invocation.
  */
+@Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 internal class SettingsViewModelActions96(receiver: Any?) : FunctionReferenceImpl(1, receiver, ToolHandler::class.java, "onUninstallSkill", "onUninstallSkill(Ljava/lang/String;)V", 0),
     Function1<String, Unit> {
     override fun invoke(id: String) {

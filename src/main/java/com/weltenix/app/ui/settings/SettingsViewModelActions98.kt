@@ -6,6 +6,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 /**
  * Receiver must be an InferenceHandler; arity 0 matches the empty descriptor.
  */
+@Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 internal class SettingsViewModelActions98(receiver: Any?) : FunctionReferenceImpl(0, receiver, InferenceHandler::class.java, "onCancelLocalModelImport", "onCancelLocalModelImport()V", 0),
     Function0<Unit> {
     override fun invoke() {

@@ -7,6 +7,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * This targets SettingsViewModel, unlike the ToolHandler wrappers; the descriptor order is String,
  * then Boolean.
  */
+@Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 internal class SettingsViewModelActions99(receiver: Any?) : FunctionReferenceImpl(2, receiver, SettingsViewModel::class.java, "onLocalModelEnabledChanged", "onLocalModelEnabledChanged(Ljava/lang/String;Z)V", 0),
     Function2<String, Boolean, Unit> {
     override fun invoke(id: String, enabled: Boolean) {
