@@ -5,5 +5,5 @@ import com.weltenix.app.inference.LocalInferenceEngine
 /**
  * Suspends until activeBackend completes, so give it its own coroutine.
  */
-internal suspend fun SettingsViewModel.collectActiveBackend(engine: LocalInferenceEngine) =
+internal suspend fun SettingsViewModel.collectActiveBackend(engine: LocalInferenceEngine): Nothing =
     engine.activeBackend.collect(HardwareBackendCollector(this))

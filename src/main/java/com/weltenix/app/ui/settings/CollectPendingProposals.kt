@@ -5,5 +5,5 @@ import com.weltenix.app.data.MemoryConsentStore
 /**
  * Suspends while proposals keeps emitting; cancelling the caller stops the updates.
  */
-internal suspend fun SettingsViewModel.collectPendingProposals(store: MemoryConsentStore) =
+internal suspend fun SettingsViewModel.collectPendingProposals(store: MemoryConsentStore): Nothing =
     store.proposals.collect(PendingProposalsCollector(this))

@@ -35,8 +35,8 @@ class InferenceHandler(
         // last pair. A stored value of zero or less falls back to the default, so stored 0 with
         // default 4096 gives 4096. Downloaded models get no entry.
         return (dataRepository.localAvailableModels + dataRepository.localImportedModels).associate { localModel ->
-            localModel.id to dataRepository.getModelContextTokens(localModel.id).takeIf { tokens -> tokens > 0 }
-                ?: localModel.defaultContextTokens
+            localModel.id to (dataRepository.getModelContextTokens(localModel.id).takeIf { tokens -> tokens > 0 }
+                ?: localModel.defaultContextTokens)
         }.toImmutableMap()
     }
 

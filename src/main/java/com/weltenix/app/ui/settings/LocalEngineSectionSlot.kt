@@ -16,5 +16,5 @@ fun LocalEngineSectionSlot() {
         } catch (_: Throwable) { null }
     }
     // Receives null whenever the engine is unavailable.
-    LocalEngineSection(localInferenceEngine = engine)
+    LocalEngineSection(engine = engine)
 }

@@ -106,16 +106,16 @@ internal class ProSettingsHandler(
         // ProOffer carrying only the ids stands in, so the option can still be selected.
         return ProPlanOption(
             cadence = cadence,
-            plan = plan,
-            price = realPrice ?: fallbackPrice,
-            priceIsAuthoritative = realPrice != null,
+            tier = plan,
+            priceText = realPrice ?: fallbackPrice,
+            isStorePrice = realPrice != null,
             offer = offer
                 ?: ProOffer(
                     productId = productId,
                     basePlanId = basePlanId,
                 ),
             titleRes = title,
-            blurbRes = blurb,
+            featuresSummaryRes = blurb,
         )
     }
 
@@ -155,31 +155,31 @@ internal class ProSettingsHandler(
         val quota = manager.state.value.status
         val licence = manager.licenceState.value
         return ProSubscriptionUiState(
-            managedPlanUiAvailable = isManagedPlanAvailable() || isLicenceSupported(),
-            storeAvailable = manager.isStoreAvailable(),
-            plan = if (entitlement.plan.isPaid()) entitlement.plan else ProFeatureGate.currentPlan(),
+            isVisible = isManagedPlanAvailable() || isLicenceSupported(),
+            isStoreAvailable = manager.isStoreAvailable(),
+            plan = if (entitlement.plan.isPaid) entitlement.plan else ProFeatureGate.currentPlan(),
             status = entitlement.status,
-            entitled = entitlement.allowed || licence.isActive(),
-            isLifetimeFeaturesUnlocked = manager.isLifetimeFeaturesUnlocked(),
+            isActive = entitlement.allowed || licence.isActive,
+            isLifetimeUnlocked = manager.isLifetimeFeaturesUnlocked(),
             expiresAtEpochMs = entitlement.expiresAtEpochMs,
             gracePeriodEndsAtEpochMs = entitlement.gracePeriodEndsAtEpochMs,
-            planOptions = planOptions(manager),
+            plans = planOptions(manager),
             usedTokens = quota.usedTokens,
             limitTokens = quota.limitTokens,
             isPpm = quota.isPpm,
             fractionUsed = quota.fractionUsed,
             renewsAtEpochMs = quota.renewsAtEpochMs,
-            isPurchasingPro = isPurchasingPro,
-            isRestoringPro = isRestoringPro,
-            proFeedback = proFeedback,
-            error = entitlement.lastError,
+            isPurchasing = isPurchasingPro,
+            isRestoring = isRestoringPro,
+            feedback = proFeedback,
+            lastError = entitlement.lastError,
             hasLicence = manager.hasLicence,
             isRedeemingLicence = isRedeemingLicence,
             licenceOutcome = licenceOutcome,
-            licenceState = licence,
+            localLicence = licence,
             deviceId = runCatching { manager.deviceId() }.getOrDefault(""),
-            isExternalRedeemSupported = ExternalBillingGate.isExternalBillingPermitted(),
-            showExternalManage = entitlement.allowed && manager.hasLicence,
+            isExternalBillingPermitted = ExternalBillingGate.isExternalBillingPermitted(),
+            hasWebSubscription = entitlement.allowed && manager.hasLicence,
             nowEpochMs = Clock.System.now().toEpochMilliseconds(),
         )
     }
@@ -235,7 +235,7 @@ internal class ProSettingsHandler(
         } ?: com.weltenix.app.pro.ProOffer(
             productId = productId,
             basePlanId = basePlanId,
-            isLifetime = isLifetime,
+            isOneTimePurchase = isLifetime,
         )
         scope.launch {
             // The busy flag and cleared feedback are published before purchase() suspends, then
