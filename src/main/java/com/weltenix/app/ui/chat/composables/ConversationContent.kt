@@ -8,7 +8,6 @@ import com.weltenix.app.ui.chat.ChatActions
 import com.weltenix.app.ui.chat.ConversationSummary
 import org.jetbrains.compose.resources.stringResource
 import unnamed.ChatStrings
-import unnamed.ResourceProvider
 
 /**
  * Item content for the conversation list. Only the pin label is chosen per row; the other labels
@@ -22,8 +21,8 @@ class ConversationContent(
     private val deleteActionLabel: String,
     private val deleteDescription: String,
     private val actions: ChatActions,
-    private val onConversationSelected: ResourceProvider,
-    private val onDismiss: ResourceProvider,
+    private val onConversationSelected: () -> Unit,
+    private val onDismiss: () -> Unit,
     private val assignFolderLabel: String,
     private val renameLabel: String,
     private val conversationToAssignFolder: MutableState<ConversationSummary?>,
@@ -32,9 +31,9 @@ class ConversationContent(
     private val currentConversationId: String?,
     private val folderColors: Map<String, String>,
     private val deletingConversation: MutableState<ConversationSummary?>,
-) : @Composable LazyItemScope.(Int) -> Unit {
+) {
     @Composable
-    override fun LazyItemScope.invoke(index: Int) {
+    operator fun invoke(scope: LazyItemScope, index: Int) = with(scope) {
         val summary = items[index]
         // Chosen from summary.pinned, so a pinned conversation offers unpin and an unpinned one
         // offers pin.

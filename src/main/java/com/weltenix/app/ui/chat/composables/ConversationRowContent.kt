@@ -5,8 +5,6 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.remember
 import com.weltenix.app.ui.chat.ChatActions
 import com.weltenix.app.ui.chat.ConversationSummary
-import unnamed.ResourceProvider
-import unnamed.RowAction
 
 /**
  * Builds one swipeable conversation row: the body, a delete action, tap-to-select, and pin, folder
@@ -17,8 +15,8 @@ internal class ConversationRowContent(
     private val deleteActionLabel: String,
     private val deleteDescription: String,
     private val actions: ChatActions,
-    private val onConversationSelected: ResourceProvider,
-    private val onDismiss: ResourceProvider,
+    private val onConversationSelected: () -> Unit,
+    private val onDismiss: () -> Unit,
     private val pinLabel: String,
     private val assignFolderLabel: String,
     private val renameLabel: String,

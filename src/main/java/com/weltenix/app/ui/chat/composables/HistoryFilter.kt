@@ -6,7 +6,7 @@ import unnamed.ChatStringTable
 /**
  * Declaration order fixes the ordinal and entries order of each filter.
  */
-private enum class HistoryFilter(val label: StringResource) {
+internal enum class HistoryFilter(val label: StringResource) {
     All(label = ChatStringTable.filterAll),
     Pinned(label = HistoryStrings.filterPinned),
     Today(label = HistoryStrings.filterToday),

@@ -2,10 +2,9 @@ package com.weltenix.app.ui.chat.composables
 
 import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.MutableState
-import unnamed.ResourceProvider
 
 class SearchQueryDisposable(
-    private val onClearSearch: ResourceProvider,
+    private val onClearSearch: () -> Unit,
     private val searchQuery: MutableState<String>,
 ) : DisposableEffectResult {
     /**

@@ -6,19 +6,18 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
 import com.weltenix.app.data.ConversationSearchResult
 import com.weltenix.app.ui.chat.ChatActions
-import unnamed.ResourceProvider
 
 class SearchResultContent(
     private val items: List<ConversationSearchResult>,
     private val arrivedThisOpening: Set<String>,
     private val motionAllowed: Boolean,
     private val entranceOpen: MutableState<Boolean>,
-    private val onConversationSelected: ResourceProvider,
+    private val onConversationSelected: () -> Unit,
     private val actions: ChatActions,
-    private val onDismiss: ResourceProvider,
-) : @Composable LazyItemScope.(Int) -> Unit {
+    private val onDismiss: () -> Unit,
+) {
     @Composable
-    override fun LazyItemScope.invoke(index: Int) {
+    operator fun invoke(scope: LazyItemScope, index: Int) = with(scope) {
         val result = items[index]
         // Joining both ids, e.g. "c1:m7", keeps two hits in the same conversation distinct.
         val rowKey = "${result.conversationId}:${result.messageId}"
@@ -34,7 +33,7 @@ class SearchResultContent(
             rowKey,
             index + 3,
             if (animate) modifier.animateItem() else modifier,
-            SearchResultRowBody(onConversationSelected, actions, result, onDismiss),
+            SearchResultRowContent(onConversationSelected, actions, result, onDismiss),
         )
     }
 }

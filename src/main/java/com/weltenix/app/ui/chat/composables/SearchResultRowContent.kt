@@ -14,7 +14,7 @@ import androidx.compose.ui.text.style.TextOverflow
 import com.weltenix.app.data.ConversationSearchResult
 import com.weltenix.app.ui.chat.ChatActions
 import com.weltenix.app.ui.handCursor
-import com.weltenix.app.ui.stringResource
+import org.jetbrains.compose.resources.stringResource
 import com.weltenix.app.ui.tokens.WeltenixHistorySheet
 import unnamed.ChatStrings
 
@@ -24,9 +24,9 @@ internal class SearchResultRowContent(
     private val actions: ChatActions,
     private val result: ConversationSearchResult,
     private val onDismiss: () -> Unit,
-) {
+) : @Composable () -> Unit {
     @Composable
-    operator fun invoke() {
+    override fun invoke() {
         // Modifier order matters. Min height comes before clickable, so the whole row is the tap
         // target. Padding comes last, so the inset sits inside the clickable area. Search rows
         // always pass selected = false.
