@@ -4,7 +4,7 @@ import com.weltenix.app.data.Conversation
 import com.weltenix.app.data.resolveConversationDisplayTitle
 import kotlinx.collections.immutable.toImmutableList
 import unnamed.ChatStrings
-import unnamed.loadString
+import org.jetbrains.compose.resources.getString as loadString
 
 internal class ChatStateBuilder {
   suspend fun build(
@@ -39,10 +39,10 @@ internal class ChatStateBuilder {
               ""
             } else {
               resolveConversationDisplayTitle(
-                stored = c.title,
+                storedTitle = c.title,
                 isInteractive = isInteractive,
                 messages = c.messages,
-                localizedNewConversation = displayTitle,
+                fallbackUntitled = displayTitle,
               )
             },
           updatedAt = c.updatedAt,

@@ -15,7 +15,7 @@ internal class FullAccessCollector(
         val count = viewModel.fullAccessReplyTracker.setEnabled(
             enabled = effectiveEnabled,
             conversationId = viewModel.dataRepository.currentConversationId.value,
-            history = viewModel.dataRepository.chatHistory.value,
+            currentHistory = viewModel.dataRepository.chatHistory.value,
         )
         viewModel._state.update {
             it.copy(

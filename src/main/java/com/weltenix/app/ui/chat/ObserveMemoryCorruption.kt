@@ -4,7 +4,7 @@ import com.weltenix.app.data.MemoryConsentStore
 import kotlinx.coroutines.flow.update
 
 // Refleja en el estado si el store de memoria informa corrupción.
-suspend fun observeMemoryCorruption(store: MemoryConsentStore, viewModel: ChatViewModel) =
+suspend fun observeMemoryCorruption(store: MemoryConsentStore, viewModel: ChatViewModel): Nothing =
     store.corrupt.collect { corrupt ->
         viewModel._state.update { it.copy(memoryConsentCorrupt = corrupt) }
     }

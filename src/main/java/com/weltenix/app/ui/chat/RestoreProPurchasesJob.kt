@@ -4,7 +4,7 @@ import com.weltenix.app.pro.ProManager
 import com.weltenix.app.pro.ProPurchaseResult
 import kotlinx.coroutines.flow.update
 import unnamed.ProStrings
-import unnamed.loadString
+import org.jetbrains.compose.resources.getString as loadString
 
 internal class RestoreProPurchasesJob(
   private val manager: ProManager,
