@@ -1,7 +1,8 @@
 package com.weltenix.app.ui
 
 import androidx.compose.runtime.Composable
-import unnamed.bt4
+import weltenix.composeapp.generated.resources.Res
+import weltenix.composeapp.generated.resources.chat_history_delete_content_description
 import androidx.compose.material3.Icon
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Delete
@@ -12,7 +13,7 @@ import org.jetbrains.compose.resources.stringResource
 private val renderThemePreview: @Composable () -> Unit = {
     Icon(
         Icons.Filled.Delete,
-        stringResource(bt4.X.value),
+        stringResource(Res.string.chat_history_delete_content_description),
         tint = MaterialTheme.colorScheme.onSurfaceVariant,
     )
 }

@@ -21,10 +21,9 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.shape.RoundedCornerShape
-import androidx.compose.material3.ExperimentalMaterial3ExpressiveApi
 import androidx.compose.material3.Icon
-import androidx.compose.material3.LinearWavyProgressIndicator
-import androidx.compose.material3.LoadingIndicator
+import androidx.compose.material3.LinearProgressIndicator
+import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -57,7 +56,6 @@ import org.jetbrains.compose.resources.stringResource
  * Card for an SVG figure: an entrance (scale + fade) that is skipped when motion
  * is not allowed, and a thin gradient-inlay border.
  */
-@OptIn(ExperimentalMaterial3ExpressiveApi::class)
 @Composable
 fun ArtCard(svg: String, closed: Boolean, modifier: Modifier = Modifier) {
     val p = MaterialTheme.colorScheme
@@ -125,7 +123,7 @@ fun ArtCard(svg: String, closed: Boolean, modifier: Modifier = Modifier) {
             // Not closed yet: loading state.
             Column(Modifier.padding(WeltenixSpacing.lg)) {
                 Row(verticalAlignment = Alignment.CenterVertically) {
-                    LoadingIndicator(Modifier.size(WeltenixSizes.actionButton), color = p.primary)
+                    CircularProgressIndicator(Modifier.size(WeltenixSizes.actionButton), color = p.primary)
                     Spacer(Modifier.width(WeltenixSpacing.md))
                     Text(
                         stringResource(Res.string.weltenix_art_loading),
@@ -133,7 +131,7 @@ fun ArtCard(svg: String, closed: Boolean, modifier: Modifier = Modifier) {
                         style = MaterialTheme.typography.titleSmall)
                 }
                 Spacer(Modifier.height(WeltenixSpacing.md))
-                LinearWavyProgressIndicator(
+                LinearProgressIndicator(
                     Modifier.fillMaxWidth(),
                     color = p.primary,
                     trackColor = p.surfaceContainerLow)

@@ -11,22 +11,22 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.graphics.ImageBitmap
 import com.weltenix.app.PlatformBackHandler
 import com.weltenix.app.ui.chat.composables.FullScreenImageViewerOverlay
 
 /**
  * CompositionLocal providing a way to show images in the full-screen overlay.
- * Providing a function to display an [ImageVector] in fullscreen.
+ * Providing a function to display an [ImageBitmap] in fullscreen.
  */
-val LocalShowFullScreenImage: ProvidableCompositionLocal<(ImageVector) -> Unit> =
-    staticCompositionLocalOf { { _: ImageVector -> } }
+val LocalShowFullScreenImage: ProvidableCompositionLocal<(ImageBitmap) -> Unit> =
+    staticCompositionLocalOf { { _: ImageBitmap -> } }
 
 /**
  * CompositionLocal for showing an image together with its decoded bytes and title.
  */
-val LocalShowFullScreenImageWithBytes: ProvidableCompositionLocal<(ImageVector, ByteArray?, String?) -> Unit> =
-    staticCompositionLocalOf { { _: ImageVector, _: ByteArray?, _: String? -> } }
+val LocalShowFullScreenImageWithBytes: ProvidableCompositionLocal<(ImageBitmap, ByteArray?, String?) -> Unit> =
+    staticCompositionLocalOf { { _: ImageBitmap, _: ByteArray?, _: String? -> } }
 
 /**
  * Composable that hosts a full-screen overlay image viewer.
@@ -37,14 +37,14 @@ val LocalShowFullScreenImageWithBytes: ProvidableCompositionLocal<(ImageVector, 
  */
 @Composable
 fun FullScreenImageHost(content: @Composable () -> Unit) {
-    var fullScreenImage by remember { mutableStateOf<ImageVector?>(null) }
+    var fullScreenImage by remember { mutableStateOf<ImageBitmap?>(null) }
     var fullScreenImageBytes by remember { mutableStateOf<ByteArray?>(null) }
     var fullScreenImageTitle by remember { mutableStateOf<String?>(null) }
 
     // Remembered without keys, so the same lambda instance is kept across recompositions. A new
     // instance given to the static locals below would recompose all of content.
-    val showImage: (ImageVector) -> Unit = remember {
-        { image: ImageVector ->
+    val showImage: (ImageBitmap) -> Unit = remember {
+        { image: ImageBitmap ->
             fullScreenImage = image
             // Bytes and title are cleared so a plain image never shows the bytes or title left
             // over from an earlier showImageWithBytes call.
@@ -53,8 +53,8 @@ fun FullScreenImageHost(content: @Composable () -> Unit) {
         }
     }
 
-    val showImageWithBytes: (ImageVector, ByteArray?, String?) -> Unit = remember {
-        { image: ImageVector, bytes: ByteArray?, title: String? ->
+    val showImageWithBytes: (ImageBitmap, ByteArray?, String?) -> Unit = remember {
+        { image: ImageBitmap, bytes: ByteArray?, title: String? ->
             fullScreenImage = image
             fullScreenImageBytes = bytes
             fullScreenImageTitle = title

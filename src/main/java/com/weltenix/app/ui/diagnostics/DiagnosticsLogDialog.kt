@@ -108,9 +108,9 @@ fun DiagnosticsLogDialog(list: List<DiagnosticsLogSourceView>, onDismiss: () -> 
                             color = MaterialTheme.colorScheme.onSurface,
                             style = MaterialTheme.typography.titleMedium,
                         )
-                        // This counts the selected source only, not all sources.
+                        // The sources are all counted; the lines are those of the selected source only.
                         Text(
-                            text = stringResource(ChatStringTable.lineCountFormat, lineCount),
+                            text = stringResource(ChatStringTable.lineCountFormat, sources.size, lineCount),
                             color = MaterialTheme.colorScheme.onSurfaceVariant,
                             style = MaterialTheme.typography.labelSmall,
                         )

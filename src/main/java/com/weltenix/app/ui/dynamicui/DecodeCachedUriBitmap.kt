@@ -8,4 +8,4 @@ import com.weltenix.app.data.GeneratedImageCache
 internal fun decodeCachedUriBitmap(
     node: ImageNode,
     cachedUriBytes: ByteArray
-) = GeneratedImageCache.getOrDecodeBitmap(node.url, cachedUriBytes)
+) = GeneratedImageCache.getOrDecodeBitmap(node.url.orEmpty(), cachedUriBytes)

@@ -9,5 +9,5 @@ internal fun decodeGeneratedBitmap(
 ) = if (generatedCacheUri.isNotEmpty()) {
     GeneratedImageCache.getOrDecodeBitmap(generatedCacheUri, generatedBytes)
 } else {
-    generatedBytes.decodeToImageBitmap()
+    decodeToImageBitmap(generatedBytes)
 }

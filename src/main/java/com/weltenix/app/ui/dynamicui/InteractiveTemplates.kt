@@ -3,7 +3,6 @@ package com.weltenix.app.ui.dynamicui
 import kotlinx.collections.immutable.ImmutableList
 import kotlinx.collections.immutable.persistentListOf
 import kotlinx.collections.immutable.toPersistentList
-import unnamed.PromptText
 import androidx.compose.material.icons.Icons
 import androidx.compose.ui.graphics.vector.rememberVectorPainter
 import androidx.compose.material.icons.filled.AttachMoney
@@ -1618,7 +1617,7 @@ object InteractiveTemplates {
         prompt: String,
         hasActiveImageProvider: Boolean
     ): String {
-        val original = PromptText.prepare(prompt, prompt)
+        val original = prompt
         if (hasActiveImageProvider || original.isEmpty()) return original
         
         val lower = original.lowercase()

@@ -4,7 +4,7 @@ import androidx.compose.runtime.DisposableEffectResult
 
 private class RenderImageDisposable(
     private val deduplicator: MessageImageDeduplicator?,
-    private val dedupOwner: Any?
+    private val dedupOwner: Any
 ) : DisposableEffectResult {
     /**
      * Releases dedupOwner's claim when the effect is disposed; a null deduplicator means nothing

@@ -1,7 +1,5 @@
 package com.weltenix.app.ui.dynamicui
 
-import androidx.compose.ui.layout.IntrinsicMeasurable
-import androidx.compose.ui.layout.IntrinsicMeasureScope
 import androidx.compose.ui.layout.MeasurePolicy
 import androidx.compose.ui.layout.MeasureResult
 import androidx.compose.ui.layout.MeasureScope
@@ -104,24 +102,4 @@ private class RenderTableMeasurePolicy(
             }
         }
     }
-
-    override fun IntrinsicMeasureScope.maxIntrinsicWidth(
-        measurables: List<IntrinsicMeasurable>,
-        height: Int
-    ): Int = super.maxIntrinsicWidth(measurables, height)
-
-    override fun IntrinsicMeasureScope.maxIntrinsicHeight(
-        measurables: List<IntrinsicMeasurable>,
-        width: Int
-    ): Int = super.maxIntrinsicHeight(measurables, width)
-
-    override fun IntrinsicMeasureScope.minIntrinsicWidth(
-        measurables: List<IntrinsicMeasurable>,
-        height: Int
-    ): Int = super.minIntrinsicWidth(measurables, height)
-
-    override fun IntrinsicMeasureScope.minIntrinsicHeight(
-        measurables: List<IntrinsicMeasurable>,
-        width: Int
-    ): Int = super.minIntrinsicHeight(measurables, width)
 }

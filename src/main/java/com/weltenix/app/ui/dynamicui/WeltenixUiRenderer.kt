@@ -196,6 +196,9 @@ val LocalPreviewImages = compositionLocalOf<Map<String, ImageBitmap>> { emptyMap
 /** True while an image is being generated for the current screen. */
 val LocalImageGenerationActive = compositionLocalOf { false }
 
+/** Decides which occurrence of an image URI within one message draws it; null outside a message. */
+val LocalMessageImageDeduplicator = compositionLocalOf<MessageImageDeduplicator?> { null }
+
 /** Seconds left until [targetMs] at [nowMs], rounded up; zero or less once it has passed. */
 internal fun computeCountdownDiff(targetMs: Long, nowMs: Long): Long {
     val left = targetMs - nowMs

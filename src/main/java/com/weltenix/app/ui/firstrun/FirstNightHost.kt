@@ -7,6 +7,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.style.TextAlign
 import com.weltenix.app.ui.tokens.WeltenixSpacing
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.times
 import weltenix.composeapp.generated.resources.Res
 import weltenix.composeapp.generated.resources.explainers_hd19f11c1_s0
 import weltenix.composeapp.generated.resources.onboarding_hd19f11c1_appFootprintText_0
@@ -118,7 +120,7 @@ private fun composeSpacedSlot() {
 /**
  * The extra metal-edge width added per unit of press pressure, on top of the hairline.
  */
-private const val PRESSED_EDGE = 0.65f
+private val PRESSED_EDGE = 0.65.dp
 /**
  * The alpha of the secondary container colour behind a selected option card.
  */

@@ -34,8 +34,8 @@ import kotlinx.datetime.TimeZone
 import kotlinx.datetime.toLocalDateTime
 import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.stringResource
-import unnamed.hu4
 import weltenix.composeapp.generated.resources.Res
+import weltenix.composeapp.generated.resources.home_nav_guide_sandbox
 import weltenix.composeapp.generated.resources.home_recent_chats
 import weltenix.composeapp.generated.resources.home_shortcut_activity
 import weltenix.composeapp.generated.resources.home_shortcut_briefing
@@ -175,7 +175,7 @@ fun HorizonHome(
                     Icons.Filled.Folder,
                     stringResource(
                         if (currentPlatform is Platform.Desktop) {
-                            hu4.a.value as StringResource
+                            Res.string.home_nav_guide_sandbox
                         } else {
                             Res.string.home_shortcut_build
                         },

@@ -31,11 +31,10 @@ import androidx.compose.material.icons.filled.CodeOff
 import androidx.compose.material.icons.filled.Shield
 import androidx.compose.material.icons.outlined.AutoGraph
 import androidx.compose.material3.ColorScheme
-import androidx.compose.material3.ExperimentalMaterial3ExpressiveApi
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
-import androidx.compose.material3.LinearWavyProgressIndicator
-import androidx.compose.material3.LoadingIndicator
+import androidx.compose.material3.LinearProgressIndicator
+import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -419,7 +418,6 @@ private fun FindingsNotice(findings: Set<LiveWidgetFinding>) {
  * Shown while the stream is still carrying HTML: no partial content is handed to the
  * renderer, only a loading indicator and the count of lines received so far.
  */
-@OptIn(ExperimentalMaterial3ExpressiveApi::class)
 @Composable
 private fun AssemblingWidget(block: LiveWidgetBlock) {
     val colors = MaterialTheme.colorScheme
@@ -428,7 +426,7 @@ private fun AssemblingWidget(block: LiveWidgetBlock) {
     val lines = remember(block.source) { block.source.count { it == '\n' } + 1 }
     Column(modifier = Modifier.padding(WeltenixSpacing.lg)) {
         Row(verticalAlignment = Alignment.CenterVertically) {
-            LoadingIndicator(
+            CircularProgressIndicator(
                 modifier = Modifier.size(WeltenixSizes.actionButton),
                 color = colors.primary,
             )
@@ -447,7 +445,7 @@ private fun AssemblingWidget(block: LiveWidgetBlock) {
             }
         }
         Spacer(Modifier.height(WeltenixSpacing.md))
-        LinearWavyProgressIndicator(
+        LinearProgressIndicator(
             modifier = Modifier.fillMaxWidth(),
             color = colors.secondary,
             trackColor = colors.surfaceContainerHighest,

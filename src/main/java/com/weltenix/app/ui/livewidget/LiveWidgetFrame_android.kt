@@ -23,9 +23,8 @@ import androidx.compose.ui.viewinterop.AndroidView
 import java.security.SecureRandom
 import kotlin.math.abs
 import kotlinx.coroutines.flow.distinctUntilChanged
-import unnamed.TranscriptScrollState
 
-actual val liveWidgetsRunInline: Boolean = true
+val liveWidgetsRunInline: Boolean = true
 
 private const val SHELL_ORIGIN = "https://widget.app.example/"
 private const val BRIDGE_SUFFIX_CHARS = 10
@@ -42,7 +41,7 @@ private const val VERTICAL_DOMINANCE = 1.3f
  */
 @SuppressLint("SetJavaScriptEnabled", "JavascriptInterface")
 @Composable
-actual fun LiveWidgetFrame(
+fun LiveWidgetFrame(
     runtimeShell: String,
     interactive: Boolean,
     onHeightMeasured: (Int) -> Unit,

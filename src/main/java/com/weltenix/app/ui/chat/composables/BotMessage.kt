@@ -148,7 +148,7 @@ import java.util.LinkedHashMap
 private const val ESTIMATED_CHARS_PER_TOKEN = 4
 
 private val BOT_ROW_HORIZONTAL_PADDING = WeltenixSpacing.none
-private val ANSWER_RAIL_INSET = WeltenixSpacing.sm
+internal val ANSWER_RAIL_INSET = WeltenixSpacing.sm
 private val REASONING_INDENT = WeltenixSpacing.md
 /**
  * The sum of two spacing tokens.
