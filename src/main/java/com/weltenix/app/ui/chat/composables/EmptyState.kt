@@ -78,16 +78,16 @@ fun EmptyState(
     val scrollModifier = modifier.scrollViewport()
     HorizonHome(
         greetName,
-        lastChatTitle,
+        lastChatTitle.orEmpty(),
         onOpenLastChat,
-        onNewChat,
+        onNewChat ?: {},
         onOpenSettings,
-        onSuggestionTap,
-        onOpenRecentRuns,
+        onSuggestionTap ?: {},
+        onOpenRecentRuns ?: {},
         whileYouWereAwayCount,
         onDeveloperTap,
         contentPadding,
-        onOpenStudioTab,
+        null,
         lastActivityAt,
         scrollModifier,
     )
