@@ -47,7 +47,7 @@ class FirstNightViewModel(
         // stored value stays the same, so the next launch runs this same check again.
         if (!ShippedConnection.shouldApply(plan, appSettings.shippedConnectionFingerprint())) return
         try {
-            val fp = applyShippedConnection(dataRepository, plan)
+            val fp = dataRepository.applyShippedConnection(plan)
             appSettings.setShippedConnectionFingerprint(fp)
         } catch (_: Throwable) {
             // No-op — a failed apply must not crash the launch.
