@@ -13,21 +13,23 @@ internal object NoOpFileBrowserSource : FileBrowserSource {
     override suspend fun importFile(directoryPath: String, source: PlatformFile) =
         Result.failure<Unit>(UnsupportedOperationException("File browsing is Android-only"))
 
-    override suspend fun deleteEntry(path: String, recursive: Boolean) = false
-
-    override suspend fun openFile(path: String) =
+    override suspend fun deleteEntry(path: String, recursive: Boolean) =
         Result.failure<Unit>(UnsupportedOperationException("File browsing is Android-only"))
 
-    /**
-     * Unreadable whatever maxBytes or force are.
-     */
-    override suspend fun readTextFile(path: String, maxBytes: Int, force: Boolean) =
-        TextFileResult.Unreadable
+    override suspend fun openFile(path: String) =
+        Result.failure<ByteArray>(UnsupportedOperationException("File browsing is Android-only"))
 
-    override suspend fun writeTextFile(path: String, content: String) = false
+    /**
+     * Null (unreadable) whatever maxBytes or force are.
+     */
+    override suspend fun readTextFile(path: String, maxBytes: Int, force: Boolean): String? =
+        null
+
+    override suspend fun writeTextFile(path: String, content: String) =
+        Result.failure<Unit>(UnsupportedOperationException("File browsing is Android-only"))
 
     override suspend fun renameEntry(path: String, newName: String) =
-        Result.failure<FileEntry>(UnsupportedOperationException("File browsing is Android-only"))
+        Result.failure<Unit>(UnsupportedOperationException("File browsing is Android-only"))
 
     /**
      * Counts every requested path as skipped, e.g. three paths give skipped = 3, so the report

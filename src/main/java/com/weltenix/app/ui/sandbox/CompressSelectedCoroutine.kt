@@ -19,9 +19,9 @@ internal suspend fun SandboxFileBrowserViewModel.compressSelectedCoroutine(paths
     }
     _state.update {
         it.copy(
-            status = if (failures == 0) SandboxStatusStrings.NOTHING_COMPRESSED else null,
+            snackbarMessage = if (failures == 0) SandboxStatusStrings.NOTHING_COMPRESSED else null,
             selectedPaths = emptySet(),
-            isLoading = false,
+            isBulkRunning = false,
             bulkOutcome = BulkOutcome(BulkActionLabel.COMPRESSED, successes, 0, failures)
         )
     }

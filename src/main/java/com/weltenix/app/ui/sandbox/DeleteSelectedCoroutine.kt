@@ -15,7 +15,7 @@ internal suspend fun SandboxFileBrowserViewModel.deleteSelectedCoroutine(paths: 
         // A path missing from byPath is deleted as a file.
         val isDir = byPath[path]?.isDirectory == true
         // A failure doesn't stop the loop.
-        if (files.deleteEntry(path, isDir)) deleted++ else failed += path
+        if (files.deleteEntry(path, isDir).isSuccess) deleted++ else failed += path
     }
     // True only when the open file was requested and its deletion succeeded; a failed delete keeps
     // the editor open.
@@ -25,13 +25,13 @@ internal suspend fun SandboxFileBrowserViewModel.deleteSelectedCoroutine(paths: 
     _state.update {
         it.copy(
             editor = if (openDeleted) null else it.editor,
-            status = if (failed.isEmpty()) {
+            snackbarMessage = if (failed.isEmpty()) {
                 SandboxStatusStrings.NOTHING_DELETED
             } else {
                 null
             },
             selectedPaths = failed,
-            isLoading = false,
+            isBulkRunning = false,
             bulkOutcome = BulkOutcome(BulkActionLabel.DELETED, deleted, 0, failed.size)
         )
     }
