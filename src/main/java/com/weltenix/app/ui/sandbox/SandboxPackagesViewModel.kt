@@ -10,8 +10,11 @@ import com.weltenix.app.linux.PackageManagerSpec
 import com.weltenix.app.linux.ToolkitCategory
 import com.weltenix.app.linux.ToolkitPackage
 import kotlinx.collections.immutable.ImmutableList
+import kotlinx.collections.immutable.ImmutableSet
 import kotlinx.collections.immutable.persistentListOf
+import kotlinx.collections.immutable.persistentSetOf
 import kotlinx.collections.immutable.toImmutableList
+import kotlinx.collections.immutable.toImmutableSet
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -19,6 +22,17 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import org.jetbrains.compose.resources.StringResource
+import weltenix.composeapp.generated.resources.Res
+import weltenix.composeapp.generated.resources.sandbox_packages_install_failed
+import weltenix.composeapp.generated.resources.sandbox_packages_install_success
+import weltenix.composeapp.generated.resources.sandbox_packages_uninstall_failed
+import weltenix.composeapp.generated.resources.sandbox_packages_uninstall_success
+import weltenix.composeapp.generated.resources.sandbox_packages_up_to_date
+import weltenix.composeapp.generated.resources.sandbox_packages_upgrade_count
+import weltenix.composeapp.generated.resources.sandbox_packages_upgrade_failed
+import weltenix.composeapp.generated.resources.sandbox_toolkit_prune_failed
+import weltenix.composeapp.generated.resources.sandbox_toolkit_prune_success
 
 private const val LOG_TAG = "SandboxPackages"
 
@@ -59,24 +73,24 @@ data class PruneRequest(val categoryId: String?, val names: List<String>)
 /** What the packages screen shows. */
 data class SandboxPackagesUiState(
     val distro: LinuxDistro = LinuxDistro.DEFAULT,
-    val installed: List<PackageEntry> = emptyList(),
+    val installed: ImmutableList<PackageEntry> = persistentListOf(),
     val loadingInstalled: Boolean = false,
     val searchQuery: String = "",
-    val searchResults: List<PackageEntry> = emptyList(),
+    val searchResults: ImmutableList<PackageEntry> = persistentListOf(),
     val searching: Boolean = false,
-    /** The package being installed or removed. */
-    val mutating: String? = null,
+    /** The packages being installed or removed. */
+    val mutating: ImmutableSet<String> = persistentSetOf(),
     val upgrading: Boolean = false,
     val pendingUninstall: PackageEntry? = null,
     val pendingPrune: PruneRequest? = null,
     val pruning: Boolean = false,
-    /** The toolkit category (or package) being installed. */
-    val installingToolkit: String? = null,
+    /** A toolkit package, category or the whole toolkit is being installed. */
+    val installingToolkit: Boolean = false,
     val toolkitCategories: ImmutableList<ToolkitCategory> = persistentListOf(),
-    val protectedPackages: Set<String> = emptySet(),
-    val snackbarMessage: String? = null,
+    val protectedPackages: ImmutableSet<String> = persistentSetOf(),
+    val snackbarMessage: SnackbarMessage? = null,
 ) {
-    val installedNames: Set<String> get() = installed.mapTo(HashSet()) { it.name }
+    val installedNames: ImmutableSet<String> get() = installed.mapTo(HashSet()) { it.name }.toImmutableSet()
 }
 
 /**
@@ -107,7 +121,7 @@ class SandboxPackagesViewModel(
             it.copy(
                 distro = distro,
                 toolkitCategories = distro.toolkit.toImmutableList(),
-                protectedPackages = distro.basePackages.toSet(),
+                protectedPackages = distro.basePackages.toImmutableSet(),
             )
         }
         viewModelScope.launch { refreshInstalled() }
@@ -117,7 +131,7 @@ class SandboxPackagesViewModel(
         _state.update { it.copy(loadingInstalled = true) }
         val result = run(pm.listInstalledCommand)
         val packages = pm.parseInstalled(result.stdout)
-        _state.update { it.copy(installed = if (result.success) packages else it.installed, loadingInstalled = false) }
+        _state.update { it.copy(installed = if (result.success) packages.toImmutableList() else it.installed, loadingInstalled = false) }
         if (result.success && packages.isNotEmpty()) saveInstalled(distro, packages.map { it.name })
     }
 
@@ -125,7 +139,7 @@ class SandboxPackagesViewModel(
         _state.update { it.copy(searchQuery = query) }
         searchJob?.cancel()
         if (query.isBlank()) {
-            _state.update { it.copy(searchResults = emptyList(), searching = false) }
+            _state.update { it.copy(searchResults = persistentListOf(), searching = false) }
             return
         }
         searchJob = viewModelScope.launch {
@@ -133,11 +147,16 @@ class SandboxPackagesViewModel(
             _state.update { it.copy(searching = true) }
             val result = run(pm.searchCommand(query.trim(), SEARCH_FETCH_LIMIT))
             val ranked = rankSearchResults(pm.parseSearch(result.stdout), query).take(SEARCH_RESULT_LIMIT)
-            _state.update { it.copy(searchResults = ranked, searching = false) }
+            _state.update { it.copy(searchResults = ranked.toImmutableList(), searching = false) }
         }
     }
 
-    fun install(entry: PackageEntry) = mutate(entry.name, pm.installCommand(entry.name), "Installed ${entry.name}")
+    fun install(entry: PackageEntry) = mutate(
+        entry.name,
+        pm.installCommand(entry.name),
+        Res.string.sandbox_packages_install_success,
+        Res.string.sandbox_packages_install_failed,
+    )
 
     fun requestUninstall(entry: PackageEntry) {
         _state.update { it.copy(pendingUninstall = entry) }
@@ -150,7 +169,12 @@ class SandboxPackagesViewModel(
     fun confirmUninstall() {
         val entry = _state.value.pendingUninstall ?: return
         _state.update { it.copy(pendingUninstall = null) }
-        mutate(entry.name, pm.removeCommand(entry.name), "Removed ${entry.name}")
+        mutate(
+            entry.name,
+            pm.removeCommand(entry.name),
+            Res.string.sandbox_packages_uninstall_success,
+            Res.string.sandbox_packages_uninstall_failed,
+        )
     }
 
     /** Refreshes the package index, then upgrades every package. */
@@ -159,26 +183,29 @@ class SandboxPackagesViewModel(
         _state.update { it.copy(upgrading = true) }
         viewModelScope.launch {
             val result = run("${pm.updateCommand} && ${pm.upgradeCommand}")
-            val message = if (result.success && !pm.hasErrors(result.stdout, result.stderr)) {
-                "Upgraded ${pm.countUpgraded(result.stdout)} packages"
-            } else {
-                failureMessage("Upgrade", result)
+            val upgraded = pm.countUpgraded(result.stdout)
+            val message = when {
+                !result.success || pm.hasErrors(result.stdout, result.stderr) -> failureMessage(Res.string.sandbox_packages_upgrade_failed, null, result)
+                upgraded == 0 -> SnackbarMessage(Res.string.sandbox_packages_up_to_date)
+                else -> SnackbarMessage(Res.string.sandbox_packages_upgrade_count, upgraded.toString())
             }
             _state.update { it.copy(upgrading = false, snackbarMessage = message) }
             refreshInstalled()
         }
     }
 
-    fun installToolkitPackage(item: ToolkitPackage) = installToolkit(item.name, listOf(item.name))
+    fun installToolkitPackage(item: ToolkitPackage) = installToolkit(listOf(item.name))
 
-    fun installToolkitCategoryMinimal(category: ToolkitCategory) =
-        installToolkit(category.id, category.minimalPackages.map { it.name })
+    fun installToolkitCategoryMinimal(categoryId: String) =
+        installToolkit(category(categoryId)?.minimalPackages.orEmpty().map { it.name })
 
-    fun installToolkitCategoryExtras(category: ToolkitCategory) =
-        installToolkit(category.id, category.extraPackages.map { it.name })
+    fun installToolkitCategoryExtras(categoryId: String) =
+        installToolkit(category(categoryId)?.extraPackages.orEmpty().map { it.name })
 
     fun installAllToolkit() =
-        installToolkit(ALL_TOOLKIT, _state.value.toolkitCategories.flatMap { it.packages }.map { it.name })
+        installToolkit(_state.value.toolkitCategories.flatMap { it.packages }.map { it.name })
+
+    private fun category(id: String): ToolkitCategory? = _state.value.toolkitCategories.firstOrNull { it.id == id }
 
     /** Asks to remove the installed non-minimal toolkit packages of [categoryId], or of all. */
     fun requestPruneToMinimal(categoryId: String?) {
@@ -188,10 +215,7 @@ class SandboxPackagesViewModel(
             .flatMap { it.extraPackages }
             .map { it.name }
             .filter { it in state.installedNames }
-        if (names.isEmpty()) {
-            _state.update { it.copy(snackbarMessage = "Nothing to remove") }
-            return
-        }
+        if (names.isEmpty()) return
         _state.update { it.copy(pendingPrune = PruneRequest(categoryId, names)) }
     }
 
@@ -204,7 +228,11 @@ class SandboxPackagesViewModel(
         _state.update { it.copy(pendingPrune = null, pruning = true) }
         viewModelScope.launch {
             val result = run(pm.removePackages(request.names))
-            val message = if (result.success) "Removed ${request.names.size} packages" else failureMessage("Remove", result)
+            val message = if (result.success) {
+                SnackbarMessage(Res.string.sandbox_toolkit_prune_success, request.names.size.toString())
+            } else {
+                failureMessage(Res.string.sandbox_toolkit_prune_failed, null, result)
+            }
             _state.update { it.copy(pruning = false, snackbarMessage = message) }
             refreshInstalled()
         }
@@ -214,33 +242,40 @@ class SandboxPackagesViewModel(
         _state.update { it.copy(snackbarMessage = null) }
     }
 
-    private fun installToolkit(key: String, names: List<String>) {
+    private fun installToolkit(names: List<String>) {
         val missing = names.filter { it !in _state.value.installedNames }
-        if (missing.isEmpty() || _state.value.installingToolkit != null) return
-        _state.update { it.copy(installingToolkit = key) }
+        if (missing.isEmpty() || _state.value.installingToolkit) return
+        _state.update { it.copy(installingToolkit = true) }
         viewModelScope.launch {
             val result = run(pm.installPackages(missing))
-            val message = if (result.success) "Installed ${missing.joinToString(", ")}" else failureMessage("Install", result)
-            _state.update { it.copy(installingToolkit = null, snackbarMessage = message) }
+            val listed = missing.joinToString(", ")
+            val message = if (result.success) {
+                SnackbarMessage(Res.string.sandbox_packages_install_success, listed)
+            } else {
+                failureMessage(Res.string.sandbox_packages_install_failed, listed, result)
+            }
+            _state.update { it.copy(installingToolkit = false, snackbarMessage = message) }
             refreshInstalled()
         }
     }
 
-    private fun mutate(name: String, command: String, done: String) {
-        if (_state.value.mutating != null) return
-        _state.update { it.copy(mutating = name) }
+    private fun mutate(name: String, command: String, done: StringResource, failed: StringResource) {
+        if (name in _state.value.mutating) return
+        _state.update { it.copy(mutating = (it.mutating + name).toImmutableSet()) }
         viewModelScope.launch {
             val result = run(command)
-            val message = if (result.success) done else failureMessage(name, result)
-            _state.update { it.copy(mutating = null, snackbarMessage = message) }
+            val message = if (result.success) SnackbarMessage(done, name) else failureMessage(failed, name, result)
+            _state.update { it.copy(mutating = (it.mutating - name).toImmutableSet(), snackbarMessage = message) }
             refreshInstalled()
         }
     }
 
-    private fun failureMessage(what: String, result: CommandResult): String {
+    /** The failure message for [what], with the command's error logged. */
+    private fun failureMessage(failed: StringResource, what: String?, result: CommandResult): SnackbarMessage {
         val detail = result.stderr.ifBlank { result.stdout }.trim().takeLast(ERROR_SUMMARY_MAX_CHARS)
         val hint = if (pm.needsRepair(result.stdout, result.stderr)) " (run `${pm.repairCommand}`)" else ""
-        return "$what failed: $detail$hint"
+        Log.w(LOG_TAG, "${what ?: "package command"} failed: $detail$hint")
+        return SnackbarMessage(failed, what)
     }
 
     /**
@@ -265,5 +300,3 @@ class SandboxPackagesViewModel(
 
 /** The sandbox session the app's own commands run in. */
 private const val SYSTEM_SESSION_ID = "__system__"
-
-private const val ALL_TOOLKIT = "all"
