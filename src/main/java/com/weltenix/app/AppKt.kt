@@ -108,7 +108,7 @@ fun App(
     if (koinStarted) {
         AppContent(navController, lightColorScheme, darkColorScheme, textToSpeech, onAppOpened)
     } else {
-        KoinApplication(koinConfiguration { modules(appModule) }) {
+        KoinApplication(koinConfiguration { modules(appModule) }.appDeclaration) {
             AppContent(navController, lightColorScheme, darkColorScheme, textToSpeech, onAppOpened)
         }
     }

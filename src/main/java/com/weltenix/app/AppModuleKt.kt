@@ -176,23 +176,23 @@ val appModule: Module = module {
     // Defined after ToolExecutor, which resolves it; Koin matches definitions by type at get time,
     // so position in the module is irrelevant.
     single<RootAccessGate>(createdAtStart = false) {
-        RootAccessGate(settings = get())
+        RootAccessGate(appSettings = get())
     }
 
     single<ActionConfirmationGate>(createdAtStart = false) {
-        ActionConfirmationGate(settings = get())
+        ActionConfirmationGate(appSettings = get())
     }
 
     single<PlanApprovalGate>(createdAtStart = false) {
-        PlanApprovalGate(settings = get())
+        PlanApprovalGate(appSettings = get())
     }
 
     single<SoulPromotionGate>(createdAtStart = false) {
-        SoulPromotionGate(settings = get())
+        SoulPromotionGate(appSettings = get())
     }
 
     single<DailyFocusStore>(createdAtStart = false) {
-        DailyFocusStore(settings = get())
+        DailyFocusStore(appSettings = get())
     }
 
     single<TaskStore>(createdAtStart = false) {
@@ -217,7 +217,7 @@ val appModule: Module = module {
 
     single<MemoryConsentStore>(createdAtStart = false) {
         MemoryConsentStore(
-            settings = get(),
+            appSettings = get(),
         )
     }
 
@@ -225,8 +225,8 @@ val appModule: Module = module {
     // snapshot of AppSettings values.
     single<MemoryConsentGate>(createdAtStart = false) {
         MemoryConsentGate(
-            memoryEnabledProvider = { get<AppSettings>().isMemoryEnabled },
-            fullAccessProvider = {
+            isMemoryEnabled = { get<AppSettings>().isMemoryEnabled },
+            isFullAccessEnabled = {
                 get<AppSettings>().isFullAccessModeEnabled && !ProductGate.isLocked(ProFeature.FULL_ACCESS_MODE)
             },
         )
@@ -238,8 +238,8 @@ val appModule: Module = module {
         MemoryConsentCoordinator(
             memoryStore = get(),
             consentStore = get(),
-            consentGate = getOrNull(),
-            memoryEnabledProvider = { get<AppSettings>().isMemoryEnabled },
+            gate = getOrNull(),
+            isMemoryEnabled = { get<AppSettings>().isMemoryEnabled },
         )
     }
 
@@ -247,9 +247,9 @@ val appModule: Module = module {
         MemoryConsentDrainer(
             consentStore = get(),
             memoryStore = get(),
-            consentGate = get(),
-            memoryEnabledProvider = { get<AppSettings>().isMemoryEnabled },
-            fullAccessProvider = {
+            gate = get(),
+            isMemoryEnabled = { get<AppSettings>().isMemoryEnabled },
+            isFullAccessEnabled = {
                 get<AppSettings>().isFullAccessModeEnabled && !ProductGate.isLocked(ProFeature.FULL_ACCESS_MODE)
             },
         )
@@ -389,8 +389,8 @@ val appModule: Module = module {
         )
     }
 
-    single<LocalInferenceEngine>(createdAtStart = false) {
-        createLocalInferenceEngine()
+    createLocalInferenceEngine()?.let { engine ->
+        single<LocalInferenceEngine>(createdAtStart = false) { engine }
     }
 
     // DataRepository resolves to the same RemoteDataRepository singleton, so every consumer of
@@ -400,14 +400,14 @@ val appModule: Module = module {
     }
 
     single<RunLedgerStore>(createdAtStart = false) {
-        RunLedgerStore(settings = get())
+        RunLedgerStore(appSettings = get())
     }
 
     // Task and memory stores are passed as nullable, so the ledger store can be built even if
     // either fails to resolve.
     single<WorldActionLedgerStore>(createdAtStart = false) {
         WorldActionLedgerStore(
-            settings = get(),
+            appSettings = get(),
             taskStore = getOrNull(),
             memoryStore = getOrNull(),
         )
@@ -417,8 +417,8 @@ val appModule: Module = module {
     // always sees the current run records rather than a copy taken at construction.
     single<TrustLedgerStore>(createdAtStart = false) {
         TrustLedgerStore(
-            settings = get(),
-            runRecordsProvider = { get<RunLedgerStore>().records.value },
+            appSettings = get(),
+            legacyRuns = { get<RunLedgerStore>().records.value },
         )
     }
 

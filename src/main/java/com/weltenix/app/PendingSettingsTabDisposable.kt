@@ -2,6 +2,7 @@ package com.weltenix.app
 
 import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.MutableState
+import com.weltenix.app.ui.settings.SettingsTab
 
 class PendingSettingsTabDisposable(
     private val pendingSettingsTabDelegate: MutableState<SettingsTab?>,

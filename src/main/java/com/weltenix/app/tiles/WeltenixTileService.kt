@@ -58,7 +58,7 @@ abstract class WeltenixTileService : TileService() {
             // NEW_TASK is required because the activity is started from a service, not an
             // activity.
             addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-            putExtra("com.weltenix.app.ASSISTANT_ENTRY", entry.assistantEntryExtraValue())
+            putExtra("com.weltenix.app.ASSISTANT_ENTRY", assistantEntryExtraValue(entry))
         }
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
             // Every tile uses request code 0 and the same component, and PendingIntent matching
