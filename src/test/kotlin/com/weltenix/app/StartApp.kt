@@ -26,6 +26,7 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.unit.dp
 import java.io.File
 import java.time.Duration
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -40,6 +41,7 @@ import org.robolectric.annotation.GraphicsMode
  * ends in neither Test nor Tests). It asserts nothing: it brings the app up the way Android does and shows
  * what the user would see.
  *
+ * First the host gives what a device would ([AppHost]: the keystore, the servers the settings point at).
  * Robolectric creates the Application from the manifest and runs its onCreate; then the providers the
  * manifest declares are created (Android creates them just before onCreate; Robolectric creates none by
  * itself); then the intent named on the command line is resolved through the manifest's intent filters and
@@ -132,6 +134,11 @@ class StartApp {
 
     companion object {
         const val SCREENSHOT = "target/start/screen.png"
+
+        /** Before the Application is created: the keystore and the servers the settings point at (AppHost). */
+        @BeforeClass
+        @JvmStatic
+        fun host() = AppHost.prepare()
 
         /** The intent Android would deliver for [kind]: what a launcher, share sheet, assistant key, tile or notification sends. */
         fun startIntent(context: Context, kind: String, arg: String?): Intent = when (kind) {
