@@ -527,7 +527,7 @@ val appModule: Module = module {
     factory<TodayViewModel>(qualifier = null) {
         TodayViewModel(
             dataRepository = get(),
-            dailyFocusStore = get(),
+            focusStore = get(),
         )
     }
 
