@@ -96,19 +96,6 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 import org.koin.java.KoinJavaComponent
 
-/**
- * The lazy value is computed once per process. If Koin can't supply a Context on first access, the
- * flag stays false for the rest of the process.
- */
-val isSmsSupported: Boolean by lazy {
-    try {
-        val context: Context by KoinJavaComponent.inject<Context>(Context::class.java)
-        declaresReadSms(context)
-    } catch (_: Throwable) {
-        false
-    }
-}
-
 @Suppress("ktlint:standard:function-naming")
 @Composable
 fun rememberCameraCaptureLauncher(onResult: (PlatformFile) -> Unit): () -> Unit {
@@ -531,8 +518,6 @@ private fun List<Tool>.onlyEnabledIn(
 ): List<Tool> = filter { settings.isToolEnabled(it.schema.name, defaultEnabled) }
 
 val BackIcon: ImageVector = Icons.AutoMirrored.Filled.ArrowBack
-
-val isEmailSupported: Boolean = true
 
 val isNotificationsSupported: Boolean by lazy {
     try {
