@@ -103,7 +103,7 @@ import org.koin.java.KoinJavaComponent
 val isSmsSupported: Boolean by lazy {
     try {
         val context: Context by KoinJavaComponent.inject<Context>(Context::class.java)
-        declaresReadSms(context)
+        context.declaresReadSms()
     } catch (_: Throwable) {
         false
     }
@@ -537,7 +537,7 @@ val isEmailSupported: Boolean = true
 val isNotificationsSupported: Boolean by lazy {
     try {
         val context: Context by KoinJavaComponent.inject<Context>(Context::class.java)
-        declaresNotificationListener(context)
+        context.declaresNotificationListener()
     } catch (_: Throwable) {
         false
     }
