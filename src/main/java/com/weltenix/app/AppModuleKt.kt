@@ -87,9 +87,6 @@ import org.koin.dsl.module
  */
 val WELTENIX_BUILD_FILES: StringQualifier = named("weltenixBuildFiles")
 
-/** Qualifier under which the [PermissionController] for [permission] is registered. */
-fun permissionQualifier(permission: AppPermission): StringQualifier = named(permission.name)
-
 /**
  * Koin module registering the app's services, stores and view models.
  */

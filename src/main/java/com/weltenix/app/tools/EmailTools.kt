@@ -56,6 +56,53 @@ object EmailTools {
         }
     }
 
+    /**
+     * Connects an email account: the IMAP login is tried first and the account is stored only when
+     * it succeeds. A host without a port takes 993 (IMAP) and 465 (SMTP).
+     */
+    fun setupEmailTool(emailStore: EmailStore): Tool = object : Tool {
+        override val schema = ToolSchema(
+            name = "setup_email",
+            description = "Connect the user's email account (IMAP for reading, SMTP for sending). The login is checked before the account is saved.",
+            parameters = mapOf(
+                "email" to ParameterSchema("string", "Email address", true),
+                "password" to ParameterSchema("string", "Password or app password", true),
+                "imap_host" to ParameterSchema("string", "IMAP server host", true),
+                "imap_port" to ParameterSchema("integer", "IMAP port (default 993)", false),
+                "smtp_host" to ParameterSchema("string", "SMTP server host (defaults to the IMAP host)", false),
+                "smtp_port" to ParameterSchema("integer", "SMTP port (default 465)", false),
+                "display_name" to ParameterSchema("string", "Name shown as the sender", false),
+            ),
+        )
+
+        override suspend fun execute(args: Map<String, Any?>): Any? {
+            fun text(name: String) = (args[name] as? String)?.trim()?.takeIf { it.isNotEmpty() }
+            val email = text("email") ?: return mapOf("success" to false, "error" to "Parameter 'email' is required")
+            val password = args["password"] as? String
+            if (password.isNullOrEmpty()) return mapOf("success" to false, "error" to "Parameter 'password' is required")
+            val imapHost = text("imap_host") ?: return mapOf("success" to false, "error" to "Parameter 'imap_host' is required")
+            val account = EmailAccount(
+                id = email.lowercase(),
+                email = email,
+                displayName = text("display_name").orEmpty(),
+                password = password,
+                imapHost = imapHost,
+                imapPort = (args["imap_port"] as? Number)?.toInt() ?: 993,
+                smtpHost = text("smtp_host") ?: imapHost,
+                smtpPort = (args["smtp_port"] as? Number)?.toInt() ?: 465,
+            )
+            return try {
+                val folders = withImapSession(account, emailStore, "INBOX") { it.listFolders() }
+                emailStore.addAccount(account)
+                mapOf("success" to true, "account" to email, "folders" to folders, "message" to "Email account $email connected")
+            } catch (e: kotlinx.coroutines.CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                mapOf("success" to false, "error" to "Could not connect $email: ${e.message}")
+            }
+        }
+    }
+
     fun getEmailTools(
         emailStore: EmailStore,
         appSettings: AppSettings,

@@ -263,7 +263,7 @@ object ShellCommandTool : Tool {
         if (isRootExecution) {
             // The settings switch is checked before the subscription, so a disabled switch is
             // always the error the caller sees first.
-            if (!dataRepository.isRootAccessEnabled()) {
+            if (!dataRepository.isRootAccessEnabled) {
                 return mapOf(
                     "success" to false,
                     "error" to "Superuser / Root Access is disabled. Please enable it in Settings > Tools > Advanced Tool Options.",
@@ -385,11 +385,11 @@ object ShellCommandTool : Tool {
         }
     }
 
-    override fun getSchema(): ToolSchema {
+    override val schema: ToolSchema get() {
         val description = toolDescription(sandboxManager.distro)
 
         return ToolSchema(
-            toolName = "execute_shell_command",
+            name = "execute_shell_command",
             description = description,
             parameters = mapOf(
                 "command" to ParameterSchema(
