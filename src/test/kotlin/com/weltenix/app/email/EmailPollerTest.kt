@@ -168,6 +168,23 @@ class EmailPollerTest {
         assertTrue(seen.name, seen.name.substringAfter(":2,").contains('S'))
     }
 
+    @Test
+    fun setupEmailStoresTheAccountOnlyAfterItsLoginSucceeds() = runBlocking {
+        val store = store()
+        val setup = EmailTools.setupEmailTool(store)
+        val args = mapOf("email" to "alice@example.test", "imap_host" to "127.0.0.1", "imap_port" to port)
+
+        @Suppress("UNCHECKED_CAST")
+        val refused = setup.execute(args + ("password" to "wrong")) as Map<String, Any>
+        assertEquals(false, refused["success"])
+        assertTrue(store.getAccounts().isEmpty())
+
+        @Suppress("UNCHECKED_CAST")
+        val connected = setup.execute(args + ("password" to "secret")) as Map<String, Any>
+        assertEquals(true, connected["success"])
+        assertEquals(listOf("alice@example.test"), store.getAccounts().map { it.email })
+    }
+
     private companion object {
         const val DOVECOT = "/usr/sbin/dovecot"
     }
