@@ -186,10 +186,6 @@ fun isDesktopGgufToolEligible(name: String): Boolean =
         name.startsWith(DESKTOP_FS_TOOL_PREFIX) ||
         name.contains(MCP_TOOL_NAME_SEPARATOR)
 
-fun interactiveSafeTools(tools: List<Tool>, isInteractive: Boolean): List<Tool> {
-    return tools
-}
-
 /**
  * The result is capped at 98304 chars. 0 tokens gives 14745, and 128000 gives 230400, which is
  * capped to 98304.

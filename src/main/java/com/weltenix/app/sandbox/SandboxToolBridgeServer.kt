@@ -343,7 +343,7 @@ class SandboxToolBridgeServer(
                     // world effects run without asking.
                     val gated = planApprovalGate != null &&
                         planStep.effect == PlanEffect.WORLD &&
-                        !hasPlanApprovalConsent(callerContext) &&
+                        !callerContext.hasPlanApprovalConsent() &&
                         callerContext[UnattendedRunElement] == null
                     if (!gated) {
                         // No gate, no world effect, an existing consent or an
@@ -355,7 +355,7 @@ class SandboxToolBridgeServer(
                         // Ask for approval, and only on approve run the call
                         // under a consent scoped to exactly this tool.
                         val approved = checkNotNull(planApprovalGate).requestPlan(
-                            conversationId,
+                            conversationId.orEmpty(),
                             "",
                             listOf(planStep),
                         )
