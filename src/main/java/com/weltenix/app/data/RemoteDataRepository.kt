@@ -1645,7 +1645,7 @@ class RemoteDataRepository(
     }
 
     // Carries the skill active for the current turn on the coroutine context.
-    class ActiveSkillElement(val skill: SkillManifest) : AbstractCoroutineContextElement(Key) {
+    class ActiveSkillElement(val skill: SkillManifest?) : AbstractCoroutineContextElement(Key) {
         /**
          * The companion Key lets the element be read back as coroutineContext[ActiveSkillElement].
          */
