@@ -2352,7 +2352,7 @@ class RemoteDataRepository(
 
     override fun isDeviceControlEnabled(): Boolean = appSettings.isDeviceControlEnabled()
 
-    override fun isDeviceControlSupported(): Boolean = platformDeviceControlSupported()
+    override fun isDeviceControlSupported(): Boolean = platformDeviceControlSupported
 
     override fun isDryRunModeEnabled(): Boolean = appSettings.isDryRunModeEnabled()
 
