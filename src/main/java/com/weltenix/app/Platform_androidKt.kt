@@ -522,7 +522,7 @@ val BackIcon: ImageVector = Icons.AutoMirrored.Filled.ArrowBack
 val isNotificationsSupported: Boolean by lazy {
     try {
         val context: Context by KoinJavaComponent.inject<Context>(Context::class.java)
-        declaresNotificationListener(context)
+        context.declaresNotificationListener()
     } catch (_: Throwable) {
         false
     }
