@@ -93,8 +93,6 @@ internal val META_TOOL_NAMES = setOf("find_tools", "load_tools", "read_result", 
 val WORKSPACE_TURN_ELIGIBLE_TOOLS =
     setOf("execute_shell_command", "file_transfer", "fs_write", "fs_edit", "fs_mkdir", "fs_move", "fs_delete")
 
-val BACKGROUND_THINKING_MODE: ThinkingMode = ThinkingMode.HIGH
-
 const val UNATTENDED_TURN_DEADLINE_MILLIS = 390_000L
 
 var TURN_DEADLINE_MILLIS: Long = 900_000L
@@ -108,10 +106,6 @@ fun appendTurnToolCapNote(content: String, maxToolCallsPerTurn: Int): String {
     }
     return "$trimmed\n\n$note"
 }
-
-/** Resolves the stored background thinking mode; DEFAULT (or an unknown value) falls back to [BACKGROUND_THINKING_MODE]. */
-fun backgroundThinkingMode(stored: String): ThinkingMode =
-    ThinkingMode.fromWire(stored).takeIf { it != ThinkingMode.DEFAULT } ?: BACKGROUND_THINKING_MODE
 
 internal fun bailoutPrompt(reason: BailoutReason): String =
     when (reason) {
