@@ -91,7 +91,7 @@ object CommonTools {
             ToolInfo("memory_learn", "Learn", "Remember a lesson learned", Res.string.tool_memory_learn_name, Res.string.tool_memory_learn_description, category = ToolCategory.MEMORY),
             ToolInfo("memory_reinforce", "Reinforce Memory", "Mark a memory as used again", Res.string.tool_memory_reinforce_name, Res.string.tool_memory_reinforce_description, category = ToolCategory.MEMORY),
             ToolInfo("memory_forget", "Forget Memory", "Forget a stored memory", Res.string.tool_memory_forget_name, Res.string.tool_memory_forget_description, category = ToolCategory.MEMORY),
-        ) + SchedulingTools.toolDefinitions + HeartbeatTools.toolDefinitions
+        ) + SchedulingTools.toolDefinitions + HeartbeatTools.toolDefinitions + CommitmentTools.commitmentToolDefinitions
 
     /** The common tools, each kept only when its toggle in [appSettings] is on. */
     fun getCommonTools(appSettings: AppSettings): List<Tool> =
