@@ -43,9 +43,6 @@ import org.koin.mp.KoinPlatform
  *
  * Pro gates: features that [LockedFeatureSurface] shows as locked on the free plan stay locked
  * here too ([withUpdatedFeatureGates]); their handlers do nothing while locked.
- *
- * DRAFT: waits for DataRepository (part-core), PermissionController/TaskScheduler (their owners),
- * LocalInferenceEngine, NpuReleaseAsset and ModelImportError (part-inference).
  */
 class SettingsViewModel internal constructor(
     val dataRepository: DataRepository,
@@ -233,6 +230,8 @@ class SettingsViewModel internal constructor(
     /** Reads every persisted value the screen shows. */
     private fun loadState(): SettingsUiState = _state.value.copy(
         railPreferences = categoryRailPreferenceStore.get(),
+        configuredServices = toolHandler.configuredServiceEntries(),
+        enabledTools = dataRepository.getToolDefinitions().filter { it.isEnabled }.map { it.id }.toSet(),
         advancedModeEnabled = settings.isAdvancedModeEnabled(),
         isTotalPrivacyModeEnabled = dataRepository.isTotalPrivacyModeEnabled(),
         showDaemonToggle = daemonController != null,
@@ -720,11 +719,13 @@ class SettingsViewModel internal constructor(
 
     fun onImportSettings(bytes: ByteArray, sections: Set<ImportSection>, replace: Boolean): ImportResult {
         if (_state.value.settingsExportLocked) return ImportResult.Failure
-        val errors = runCatching {
+        val taken = runCatching {
             dataRepository.importSettingsFromJson(bytes.decodeToString(), sections, replace)
         }.getOrElse { return ImportResult.Failure }
         _state.update { withUpdatedFeatureGates(loadState()) }
-        return if (errors == 0) ImportResult.Success else ImportResult.PartialSuccess(errors)
+        // The repository answers how many of the chosen sections it took; the rest count as errors.
+        val errors = sections.size - taken
+        return if (errors <= 0) ImportResult.Success else ImportResult.PartialSuccess(errors)
     }
 
     fun publishProSubscription() {

@@ -11,23 +11,45 @@ import kotlinx.coroutines.launch
  * [SettingsViewModel]: each writes through [dataRepository] and mirrors the result into the
  * settings state through [updateState].
  *
- * DRAFT: waits for DataRepository (part-core).
  */
 class ToolHandler(
     private val dataRepository: DataRepository,
     private val scope: CoroutineScope,
     private val updateState: ((SettingsUiState) -> SettingsUiState) -> Unit,
 ) {
+    /** The configured services as stored, one entry per instance, for the services section. */
+    fun configuredServiceEntries(): List<ConfiguredServiceEntry> =
+        dataRepository.getConfiguredServiceInstances().map { instance ->
+            val service = Service.fromId(instance.serviceId)
+            ConfiguredServiceEntry(
+                instanceId = instance.instanceId,
+                service = service,
+                isEnabled = dataRepository.getServiceInstanceEnabled(instance.instanceId),
+                apiKey = dataRepository.getInstanceApiKey(instance.instanceId),
+                baseUrl = dataRepository.getInstanceBaseUrl(instance.instanceId, service),
+                useCustomModel = dataRepository.getInstanceUseCustomModel(instance.instanceId),
+                customModelId = dataRepository.getInstanceCustomModelId(instance.instanceId),
+                thinkingMode = dataRepository.getInstanceThinkingMode(instance.instanceId),
+            )
+        }
+
+    private fun refreshServiceList() {
+        updateState { it.copy(configuredServices = configuredServiceEntries()) }
+    }
+
     fun onAddService(service: Service) {
         dataRepository.addConfiguredService(service.id)
+        refreshServiceList()
     }
 
     fun onRemoveService(instanceId: String) {
         dataRepository.removeConfiguredService(instanceId)
+        refreshServiceList()
     }
 
     fun onReorderServices(orderedInstanceIds: List<String>) {
         dataRepository.reorderConfiguredServices(orderedInstanceIds)
+        refreshServiceList()
     }
 
     fun onExpandService(instanceId: String?) {
@@ -36,14 +58,17 @@ class ToolHandler(
 
     fun onServiceInstanceEnabledChanged(instanceId: String, enabled: Boolean) {
         dataRepository.setServiceInstanceEnabled(instanceId, enabled)
+        refreshServiceList()
     }
 
     fun onChangeApiKey(instanceId: String, apiKey: String) {
         dataRepository.updateInstanceApiKey(instanceId, apiKey)
+        refreshServiceList()
     }
 
     fun onChangeBaseUrl(instanceId: String, baseUrl: String) {
         dataRepository.updateInstanceBaseUrl(instanceId, baseUrl)
+        refreshServiceList()
     }
 
     fun onSelectModel(instanceId: String, modelId: String) {
@@ -53,10 +78,12 @@ class ToolHandler(
 
     fun onToggleUseCustomModel(instanceId: String, useCustom: Boolean) {
         dataRepository.updateInstanceUseCustomModel(instanceId, useCustom)
+        refreshServiceList()
     }
 
     fun onChangeCustomModelId(instanceId: String, modelId: String) {
         dataRepository.updateInstanceCustomModelId(instanceId, modelId)
+        refreshServiceList()
     }
 
     fun onSaveCustomModel(instanceId: String, modelId: String) {
