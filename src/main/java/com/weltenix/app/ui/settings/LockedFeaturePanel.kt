@@ -24,7 +24,7 @@ import com.weltenix.app.ui.handCursor
 import com.weltenix.app.ui.tokens.WeltenixSpacing
 import org.jetbrains.compose.resources.stringResource
 import unnamed.ProStrings
-import unnamed.lockedFeatureIcon
+import com.weltenix.app.ui.firstrun.lockClosedIcon as lockedFeatureIcon
 
 /**
  * Compact inline form of LockedFeaturePanel. It shows the same title, body, optional detail and

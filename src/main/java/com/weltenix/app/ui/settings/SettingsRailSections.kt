@@ -11,7 +11,7 @@ data class SettingsRailSections(
     val current: SettingsCategory?,
 ) {
     /** Whether the current category is among the hidden ones. */
-    fun isCurrentHidden(): Boolean = current != null && current.id in hiddenIds
+    val isCurrentHidden: Boolean get() = current != null && current.id in hiddenIds
 
     /** Number of ordered categories that are hidden. */
     val hiddenCount: Int

@@ -1,15 +1,15 @@
 package com.weltenix.app.ui.settings
 
-import unnamed.CategoryIcon
-import unnamed.TextResource
+import androidx.compose.ui.graphics.vector.ImageVector
+import org.jetbrains.compose.resources.StringResource
 
 /**
  * getValue throws NoSuchElementException if a tab has no catalog entry.
  */
-val SettingsTab.labelRes: TextResource
+val SettingsTab.labelRes: StringResource
     get() = SettingsCategoryCatalog.byTab.getValue(this).labelRes
 
-val SettingsTab.icon: CategoryIcon
+val SettingsTab.icon: ImageVector
     get() = SettingsCategoryCatalog.byTab.getValue(this).icon
 
 val SettingsTab.stripTab: SettingsTab
