@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
  * Live state of a single [conversationId] chat: its history, status,
  * steering queue, stop signal and the running [Job].
  */
-class TurnSession(
+internal class TurnSession(
     val conversationId: String,
     val history: MutableStateFlow<List<History>> = MutableStateFlow(emptyList()),
     val tokenUsage: MutableStateFlow<TokenUsage?> = MutableStateFlow(null),
@@ -21,6 +21,9 @@ class TurnSession(
      * Volatile so that isRunning, read from other threads, sees the latest job.
      */
     @Volatile var job: Job? = null
+
+    /** The [TurnEpoch] this session was armed in. */
+    @Volatile var epoch: TurnEpoch? = null
 
     /**
      * A null, completed or cancelled job counts as not running.
