@@ -96,19 +96,6 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 import org.koin.java.KoinJavaComponent
 
-/**
- * The lazy value is computed once per process. If Koin can't supply a Context on first access, the
- * flag stays false for the rest of the process.
- */
-val isSmsSupported: Boolean by lazy {
-    try {
-        val context: Context by KoinJavaComponent.inject<Context>(Context::class.java)
-        declaresReadSms(context)
-    } catch (_: Throwable) {
-        false
-    }
-}
-
 @Suppress("ktlint:standard:function-naming")
 @Composable
 fun rememberCameraCaptureLauncher(onResult: (PlatformFile) -> Unit): () -> Unit {
@@ -532,12 +519,10 @@ private fun List<Tool>.onlyEnabledIn(
 
 val BackIcon: ImageVector = Icons.AutoMirrored.Filled.ArrowBack
 
-val isEmailSupported: Boolean = true
-
 val isNotificationsSupported: Boolean by lazy {
     try {
         val context: Context by KoinJavaComponent.inject<Context>(Context::class.java)
-        declaresNotificationListener(context)
+        context.declaresNotificationListener()
     } catch (_: Throwable) {
         false
     }

@@ -186,10 +186,6 @@ fun isDesktopGgufToolEligible(name: String): Boolean =
         name.startsWith(DESKTOP_FS_TOOL_PREFIX) ||
         name.contains(MCP_TOOL_NAME_SEPARATOR)
 
-fun interactiveSafeTools(tools: List<Tool>, isInteractive: Boolean): List<Tool> {
-    return tools
-}
-
 /**
  * The result is capped at 98304 chars. 0 tokens gives 14745, and 128000 gives 230400, which is
  * capped to 98304.
@@ -1645,7 +1641,7 @@ class RemoteDataRepository(
     }
 
     // Carries the skill active for the current turn on the coroutine context.
-    class ActiveSkillElement(val skill: SkillManifest) : AbstractCoroutineContextElement(Key) {
+    class ActiveSkillElement(val skill: SkillManifest?) : AbstractCoroutineContextElement(Key) {
         /**
          * The companion Key lets the element be read back as coroutineContext[ActiveSkillElement].
          */
@@ -2352,7 +2348,7 @@ class RemoteDataRepository(
 
     override fun isDeviceControlEnabled(): Boolean = appSettings.isDeviceControlEnabled()
 
-    override fun isDeviceControlSupported(): Boolean = platformDeviceControlSupported()
+    override fun isDeviceControlSupported(): Boolean = platformDeviceControlSupported
 
     override fun isDryRunModeEnabled(): Boolean = appSettings.isDryRunModeEnabled()
 

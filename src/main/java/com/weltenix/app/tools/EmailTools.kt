@@ -3,6 +3,7 @@ package com.weltenix.app.tools
 import com.weltenix.app.data.ActionConfirmationGate
 import com.weltenix.app.data.AppSettings
 import com.weltenix.app.data.EmailAccount
+import com.weltenix.app.data.EmailServerOverrides
 import com.weltenix.app.data.EmailStore
 import com.weltenix.app.email.ImapClient
 import com.weltenix.app.email.ServerAutoDetect
@@ -39,6 +40,35 @@ object EmailTools {
             if (accountId.isNullOrBlank() && accounts.size > 1) put("account_assumed", true)
         }
 
+    /**
+     * Checks the login against the account's IMAP server and saves the account; returns its id.
+     * Hosts not given in [overrides] are imap./smtp. on the address's domain.
+     */
+    suspend fun connectAccount(
+        emailStore: EmailStore,
+        email: String,
+        password: String,
+        displayName: String,
+        sentFolder: String,
+        overrides: EmailServerOverrides,
+    ): String {
+        val domain = email.substringAfter('@').trim().lowercase()
+        val account = EmailAccount(
+            id = java.util.UUID.randomUUID().toString(),
+            email = email.trim(),
+            displayName = displayName,
+            password = password,
+            imapHost = overrides.imapHost.ifBlank { "imap.$domain" },
+            imapPort = overrides.imapPort ?: 993,
+            smtpHost = overrides.smtpHost.ifBlank { "smtp.$domain" },
+            smtpPort = overrides.smtpPort ?: 465,
+            sentFolder = sentFolder,
+        )
+        withImapSession(account, emailStore, "INBOX") { }
+        emailStore.addAccount(account)
+        return account.id
+    }
+
     /** Opens an IMAP session on [account] with [folder] selected, runs [block], and logs out. */
     suspend fun <T> withImapSession(
         account: EmailAccount,
@@ -53,6 +83,53 @@ object EmailTools {
             return block(client)
         } finally {
             client.logout()
+        }
+    }
+
+    /**
+     * Connects an email account: the IMAP login is tried first and the account is stored only when
+     * it succeeds. A host without a port takes 993 (IMAP) and 465 (SMTP).
+     */
+    fun setupEmailTool(emailStore: EmailStore): Tool = object : Tool {
+        override val schema = ToolSchema(
+            name = "setup_email",
+            description = "Connect the user's email account (IMAP for reading, SMTP for sending). The login is checked before the account is saved.",
+            parameters = mapOf(
+                "email" to ParameterSchema("string", "Email address", true),
+                "password" to ParameterSchema("string", "Password or app password", true),
+                "imap_host" to ParameterSchema("string", "IMAP server host", true),
+                "imap_port" to ParameterSchema("integer", "IMAP port (default 993)", false),
+                "smtp_host" to ParameterSchema("string", "SMTP server host (defaults to the IMAP host)", false),
+                "smtp_port" to ParameterSchema("integer", "SMTP port (default 465)", false),
+                "display_name" to ParameterSchema("string", "Name shown as the sender", false),
+            ),
+        )
+
+        override suspend fun execute(args: Map<String, Any?>): Any? {
+            fun text(name: String) = (args[name] as? String)?.trim()?.takeIf { it.isNotEmpty() }
+            val email = text("email") ?: return mapOf("success" to false, "error" to "Parameter 'email' is required")
+            val password = args["password"] as? String
+            if (password.isNullOrEmpty()) return mapOf("success" to false, "error" to "Parameter 'password' is required")
+            val imapHost = text("imap_host") ?: return mapOf("success" to false, "error" to "Parameter 'imap_host' is required")
+            val account = EmailAccount(
+                id = email.lowercase(),
+                email = email,
+                displayName = text("display_name").orEmpty(),
+                password = password,
+                imapHost = imapHost,
+                imapPort = (args["imap_port"] as? Number)?.toInt() ?: 993,
+                smtpHost = text("smtp_host") ?: imapHost,
+                smtpPort = (args["smtp_port"] as? Number)?.toInt() ?: 465,
+            )
+            return try {
+                val folders = withImapSession(account, emailStore, "INBOX") { it.listFolders() }
+                emailStore.addAccount(account)
+                mapOf("success" to true, "account" to email, "folders" to folders, "message" to "Email account $email connected")
+            } catch (e: kotlinx.coroutines.CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                mapOf("success" to false, "error" to "Could not connect $email: ${e.message}")
+            }
         }
     }
 
