@@ -28,7 +28,7 @@ internal suspend fun autoScrollToReply(
 
     // `autoScrollTarget` wins. The last history index is used only for a new settled assistant
     // card; otherwise nothing scrolls.
-    val index = autoScrollTarget(freshHistory, allowThinking = uiState.followAssistantReply)
+    val index = autoScrollTarget(freshHistory, followAssistantReply = uiState.followAssistantReply)
         ?: freshHistory.size.minus(1).takeIf { hasNewSettledAssistantCard }
         ?: return
 

@@ -138,7 +138,7 @@ internal fun ChatMessageDialogs(
                 if (message.role == History.Role.ASSISTANT) {
                     // Thinking messages never get a speak item. The item also disappears when the
                     // text reduces to blank once converted to speakable text.
-                    if (ttsEnabled && !message.isThinking()) {
+                    if (ttsEnabled && !message.isThinking) {
                         val speakableOutput = message.content.toSpeakableText()
                         if (!speakableOutput.isBlank()) {
                             // Speech counts as this message's when the controller is active and

@@ -21,8 +21,8 @@ internal fun CoroutineScope.chatModeBounceEffect(
         uiState.history.isNotEmpty() &&
         uiState.followAssistantReply
     ) {
-        launch { overscrollStretch.chatBubbleBounceAnimation() }
-        launch { completionAura.replyGlowSettleAnimation() }
+        launch { overscrollBounce(overscrollStretch) }
+        launch { completionAuraPulse(completionAura) }
     }
     // Record after the check, so the next call compares against this call's loading state.
     wasLoadingForBounce.value = uiState.isLoading

@@ -1,5 +1,6 @@
 package com.weltenix.app.ui.chat
 
+import com.weltenix.app.data.CreatedFile
 import com.weltenix.app.data.ResponseStat
 import com.weltenix.app.data.sharedJson
 import com.weltenix.app.tools.ToolNameTranslator
@@ -327,7 +328,7 @@ internal fun toolRibbonsByAnchorId(
     var executingLabels = mutableListOf<String>()
     var streamingLabels = mutableListOf<String>()
     var inFlightRuns = mutableListOf<ToolRun>()
-    var createdFiles = mutableListOf<String>()
+    var createdFiles = mutableListOf<CreatedFile>()
     var maxDurationMs: Long? = null
 
     fun resetStep() {

@@ -14,5 +14,5 @@ internal fun applyTurnStatuses(
             state.savedConversations
                 .map { conv -> conv.copy(status = statuses[conv.id] ?: TurnStatus.IDLE) }
                 .toImmutableList(),
-        turnStatuses = statuses.toImmutableMap(),
+        conversationStatuses = statuses.toImmutableMap(),
     )

@@ -1,7 +1,7 @@
 package com.weltenix.app.ui.chat
 
 import unnamed.AppStrings
-import unnamed.StringResource3
+import org.jetbrains.compose.resources.StringResource as StringResource3
 
 /** An action offered for shared text, with its label and the instruction to use for text or URL shares. */
 enum class SharedAction(

@@ -19,7 +19,7 @@ internal suspend fun speakAssistantReply(
     val speechActive = uiState.isSpeechOutputEnabled || voiceChatMode.value
     if (!speechActive) return
     if (uiState.isLoading) return
-    val latest = lastRenderedAssistant(uiState.history) ?: return
+    val latest = uiState.history.lastRenderedAssistant() ?: return
     if (latest.isThinking) return
     // A repeat of the last seen id returns before `spokenAnswerIds` is touched.
     if (latest.id == spokenMessageId.value) return

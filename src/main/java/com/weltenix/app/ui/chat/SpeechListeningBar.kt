@@ -204,7 +204,7 @@ fun SpeechListeningBar(
                     // The lambda returns the value captured in this composition, so the meter
                     // follows level only as the bar recomposes.
                     VoiceLevelMeter(
-                        levelReader = { clampedLevel },
+                        level = { clampedLevel },
                         modifier = Modifier.padding(top = MeterGap),
                     )
                 }

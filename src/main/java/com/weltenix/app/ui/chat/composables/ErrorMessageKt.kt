@@ -1,6 +1,7 @@
 package com.weltenix.app.ui.chat.composables
 
 import androidx.compose.runtime.Composable
+import com.weltenix.app.ui.components.compactTokenCount
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableLongStateOf
@@ -190,8 +191,8 @@ fun UiError.uiErrorText(): String = when (this) {
     is UiError.ResourceWithDetail -> "${stringResource(this.resource)}: ${this.detail}"
     is UiError.QuotaLockout -> stringResource(
         AppStrings.quotaLockout.value,
-        signal.usedTokens.compactTokenCount(),
-        signal.limitTokens.compactTokenCount()
+        compactTokenCount(signal.usedTokens),
+        compactTokenCount(signal.limitTokens)
     )
     is UiError.Cooldown -> stringResource(AppStrings.cooldownRemaining.value, CancellationCooldown.formatRemaining(remainingMillis))
 }

@@ -39,7 +39,7 @@ import kotlinx.datetime.toLocalDateTime
 /**
  * Renders one [StatGroup] row: a card whose header toggles the group's per-response details.
  */
-class GroupItemContent(
+internal class GroupItemContent(
     private val groups: List<StatGroup>,
     private val expandedIds: MutableState<Set<Long>>) {
 

@@ -63,7 +63,7 @@ fun SharedTextReview(
     onAction: (String) -> Unit,
     modifier: Modifier = Modifier,
 ) {
-    val kind = remember(text) { text.classifySharedText() }
+    val kind = remember(text) { classifySharedText(text) }
     // Keyed on text, so a newly shared text clears any staged action and its buttons can be used
     // again.
     var pending by remember(text) { mutableStateOf<Pair<SharedAction, String>?>(null) }

@@ -8,6 +8,7 @@ import weltenix.composeapp.generated.resources.tools_ribbon_meta
 import weltenix.composeapp.generated.resources.tools_ribbon_meta_one
 import weltenix.composeapp.generated.resources.tools_ribbon_running
 import weltenix.composeapp.generated.resources.tools_ribbon_title
+import com.weltenix.app.data.CreatedFile
 import com.weltenix.app.ui.chat.ToolRibbon
 import com.weltenix.app.ui.components.rememberMotionAllowed
 import com.weltenix.app.ui.tokens.WeltenixMotion
@@ -78,9 +79,9 @@ import androidx.compose.ui.Alignment
 @Composable
 fun ToolsRibbon(
     ribbon: ToolRibbon,
-    onRunsClick: ((String) -> Unit)? = null,
-    onCreatedFileClick: ((String) -> Unit)? = null,
-    onDismiss: ((String) -> Unit)? = null,
+    openCreatedFile: ((CreatedFile) -> Unit)? = null,
+    saveCreatedFileToStorage: ((CreatedFile) -> Unit)? = null,
+    saveCreatedFileToChosenLocation: ((CreatedFile) -> Unit)? = null,
     modifier: Modifier = Modifier,
 ) {
     // Keyed on the anchor entry, so a ribbon for a different entry starts collapsed, while the
@@ -161,9 +162,9 @@ fun ToolsRibbon(
                 ribbon.inFlightRuns,
                 // Los archivos creados solo se listan mientras el turno corre.
                 if (ribbon.isTurnRunning) ribbon.createdFiles else persistentListOf(),
-                onRunsClick,
-                onCreatedFileClick,
-                onDismiss,
+                openCreatedFile,
+                saveCreatedFileToStorage,
+                saveCreatedFileToChosenLocation,
                 Modifier.padding(top = WeltenixSpacing.sm),
             )
         }
