@@ -61,6 +61,7 @@ import org.jetbrains.compose.resources.stringResource
 import androidx.compose.material.icons.automirrored.filled.VolumeOff
 import androidx.compose.material.icons.automirrored.filled.VolumeUp
 import androidx.compose.material.icons.filled.Mic
+import androidx.compose.material.icons.filled.ExpandLess
 
 private val DockPlateSize = WeltenixSpacing.huge
 
@@ -387,4 +388,16 @@ private fun Modifier.dockPlate(shape: Shape): Modifier {
       ),
     )
     .border(WeltenixStroke.thin, colors.outlineVariant, shape)
+}
+
+@Composable
+fun composerDockContent() {
+    // Decorative only: a null contentDescription keeps screen readers off it, and size and tint
+    // come from theme tokens.
+    Icon(
+        imageVector = Icons.Filled.ExpandLess,
+        contentDescription = null,
+        modifier = Modifier.size(WeltenixSizes.iconLg),
+        tint = MaterialTheme.colorScheme.primary,
+    )
 }
