@@ -111,6 +111,12 @@ fun formatDate(epochMs: Long): String? = try {
     null
 }
 
+/** What a history list row draws; the conversation and search rows each implement it. */
+internal interface HistoryRowContent {
+    @Composable
+    operator fun invoke()
+}
+
 /** One action a swiped history row reveals: its label and what a tap on it does. */
 internal class RowAction(val label: String, val onClick: () -> Unit)
 
@@ -146,7 +152,7 @@ internal fun StagedRow(
     key: String,
     index: Int,
     modifier: Modifier,
-    content: @Composable () -> Unit,
+    content: HistoryRowContent,
 ) {
     val staged = key in arrivedThisOpening
     AnimatedVisibility(
@@ -172,7 +178,7 @@ internal fun SwipeToRevealRow(
     onClick: () -> Unit,
     onLongClick: (() -> Unit)?,
     actions: List<RowAction>,
-    content: @Composable () -> Unit,
+    content: HistoryRowContent,
 ) {
     val density = LocalDensity.current
     val revealWidth = with(density) { (96.dp * (actions.size + 1)).toPx() }
@@ -282,7 +288,7 @@ internal class ConversationRowBody(
     private val renamingId: MutableState<String?>,
     private val renameText: MutableState<String>,
     private val deletingConversation: MutableState<ConversationSummary?>,
-) : @Composable () -> Unit {
+) : HistoryRowContent {
     @Composable
     override fun invoke() {
         val selected = conversation.id == currentConversationId

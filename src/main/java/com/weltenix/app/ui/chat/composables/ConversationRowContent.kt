@@ -26,7 +26,7 @@ internal class ConversationRowContent(
     private val currentConversationId: String?,
     private val folderColors: Map<String, String>,
     private val deletingConversation: MutableState<ConversationSummary?>,
-) : @Composable () -> Unit {
+) : HistoryRowContent {
     @Composable
     override fun invoke() {
         val id = conversation.id

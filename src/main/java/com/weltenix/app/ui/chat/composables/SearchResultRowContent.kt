@@ -24,7 +24,7 @@ internal class SearchResultRowContent(
     private val actions: ChatActions,
     private val result: ConversationSearchResult,
     private val onDismiss: () -> Unit,
-) : @Composable () -> Unit {
+) : HistoryRowContent {
     @Composable
     override fun invoke() {
         // Modifier order matters. Min height comes before clickable, so the whole row is the tap
