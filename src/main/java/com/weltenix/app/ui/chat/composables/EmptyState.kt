@@ -10,6 +10,12 @@ import androidx.compose.runtime.setValue
 import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.layout.Measurable
+import androidx.compose.ui.layout.MeasureResult
+import androidx.compose.ui.layout.MeasureScope
+import androidx.compose.ui.node.LayoutModifierNode
+import androidx.compose.ui.node.ModifierNodeElement
+import androidx.compose.ui.unit.Constraints
 import com.weltenix.app.data.RunRecord
 import com.weltenix.app.ui.activity.whileYouWereAway
 import com.weltenix.app.ui.home.HorizonHome
@@ -96,6 +102,24 @@ fun EmptyState(
 @Composable
 private fun Modifier.scrollViewport(): Modifier =
     verticalScroll(rememberScrollState()).then(ScrollViewportElement)
+
+/** The layout node after the home screen's scroll: the scrolled content is placed at its origin. */
+private object ScrollViewportElement : ModifierNodeElement<ScrollViewportNode>() {
+    override fun create(): ScrollViewportNode = ScrollViewportNode()
+
+    override fun update(node: ScrollViewportNode) = Unit
+
+    override fun hashCode(): Int = ScrollViewportHash
+
+    override fun equals(other: Any?): Boolean = other === this
+}
+
+private class ScrollViewportNode : Modifier.Node(), LayoutModifierNode {
+    override fun MeasureScope.measure(measurable: Measurable, constraints: Constraints): MeasureResult {
+        val viewport = measurable.measure(constraints)
+        return layout(viewport.width, viewport.height) { viewport.placeRelative(0, 0) }
+    }
+}
 
 /**
  * Defaults to TableUi() when no provider supplies a value.
