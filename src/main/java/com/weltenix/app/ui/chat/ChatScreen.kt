@@ -14,7 +14,10 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.text.input.TextFieldValue
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import com.weltenix.app.tts.UnifiedTextToSpeech
+import com.weltenix.app.ui.chat.composables.ChatHistorySheet
 import com.weltenix.app.ui.chat.composables.EmptyState
+import androidx.compose.material3.SnackbarDuration
+import androidx.compose.material3.SnackbarResult
 import com.weltenix.app.ui.chat.composables.ErrorMessage
 import com.weltenix.app.ui.chat.composables.QuestionInput
 import com.weltenix.app.ui.chat.composables.TopBar
@@ -271,8 +274,27 @@ fun ChatScreen(
             actions.clearSnackbar()
         }
     }
+    // A deleted conversation stays restorable while its snackbar shows.
+    LaunchedEffect(uiState.pendingConversationDeletion) {
+        if (uiState.pendingConversationDeletion == null) return@LaunchedEffect
+        val result = snackbarHostState.showSnackbar(
+            message = getString(Res.string.snackbar_conversation_deleted),
+            actionLabel = getString(Res.string.snackbar_undo),
+            duration = SnackbarDuration.Short,
+        )
+        if (result == SnackbarResult.ActionPerformed) actions.undoDeleteConversation() else actions.clearSnackbar()
+    }
     LaunchedEffect(items.size, uiState.followAssistantReply) {
         autoScrollTarget(history, uiState.followAssistantReply)?.let { listState.animateScrollToItem(it) }
+    }
+
+    if (showHistory) {
+        ChatHistorySheet(
+            state = uiState,
+            actions = actions,
+            onConversationSelected = { composerValue = TextFieldValue() },
+            onDismiss = { showHistory = false },
+        )
     }
 
     Scaffold(

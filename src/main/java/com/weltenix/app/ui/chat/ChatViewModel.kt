@@ -6,6 +6,7 @@ import com.weltenix.app.SandboxController
 import com.weltenix.app.openUrl
 import com.weltenix.app.saveFileToDevice
 import com.weltenix.app.data.ActionConfirmationGate
+import com.weltenix.app.data.Conversation
 import com.weltenix.app.data.CreatedFile
 import com.weltenix.app.data.DataRepository
 import com.weltenix.app.data.MemoryConsentDrainer
@@ -117,10 +118,7 @@ class ChatViewModel(
             }
         }
         viewModelScope.launch {
-            dataRepository.savedConversations.collect { conversations ->
-                val current = _state.value
-                _state.value = ChatStateBuilder().build(current, current.history, conversations, current.currentConversationId, false)
-            }
+            dataRepository.savedConversations.collect { rebuildConversations(it) }
         }
         viewModelScope.launch {
             dataRepository.conversationStatuses.collect { statuses ->
@@ -504,18 +502,34 @@ class ChatViewModel(
         _state.update { it.copy(error = null, files = persistentListOf(), isRestoring = false) }
     }
 
+    /**
+     * Hides the conversation at once and deletes it for good when the snackbar that offers the
+     * undo goes away, or when another conversation is deleted first.
+     */
     fun deleteConversation(id: String) {
-        viewModelScope.launch {
-            dataRepository.deleteConversation(id)
-            deletedConversationId = id
-            _state.update { it.copy(pendingConversationDeletion = id) }
-        }
+        commitPendingDeletion()
+        deletedConversationId = id
+        _state.update { it.copy(pendingConversationDeletion = id) }
+        viewModelScope.launch { rebuildConversations(dataRepository.savedConversations.value) }
     }
 
     fun undoDeleteConversation() {
         deletedConversationId = null
         _state.update { it.copy(pendingConversationDeletion = null) }
-        dataRepository.loadConversations()
+        viewModelScope.launch { rebuildConversations(dataRepository.savedConversations.value) }
+    }
+
+    private fun commitPendingDeletion() {
+        val id = deletedConversationId ?: return
+        deletedConversationId = null
+        viewModelScope.launch { dataRepository.deleteConversation(id) }
+    }
+
+    /** The history list from the repository's conversations, less the one waiting on its undo. */
+    private suspend fun rebuildConversations(conversations: List<Conversation>) {
+        val current = _state.value
+        val shown = conversations.filterNot { it.id == deletedConversationId }
+        _state.value = ChatStateBuilder().build(current, current.history, shown, current.currentConversationId, false)
     }
 
     fun renameConversation(id: String, title: String) = dataRepository.renameConversation(id, title)
@@ -545,6 +559,7 @@ class ChatViewModel(
     fun clearUnreadHeartbeat() = dataRepository.clearUnreadHeartbeat()
 
     fun clearSnackbar() {
+        commitPendingDeletion()
         _state.update { it.copy(snackbarMessage = null, rawSnackbarMessage = null, pendingConversationDeletion = null) }
     }
 
