@@ -8,11 +8,16 @@ import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.runtime.getValue
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.russhwolf.settings.SharedPreferencesSettings
 import com.weltenix.app.data.AppSettings
 import com.weltenix.app.data.DailyFocusStore
+import com.weltenix.app.data.DataRepository
+import java.lang.reflect.Proxy
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import kotlinx.datetime.Clock
 import kotlinx.datetime.TimeZone
@@ -25,8 +30,8 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 
 /**
- * The Today panel on the focus list the store keeps: unfinished items are listed, today's done item
- * is not, and ticking a row reports its id. (TodayViewModel, which wires this, waits for DataRepository.)
+ * The Today panel through its view model, on the focus list the store keeps: unfinished items are
+ * listed, today's done item is not, and ticking a row completes it in the store.
  */
 @RunWith(AndroidJUnit4::class)
 class TodayPanelTest {
@@ -41,7 +46,7 @@ class TodayPanelTest {
         Robolectric.setupContentProvider(AndroidContextProvider::class.java, "app.weltenix.assistant.foss.resources.AndroidContextProvider")
     }
 
-    @Test fun listsUnfinishedFocusAndReportsATickedRow() {
+    @Test fun listsUnfinishedFocusAndCompletesATickedRow() {
         val store = DailyFocusStore(settings)
         val (call, _) = runBlocking {
             val call = store.add("Call the plumber")
@@ -53,17 +58,22 @@ class TodayPanelTest {
         assertEquals(listOf("Call the plumber"), focus.unfinished.map { it.text })
         assertEquals(listOf("Pay the rent"), focus.completedToday.map { it.text })
 
-        var toggled: Pair<String, Boolean>? = null
+        // No scheduled tasks: the upcoming list is empty.
+        val repository = Proxy.newProxyInstance(DataRepository::class.java.classLoader, arrayOf(DataRepository::class.java)) { _, method, _ ->
+            when (method.name) { "getScheduledTasks" -> emptyList<Any>(); "isSchedulingEnabled" -> false; else -> null }
+        } as DataRepository
+        val model = TodayViewModel(repository, store, Dispatchers.Unconfined)
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         activity.setContent {
             MaterialTheme {
+                val state by model.state.collectAsStateWithLifecycle()
                 TodayPanel(
-                    state = TodayUiState(focus = focus, focusLoaded = true, upcomingLoaded = true),
-                    onFocusInputChange = {},
-                    onAddFocus = {},
-                    onToggleFocus = { id, done -> toggled = id to done },
-                    onDeleteFocus = {},
-                    onRetry = {},
+                    state = state,
+                    onFocusInputChange = model::updateFocusInput,
+                    onAddFocus = model::addFocus,
+                    onToggleFocus = model::setFocusCompleted,
+                    onDeleteFocus = model::removeFocus,
+                    onRetry = model::refresh,
                     onSendPrompt = {},
                     enabled = true,
                     onOpenAutomations = {},
@@ -75,6 +85,7 @@ class TodayPanelTest {
         // Today's completed items stay folded until their toggle is opened.
         rule.onNodeWithText("Pay the rent").assertDoesNotExist()
         rule.onNodeWithText("Call the plumber").performClick()
-        assertEquals(call.id to true, toggled)
+        rule.waitForIdle()
+        assertEquals(true, store.items.value.single { it.id == call.id }.isCompleted)
     }
 }
