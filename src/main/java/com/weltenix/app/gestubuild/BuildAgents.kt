@@ -119,3 +119,16 @@ npm install -g @deepseek-ai/dsh@latest
 npm install -g @deepseek-harness-tui/dsh-tui@latest
 dsh plugin --profile dsh-tui add @deepseek-harness-tui/dsh-tui@latest
 """.trimIndent()
+
+/** The agents Weltenix Build can install, in the order the setup lists them. */
+object BuildAgents {
+    val all: List<BuildAgent> = listOf(
+        BuildAgent("dsh", "dsh", "dsh", DSH_INSTALL_COMMAND, DSH_UPDATE_COMMAND),
+        BuildAgent("claude", "Claude Code", "claude", CLAUDE_INSTALL_COMMAND, CLAUDE_UPDATE_COMMAND),
+        BuildAgent("grok", "Grok CLI", "grok", GROK_INSTALL_COMMAND, GROK_UPDATE_COMMAND),
+        BuildAgent("opencode", "OpenCode", "opencode", OPENCODE_INSTALL_COMMAND, OPENCODE_UPDATE_COMMAND),
+    )
+
+    /** The agent with [id], or null for none or an unknown one. */
+    fun get(id: String?): BuildAgent? = all.firstOrNull { it.id == id }
+}
