@@ -1,0 +1,155 @@
+package com.weltenix.app
+
+import android.content.Context
+import androidx.test.core.app.ApplicationProvider
+import com.russhwolf.settings.SharedPreferencesSettings
+import com.weltenix.app.data.AppSettings
+import com.weltenix.app.data.DataRepository
+import com.weltenix.app.linux.DistroSpec
+import com.weltenix.app.linux.LinuxDistro
+import com.weltenix.app.linux.PackageEntry
+import com.weltenix.app.sandbox.LinuxSandboxManager
+import com.weltenix.app.sandbox.sandboxModule
+import com.weltenix.app.ui.sandbox.SandboxFileBrowserViewModel
+import com.weltenix.app.ui.sandbox.SandboxPackagesViewModel
+import com.weltenix.app.ui.sandbox.SandboxSessionViewModel
+import com.weltenix.stub.ProotStandIn
+import com.weltenix.stub.RootfsServer
+import java.io.File
+import java.lang.reflect.Proxy
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.android.ext.koin.androidContext
+import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
+import org.koin.dsl.module
+import org.koin.java.KoinJavaComponent
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLooper
+
+/**
+ * Jobs 49 to 52 through the sandbox controller the app builds: install from the image-server
+ * stand-in, a command's output in the terminal, the packages list, and a rename in the file
+ * browser. proot is the stand-in of [ProotStandIn].
+ */
+@RunWith(RobolectricTestRunner::class)
+class SandboxControllerTest {
+    private val context: Context = ApplicationProvider.getApplicationContext()
+    private val manager get() = KoinJavaComponent.get<LinuxSandboxManager>(LinuxSandboxManager::class.java)
+
+    @Before fun setUp() {
+        val settings = AppSettings(SharedPreferencesSettings(context.getSharedPreferences("settings", Context.MODE_PRIVATE)))
+        startKoin { androidContext(context); modules(sandboxModule, module { single { settings } }) }
+    }
+
+    @After fun tearDown() {
+        manager.closeAllSessions()
+        stopKoin()
+    }
+
+    /** Installs Debian from the image-server stand-in through [controller]. */
+    private suspend fun install(controller: SandboxController) {
+        val nativeDir = File(context.filesDir.parentFile, "native")
+        ProotStandIn.install(nativeDir)
+        context.applicationInfo.nativeLibraryDir = nativeDir.absolutePath
+        RootfsServer().start().use { server ->
+            DistroSpec.imageServer = server.baseUrl
+            controller.install(LinuxDistro.DEBIAN)
+            val end = withTimeout(180_000) { controller.status.first { it.ready || it.failed } }
+            assertTrue(end.toString(), end.ready)
+        }
+    }
+
+    @Test fun installFromStandInThenEchoInTheTerminal() = runBlocking {
+        val controller = createSandboxController()
+        install(controller)
+        assertNotNull(manager.linuxPaths.readMarker())
+        val vm = SandboxSessionViewModel(controller, nothingCalled<DataRepository>())
+
+        vm.setInputText("echo hello; cd /tmp")
+        vm.submit()
+        idleUntil { !vm.isRunning.value }
+        // The terminal's shell keeps its working directory from one command to the next.
+        vm.setInputText("pwd")
+        vm.submit()
+        idleUntil { !vm.isRunning.value && vm.outputLines.size >= 4 }
+
+        assertEquals(
+            listOf(TerminalLine.Command("echo hello; cd /tmp"), TerminalLine.Output("hello"), TerminalLine.Command("pwd"), TerminalLine.Output("/tmp")),
+            vm.outputLines.map { if (it is TerminalLine.Command) it.copy(ranAtEpochMs = 0L) else it },
+        )
+    }
+
+    @Test fun packageInstallShowsInTheInstalledList() = runBlocking {
+        val controller = createSandboxController()
+        install(controller)
+        var saved = emptyList<String>()
+        val vm = SandboxPackagesViewModel(controller) { _, names -> saved = names }
+
+        vm.start()
+        idleUntil { !vm.state.value.loadingInstalled && vm.state.value.installed.isNotEmpty() }
+        assertTrue(vm.state.value.installedNames.containsAll(LinuxDistro.DEBIAN.basePackages))
+        vm.install(PackageEntry("jq", ""))
+        idleUntil { vm.state.value.mutating.isEmpty() && "jq" in vm.state.value.installedNames }
+
+        val message = vm.state.value.snackbarMessage
+        assertEquals("sandbox_packages_install_success" to "jq", message?.resource?.key to message?.arg)
+        assertTrue("jq" in saved)
+    }
+
+    @Test fun renameShowsInTheFileBrowserListing() {
+        val home = File(manager.linuxPaths.rootfsDir, "root").apply { mkdirs() }
+        File(home, "notes.txt").writeText("hi")
+        val vm = SandboxFileBrowserViewModel(createSandboxController())
+
+        vm.navigate("/root")
+        idleUntil { vm.state.value.entries.isNotEmpty() }
+        vm.startRename(vm.state.value.entries.single { it.name == "notes.txt" })
+        vm.updateRenameText("todo.txt")
+        vm.confirmRename()
+        idleUntil { vm.state.value.renaming == null && vm.state.value.entries.any { it.name == "todo.txt" } }
+
+        assertEquals(listOf("todo.txt"), vm.state.value.entries.map { it.name })
+        assertEquals("hi", File(home, "todo.txt").readText())
+    }
+
+    @Test fun renameOntoAnExistingNameIsRefused() {
+        val home = File(manager.linuxPaths.rootfsDir, "root").apply { mkdirs() }
+        File(home, "a.txt").writeText("a")
+        File(home, "b.txt").writeText("b")
+        val vm = SandboxFileBrowserViewModel(createSandboxController())
+
+        vm.navigate("/root")
+        idleUntil { vm.state.value.entries.size == 2 }
+        vm.startRename(vm.state.value.entries.single { it.name == "a.txt" })
+        vm.updateRenameText("b.txt")
+        vm.confirmRename()
+        idleUntil { vm.state.value.renaming == null && vm.state.value.rawSnackbarMessage != null }
+
+        assertEquals(listOf("a.txt", "b.txt"), vm.state.value.entries.map { it.name })
+        assertEquals("b", File(home, "b.txt").readText())
+    }
+
+    /** An instance of [T] whose every call fails: the view model under test calls none. */
+    private inline fun <reified T> nothingCalled(): T =
+        Proxy.newProxyInstance(T::class.java.classLoader, arrayOf(T::class.java)) { _, method, _ ->
+            throw UnsupportedOperationException(method.name)
+        } as T
+
+    private fun idleUntil(done: () -> Boolean) {
+        repeat(600) {
+            if (done()) return
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(50)
+        }
+        throw AssertionError("timed out")
+    }
+}
