@@ -21,8 +21,10 @@ import com.weltenix.app.ui.chat.History
 import com.weltenix.app.ui.settings.SettingsModel
 import io.github.vinceglb.filekit.PlatformFile
 import kotlin.time.Duration.Companion.minutes
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.emptyFlow
 
 /**
  * What the app asks of its data layer: conversations and turns, settings, stores, services, tools
@@ -48,6 +50,10 @@ interface DataRepository {
     val openConversationIdRequested: StateFlow<String?>
     val openRunIdRequested: StateFlow<String?>
     val pendingShare: StateFlow<SharedIncoming?>
+    /** Requests that the app's navigation opens Activity, a run's detail or Settings (AppKt); nothing in this build sends them. */
+    val openActivityRequests: Flow<Unit> get() = emptyFlow()
+    val openRunRequests: Flow<String> get() = emptyFlow()
+    val openSettingsRequests: Flow<Unit> get() = emptyFlow()
     val isLoadingState: MutableStateFlow<Boolean>
     val nanoHandleState: MutableStateFlow<LocalInferenceHandle?>
     val nanoTestReport: MutableStateFlow<String?>
