@@ -166,8 +166,8 @@ val appModule: Module = module {
     single<ToolExecutor>(createdAtStart = false) {
         ToolExecutor(
             rootAccessGate = get(),
-            interactiveModeProvider = { get<AppSettings>().currentInteractiveMode },
-            fullAccessProvider = {
+            interactiveMode = { get<AppSettings>().currentInteractiveMode },
+            fullAccessMode = {
                 get<AppSettings>().isFullAccessModeEnabled && !ProductGate.isLocked(ProFeature.FULL_ACCESS_MODE)
             },
         )
