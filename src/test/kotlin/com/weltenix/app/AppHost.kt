@@ -1,7 +1,11 @@
 package com.weltenix.app
 
+import android.app.Application
+import android.content.ContentProvider
+import android.content.pm.PackageManager
 import com.weltenix.app.pro.ProServerStandIn
 import com.weltenix.app.update.UpdateServerStandIn
+import org.robolectric.Robolectric
 
 /**
  * What a device gives the app before its Application starts, here on the host: the Android Keystore
@@ -25,4 +29,20 @@ object AppHost {
         UpdateServerStandIn.start(VERSION_NAME, VERSION_CODE).pointSettingsHere()
         serversStarted = true
     }
+
+    /**
+     * Creates every provider the manifest declares, with its authority, as Android does at process start
+     * (Robolectric creates none by itself). Returns each provider's class name and why it could not be
+     * created, or null.
+     */
+    fun createManifestProviders(app: Application): List<Pair<String, Throwable?>> =
+        app.packageManager
+            .getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS or PackageManager.GET_META_DATA)
+            .providers.orEmpty()
+            .map { info ->
+                info.name to runCatching {
+                    @Suppress("UNCHECKED_CAST")
+                    Robolectric.buildContentProvider(Class.forName(info.name) as Class<ContentProvider>).create(info)
+                }.exceptionOrNull()
+            }
 }

@@ -3,7 +3,6 @@ package com.weltenix.app
 import android.app.Activity
 import android.app.Application
 import android.content.ComponentName
-import android.content.ContentProvider
 import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageManager
@@ -62,7 +61,9 @@ class StartApp {
         println()
         println("application: ${app.javaClass.name}" +
             if (app.javaClass == Application::class.java) " (${BuiltApplicationConfig.APPLICATION_CLASS} is not built yet)" else "")
-        createManifestProviders(app)
+        AppHost.createManifestProviders(app).forEach { (name, failure) ->
+            println("provider $name: " + (failure?.let { "not created ($it)" } ?: "created"))
+        }
 
         val kind = System.getProperty("weltenix.start", "launcher")
         val intent = startIntent(app, kind, System.getProperty("weltenix.start.arg"))
@@ -88,20 +89,6 @@ class StartApp {
         val file = File(System.getProperty("weltenix.start.screenshot", SCREENSHOT))
         screenshot(activity.window.decorView, file)
         println("screenshot: ${file.path}")
-    }
-
-    /** Creates every provider the manifest declares, with its authority, as Android does at process start. */
-    private fun createManifestProviders(app: Application) {
-        val providers = app.packageManager
-            .getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS or PackageManager.GET_META_DATA)
-            .providers.orEmpty()
-        for (info in providers) {
-            val result = runCatching {
-                @Suppress("UNCHECKED_CAST")
-                Robolectric.buildContentProvider(Class.forName(info.name) as Class<ContentProvider>).create(info)
-            }
-            println("provider ${info.name}: " + (result.exceptionOrNull()?.let { "not created ($it)" } ?: "created"))
-        }
     }
 
     /** While MainActivity is not built: says so on the screen, so the rest of the start can be seen working. */
