@@ -72,7 +72,7 @@ class CalendarRepository(
         }
     }
 
-    /** Deletes the event (the whole series for a recurring one); false when nothing was deleted. */
+    /** Deletes the event (the whole series for a recurring one); an error when there is no such event. */
     suspend fun deleteEvent(eventId: Long): CalendarResult = withContext(Dispatchers.IO) {
         if (!ensurePermission()) return@withContext CalendarResult.Error("Calendar permission not granted")
         val uri = ContentUris.withAppendedId(CalendarContract.Events.CONTENT_URI, eventId)
