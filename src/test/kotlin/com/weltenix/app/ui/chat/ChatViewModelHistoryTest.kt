@@ -140,7 +140,11 @@ class ChatViewModelHistoryTest {
         val repository = repository()
         repository.startAuthoredConversation("Trip to Lisbon", "Here are three hotels near the river")
         val id = repository.currentConversationId.value!!
-        runBlocking { repository.saveCurrentConversation() }
+        runBlocking {
+            repository.saveCurrentConversation()
+            // The list starts with this conversation alone, whatever earlier tests saved.
+            repository.loadConversations(0, 1000).filter { it.id != id }.forEach { repository.deleteConversation(it.id) }
+        }
 
         val memoryConsentStore = MemoryConsentStore(settings)
         val memoryConsentGate = MemoryConsentGate()
