@@ -2,4 +2,4 @@ package com.weltenix.app
 
 val currentPlatform: Platform = Platform.Mobile.Android
 
-val isSandboxSupported: Boolean = true
+fun isSandboxSupported(): Boolean = true
