@@ -718,7 +718,7 @@ class ChatTurnEngine internal constructor(
         onToolExecuted: ((ExecutedToolCall) -> Unit)?,
         onUsage: ((TokenUsage) -> Unit)?,
     ): String {
-        val instance = serviceConfig.getConfiguredServiceInstances().firstOrNull { it.instanceId == instanceId }
+        val instance = serviceConfig.getConfiguredServiceInstances().firstOrNull { instanceId.isBlank() || it.instanceId == instanceId }
             ?: throw NoServicesConfiguredException()
         val service = Service.fromId(instance.serviceId)
         val messages = listOf(History(role = History.Role.USER, content = prompt))
