@@ -16,42 +16,23 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextReplacement
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
-import com.weltenix.app.AndroidKeyStoreStandIn
-import com.weltenix.app.SandboxController
-import com.weltenix.app.createDeviceIdentitySettings
-import com.weltenix.app.createSecureSettings
 import com.weltenix.app.data.ActionConfirmationGate
 import com.weltenix.app.data.AppSettings
-import com.weltenix.app.data.ConversationStorage
-import com.weltenix.app.data.EmailStore
-import com.weltenix.app.data.HeartbeatManager
 import com.weltenix.app.data.MemoryConsentDrainer
 import com.weltenix.app.data.MemoryConsentGate
 import com.weltenix.app.data.MemoryConsentStore
 import com.weltenix.app.data.MemoryStore
-import com.weltenix.app.data.NotificationStore
 import com.weltenix.app.data.PlanApprovalGate
 import com.weltenix.app.data.RemoteDataRepository
 import com.weltenix.app.data.RootAccessGate
-import com.weltenix.app.data.SmsDraftStore
-import com.weltenix.app.data.SmsStore
 import com.weltenix.app.data.SoulPromotionGate
 import com.weltenix.app.data.TaskScheduler
 import com.weltenix.app.data.TaskStore
-import com.weltenix.app.data.ToolExecutor
-import com.weltenix.app.data.createConversationPersistence
-import com.weltenix.app.email.EmailPoller
-import com.weltenix.app.mcp.McpServerManager
-import com.weltenix.app.network.Requests
-import com.weltenix.app.skills.SkillManager
-import com.weltenix.app.sms.SmsPoller
-import com.weltenix.app.sms.SmsReader
-import com.weltenix.app.sms.SmsSender
+import com.weltenix.app.data.remoteDataRepository
+import com.weltenix.app.data.startAppSettings
 import com.weltenix.app.tools.AppPermission
-import com.weltenix.app.tools.NotificationListenerController
 import com.weltenix.app.tools.PermissionController
 import com.weltenix.app.ui.chat.composables.ChatHistoryContent
-import java.lang.reflect.Proxy
 import kotlinx.coroutines.runBlocking
 import org.jetbrains.compose.resources.AndroidContextProvider
 import org.jetbrains.compose.resources.getString
@@ -62,10 +43,7 @@ import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
-import org.koin.dsl.module
-import org.koin.java.KoinJavaComponent
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import weltenix.composeapp.generated.resources.*
@@ -82,59 +60,14 @@ class ChatViewModelHistoryTest {
     private lateinit var settings: AppSettings
 
     @Before fun start() {
-        AndroidKeyStoreStandIn.install()
-        startKoin {
-            modules(module {
-                single<Context> { context }
-                single { AppSettings(settings = createSecureSettings(), deviceIdentitySettings = createDeviceIdentitySettings()) }
-            })
-        }
-        settings = KoinJavaComponent.get(AppSettings::class.java)
+        settings = startAppSettings(context)
         Robolectric.setupContentProvider(AndroidContextProvider::class.java, "app.weltenix.assistant.foss.resources.AndroidContextProvider")
     }
 
     @After fun stop() = stopKoin()
 
     /** The repository as appModule builds it, with the sandbox left out. */
-    private fun repository(): RemoteDataRepository {
-        val taskStore = TaskStore(appSettings = settings)
-        val memoryStore = MemoryStore(settings = settings, taskStore = taskStore)
-        val emailStore = EmailStore(appSettings = settings)
-        val smsStore = SmsStore(settings = settings)
-        val sandbox = Proxy.newProxyInstance(SandboxController::class.java.classLoader, arrayOf(SandboxController::class.java)) { _, m, _ ->
-            // Deleting a conversation closes its sandbox session; nothing else reaches the sandbox.
-            if (m.name == "closeSession") Unit else error("the sandbox is not used here: ${m.name}")
-        } as SandboxController
-        return RemoteDataRepository(
-            requests = Requests(),
-            appSettings = settings,
-            conversationStorage = ConversationStorage(settings = settings, persistence = createConversationPersistence(settings)),
-            toolExecutor = ToolExecutor(rootAccessGate = RootAccessGate(settings)),
-            memoryStore = memoryStore,
-            taskStore = taskStore,
-            heartbeatManager = HeartbeatManager(settings = settings, memoryStore = memoryStore, taskStore = taskStore, emailStore = emailStore),
-            emailStore = emailStore,
-            emailPoller = EmailPoller(emailStore = emailStore),
-            smsStore = smsStore,
-            smsPoller = SmsPoller(store = smsStore, reader = SmsReader()),
-            smsReader = SmsReader(),
-            smsPermissionController = PermissionController(AppPermission.READ_SMS),
-            smsSendPermissionController = PermissionController(AppPermission.SEND_SMS),
-            smsSender = SmsSender(),
-            smsDraftStore = SmsDraftStore(settings = settings),
-            notificationStore = NotificationStore(settings = settings),
-            notificationListenerController = NotificationListenerController(),
-            mcpServerManager = McpServerManager(settings = settings),
-            skillManager = SkillManager(sandbox = sandbox),
-            sandboxController = sandbox,
-            localInferenceEngine = null,
-            onDeviceVoiceManager = null,
-            quotaGate = null,
-            freeManagedCloud = null,
-            planApprovalGate = null,
-            worldActionLedgerStore = null,
-        )
-    }
+    private fun repository(): RemoteDataRepository = remoteDataRepository(settings)
 
     @Test fun listsRenamesAndDeletesThroughTheViewModel() {
         val repository = repository()

@@ -9,13 +9,13 @@ import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
-import com.russhwolf.settings.SharedPreferencesSettings
 import com.weltenix.app.data.AppSettings
 import com.weltenix.app.data.DataRepository
 import com.weltenix.app.data.InferenceMode
 import com.weltenix.app.data.MemoryStore
 import com.weltenix.app.data.TaskStore
-import java.lang.reflect.Proxy
+import com.weltenix.app.data.remoteDataRepository
+import com.weltenix.app.data.startAppSettings
 import kotlinx.coroutines.runBlocking
 import org.jetbrains.compose.resources.AndroidContextProvider
 import org.jetbrains.compose.resources.getString
@@ -26,7 +26,7 @@ import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.startKoin
+import org.koin.core.context.loadKoinModules
 import org.koin.core.context.stopKoin
 import org.koin.core.module.dsl.viewModel
 import org.koin.dsl.module
@@ -40,18 +40,14 @@ class FirstNightTest {
     @get:Rule val rule = createEmptyComposeRule()
 
     private val context: Context = ApplicationProvider.getApplicationContext()
-    private val settings = AppSettings(
-        settings = SharedPreferencesSettings(context.getSharedPreferences("secure", Context.MODE_PRIVATE)),
-    )
-
-    /** No services configured; the tour asks the repository for nothing else it needs an answer to. */
-    private val repository = Proxy.newProxyInstance(DataRepository::class.java.classLoader, arrayOf(DataRepository::class.java)) { _, method, _ ->
-        if (method.name == "getConfiguredServiceInstances") emptyList<Any>() else null
-    } as DataRepository
+    private lateinit var settings: AppSettings
+    private lateinit var repository: DataRepository
 
     private fun newModel() = FirstNightViewModel(settings, MemoryStore(settings, TaskStore(settings)), repository)
 
     @Before fun initComposeResourcesContext() {
+        settings = startAppSettings(context)
+        repository = remoteDataRepository(settings)
         Robolectric.setupContentProvider(AndroidContextProvider::class.java, "app.weltenix.assistant.foss.resources.AndroidContextProvider")
     }
 
@@ -59,7 +55,7 @@ class FirstNightTest {
 
     @Test fun shownOnAFreshInstallThenNotAgain() {
         val model = newModel()
-        startKoin { modules(module { viewModel { model } }) }
+        loadKoinModules(module { viewModel { model } })
         var finished = 0
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         activity.setContent { MaterialTheme { FirstNightHost { finished++ } } }

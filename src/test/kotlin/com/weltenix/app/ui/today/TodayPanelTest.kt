@@ -12,21 +12,22 @@ import androidx.compose.runtime.getValue
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
-import com.russhwolf.settings.SharedPreferencesSettings
 import com.weltenix.app.data.AppSettings
 import com.weltenix.app.data.DailyFocusStore
-import com.weltenix.app.data.DataRepository
-import java.lang.reflect.Proxy
+import com.weltenix.app.data.remoteDataRepository
+import com.weltenix.app.data.startAppSettings
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import kotlinx.datetime.Clock
 import kotlinx.datetime.TimeZone
 import org.jetbrains.compose.resources.AndroidContextProvider
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 
 /**
@@ -38,13 +39,14 @@ class TodayPanelTest {
     @get:Rule val rule = createEmptyComposeRule()
 
     private val context: Context = ApplicationProvider.getApplicationContext()
-    private val settings = AppSettings(
-        settings = SharedPreferencesSettings(context.getSharedPreferences("secure", Context.MODE_PRIVATE)),
-    )
+    private lateinit var settings: AppSettings
 
     @Before fun initComposeResourcesContext() {
+        settings = startAppSettings(context)
         Robolectric.setupContentProvider(AndroidContextProvider::class.java, "app.weltenix.assistant.foss.resources.AndroidContextProvider")
     }
+
+    @After fun stop() = stopKoin()
 
     @Test fun listsUnfinishedFocusAndCompletesATickedRow() {
         val store = DailyFocusStore(settings)
@@ -59,9 +61,7 @@ class TodayPanelTest {
         assertEquals(listOf("Pay the rent"), focus.completedToday.map { it.text })
 
         // No scheduled tasks: the upcoming list is empty.
-        val repository = Proxy.newProxyInstance(DataRepository::class.java.classLoader, arrayOf(DataRepository::class.java)) { _, method, _ ->
-            when (method.name) { "getScheduledTasks" -> emptyList<Any>(); "isSchedulingEnabled" -> false; else -> null }
-        } as DataRepository
+        val repository = remoteDataRepository(settings)
         val model = TodayViewModel(repository, store, Dispatchers.Unconfined)
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         activity.setContent {
