@@ -1506,12 +1506,10 @@ class RemoteDataRepository(
         password = password,
         displayName = displayName,
         sentFolder = sentFolder,
-        overrides = EmailServerOverrides(
-            imapHost = imapHost,
-            imapPort = imapPort,
-            smtpHost = smtpHost,
-            smtpPort = smtpPort,
-        ),
+        imapHost = imapHost,
+        imapPort = imapPort,
+        smtpHost = smtpHost,
+        smtpPort = smtpPort,
     )
 
     override suspend fun connectEnabledMcpServers() {

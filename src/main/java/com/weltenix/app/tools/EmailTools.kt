@@ -3,7 +3,6 @@ package com.weltenix.app.tools
 import com.weltenix.app.data.ActionConfirmationGate
 import com.weltenix.app.data.AppSettings
 import com.weltenix.app.data.EmailAccount
-import com.weltenix.app.data.EmailServerOverrides
 import com.weltenix.app.data.EmailStore
 import com.weltenix.app.email.ImapClient
 import com.weltenix.app.email.ServerAutoDetect
@@ -42,7 +41,7 @@ object EmailTools {
 
     /**
      * Checks the login against the account's IMAP server and saves the account; returns its id.
-     * Hosts not given in [overrides] are imap./smtp. on the address's domain.
+     * A blank host is imap./smtp. on the address's domain; a null port is 993 (IMAP) or 465 (SMTP).
      */
     suspend fun connectAccount(
         emailStore: EmailStore,
@@ -50,7 +49,10 @@ object EmailTools {
         password: String,
         displayName: String,
         sentFolder: String,
-        overrides: EmailServerOverrides,
+        imapHost: String,
+        imapPort: Int?,
+        smtpHost: String,
+        smtpPort: Int?,
     ): String {
         val domain = email.substringAfter('@').trim().lowercase()
         val account = EmailAccount(
@@ -58,10 +60,10 @@ object EmailTools {
             email = email.trim(),
             displayName = displayName,
             password = password,
-            imapHost = overrides.imapHost.ifBlank { "imap.$domain" },
-            imapPort = overrides.imapPort ?: 993,
-            smtpHost = overrides.smtpHost.ifBlank { "smtp.$domain" },
-            smtpPort = overrides.smtpPort ?: 465,
+            imapHost = imapHost.ifBlank { "imap.$domain" },
+            imapPort = imapPort ?: 993,
+            smtpHost = smtpHost.ifBlank { "smtp.$domain" },
+            smtpPort = smtpPort ?: 465,
             sentFolder = sentFolder,
         )
         withImapSession(account, emailStore, "INBOX") { }
