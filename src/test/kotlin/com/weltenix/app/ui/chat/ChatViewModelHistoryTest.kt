@@ -10,6 +10,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -101,6 +102,8 @@ class ChatViewModelHistoryTest {
             val state by viewModel.state.collectAsState()
             MaterialTheme { ChatHistoryContent(state, state.actions, onConversationSelected = {}, onDismiss = {}) }
         }
+        // The view model lists the saved conversations off the main thread.
+        rule.waitUntil(10_000) { rule.onAllNodesWithText("Trip to Lisbon").fetchSemanticsNodes().isNotEmpty() }
         rule.onNodeWithText("Trip to Lisbon").assertExists()
 
         val (menu, rename, confirmRename, delete) = runBlocking {
@@ -115,7 +118,7 @@ class ChatViewModelHistoryTest {
         rule.onNodeWithText(rename).performClick()
         rule.onNode(hasSetTextAction() and hasText("Trip to Lisbon")).performTextReplacement("Lisbon hotels")
         rule.onNodeWithContentDescription(confirmRename).performClick()
-        rule.waitForIdle()
+        rule.waitUntil(10_000) { rule.onAllNodesWithText("Lisbon hotels").fetchSemanticsNodes().isNotEmpty() }
         rule.onNodeWithText("Lisbon hotels").assertExists()
         assertEquals("Lisbon hotels", repository.savedConversations.value.single { it.id == id }.title)
 
