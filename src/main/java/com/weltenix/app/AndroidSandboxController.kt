@@ -1,5 +1,6 @@
 package com.weltenix.app
 
+import android.util.Log
 import com.weltenix.app.data.AppSettings
 import com.weltenix.app.linux.LinuxDistro
 import com.weltenix.app.sandbox.LinuxSandboxManager
@@ -40,6 +41,7 @@ class AndroidSandboxController : SandboxController {
 
     internal var previousState: SandboxState? = null
     internal var diskUsageJob: Job? = null
+    private var installJob: Job? = null
     private val interactiveSessions = ConcurrentHashMap.newKeySet<String>()
 
     init {
@@ -47,7 +49,51 @@ class AndroidSandboxController : SandboxController {
     }
 
     override fun install(distro: LinuxDistro) {
-        scope.launch { sandboxManager.setup(distro) }
+        installJob = scope.launch { sandboxManager.setup(distro) }
+    }
+
+    override fun selectDistro(distro: LinuxDistro) {
+        sandboxManager.select(distro)
+        // The state may be the same object for the other distro, so the collector would not see it.
+        _status.value = mapState(sandboxManager.state.value)
+        refreshMigration()
+    }
+
+    override fun cancelInstall() {
+        installJob?.cancel()
+    }
+
+    override fun reset() {
+        scope.launch {
+            sandboxManager.reset()
+            appSettings.setSandboxInstalledPackages(sandboxManager.distro, emptyList())
+        }
+    }
+
+    override fun installPackages() {
+        scope.launch {
+            val distro = sandboxManager.distro
+            val result = sandboxManager.installPackages(distro.optionalPackages)
+            if (!result.success) Log.w("SandboxController", "package install failed: ${result.failureDetail()}")
+        }
+    }
+
+    override fun migrateHome() {
+        val from = _status.value.migration?.first ?: return
+        scope.launch {
+            _status.update { it.copy(status = SandboxStatusLabel.CopyingFiles()) }
+            runCatching {
+                sandboxManager.migrateHome(from) { done, total ->
+                    _status.update { it.copy(status = SandboxStatusLabel.CopyingFiles(done, total)) }
+                }
+            }.onSuccess {
+                _status.value = mapState(sandboxManager.state.value)
+            }.onFailure { e ->
+                Log.e("SandboxController", "home migration from $from failed", e)
+                _status.update { it.copy(status = SandboxStatusLabel.Failure.Copy(e.message ?: ""), failed = true) }
+            }
+            refreshMigration()
+        }
     }
 
     internal fun mapState(state: SandboxState): SandboxStatus {
@@ -64,7 +110,7 @@ class AndroidSandboxController : SandboxController {
             SandboxState.Ready -> SandboxStatus(
                 distro,
                 SandboxStatusLabel.Ready,
-                packagesInstalled = previous.packagesInstalled,
+                packagesInstalled = appSettings.getSandboxInstalledPackages(distro).containsAll(distro.optionalPackages),
                 diskUsageBytes = previous.diskUsageBytes,
             )
             is SandboxState.Error -> SandboxStatus(distro, SandboxStatusLabel.Failure.Install(state.message), failed = true)
@@ -79,13 +125,17 @@ class AndroidSandboxController : SandboxController {
         }
     }
 
-    internal suspend fun refreshInstalledPackages(distro: LinuxDistro) = refreshInstalledPackages(this, distro)
+    internal suspend fun refreshInstalledPackages(distro: LinuxDistro) {
+        refreshInstalledPackages(this, distro)
+        val installed = appSettings.getSandboxInstalledPackages(distro)
+        _status.update { it.copy(packagesInstalled = installed.containsAll(distro.optionalPackages)) }
+    }
 
-    /**
-     * Installs keep their home on the rootfs, so there is no home to move to the persistent
-     * directory.
-     */
+    /** Publishes the installs on the device and the home of another one that can move into this one's. */
     internal fun refreshMigration() {
+        val installed = sandboxManager.installedDistros()
+        val migration = sandboxManager.migrationSource()
+        _status.update { it.copy(installedDistros = installed, migration = migration) }
     }
 
     /**

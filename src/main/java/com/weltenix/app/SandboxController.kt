@@ -13,6 +13,21 @@ interface SandboxController : FileBrowserSource {
     /** Installs [distro], replacing an earlier install; progress shows in [status]. */
     fun install(distro: LinuxDistro)
 
+    /** Makes [distro] the sandbox in use, installed or not; its shells start afresh. */
+    fun selectDistro(distro: LinuxDistro)
+
+    /** Stops a running install; the sandbox ends not installed. */
+    fun cancelInstall()
+
+    /** Removes the install of the current distro. */
+    fun reset()
+
+    /** Installs the distro's optional toolkit packages ([LinuxDistro.optionalPackages]). */
+    fun installPackages()
+
+    /** Moves the files of the home [SandboxStatus.migration] names into the current distro's home. */
+    fun migrateHome()
+
     /**
      * Runs [command] in the shell of [sessionId], streaming its output lines, and returns the
      * handle of the running command.

@@ -1,5 +1,6 @@
 package com.weltenix.app
 
+import com.weltenix.app.linux.HomeSurvey
 import com.weltenix.app.linux.LinuxDistro
 
 /**
@@ -14,6 +15,9 @@ data class SandboxStatus(
     /** True once the toolkit packages beyond the base ones are installed. */
     val packagesInstalled: Boolean = false,
     val diskUsageBytes: Long? = null,
+    val installedDistros: Set<LinuxDistro> = emptySet(),
+    /** Another install whose home holds files that can move into this one's. */
+    val migration: Pair<LinuxDistro, HomeSurvey>? = null,
 ) {
     val ready: Boolean get() = status == SandboxStatusLabel.Ready
 

@@ -3,12 +3,12 @@ package com.weltenix.app.linux;
 import java.io.File;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import unnamed.ComposableFunction;
 import unnamed.HomeContext;
 import unnamed.MigrationCallback;
 
-public final class HomeMigrationFunction implements ComposableFunction {
+public final class HomeMigrationFunction implements Function2 {
     public final byte mode;
     public final HomeContext context;
     public final Object callback;
@@ -19,7 +19,7 @@ public final class HomeMigrationFunction implements ComposableFunction {
         this.callback = obj;
     }
 
-    @Override // unnamed.ComposableFunction
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.mode;
         Object obj3 = this.callback;

@@ -5,12 +5,15 @@ import android.util.Log
 import com.weltenix.app.linux.BindMount
 import com.weltenix.app.linux.DistroSpec
 import com.weltenix.app.linux.GuestFileMap
+import com.weltenix.app.linux.HomeMigration
+import com.weltenix.app.linux.HomeSurvey
 import com.weltenix.app.linux.InstallStep
 import com.weltenix.app.linux.LinuxDistro
 import com.weltenix.app.linux.LinuxInstaller
 import com.weltenix.app.linux.LinuxInstalls
 import com.weltenix.app.linux.LinuxPaths
 import com.weltenix.app.linux.ProotLauncher
+import com.weltenix.app.linux.ProotResult
 import com.weltenix.app.linux.SandboxManifest
 import com.weltenix.app.linux.SandboxThreadBudget
 import java.io.File
@@ -95,6 +98,64 @@ class LinuxSandboxManager(
             _state.value = SandboxState.Error(e.message ?: e::class.simpleName ?: "")
         }
     }
+
+    /** Makes [distro] the sandbox in use, installed or not; no-op mid-install. */
+    fun select(distro: LinuxDistro) {
+        if (setupMutex.isLocked || distro == this.distro) return
+        closeAllSessions()
+        this.distro = distro
+        refreshInstallState()
+    }
+
+    /** Removes the rootfs and marker of the current distro's install; ends NotInstalled. */
+    suspend fun reset() = setupMutex.withLock {
+        onBeforeReset?.invoke()
+        closeAllSessions()
+        linuxPaths.wipeInstall()
+        _state.value = SandboxState.NotInstalled
+    }
+
+    /** Installs [packages] with the distro's package manager; Installing while it runs, Ready after. */
+    suspend fun installPackages(packages: List<String>): ProotResult = setupMutex.withLock {
+        _state.value = SandboxState.Installing(packages)
+        try {
+            LinuxInstaller.packageLock.withLock {
+                val spec = DistroSpec.of(distro)
+                ProotLauncher(linuxPaths, binds = binds(), extraArgs = spec.prootArgs, env = spec.env)
+                    .execute(distro.packageManager.installPackages(packages), PACKAGE_TIMEOUT_SECONDS)
+            }
+        } finally {
+            _state.value = SandboxState.Ready
+        }
+    }
+
+    /** Another distro's install whose home holds files to move into this one's, with their count and size. */
+    fun migrationSource(): Pair<LinuxDistro, HomeSurvey>? {
+        if (linuxPaths.readMarker() == null) return null
+        return LinuxDistro.entries.filter { it != distro }.firstNotNullOfOrNull { other ->
+            val paths = installs.pathsFor(other)
+            val marker = paths.readMarker() ?: return@firstNotNullOfOrNull null
+            HomeMigration.survey(paths.homeDir(marker)).takeUnless { it.isEmpty }?.let { other to it }
+        }
+    }
+
+    /**
+     * Moves the home files of [from]'s install into this distro's home, telling [onProgress] every
+     * [MIGRATION_PROGRESS_STEP] files and after the last. Returns how many moved.
+     */
+    suspend fun migrateHome(from: LinuxDistro, onProgress: (done: Int, total: Int) -> Unit): Int = setupMutex.withLock {
+        val source = installs.pathsFor(from)
+        val sourceMarker = source.readMarker() ?: return@withLock 0
+        val marker = linuxPaths.readMarker() ?: return@withLock 0
+        closeAllSessions()
+        HomeMigration.migrate(source.homeDir(sourceMarker), linuxPaths.homeDir(marker)) { done, total ->
+            if (done % MIGRATION_PROGRESS_STEP == 0 || done == total) onProgress(done, total)
+        }
+    }
+
+    /** The distros with an install on this device. */
+    fun installedDistros(): Set<LinuxDistro> =
+        LinuxDistro.entries.filter { installs.pathsFor(it).readMarker() != null }.toSet()
 
     private fun reportInstallStep(step: InstallStep) {
         _state.value = when (step) {

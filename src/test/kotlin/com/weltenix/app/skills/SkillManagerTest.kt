@@ -101,6 +101,11 @@ private object NoSandbox : SandboxController {
     override val status: StateFlow<SandboxStatus> =
         MutableStateFlow(SandboxStatus(LinuxDistro.DEFAULT, SandboxStatusLabel.NotInstalled))
     override fun install(distro: LinuxDistro) = Unit
+    override fun selectDistro(distro: LinuxDistro) = Unit
+    override fun cancelInstall() = Unit
+    override fun reset() = Unit
+    override fun installPackages() = Unit
+    override fun migrateHome() = Unit
     override fun executeCommandStreaming(
         command: String,
         onStdout: (String) -> Unit,
