@@ -12,7 +12,7 @@ import unnamed.ValueHolder
 internal class RunCommandSuspend(
 	private val sandboxController: SandboxController,
 	private val command: String,
-	private val handle: ValueHolder<CommandHandle?>,
+	private val handle: ValueHolder,
 	private val setHandle: (CommandHandle) -> Unit,
 	private val channel: Channel<TerminalLine>,
 	private val outputLines: MutableList<TerminalLine>,
@@ -22,7 +22,7 @@ internal class RunCommandSuspend(
 		// Started before the command runs so output is consumed from the first line; trySend never
 		// suspends, so a line the channel cannot take is lost.
 		val drainer = scope.launch {
-			drainJob(channel, outputLines, shouldPrune)
+			drainStreamedLines(channel, outputLines, shouldPrune)
 		}
 		val commandHandle = sandboxController.executeCommandStreaming(
 			command,

@@ -69,6 +69,7 @@ import com.weltenix.app.linux.LinuxDistro
 import com.weltenix.app.ui.WeltenixMono
 import com.weltenix.app.ui.handCursor
 import com.weltenix.app.ui.sandbox.SandboxSessionViewModel
+import com.weltenix.app.ui.sandbox.TERMINAL_SESSION_ID
 import com.weltenix.app.ui.tokens.WeltenixSpacing
 import kotlinx.collections.immutable.ImmutableList
 import kotlinx.collections.immutable.persistentListOf
@@ -172,7 +173,7 @@ fun TerminalContent(
                     if (running && handle != null) {
                         // A command is running: forward the text to it as input.
                         outputLines.add(TerminalLine.Output(command))
-                        scope.launch { handle.send(command) }
+                        scope.launch { handle.writeInput(command) }
                     } else if (!running) {
                         scope.launch {
                             runCommand(
@@ -397,7 +398,7 @@ fun TerminalContent(
  * [STREAM_FLUSH_BATCH_MAX], pausing [STREAM_FLUSH_INTERVAL_MS] between
  * passes. Returns once the channel is closed and drained.
  */
-private suspend fun drainStreamedLines(
+internal suspend fun drainStreamedLines(
     channel: Channel<TerminalLine>,
     outputLines: MutableList<TerminalLine>,
     shouldPrune: () -> Boolean = { true },
@@ -438,7 +439,7 @@ private fun pruneOutput(outputLines: MutableList<TerminalLine>) {
 }
 
 @OptIn(ExperimentalTime::class)
-private suspend fun runCommand(
+internal suspend fun runCommand(
     command: String,
     outputLines: MutableList<TerminalLine>,
     sandboxController: SandboxController,
@@ -466,10 +467,15 @@ private suspend fun runCommand(
             // The command's output goes through the channel; closing it ends the drain loop.
             launch {
                 try {
-                    val handle = sandboxController.execute(command) { line -> channel.trySend(line) }
+                    val handle = sandboxController.executeCommandStreaming(
+                        command,
+                        { channel.trySend(TerminalLine.Output(it)) },
+                        { channel.trySend(TerminalLine.Error(it)) },
+                        TERMINAL_SESSION_ID,
+                    )
                     activeHandle = handle
                     setHandle(handle)
-                    handle.await()
+                    handle.awaitExit()
                 } finally {
                     // Closing in finally ends the drain loop even when execute throws or is
                     // cancelled. Without it, coroutineScope would wait forever on
