@@ -5,14 +5,19 @@ import androidx.test.core.app.ApplicationProvider
 import com.russhwolf.settings.SharedPreferencesSettings
 import com.weltenix.app.data.AppSettings
 import com.weltenix.app.data.DataRepository
+import com.weltenix.app.data.remoteDataRepository
 import com.weltenix.app.linux.DistroSpec
 import com.weltenix.app.linux.LinuxDistro
 import com.weltenix.app.linux.PackageEntry
+import com.weltenix.app.pro.NoOpProKeyProvisioner
+import com.weltenix.app.pro.ProGateTest
+import com.weltenix.app.pro.ProManager
 import com.weltenix.app.sandbox.LinuxSandboxManager
 import com.weltenix.app.sandbox.sandboxModule
 import com.weltenix.app.ui.sandbox.SandboxFileBrowserViewModel
 import com.weltenix.app.ui.sandbox.SandboxPackagesViewModel
 import com.weltenix.app.ui.sandbox.SandboxSessionViewModel
+import com.weltenix.app.ui.settings.SandboxViewModel
 import com.weltenix.stub.ProotStandIn
 import com.weltenix.stub.RootfsServer
 import java.io.File
@@ -23,11 +28,13 @@ import kotlinx.coroutines.withTimeout
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.android.ext.koin.androidContext
+import org.koin.core.context.loadKoinModules
 import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
 import org.koin.dsl.module
@@ -55,14 +62,14 @@ class SandboxControllerTest {
         stopKoin()
     }
 
-    /** Installs Debian from the image-server stand-in through [controller]. */
-    private suspend fun install(controller: SandboxController) {
+    /** Installs Debian from the image-server stand-in through [controller], started by [start]. */
+    private suspend fun install(controller: SandboxController, start: () -> Unit = { controller.install(LinuxDistro.DEBIAN) }) {
         val nativeDir = File(context.filesDir.parentFile, "native")
         ProotStandIn.install(nativeDir)
         context.applicationInfo.nativeLibraryDir = nativeDir.absolutePath
         RootfsServer().start().use { server ->
             DistroSpec.imageServer = server.baseUrl
-            controller.install(LinuxDistro.DEBIAN)
+            start()
             val end = withTimeout(180_000) { controller.status.first { it.ready || it.failed } }
             assertTrue(end.toString(), end.ready)
         }
@@ -86,6 +93,26 @@ class SandboxControllerTest {
             listOf(TerminalLine.Command("echo hello; cd /tmp"), TerminalLine.Output("hello"), TerminalLine.Command("pwd"), TerminalLine.Output("/tmp")),
             vm.outputLines.map { if (it is TerminalLine.Command) it.copy(ranAtEpochMs = 0L) else it },
         )
+    }
+
+    @Test fun settingsCardSetsUpTheSandboxThenResetsIt() = runBlocking {
+        // Debian is a Pro feature: the test sets a paid plan.
+        val settings = KoinJavaComponent.get<AppSettings>(AppSettings::class.java)
+        loadKoinModules(module { single { ProManager(settings, ProGateTest.PaidSubscription(), NoOpProKeyProvisioner(), isManagedRouteAvailable = false) } })
+        val controller = createSandboxController()
+        AndroidKeyStoreStandIn.install()
+        val vm = SandboxViewModel(remoteDataRepository(settings), controller)
+
+        install(controller) { vm.onSetupSandbox() }
+        idleUntil { vm.state.value.sandboxReady && vm.state.value.installedDistros.isNotEmpty() }
+        assertEquals(setOf(LinuxDistro.DEBIAN), vm.state.value.installedDistros)
+        // Setting up turns the sandbox on.
+        assertTrue(vm.state.value.isSandboxEnabled && settings.isSandboxEnabled())
+
+        vm.onResetSandbox()
+        idleUntil { !vm.state.value.sandboxReady && vm.state.value.installedDistros.isEmpty() }
+        assertNull(manager.linuxPaths.readMarker())
+        assertTrue(!manager.linuxPaths.rootfsDir.exists())
     }
 
     @Test fun packageInstallShowsInTheInstalledList() = runBlocking {

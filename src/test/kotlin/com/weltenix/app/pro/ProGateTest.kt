@@ -24,7 +24,7 @@ class ProGateTest {
     private val context: Context = ApplicationProvider.getApplicationContext()
 
     /** Test-only store side that reports an active Pro subscription. */
-    private class PaidSubscription : ProSubscriptionController {
+    internal class PaidSubscription : ProSubscriptionController {
         override val state: StateFlow<ProEntitlement> =
             MutableStateFlow(ProEntitlement(plan = ProPlan.PRO, status = SubscriptionStatus.ACTIVE, isVerified = true))
         override val offers: StateFlow<List<ProOffer>> = MutableStateFlow(emptyList())
