@@ -56,7 +56,7 @@ class AndroidSandboxController : SandboxController {
         sandboxManager.select(distro)
         // The state may be the same object for the other distro, so the collector would not see it.
         _status.value = mapState(sandboxManager.state.value)
-        refreshMigration()
+        scope.launch { refreshMigration() }
     }
 
     override fun cancelInstall() {

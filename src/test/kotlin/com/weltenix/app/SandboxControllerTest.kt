@@ -7,6 +7,8 @@ import com.weltenix.app.data.AppSettings
 import com.weltenix.app.data.DataRepository
 import com.weltenix.app.data.remoteDataRepository
 import com.weltenix.app.linux.DistroSpec
+import com.weltenix.app.linux.InstallMarker
+import com.weltenix.app.linux.LinuxPaths
 import com.weltenix.app.linux.LinuxDistro
 import com.weltenix.app.linux.PackageEntry
 import com.weltenix.app.pro.NoOpProKeyProvisioner
@@ -17,6 +19,7 @@ import com.weltenix.app.sandbox.sandboxModule
 import com.weltenix.app.ui.sandbox.SandboxFileBrowserViewModel
 import com.weltenix.app.ui.sandbox.SandboxPackagesViewModel
 import com.weltenix.app.ui.sandbox.SandboxSessionViewModel
+import com.weltenix.app.ui.settings.SandboxUiState
 import com.weltenix.app.ui.settings.SandboxViewModel
 import com.weltenix.stub.ProotStandIn
 import com.weltenix.stub.RootfsServer
@@ -113,6 +116,30 @@ class SandboxControllerTest {
         idleUntil { !vm.state.value.sandboxReady && vm.state.value.installedDistros.isEmpty() }
         assertNull(manager.linuxPaths.readMarker())
         assertTrue(!manager.linuxPaths.rootfsDir.exists())
+    }
+
+    @Test fun settingsCardMovesTheOtherDistrosHomeIntoThisOne() {
+        val alpine = LinuxPaths(context, LinuxDistro.ALPINE)
+        alpine.writeMarker(InstallMarker(LinuxDistro.ALPINE, homeOnRootfs = true))
+        File(alpine.rootfsDir, "root/notes/a.txt").apply { parentFile!!.mkdirs() }.writeText("a")
+        File(alpine.rootfsDir, "root/.profile").writeText("alpine's own")
+        val debian = manager.linuxPaths
+        debian.writeMarker(InstallMarker(LinuxDistro.DEBIAN, homeOnRootfs = true))
+        File(debian.rootfsDir, "root/notes/a.txt").apply { parentFile!!.mkdirs() }.writeText("b")
+        manager.refreshInstallState()
+        AndroidKeyStoreStandIn.install()
+        val settings = KoinJavaComponent.get<AppSettings>(AppSettings::class.java)
+        val vm = SandboxViewModel(remoteDataRepository(settings), createSandboxController())
+
+        idleUntil { vm.state.value.migration != null }
+        assertEquals(SandboxUiState.Migration(LinuxDistro.ALPINE, fileCount = 1, bytes = 1L), vm.state.value.migration)
+        vm.onMigrateHome()
+        idleUntil { vm.state.value.migration == null && vm.state.value.sandboxReady }
+
+        // A name already taken in the new home gets a suffix; the distro's own dotfiles stay.
+        assertEquals("b", File(debian.rootfsDir, "root/notes/a.txt").readText())
+        assertEquals("a", File(debian.rootfsDir, "root/notes/a.txt.1").readText())
+        assertEquals(listOf(".profile"), File(alpine.rootfsDir, "root").list()!!.toList())
     }
 
     @Test fun packageInstallShowsInTheInstalledList() = runBlocking {

@@ -40,8 +40,13 @@ object HomeMigration {
         context.entries.forEach { entry -> move.invoke(entry, File(to, entry.relativePath)) }
         // Directories the move emptied go too.
         from.listFiles().orEmpty()
-            .filter { !it.name.startsWith(".") && it.name !in SHIPPED_HOME_NAMES && it.isDirectory }
-            .forEach { top -> top.walkBottomUp().filter { it.isDirectory }.forEach { it.delete() } }
+            .filter { !it.name.startsWith(".") && it.name !in SHIPPED_HOME_NAMES }
+            .forEach { top ->
+                top.walkBottomUp()
+                    .onEnter { !Files.isSymbolicLink(it.toPath()) }
+                    .filter { Files.isDirectory(it.toPath(), LinkOption.NOFOLLOW_LINKS) }
+                    .forEach { it.delete() }
+            }
         return context.moved
     }
 
