@@ -2,6 +2,7 @@ package com.weltenix.app
 
 import android.content.Context
 import com.weltenix.app.gestubuild.WeltenixBuildState
+import com.weltenix.app.gestubuild.terminal.TerminalSnapshot
 import com.weltenix.app.gestubuild.runtime.BuildEnvironmentManager
 import com.weltenix.app.gestubuild.runtime.BuildFileBrowser
 import com.weltenix.app.linux.LinuxDistro
@@ -52,6 +53,8 @@ class AndroidWeltenixBuildController : WeltenixBuildController {
      */
     override val state: StateFlow<WeltenixBuildState> get() = manager.state
 
+    override val screen: StateFlow<TerminalSnapshot?> get() = manager.screen
+
     override val files: FileBrowserSource by lazy { BuildFileBrowser(context, paths) }
 
     override fun refresh() = manager.refresh()
@@ -79,7 +82,7 @@ class AndroidWeltenixBuildController : WeltenixBuildController {
 
     override fun resumeProject(project: String): Boolean = manager.resumeProject(project)
 
-    override fun startSession(project: String, agentId: String) {
+    override fun startSession(project: String, agentId: String?) {
         if (ProFeatureGate.isLocked(ProFeature.WELTENIX_BUILD)) return
         manager.startSession(project, agentId)
     }

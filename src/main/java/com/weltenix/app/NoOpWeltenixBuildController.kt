@@ -1,6 +1,7 @@
 package com.weltenix.app
 
 import com.weltenix.app.gestubuild.WeltenixBuildState
+import com.weltenix.app.gestubuild.terminal.TerminalSnapshot
 import kotlinx.coroutines.flow.MutableStateFlow
 
 internal class NoOpWeltenixBuildController : WeltenixBuildController {
@@ -8,6 +9,8 @@ internal class NoOpWeltenixBuildController : WeltenixBuildController {
      * Stays at the default WeltenixBuildState because no method here changes it.
      */
     override val state = MutableStateFlow(WeltenixBuildState())
+
+    override val screen = MutableStateFlow<TerminalSnapshot?>(null)
 
     /** This controller manages no files, so it hands out the no-op browser. */
     override val files: FileBrowserSource = NoOpFileBrowserSource

@@ -1,6 +1,7 @@
 package com.weltenix.app
 
 import com.weltenix.app.gestubuild.WeltenixBuildState
+import com.weltenix.app.gestubuild.terminal.TerminalSnapshot
 import kotlinx.coroutines.flow.StateFlow
 
 /**
@@ -10,6 +11,9 @@ import kotlinx.coroutines.flow.StateFlow
 interface WeltenixBuildController {
     val state: StateFlow<WeltenixBuildState>
     val files: FileBrowserSource
+
+    /** The selected session's terminal screen, null when none is selected. */
+    val screen: StateFlow<TerminalSnapshot?>
 
     fun refresh()
     fun install(agentIds: Set<String>)
