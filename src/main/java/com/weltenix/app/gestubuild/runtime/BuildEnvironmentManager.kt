@@ -289,7 +289,8 @@ class BuildEnvironmentManager(private val paths: LinuxPaths) {
         scope.launch { RepaintJob(session.repaint, session, this@BuildEnvironmentManager).run() }
         try {
             session.handle = executor.start(
-                "exec $command",
+                // One output stream, as a terminal has, so prompts and output keep their order.
+                "exec $command 2>&1",
                 "/root/$BUILD_DIR_NAME/$project",
                 mapOf("COLUMNS" to columns.toString(), "LINES" to rows.toString()),
             ) { text -> if (session.output(text)) scheduleHyperlinkClear(session) }
