@@ -8,10 +8,10 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.viewinterop.AndroidView
 
-internal actual val supportsRawTerminalInput: Boolean = true
+internal val supportsRawTerminalInput: Boolean = true
 
 @Composable
-internal actual fun PlatformTerminalKeyboard(
+internal fun PlatformTerminalKeyboard(
     showKeyboardRequest: Int,
     onKey: (Int, Int) -> Boolean,
     onText: (String, Boolean) -> Unit,

@@ -12,7 +12,7 @@ import kotlinx.coroutines.channels.Channel
  * output is drawn on, and the last snapshot of that screen.
  *
  * The process has pipes, not a pseudo-terminal, so the session does the terminal's own line
- * handling on input: Enter's carriage return becomes a line feed, and typed text is echoed.
+ * handling on input (see [write]).
  */
 class BuildSession internal constructor(
     val id: String,
@@ -49,13 +49,60 @@ class BuildSession internal constructor(
         return newLink
     }
 
+    /** The line being typed, sent on Enter, as a terminal's canonical mode keeps it. */
+    private val line = StringBuilder()
+
+    /**
+     * Takes typed keys: the line is edited here (backspace, Ctrl-C drops it, Ctrl-D on an empty
+     * line ends the input) and echoed, and goes to the process on Enter. Cursor and other escape
+     * sequences have nothing to move in a line without an editor and are dropped.
+     */
     internal fun write(text: String) {
         val process = handle?.process ?: return
-        val input = text.replace('\r', '\n')
-        output(input.filter { it == '\n' || (it >= ' ' && it != '\u007f') })
-        runCatching {
-            process.outputStream.write(input.toByteArray())
-            process.outputStream.flush()
+        val echo = StringBuilder()
+        var send: String? = null
+        // A key's escape sequence comes whole in one call.
+        var inEscape = false
+        synchronized(line) {
+            for (c in text) {
+                if (inEscape) {
+                    if (c in '@'..'~' && c != '[') inEscape = false
+                    continue
+                }
+                when (c) {
+                    '\u001b' -> inEscape = true
+                    '\r', '\n' -> {
+                        send = (send ?: "") + line + "\n"
+                        line.setLength(0)
+                        echo.append('\n')
+                    }
+                    '\u007f', '\b' -> if (line.isNotEmpty()) {
+                        line.setLength(line.length - 1)
+                        echo.append("\b \b")
+                    }
+                    '\u0003' -> {
+                        line.setLength(0)
+                        echo.append("^C\n")
+                    }
+                    '\u0004' -> if (line.isEmpty()) {
+                        runCatching { process.outputStream.close() }
+                    } else {
+                        send = (send ?: "") + line
+                        line.setLength(0)
+                    }
+                    else -> if (c >= ' ' || c == '\t') {
+                        line.append(c)
+                        echo.append(c)
+                    }
+                }
+            }
+        }
+        if (echo.isNotEmpty()) output(echo.toString())
+        send?.let { input ->
+            runCatching {
+                process.outputStream.write(input.toByteArray())
+                process.outputStream.flush()
+            }
         }
     }
 

@@ -15,6 +15,7 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.foundation.lazy.rememberLazyListState
@@ -25,6 +26,7 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material.icons.automirrored.filled.Send
 import androidx.compose.material.icons.filled.Add
+import androidx.compose.material.icons.filled.Keyboard
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
@@ -49,10 +51,15 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.text.rememberTextMeasurer
 import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import android.view.KeyEvent
 import com.weltenix.app.PlatformBackHandler
 import com.weltenix.app.gestubuild.BuildAgents
 import com.weltenix.app.gestubuild.BuildEnvironmentState
+import com.weltenix.app.gestubuild.PlatformTerminalKeyboard
+import com.weltenix.app.gestubuild.supportsRawTerminalInput
+import com.weltenix.app.gestubuild.terminal.TerminalKey
 import com.weltenix.app.gestubuild.terminal.TerminalSnapshot
 import com.weltenix.app.ui.WeltenixMono
 import com.weltenix.app.ui.handCursor
@@ -227,7 +234,7 @@ private fun BuildTerminal(viewModel: WeltenixBuildViewModel, modifier: Modifier 
             }
         }
         TerminalLinks(snapshot)
-        TerminalInputLine(onSend = { text -> viewModel.sendText(text + "\r") })
+        TerminalInputLine(viewModel)
     }
 }
 
@@ -248,17 +255,36 @@ private fun TerminalLinks(snapshot: TerminalSnapshot?) {
     }
 }
 
+/**
+ * A line to type a command into, sent with Enter; where the platform has one, a button opens the
+ * raw keyboard, whose keys go to the terminal as they are typed.
+ */
 @Composable
-private fun TerminalInputLine(onSend: (String) -> Unit) {
+private fun TerminalInputLine(viewModel: WeltenixBuildViewModel) {
     var text by rememberSaveable { mutableStateOf("") }
+    var showKeyboardRequest by remember { mutableStateOf(0) }
     val send = {
-        onSend(text)
+        viewModel.sendText(text + "\r")
         text = ""
     }
     Row(
         modifier = Modifier.fillMaxWidth().padding(WeltenixSpacing.xs),
         verticalAlignment = Alignment.CenterVertically,
     ) {
+        if (supportsRawTerminalInput) {
+            PlatformTerminalKeyboard(
+                showKeyboardRequest = showKeyboardRequest,
+                onKey = { keyCode, char -> sendRawKey(viewModel, keyCode, char) },
+                onText = { typed, committed -> if (committed) viewModel.sendText(typed) },
+                modifier = Modifier.size(1.dp),
+            )
+            IconButton(onClick = { showKeyboardRequest++ }, modifier = Modifier.handCursor()) {
+                Icon(
+                    Icons.Default.Keyboard,
+                    contentDescription = stringResource(Res.string.weltenix_build_terminal_show_keyboard_content_description),
+                )
+            }
+        }
         OutlinedTextField(
             value = text,
             onValueChange = { text = it },
@@ -276,4 +302,25 @@ private fun TerminalInputLine(onSend: (String) -> Unit) {
             )
         }
     }
+}
+
+/** Sends a key of the raw keyboard; false for a key the terminal has no use for. */
+private fun sendRawKey(viewModel: WeltenixBuildViewModel, keyCode: Int, char: Int): Boolean {
+    val key = when (keyCode) {
+        KeyEvent.KEYCODE_DPAD_LEFT -> TerminalKey.Left
+        KeyEvent.KEYCODE_DPAD_UP -> TerminalKey.Up
+        KeyEvent.KEYCODE_DPAD_DOWN -> TerminalKey.Down
+        KeyEvent.KEYCODE_DPAD_RIGHT -> TerminalKey.Right
+        KeyEvent.KEYCODE_ENTER -> TerminalKey.Enter
+        KeyEvent.KEYCODE_ESCAPE -> TerminalKey.Escape
+        KeyEvent.KEYCODE_TAB -> TerminalKey.Tab
+        else -> null
+    }
+    when {
+        key != null -> viewModel.sendKey(key)
+        keyCode == KeyEvent.KEYCODE_DEL -> viewModel.sendText("\u007f")
+        char > 0 -> viewModel.sendText(String(Character.toChars(char)))
+        else -> return false
+    }
+    return true
 }
