@@ -10,10 +10,10 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.graphics.vector.ImageVector
 
 /** Side length of the small terminal-key arrow icons. */
-internal val TerminalKeyIconSize = 22f
+internal val TerminalKeyIconSize = 22.dp
 
 /** Logical size of [TerminalEnter]. */
-internal val TerminalEnterIconSize = 24f
+internal val TerminalEnterIconSize = 24.dp
 
 /**
  * Shared by the head and the shaft so both strokes of each arrow match in weight; the Enter glyph

@@ -32,8 +32,9 @@ import com.weltenix.app.ui.handCursor
 import com.weltenix.app.ui.settings.monoStyle
 import com.weltenix.app.ui.tokens.WeltenixSpacing
 import org.jetbrains.compose.resources.stringResource
-import unnamed.ComposeDispatch
-import unnamed.StringResources
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Keyboard
+import androidx.compose.material.icons.filled.KeyboardHide
 import weltenix.composeapp.generated.resources.Res
 import weltenix.composeapp.generated.resources.*
 
@@ -132,7 +133,7 @@ fun TerminalKeyRow(
             // The keyboard toggle is passed connected = true, so it stays enabled and undimmed
             // when the terminal is disconnected.
             IconKeyCap(
-                icon = if (keyboardOpen) ComposeDispatch.keyboardOpenIcon() else StringResources.keyboardClosedIcon(),
+                icon = if (keyboardOpen) Icons.Filled.KeyboardHide else Icons.Filled.Keyboard,
                 contentDescription = stringResource(Res.string.gesture_29),
                 connected = true,
                 onClick = onToggleKeyboard,
