@@ -1,9 +1,9 @@
 package unnamed
 
-import org.jetbrains.compose.resources.StringResource
+import org.jetbrains.compose.resources.PluralStringResource
 import weltenix.composeapp.generated.resources.*
 
-/** The texts that TerminalSummaryPane read, each one key of the app's resources (Res.string). */
+/** The texts that TerminalSummaryPane read, each one key of the app's resources (Res.plurals). */
 object PluralStrings {
-    val commandCount: Lazy<StringResource> = lazy { Res.string.plural_command_count }
+    val commandCount: Lazy<PluralStringResource> = lazy { Res.plurals.plural_command_count }
 }

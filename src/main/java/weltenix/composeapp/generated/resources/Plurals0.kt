@@ -12,6 +12,9 @@ private object CommonMainPlurals0 {
     val plan_step_count: PluralStringResource by lazy {
         PluralStringResource("plurals:plan_step_count", "plan_step_count", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 135, 91)))
     }
+    val plural_command_count: PluralStringResource by lazy {
+        PluralStringResource("plurals:plural_command_count", "plural_command_count", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings_elevation_sandbox.commonMain.cvr", 504, 112)))
+    }
 }
 
 val Res.plurals.plan_approve_description: PluralStringResource
@@ -19,3 +22,6 @@ val Res.plurals.plan_approve_description: PluralStringResource
 
 val Res.plurals.plan_step_count: PluralStringResource
     get() = CommonMainPlurals0.plan_step_count
+
+val Res.plurals.plural_command_count: PluralStringResource
+    get() = CommonMainPlurals0.plural_command_count

@@ -1228,9 +1228,6 @@ private object CommonMainString100 {
     val plan_status: StringResource by lazy {
         StringResource("string:plan_status", "plan_status", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 156076, 43)))
     }
-    val plural_command_count: StringResource by lazy {
-        StringResource("string:plural_command_count", "plural_command_count", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 156120, 64)))
-    }
     val primary_accent_text: StringResource by lazy {
         StringResource("string:primary_accent_text", "primary_accent_text", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 156185, 55)))
     }
@@ -2729,9 +2726,6 @@ val Res.string.plan_open: StringResource
 
 val Res.string.plan_status: StringResource
     get() = CommonMainString100.plan_status
-
-val Res.string.plural_command_count: StringResource
-    get() = CommonMainString100.plural_command_count
 
 val Res.string.primary_accent_text: StringResource
     get() = CommonMainString100.primary_accent_text

@@ -1,6 +1,6 @@
 package com.weltenix.app.ui.sandbox
 
-import unnamed.TextResource
+import org.jetbrains.compose.resources.StringResource as TextResource
 
 /**
  * One explained piece of a command.

@@ -2,7 +2,7 @@ package com.weltenix.app.ui.sandbox
 
 import com.weltenix.app.TerminalLine
 import unnamed.ComposeLocals
-import unnamed.ContentBoxFactory
+import com.weltenix.app.ui.sandbox.CommandSummaryStrings as ContentBoxFactory
 
 /*
  * Turns a session's raw transcript into short, plain-English per-command

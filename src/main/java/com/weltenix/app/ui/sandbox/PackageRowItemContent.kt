@@ -16,17 +16,17 @@ internal class PackageRowItemContent(
     private val distro: LinuxDistro,
     private val onInstall: (PackageEntry) -> Unit,
     private val onUninstall: (PackageEntry) -> Unit,
-) : @Composable (LazyItemScope.(Int) -> Unit) {
+) {
     @Composable
-    override fun invoke(scope: LazyItemScope, index: Int) {
+    fun invoke(scope: LazyItemScope, index: Int) {
         // items[index] throws for an index outside the list.
         val entry = items[index]
         // All flags are looked up by name, so entries with the same name show the same state. An
         // entry counts as protected if either the given set or the distro lists it.
         PackageRow(
             entry = entry,
-            isInstalled = installedNames.contains(entry.name),
-            isMutating = mutating.contains(entry.name),
+            installed = installedNames.contains(entry.name),
+            busy = mutating.contains(entry.name),
             isProtected =
                 entry.name in protectedPackages || distro.isProtectedPackage(entry.name),
             onInstall = onInstall,

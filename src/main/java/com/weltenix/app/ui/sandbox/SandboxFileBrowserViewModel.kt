@@ -4,11 +4,19 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.weltenix.app.FileBrowserSource
 import com.weltenix.app.SandboxFileEntry
+import com.weltenix.app.data.imageExtensions
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import weltenix.composeapp.generated.resources.Res
+import weltenix.composeapp.generated.resources.sandbox_files_open_failed
+import weltenix.composeapp.generated.resources.sandbox_files_save_failed
+import weltenix.composeapp.generated.resources.sandbox_files_save_success
+
+/** Extensions (lower case) of files opened outside the app rather than in the text editor. */
+internal val EXTERNAL_EXTENSIONS: Set<String> = imageExtensions + "pdf"
 
 /** The file name the rename dialog is editing for [entry]. */
 data class RenameState(val entry: SandboxFileEntry, val newName: String)
@@ -26,6 +34,37 @@ class SandboxFileBrowserViewModel(fileSource: FileBrowserSource) : ViewModel() {
     /** Lists [path] and makes it the current folder. */
     fun navigate(path: String) {
         viewModelScope.launch { load(path) }
+    }
+
+    /** Lists a folder; opens a file outside the app or in the editor. */
+    fun openEntry(entry: SandboxFileEntry) {
+        if (entry.isDirectory) navigate(entry.path) else viewModelScope.launch { openEntryCoroutine(entry) }
+    }
+
+    fun openExternal(path: String) {
+        viewModelScope.launch {
+            if (files.openFile(path).isFailure) _state.update { it.copy(snackbarMessage = Res.string.sandbox_files_open_failed) }
+        }
+    }
+
+    fun openAsText(path: String) {
+        viewModelScope.launch { loadInEditor(path) }
+    }
+
+    fun showActions(entry: SandboxFileEntry) {
+        _state.update { it.copy(actionEntry = entry) }
+    }
+
+    fun dismissActions() {
+        _state.update { it.copy(actionEntry = null) }
+    }
+
+    /** Adds [entry] to the selection or takes it out; selection mode lasts while anything is selected. */
+    fun toggleSelection(entry: SandboxFileEntry) {
+        _state.update {
+            val selected = if (entry.path in it.selectedPaths) it.selectedPaths - entry.path else it.selectedPaths + entry.path
+            it.copy(selectedPaths = selected, isSelectionMode = selected.isNotEmpty())
+        }
     }
 
     internal suspend fun refreshCurrent() = load(_state.value.currentPath)
@@ -96,6 +135,28 @@ class SandboxFileBrowserViewModel(fileSource: FileBrowserSource) : ViewModel() {
         _state.update {
             it.copy(editor = if (text != null) EditorState.Loaded(path, text, text) else EditorState.Unreadable(path))
         }
+    }
+
+    fun updateEditorText(text: String) {
+        _state.update { state -> state.copy(editor = (state.editor as? EditorState.Loaded)?.copy(current = text) ?: state.editor) }
+    }
+
+    /** Writes the editor's text to its file; the saved text becomes the editor's original. */
+    fun saveEditor() {
+        val editor = _state.value.editor as? EditorState.Loaded ?: return
+        viewModelScope.launch {
+            val result = files.writeTextFile(editor.path, editor.current)
+            _state.update {
+                it.copy(
+                    editor = if (result.isSuccess && it.editor == editor) editor.copy(original = editor.current) else it.editor,
+                    snackbarMessage = if (result.isSuccess) Res.string.sandbox_files_save_success else Res.string.sandbox_files_save_failed,
+                )
+            }
+        }
+    }
+
+    fun closeEditor() {
+        _state.update { it.copy(editor = null) }
     }
 
     fun consumeSnackbar() {

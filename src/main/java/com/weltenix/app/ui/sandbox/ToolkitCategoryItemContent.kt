@@ -23,9 +23,9 @@ internal class ToolkitCategoryItemContent(
     private val onPruneMinimal: (String) -> Unit,
     private val pruning: Boolean,
     private val onUninstall: (PackageEntry) -> Unit,
-) : @Composable (LazyItemScope.(Int) -> Unit) {
+) {
     @Composable
-    override fun invoke(scope: LazyItemScope, index: Int) {
+    fun invoke(scope: LazyItemScope, index: Int) {
         // items[index] throws for an index outside the list, so this list must match the item
         // count the lazy list was given.
         val category = items[index]
@@ -37,11 +37,11 @@ internal class ToolkitCategoryItemContent(
             installedNames = installedNames,
             mutating = mutating,
             protectedPackages = protectedPackages,
-            installingToolkit = installingToolkit,
-            onInstallToolkitPackage = onInstallToolkitPackage,
+            installing = installingToolkit,
+            onInstallPackage = onInstallToolkitPackage,
             onInstallMinimal = { onInstallToolkitCategoryMinimal(category.id) },
             onInstallExtras = { onInstallToolkitCategoryExtras(category.id) },
-            onPruneMinimal = { onPruneMinimal(category.id) },
+            onPrune = { onPruneMinimal(category.id) },
             pruning = pruning,
             onUninstall = onUninstall,
         )
