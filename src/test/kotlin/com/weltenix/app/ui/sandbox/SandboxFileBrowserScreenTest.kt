@@ -14,6 +14,7 @@ import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.russhwolf.settings.SharedPreferencesSettings
+import com.weltenix.app.TerminalLine
 import com.weltenix.app.createSandboxController
 import com.weltenix.app.data.AppSettings
 import com.weltenix.app.sandbox.LinuxSandboxManager
@@ -33,7 +34,10 @@ import org.koin.dsl.module
 import org.koin.java.KoinJavaComponent
 import org.robolectric.Robolectric
 
-/** Job 51 through the screen: a folder opened from the listing, a file deleted from its row's menu. */
+/**
+ * Job 51 through the screen: a folder opened from the listing, a file deleted from its row's menu;
+ * and the terminal's command summary (job 50).
+ */
 @RunWith(AndroidJUnit4::class)
 class SandboxFileBrowserScreenTest {
     @get:Rule val rule = createEmptyComposeRule()
@@ -68,5 +72,20 @@ class SandboxFileBrowserScreenTest {
 
         rule.onNodeWithText("keep.txt").assertExists()
         assertEquals(listOf("keep.txt"), home.list()!!.toList())
+    }
+
+    /** The terminal's summary explains each step of a command in the command's own words, and its failure. */
+    @Test fun terminalSummaryExplainsACommandAndItsFailure() {
+        val lines = listOf(
+            TerminalLine.Command("cd /tmp && rm old.txt 2>&1"),
+            TerminalLine.Error("\nrm: cannot remove 'old.txt'"),
+        )
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent { MaterialTheme { TerminalSummaryPane(lines) } }
+
+        rule.onNodeWithText("Plural command count 1").assertExists()
+        rule.onNodeWithText("Summary cd /tmp", substring = true).assertExists()
+        rule.onNodeWithText("Rm old.txt", substring = true).assertExists()
+        rule.onNodeWithText("Failed rm: cannot remove 'old.txt'", substring = true).assertExists()
     }
 }
