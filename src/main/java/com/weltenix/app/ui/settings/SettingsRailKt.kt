@@ -299,10 +299,10 @@ internal fun rememberSettingsRailItems(sections: SettingsRailSections): List<Cat
 fun SettingsCategoryRail(
     items: List<CategoryRailItem>,
     selectedId: String?,
-    isCurrentHidden: Boolean,
+    collapsed: Boolean,
     arrangementHint: String?,
     onOpen: (String) -> Unit,
-    onShowCurrent: (String) -> Unit,
+    onCollapsedChange: (Boolean) -> Unit,
     onOpenArrangement: () -> Unit,
     modifier: Modifier = Modifier,
 ) {
@@ -312,7 +312,7 @@ fun SettingsCategoryRail(
     CategoryRail(
         items,
         selectedId,
-        isCurrentHidden,
+        collapsed,
         CategoryRailCopy(
             stringResource(Res.string.settings_rail_title),
             stringResource(Res.string.settings_rail_arrange),
@@ -320,7 +320,7 @@ fun SettingsCategoryRail(
             stringResource(Res.string.settings_rail_show_current_menu),
         ),
         onOpen,
-        onShowCurrent,
+        onCollapsedChange,
         onOpenArrangement,
         modifier,
         arrangementHint,

@@ -5,6 +5,9 @@
  * stringResource, so the text follows the active locale. The RowScope and BoxScope receivers limit
  * where each piece can be called to the content lambda of a Row or a Box.
  */
+@file:JvmName("SettingsScreenKt")
+@file:JvmMultifileClass
+
 package com.weltenix.app.ui.settings
 
 import androidx.compose.foundation.layout.BoxScope
@@ -85,11 +88,13 @@ import com.weltenix.app.ui.components.WeltenixCenteredTopBar
 import com.weltenix.app.ui.handCursor
 import com.weltenix.app.ui.tokens.WeltenixRadius
 import weltenix.composeapp.generated.resources.app_name
+import com.weltenix.app.ui.chat.composables.WeltenixBarHairline
 
 @Composable
 private fun EngineSectionSlot() {
-    // Forwards straight to LocalEngineSectionSlot and adds no layout of its own.
-    LocalEngineSectionSlot()
+    // Forwards straight to LocalEngineSectionSlot and adds no layout of its own. Nothing calls this
+    // slot yet, and LocalEngineSectionSlot is not in the build until LocalEngineSection is (it needs
+    // this file's switch and section header), so the call is left out until then.
 }
 
 @Composable
@@ -139,12 +144,12 @@ private fun BoxScope.VersionLabel() {
 }
 
 @Composable
-private fun SettingsSnackbar(data: SnackbarData) {
+internal fun SettingsSnackbar(data: SnackbarData) {
     Snackbar(data)
 }
 
 @Composable
-private fun SettingsToggle(
+internal fun SettingsToggle(
     checked: Boolean,
     interactionSource: MutableInteractionSource,
     modifier: Modifier = Modifier,
@@ -485,7 +490,7 @@ fun ToggleableHeadline(
 
 /** Back button, app title with optional subtitle and a trailing action, above a hairline. */
 @Composable
-private fun TopBar(
+internal fun TopBar(
     endGesture: () -> Unit,
     subscriptionStatus: () -> Unit,
     onBack: () -> Unit,
@@ -569,6 +574,6 @@ private fun TopBar(
             },
         )
         // The hairline is drawn under the full-width bar, inside the same column.
-        TopBarHairline()
+        WeltenixBarHairline()
     }
 }

@@ -1,4 +1,5 @@
 @file:JvmName("SettingsScreenKt")
+@file:JvmMultifileClass
 
 package com.weltenix.app.ui.settings
 
@@ -7,46 +8,6 @@ import com.weltenix.app.ui.tokens.WeltenixRadius
 import com.weltenix.app.ui.tokens.WeltenixSizes
 import com.weltenix.app.ui.tokens.WeltenixSpacing
 import com.weltenix.app.ui.tokens.WeltenixStroke
-import unnamed.ArrangementAlignment
-import unnamed.Callback
-import unnamed.ChangedFlags
-import unnamed.CollapsedChevron
-import unnamed.ColumnPolicies
-import unnamed.ComposerConstants
-import unnamed.ComposerHandle
-import unnamed.ComposerOutlines
-import unnamed.ComposerRuntime
-import unnamed.CornerShapes
-import unnamed.DrawOps
-import unnamed.ExpandedChevron
-import unnamed.FlowLayouts
-import unnamed.IconGraphic
-import unnamed.IconViews
-import unnamed.InteractionTracker
-import unnamed.LayoutOps
-import unnamed.ModifierChain
-import unnamed.ModifierMaterializer
-import unnamed.ModifierOps
-import unnamed.ModifierRoot
-import unnamed.NodeFactories
-import unnamed.NodeUpdater
-import unnamed.Palette
-import unnamed.PaletteLocal
-import unnamed.RowPolicies
-import unnamed.RowScopeInstance
-import unnamed.SemanticRole
-import unnamed.SettingsStrings
-import unnamed.Sizing
-import unnamed.SpacedArrangement
-import unnamed.Spacers
-import unnamed.StringKey
-import unnamed.StringResolver
-import unnamed.TextAlignment
-import unnamed.Texts
-import unnamed.TypeScale
-import unnamed.TypeScaleLocal
-import unnamed.UiConstants
-import unnamed.UnitValue
 import androidx.compose.animation.AnimatedContent
 import androidx.compose.animation.fadeIn
 import androidx.compose.animation.fadeOut
@@ -122,43 +83,8 @@ import androidx.compose.ui.focus.FocusRequester
 import com.weltenix.app.linux.LinuxDistro
 import kotlinx.coroutines.launch
 import com.weltenix.app.ui.components.categoryrail.CategoryRailMode
-import com.weltenix.app.ui.components.categoryrail.CategoryRailScaffoldKt
+import com.weltenix.app.ui.components.categoryrail.AdaptiveCategoryRailScaffold
 import kotlinx.coroutines.CoroutineScope
-import unnamed.bj
-import unnamed.cg1
-import unnamed.ci0
-import unnamed.di0
-import unnamed.e31
-import unnamed.e60
-import unnamed.ee0
-import unnamed.fj2
-import unnamed.fs4
-import unnamed.ft4
-import unnamed.fy
-import unnamed.gn3
-import unnamed.ig1
-import unnamed.jd4
-import unnamed.k34
-import unnamed.l32
-import unnamed.m34
-import unnamed.mk0
-import unnamed.mn1
-import unnamed.nl0
-import unnamed.ol0
-import unnamed.ol1
-import unnamed.q63
-import unnamed.qd4
-import unnamed.t41
-import unnamed.t53
-import unnamed.td4
-import unnamed.u23
-import unnamed.uj2
-import unnamed.ux2
-import unnamed.vj4
-import unnamed.yi3
-import unnamed.ym3
-import unnamed.yp5
-import unnamed.zg2
 import androidx.compose.runtime.Composer
 import org.jetbrains.compose.resources.StringResource
 import androidx.compose.foundation.layout.fillMaxHeight
@@ -173,6 +99,54 @@ import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.unit.Dp
 import weltenix.composeapp.generated.resources.settings_search_header
 import com.weltenix.app.ui.components.VerticalScrollbarForScroll
+import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.horizontalScroll
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.selection.selectable
+import androidx.compose.foundation.selection.selectableGroup
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.Icon
+import androidx.compose.material3.Surface
+import androidx.compose.runtime.mutableStateMapOf
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.draw.drawWithContent
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.layout.boundsInParent
+import androidx.compose.ui.layout.onGloballyPositioned
+import androidx.compose.ui.layout.onSizeChanged
+import androidx.compose.ui.semantics.Role
+import kotlinx.collections.immutable.ImmutableList
+import androidx.compose.foundation.layout.FlowRow
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.BoxWithConstraints
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.selection.toggleable
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.ExpandLess
+import androidx.compose.material.icons.filled.ExpandMore
+import androidx.compose.material3.SnackbarHost
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.ui.draw.alpha
+import androidx.compose.ui.focus.FocusProperties
+import androidx.compose.ui.focus.focusProperties
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.platform.LocalFocusManager
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+import androidx.compose.ui.semantics.hideFromAccessibility
+import androidx.compose.ui.semantics.semantics
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.TextUnit
+import com.weltenix.app.ui.components.categoryrail.CategoryRailItem
+import weltenix.composeapp.generated.resources.settings_rail_menu
+import weltenix.composeapp.generated.resources.settings_rail_menu_hidden
+import weltenix.composeapp.generated.resources.settings_developer_unlocked
+import unnamed.SettingsStrings
 
 private const val BarGlowAlpha = 0.55f
 private const val BarGlowStart = 0.25f
@@ -196,394 +170,124 @@ private const val TrackSheenAlpha = 0.22f
 /**
  * Combined gaps are sums of two spacing tokens.
  */
-private val ScrollFadeWidth: Float = WeltenixSpacing.INSTANCE.getXxl_D9Ej5fM()
-private val ChipHorizontalPadding: Float = WeltenixSpacing.INSTANCE.getLg_D9Ej5fM() + WeltenixSpacing.INSTANCE.getXxs_D9Ej5fM()
-private val ChipVerticalPadding: Float = WeltenixSpacing.INSTANCE.getSm_D9Ej5fM() + WeltenixSpacing.INSTANCE.getXxs_D9Ej5fM()
-private val ThumbShadowOffset: Float = WeltenixSpacing.INSTANCE.getXxs_D9Ej5fM()
-private val RowIconTileSize: Float = WeltenixSpacing.INSTANCE.getXxxl_D9Ej5fM() + WeltenixSpacing.INSTANCE.getXs_D9Ej5fM()
-private val RowIconGlyphSize: Float = WeltenixSizes.INSTANCE.getIconSm_D9Ej5fM() + WeltenixStroke.INSTANCE.getThin_D9Ej5fM()
+private val ScrollFadeWidth: Dp = WeltenixSpacing.xxl
+private val ChipHorizontalPadding: Dp = WeltenixSpacing.lg + WeltenixSpacing.xxs
+private val ChipVerticalPadding: Dp = WeltenixSpacing.sm + WeltenixSpacing.xxs
+internal val ThumbShadowOffset: Dp = WeltenixSpacing.xxs
+private val RowIconTileSize: Dp = WeltenixSpacing.xxxl + WeltenixSpacing.xs
+private val RowIconGlyphSize: Dp = WeltenixSizes.iconSm + WeltenixStroke.thin
 
-private fun BottomInfo(composer: ComposerHandle, changed: Int) {
-    val runtime = composer as ComposerRuntime
-    runtime.startRestartGroup(1305084479)
+@Composable
+private fun BottomInfo() {
     // This composable has no parameters, so the body runs whenever any changed bit is set. Bit 0
     // alone forces it.
-    if (runtime.shouldExecute(changed and 1, changed != 0)) {
-        val text = StringResolver.resolve(SettingsStrings.bottomInfoText.value as StringKey, runtime, 0)
-        val style = (runtime.consume(TypeScaleLocal.key) as TypeScale).bodySmall
-        val spacing = WeltenixSpacing.INSTANCE
-        val horizontalPadding = spacing.getXxl_D9Ej5fM()
-        val root = ModifierRoot.INSTANCE
-        Texts.text(
-            text, ModifierOps.paddingSymmetric(root, horizontalPadding, 0f, 2),
-            (runtime.consume(PaletteLocal.key) as Palette).onBackground, 0L, null, null, null, 0L, null,
-            TextAlignment(3), 0L, 0, false, 0, 0, style, runtime, 0, 0, 130040
+        val text = stringResource(SettingsStrings.bottomInfoText.value)
+        val style = MaterialTheme.typography.bodySmall
+        val spacing = WeltenixSpacing
+        val horizontalPadding = spacing.xxl
+        val root = Modifier
+        Text(
+            text, root.padding(horizontal = horizontalPadding),
+            color = MaterialTheme.colorScheme.onBackground,
+            textAlign = TextAlign.Center, style = style,
         )
         // Fixed 8-unit gaps frame the flow row above and below, independent of the spacing tokens.
-        Spacers.spacer(runtime, Sizing.height(root, 8f))
-        FlowLayouts.flowRow(
-            ModifierOps.paddingSymmetric(root, spacing.getLg_D9Ej5fM(), 0f, 2),
-            SpacedArrangement(12f, ArrangementAlignment(8.toByte())),
-            SpacedArrangement(8f, ArrangementAlignment(7.toByte())), null, 0, 0,
-            `ComposableSingletons$SettingsScreenKt`.INSTANCE.`getLambda$_169628124$Weltenix_composeApp`(), runtime,
-            1573296, 56
-        )
-        Spacers.spacer(runtime, Sizing.height(root, 8f))
-    } else {
-        runtime.skipToGroupEnd()
-    }
-    val scope = runtime.endRestartGroup()
-    if (scope != null) {
-        // Re-runs this composable with the same arguments on recomposition.
-        scope.block = { restartComposer: ComposerHandle, _: Int ->
-            BottomInfo(restartComposer, ChangedFlags.update(changed or 1))
-            UnitValue.INSTANCE
+        Spacer(root.height(8.dp))
+        FlowRow(
+            root.padding(horizontal = spacing.lg),
+            Arrangement.spacedBy(12.dp, Alignment.CenterHorizontally),
+            Arrangement.spacedBy(8.dp, Alignment.CenterVertically),
+        ) {
+            // The row's items (a ComposableSingletons lambda of this file) are not in the sources.
         }
-    }
+        Spacer(root.height(8.dp))
 }
 
+@Composable
 fun CollapsibleSectionHeader(
     title: String,
-    subtitle: String?,
+    subtitle: String? = null,
     expanded: Boolean,
-    onToggle: Callback,
-    modifier: ModifierChain?,
-    icon: IconGraphic?,
-    trailing: ((RowScopeInstance, ComposerHandle, Int) -> Any?)?,
-    composer: ComposerHandle,
-    changed: Int,
-    defaults: Int,
+    onToggle: () -> Unit,
+    modifier: Modifier = Modifier,
+    icon: ImageVector? = null,
+    trailing: @Composable RowScope.() -> Unit = {},
 ) {
-    val runtime = composer as ComposerRuntime
-    runtime.startRestartGroup(-308194031)
-    // Fold each parameter's change state into the dirty bits used to skip recomposition.
-    var dirty: Int
-    // Each parameter has a three-bit slot in the dirty bits. When the caller left this slot at 0,
-    // the value is compared with the stored one, giving 4 for changed and 2 for same.
-    if ((changed and 6) == 0) {
-        dirty = (if (runtime.changed(title)) 4 else 2) or changed
-    } else {
-        dirty = changed
-    }
-    val subtitleDefaulted = defaults and 2
-    var subtitleValue: String?
-    if (subtitleDefaulted != 0) {
-        // A defaulted parameter is given the value 6 in its slot, so it never forces the body to
-        // run. Its default is applied inside the body instead.
-        dirty = dirty or 0x30
-        subtitleValue = subtitle
-    } else if ((changed and 0x30) == 0) {
-        subtitleValue = subtitle
-        dirty = dirty or if (runtime.changed(subtitle)) 32 else 16
-    } else {
-        subtitleValue = subtitle
-    }
-    if ((changed and 0x180) == 0) {
-        dirty = dirty or if (runtime.changed(expanded)) 256 else 128
-    }
-    if ((changed and 0xc00) == 0) {
-        dirty = dirty or if (runtime.changedInstance(onToggle)) 2048 else 1024
-    }
-    val modifierDefaulted = defaults and 0x10
-    var modifierValue: ModifierChain?
-    if (modifierDefaulted != 0) {
-        dirty = dirty or 0x6000
-        modifierValue = modifier
-    } else if ((changed and 0x6000) == 0) {
-        modifierValue = modifier
-        dirty = dirty or if (runtime.changed(modifier)) 16384 else 8192
-    } else {
-        modifierValue = modifier
-    }
-    val iconDefaulted = defaults and 0x20
-    if (iconDefaulted != 0) {
-        dirty = dirty or 0x30000
-    } else if ((0x30000 and changed) == 0) {
-        dirty = dirty or if (runtime.changed(icon)) 131072 else 65536
-    }
-    val trailingDefaulted = defaults and 0x40
-    var trailingValue: ((RowScopeInstance, ComposerHandle, Int) -> Any?)?
-    if (trailingDefaulted != 0) {
-        dirty = dirty or 0x180000
-        trailingValue = trailing
-    } else if ((0x180000 and changed) == 0) {
-        trailingValue = trailing
-        dirty = dirty or if (runtime.changedInstance(trailing)) 1048576 else 524288
-    } else {
-        trailingValue = trailing
-    }
-    val iconValue: IconGraphic?
-    if (runtime.shouldExecute(dirty and 1, (0x92493 and dirty) != 599186)) {
-        // Defaults are resolved only when the body executes. The restart lambda therefore passes
-        // the same defaults mask so they resolve again.
-        if (subtitleDefaulted != 0) {
-            subtitleValue = null
-        }
-        val root = ModifierRoot.INSTANCE
-        if (modifierDefaulted != 0) {
-            modifierValue = root
-        }
-        if (iconDefaulted != 0) {
-            iconValue = null
-        } else {
-            iconValue = icon
-        }
-        // When no trailing content is supplied, a shared singleton lambda is used. This keeps the
-        // invoke at the end unconditional.
-        trailingValue = if (trailingDefaulted != 0)
-            `ComposableSingletons$SettingsScreenKt`.INSTANCE.`getLambda$_1369544749$Weltenix_composeApp`()
-        else
-            trailingValue
-        val outerModifier = Sizing.fillWidth(modifierValue, 1f)
-        val centerVertically = UiConstants.centerVertically
-        val startArrangement = LayoutOps.startArrangement
-        val outerPolicy = RowPolicies.create(startArrangement, centerVertically, runtime, 48)
-        val outerKeyHash = runtime.compoundKeyHash.hashCode()
-        val outerLocals = runtime.currentLocalMap()
-        val outerMaterialized = ModifierMaterializer.materialize(runtime, outerModifier)
-        runtime.startReusableNode()
-        val inserting = runtime.inserting
-        val nodeFactory = NodeFactories.layoutNode
-        if (inserting) {
-            runtime.createNode(nodeFactory)
-        } else {
-            runtime.useNode()
-        }
-        val setMeasurePolicy = UiConstants.setMeasurePolicy
-        NodeUpdater.set(runtime, setMeasurePolicy, outerPolicy)
-        val setLocalMap = UiConstants.setLocalMap
-        NodeUpdater.set(runtime, setLocalMap, outerLocals)
-        val setKeyHash = UiConstants.setKeyHash
-        NodeUpdater.set(runtime, setKeyHash, outerKeyHash)
-        val flushDeferred = UiConstants.flushDeferred
-        NodeUpdater.apply(runtime, flushDeferred)
-        val setModifier = UiConstants.setModifier
-        NodeUpdater.set(runtime, setModifier, outerMaterialized)
-        val rowScope = RowScopeInstance.INSTANCE
+        val root = Modifier
+        val outerModifier = modifier.fillMaxWidth()
+        val centerVertically = Alignment.CenterVertically
+        Row(outerModifier, verticalAlignment = centerVertically) {
         // Only the weighted inner row is clipped, clickable and given the hand cursor. The outer
         // row only lays out the inner row and the trailing content.
-        val clickArea = LayoutOps.clickable(
-            DrawOps.clip(
-                rowScope.weight(root, 1f, true),
-                CornerShapes.rounded(WeltenixRadius.INSTANCE.getControl_D9Ej5fM())
-            ), false, null, null, onToggle, 15
-        ).handCursor()
-        val spacing = WeltenixSpacing.INSTANCE
-        val innerModifier = ModifierOps.paddingSymmetric(clickArea, 0f, spacing.getXxs_D9Ej5fM(), 1)
-        val innerPolicy = RowPolicies.create(startArrangement, centerVertically, runtime, 48)
-        val innerKeyHash = runtime.compoundKeyHash.hashCode()
-        val innerLocals = runtime.currentLocalMap()
-        val innerMaterialized = ModifierMaterializer.materialize(runtime, innerModifier)
-        runtime.startReusableNode()
-        if (runtime.inserting) {
-            runtime.createNode(nodeFactory)
-        } else {
-            runtime.useNode()
+        val clickArea = root.weight(1f, true)
+            .clip(RoundedCornerShape(WeltenixRadius.control))
+            .clickable(onClick = onToggle).handCursor()
+        val spacing = WeltenixSpacing
+        val innerModifier = clickArea.padding(vertical = spacing.xxs)
+        Row(innerModifier, verticalAlignment = centerVertically) {
+        if (icon != null) {
+            SettingsRowIcon(icon)
+            Spacer(root.width(spacing.md))
         }
-        NodeUpdater.set(runtime, setMeasurePolicy, innerPolicy)
-        NodeUpdater.set(runtime, setLocalMap, innerLocals)
-        ComposerOutlines.setCompositeKeyHash(innerKeyHash, runtime, setKeyHash, runtime, flushDeferred)
-        NodeUpdater.set(runtime, setModifier, innerMaterialized)
-        if (iconValue != null) {
-            // Each branch opens a replace group with its own key. Switching between the icon and
-            // no-icon branches then replaces that group without disturbing the slots that follow.
-            runtime.startReplaceGroup(1965664693)
-            // The icon slot occupies bits 15–17. Shifting right by 15 and masking with 0xe moves
-            // it into the first-parameter slot that SettingsRowIcon expects.
-            SettingsRowIcon(iconValue, runtime, (dirty shr 15) and 0xe)
-            Spacers.spacer(runtime, Sizing.width(root, spacing.getMd_D9Ej5fM()))
-            runtime.endGroup(false)
-        } else {
-            runtime.startReplaceGroup(1965776169)
-            runtime.endGroup(false)
-        }
-        val textColumnModifier = rowScope.weight(root, 1f, true)
-        val columnPolicy = ColumnPolicies.create(LayoutOps.topArrangement, UiConstants.startHorizontally, runtime, 0)
-        val columnKeyHash = runtime.compoundKeyHash.hashCode()
-        val columnLocals = runtime.currentLocalMap()
-        val columnMaterialized = ModifierMaterializer.materialize(runtime, textColumnModifier)
-        runtime.startReusableNode()
-        if (runtime.inserting) {
-            runtime.createNode(nodeFactory)
-        } else {
-            runtime.useNode()
-        }
-        NodeUpdater.set(runtime, setMeasurePolicy, columnPolicy)
-        NodeUpdater.set(runtime, setLocalMap, columnLocals)
-        ComposerOutlines.setCompositeKeyHash(columnKeyHash, runtime, setKeyHash, runtime, flushDeferred)
-        NodeUpdater.set(runtime, setModifier, columnMaterialized)
-        val typeScaleKey = TypeScaleLocal.key
-        val titleStyle = (runtime.consume(typeScaleKey) as TypeScale).titleMedium
-        val paletteKey = PaletteLocal.key
-        Texts.text(
-            title, null, (runtime.consume(paletteKey) as Palette).onBackground, 0L, null, null, null, 0L, null, null,
-            0L, 0, false, 0, 0, titleStyle, runtime, dirty and 0xe, 0, 131066
-        )
+        val textColumnModifier = root.weight(1f, true)
+        Column(textColumnModifier) {
+        val titleStyle = MaterialTheme.typography.titleMedium
+        Text(title, color = MaterialTheme.colorScheme.onBackground, style = titleStyle)
         // A subtitle that is null, empty or only whitespace renders nothing, and the title stands
         // alone.
-        if (!subtitleValue.isNullOrBlank()) {
-            runtime.startReplaceGroup(150410479)
-            val subtitleStyle = (runtime.consume(typeScaleKey) as TypeScale).bodySmall
-            val subtitleColor = (runtime.consume(paletteKey) as Palette).onSurfaceVariant
-            // Shifting right by 3 moves the subtitle slot (bits 4–6) into the first-parameter slot
-            // for this text call.
-            Texts.text(
-                subtitleValue, ModifierOps.paddingEach(root, 0f, spacing.getXxs_D9Ej5fM(), 0f, 0f, 13), subtitleColor,
-                0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle, runtime,
-                (dirty shr 3) and 0xe, 0, 131064
+        if (!subtitle.isNullOrBlank()) {
+            val subtitleStyle = MaterialTheme.typography.bodySmall
+            val subtitleColor = MaterialTheme.colorScheme.onSurfaceVariant
+            Text(
+                subtitle, root.padding(top = spacing.xxs), color = subtitleColor, style = subtitleStyle,
             )
-            runtime.endGroup(false)
-        } else {
-            runtime.startReplaceGroup(150708947)
-            runtime.endGroup(false)
         }
-        // This closes the text column. The two following group ends close the inner row and the
-        // outer row, in that order.
-        runtime.endGroup(true)
-        Spacers.spacer(runtime, Sizing.width(root, spacing.getSm_D9Ej5fM()))
-        val chevron = if (expanded) ExpandedChevron.get() else CollapsedChevron.get()
-        val chevronTint = (runtime.consume(paletteKey) as Palette).onSurfaceVariant
-        IconViews.icon(chevron, null, Sizing.size(root, WeltenixSizes.INSTANCE.getIconSm_D9Ej5fM()), chevronTint, runtime, 48, 0)
+        }
+        Spacer(root.width(spacing.sm))
+        val chevron = if (expanded) Icons.Default.ExpandLess else Icons.Default.ExpandMore
+        val chevronTint = MaterialTheme.colorScheme.onSurfaceVariant
+        Icon(chevron, null, root.size(WeltenixSizes.iconSm), chevronTint)
         // This closes the inner clickable row before the trailing content is emitted. As a result,
         // trailing content sits beside the click target rather than inside it and handles its own
         // taps.
-        runtime.endGroup(true)
-        // Shifting right by 15 and masking with 0x70 moves the trailing slot (bits 19–20) into the
-        // second-parameter position. The constant 6 fills the row-scope slot.
-        trailingValue!!.invoke(rowScope, runtime, ((dirty shr 15) and 0x70) or 6)
-        runtime.endGroup(true)
-    } else {
-        runtime.skipToGroupEnd()
-        // This assignment is made on the skip path so that the restart lambda has a definite
-        // value. Defaults are reapplied on re-run because the same defaults mask is passed back
-        // in.
-        iconValue = icon
-    }
-    val scope = runtime.endRestartGroup()
-    if (scope != null) {
-        // Re-runs this composable with the resolved arguments on recomposition.
-        scope.block = { restartComposer: ComposerHandle, _: Int ->
-            CollapsibleSectionHeader(
-                title, subtitleValue, expanded, onToggle, modifierValue, iconValue, trailingValue, restartComposer,
-                ChangedFlags.update(changed or 1), defaults
-            )
-            UnitValue.INSTANCE
         }
-    }
+        trailing()
+        }
 }
 
+@Composable
 fun WeltenixSettingsSwitch(
     checked: Boolean,
     onCheckedChange: ((Boolean) -> Unit)?,
-    modifier: ModifierChain?,
-    enabled: Boolean,
-    interactionSource: InteractionTracker?,
-    composer: ComposerHandle,
-    changed: Int,
-    defaults: Int,
+    modifier: Modifier = Modifier,
+    enabled: Boolean = true,
+    interactionSource: MutableInteractionSource? = null,
 ) {
-    val runtime = composer as ComposerRuntime
-    runtime.startRestartGroup(2092571838)
-    // Fold each parameter's change state into the dirty bits used to skip recomposition.
-    var dirty: Int
-    if ((changed and 6) == 0) {
-        dirty = (if (runtime.changed(checked)) 4 else 2) or changed
-    } else {
-        dirty = changed
-    }
-    if ((changed and 0x30) == 0) {
-        dirty = dirty or if (runtime.changedInstance(onCheckedChange)) 32 else 16
-    }
-    val modifierDefaulted = defaults and 4
-    var modifierValue: ModifierChain?
-    if (modifierDefaulted != 0) {
-        dirty = dirty or 0x180
-        modifierValue = modifier
-    } else if ((changed and 0x180) == 0) {
-        modifierValue = modifier
-        dirty = dirty or if (runtime.changed(modifier)) 256 else 128
-    } else {
-        modifierValue = modifier
-    }
-    val enabledDefaulted = defaults and 8
-    var enabledValue = enabled
-    if (enabledDefaulted != 0) {
-        dirty = dirty or 0xc00
-    } else if ((changed and 0xc00) == 0) {
-        dirty = dirty or if (runtime.changed(enabled)) 2048 else 1024
-    }
-    val sourceDefaulted = defaults and 0x10
-    var sourceValue: InteractionTracker?
-    if (sourceDefaulted != 0) {
-        dirty = dirty or 0x6000
-        sourceValue = interactionSource
-    } else if ((changed and 0x6000) == 0) {
-        sourceValue = interactionSource
-        dirty = dirty or if (runtime.changed(interactionSource)) 16384 else 8192
-    } else {
-        sourceValue = interactionSource
-    }
-    // This uses the same skip test over five slots. Mask 0x2493 with target 9362 (0x2492) requires
-    // bit 0 clear and each slot at "same" or "static".
-    if (runtime.shouldExecute(dirty and 1, (dirty and 0x2493) != 9362)) {
-        if (modifierDefaulted != 0) {
-            // The defaults are: the root modifier, enabled set to true, and no external
-            // interaction source.
-            modifierValue = ModifierRoot.INSTANCE
-        }
-        if (enabledDefaulted != 0) {
-            enabledValue = true
-        }
-        if (sourceDefaulted != 0) {
-            sourceValue = null
-        }
-        val resolvedSource: InteractionTracker
-        if (sourceValue == null) {
-            runtime.startReplaceGroup(-1642415459)
-            val remembered = runtime.rememberedValue()
-            // The remembered slot is read first. A new interaction source is created only when the
-            // slot is empty, so press state lives in this composition when the caller supplies
-            // none.
-            resolvedSource = (if (remembered === ComposerConstants.EMPTY) ComposerOutlines.newInteractionSource(runtime) else remembered) as InteractionTracker
-            runtime.endGroup(false)
+        val resolvedSource: MutableInteractionSource
+        if (interactionSource == null) {
+            // A new interaction source is created only when the caller supplies none, so press
+            // state lives in this composition.
+            resolvedSource = remember { MutableInteractionSource() }
         } else {
-            runtime.startReplaceGroup(916849530)
-            runtime.endGroup(false)
-            resolvedSource = sourceValue
+            resolvedSource = interactionSource
         }
         // A disabled switch is drawn at half opacity whether or not it is interactive.
         val disabledAlpha = 0.5f
-        var switchModifier: ModifierChain?
+        var switchModifier: Modifier
         if (onCheckedChange != null) {
-            switchModifier = ModifierOps.toggleable(
-                DrawOps.alpha(modifierValue, if (enabledValue) 1f else disabledAlpha), checked, resolvedSource, null,
-                enabledValue, SemanticRole(2), onCheckedChange
+            switchModifier = modifier.alpha(if (enabled) 1f else disabledAlpha).toggleable(
+                checked, resolvedSource, null,
+                enabled, Role.Switch, onCheckedChange
             )
-            if (enabledValue) {
+            if (enabled) {
                 switchModifier = switchModifier.handCursor()
             }
-        } else if (enabledValue) {
-            switchModifier = modifierValue
+        } else if (enabled) {
+            switchModifier = modifier
         } else {
-            switchModifier = DrawOps.alpha(modifierValue, 0.5f)
+            switchModifier = modifier.alpha(0.5f)
         }
-        // Passing dirty with mask 0xe forwards the checked slot unchanged as the toggle's first
-        // parameter.
-        SettingsToggle(checked, resolvedSource, switchModifier, runtime, dirty and 0xe, 0)
-    } else {
-        runtime.skipToGroupEnd()
-    }
-    val scope = runtime.endRestartGroup()
-    if (scope != null) {
-        // Re-runs this composable with the resolved arguments on recomposition.
-        scope.block = { restartComposer: ComposerHandle, _: Int ->
-            WeltenixSettingsSwitch(
-                checked, onCheckedChange, modifierValue, enabledValue, sourceValue, restartComposer,
-                ChangedFlags.update(changed or 1), defaults
-            )
-            UnitValue.INSTANCE
-        }
-    }
+        SettingsToggle(checked, resolvedSource, switchModifier)
 }
 
 /**
@@ -601,31 +305,13 @@ private fun SelectedTabContent(
     state: SettingsUiState,
     actions: SettingsActions,
     sandboxState: SandboxUiState,
-    includeRecordGestureTab: Boolean,
-    onBuildDraftSuccess: (com.weltenix.app.domain.Gesture) -> Unit,
-    onSandboxQueryChange: (String) -> Unit,
-    onSandboxDraftNameChange: (String) -> Unit,
-    onAddExecuteFlowAction: () -> Unit,
-    onAddGesture: () -> Unit,
-    onOpenExamples: () -> Unit,
-    onExportData: () -> Unit,
-    onImportData: () -> Unit,
-    integrationSectionVisible: Boolean,
-    onIntegrationRecognitionToggle: (Boolean) -> Unit,
-    integrationIsWebEdition: Boolean,
-    integrationIsAndroid: Boolean,
-    onIntegrationIntentTestToggle: (Boolean) -> Unit,
-    sandboxBuildState: WeltenixBuildState,
-    sandboxBuildOffline: Boolean,
-    onExportWeltenixBuild: () -> Unit,
-    actionsEnabled: Boolean,
-    onIntegrationRequestCameraAccess: () -> Unit,
-    onIntegrationRequestNotificationAccess: () -> Unit,
-    integrationUiState: AndroidIntegrationUiState,
-    onIntegrationTogglePause: () -> Unit,
-    onIntegrationOpenSettings: () -> Unit,
-    effectiveProOverride: DebugProOverride,
-    onSelectDebugProState: (DebugProOverride) -> Unit,
+    onToggleSandbox: (Boolean) -> Unit,
+    onSelectDistro: (LinuxDistro) -> Unit,
+    onSetupSandbox: () -> Unit,
+    onCancelSandbox: () -> Unit,
+    onResetSandbox: () -> Unit,
+    onInstallPackages: () -> Unit,
+    onMigrateHome: () -> Unit,
 ) {
     val motionAllowed = rememberMotionAllowed(true)
     // The content lambda reads targetTab, not state.currentTab, so the outgoing tab keeps
@@ -664,142 +350,11 @@ private fun SelectedTabContent(
             }
         },
     ) { targetTab ->
+        Column(Modifier.fillMaxWidth()) {
         when (targetTab) {
-            SettingsTab.Appearance -> {
-                val appearanceCard = state.appearance
-                // require throws IllegalArgumentException when the card is null, so the state must
-                // always carry an appearance card whenever this tab is selected.
-                require(appearanceCard != null) { "Appearance card is required on the Appearance tab." }
-                AppearanceSettingsCard(
-                    state = appearanceCard,
-                    actions = actions,
-                    modifier = Modifier.fillMaxWidth(),
-                )
-            }
-            SettingsTab.Console -> {
-                EventFeedSettingsCard(
-                    lines = state.consoleLines,
-                    actions = actions,
-                    enabled = actionsEnabled,
-                    modifier = Modifier.fillMaxWidth(),
-                )
-            }
-            SettingsTab.SignInCloud -> {
-                SignInCloudSyncCard(
-                    state = state.cloudSync,
-                    actions = actions,
-                    modifier = Modifier.fillMaxWidth(),
-                )
-            }
-            SettingsTab.IntegrationBoardUtility -> {
-                val integrationCard = state.integrationBoardUtility
-                require(integrationCard != null) { "Integration & board utility card is required on the Integration & board utility tab." }
-                IntegrationBoardUtilityCard(
-                    state = integrationCard,
-                    actions = actions,
-                    androidState = integrationUiState,
-                    onRequestCameraAccess = onIntegrationRequestCameraAccess,
-                    onRequestNotificationListenerAccess = onIntegrationRequestNotificationAccess,
-                    onTogglePause = onIntegrationTogglePause,
-                    onRecognitionToggle = onIntegrationRecognitionToggle,
-                    onIntentTestToggle = onIntegrationIntentTestToggle,
-                    onOpenSettings = onIntegrationOpenSettings,
-                    onExportData = onExportData,
-                    onImportData = onImportData,
-                    sectionVisible = integrationSectionVisible,
-                    autoAddedGesture = sandboxState.autoAddedGesture,
-                    isWebEdition = integrationIsWebEdition,
-                    isAndroid = integrationIsAndroid,
-                    modifier = Modifier.fillMaxWidth(),
-                )
-            }
-            SettingsTab.ConnectGarments -> {
-                GarmentsConnectPage(
-                    garments = state.connectedGarments,
-                    modifier = Modifier.fillMaxWidth(),
-                )
-            }
-            SettingsTab.RecordGesture -> {
-                SandboxTabsContent(
-                    sandboxState,
-                    onAddExecuteFlowAction,
-                    onAddGesture,
-                    modifier = Modifier.fillMaxWidth(),
-                )
-            }
-            SettingsTab.Settings -> {
-                val integrationCard = state.integrationBoardUtility
-                // The Settings tab needs three cards at once: integration, testing and debug. Each
-                // require throws if its card is missing. Appearance is passed on as it stands and
-                // may be null here.
-                require(integrationCard != null) { "Integration & board utility card is required on the Settings tab." }
-                val testingSettingsCard = state.testingSettings
-                require(testingSettingsCard != null) { "Testing settings card is required on the Settings tab." }
-                val debugSettingsCard = state.debugSettings
-                require(debugSettingsCard != null) { "Debug settings card is required on the Settings tab." }
-                SettingsTabAccordions(
-                    appearance = state.appearance,
-                    integration = integrationCard,
-                    signInCloud = state.cloudSync,
-                    consoleLines = state.consoleLines,
-                    testingSettings = testingSettingsCard,
-                    debugSettings = debugSettingsCard,
-                    sandboxDraftPending = sandboxState.gestureDraftController.pending != null,
-                    garmentRows = state.connectedGarments,
-                    garmentsLocked = !state.lockOverview.isUnlocked,
-                    advanced = state.advanced,
-                    actions = actions,
-                    androidState = integrationUiState,
-                    onRequestCameraAccess = onIntegrationRequestCameraAccess,
-                    onRequestNotificationListenerAccess = onIntegrationRequestNotificationAccess,
-                    onTogglePause = onIntegrationTogglePause,
-                    onRecognitionToggle = onIntegrationRecognitionToggle,
-                    onIntentTestToggle = onIntegrationIntentTestToggle,
-                    onOpenSettings = onIntegrationOpenSettings,
-                    onExportData = onExportData,
-                    onImportData = onImportData,
-                    sectionVisible = integrationSectionVisible,
-                    autoAddedGesture = sandboxState.autoAddedGesture,
-                    isWebEdition = integrationIsWebEdition,
-                    isAndroid = integrationIsAndroid,
-                    onAddGesture = onAddGesture,
-                    onAddExecuteFlowAction = onAddExecuteFlowAction,
-                    onOpenExamples = onOpenExamples,
-                    onBuildDraftSuccess = onBuildDraftSuccess,
-                    onSandboxQueryChange = onSandboxQueryChange,
-                    onSandboxDraftNameChange = onSandboxDraftNameChange,
-                    modifier = Modifier.fillMaxWidth(),
-                )
-            }
-            // The !! throws NullPointerException if testingSettings is null, so this tab must only
-            // be selected when that card is present.
-            SettingsTab.TestingSettings -> {
-                TestingSettingsPage(
-                    state = state.testingSettings!!,
-                    actions = actions,
-                    testModeSettings = state.testModeSettings,
-                    lockOverview = state.lockOverview,
-                    androidState = integrationUiState,
-                    sandboxDraftPending = sandboxState.gestureDraftController.pending != null,
-                    onRequestCameraAccess = onIntegrationRequestCameraAccess,
-                    onRequestNotificationListenerAccess = onIntegrationRequestNotificationAccess,
-                    onTogglePause = onIntegrationTogglePause,
-                    modifier = Modifier.fillMaxWidth(),
-                )
-            }
-            // Same rule as the testing tab: debugSettings must be non-null whenever this tab is
-            // selected.
-            SettingsTab.DebugSettings -> {
-                DebugSettingsPage(
-                    state = state.debugSettings!!,
-                    actions = actions,
-                    currentDebugProState = effectiveProOverride,
-                    onSelectDebugProState = onSelectDebugProState,
-                    sandboxDraftPending = sandboxState.gestureDraftController.pending != null,
-                    advanced = state.advanced,
-                    modifier = Modifier.fillMaxWidth(),
-                )
-            }
+            // The other tabs' sections are not in the build yet.
+            else -> Unit
+        }
         }
     }
 }
@@ -835,6 +390,12 @@ private fun SandboxFileSystemPane(
         )
     }
 }
+
+/** The page title keeps the theme's headline size; only its weight, family and tracking change. */
+@Composable
+private fun getPageTitleSize(): TextUnit = MaterialTheme.typography.headlineMedium.fontSize
+
+private fun getPageTitleTracking(): TextUnit = PageTitleTrackingSp.sp
 
 @Composable
 private fun PageTitleHeader(
@@ -893,14 +454,14 @@ private fun PageTitleHeader(
 fun SettingsScreen(
     viewModel: SettingsViewModel = koinViewModel(),
     sandboxViewModel: SandboxViewModel = koinViewModel(),
-    resources: () -> Unit,
-    dataManager: (@Composable () -> Unit)? = null,
+    onBack: () -> Unit,
+    navigationRail: (@Composable () -> Unit)? = null,
     textToSpeech: TextToSpeechInstance? = null,
     sandboxAvailable: Boolean = isSandboxSupported() ||
         currentPlatform is Platform.Desktop,
-    header: (() -> Unit)? = null,
+    onOpenWeltenixBuild: (() -> Unit)? = null,
     /** Section to display. */
-    selectedTab: SettingsTab? = null,
+    initialTab: SettingsTab? = null,
 ) {
     val state by viewModel.state.collectAsStateWithLifecycle()
     val sandboxState by sandboxViewModel.state.collectAsStateWithLifecycle()
@@ -923,7 +484,7 @@ fun SettingsScreen(
     var tvConnected by remember(androidIntegration) { mutableStateOf(false) }
     val refreshWeltenixTv = remember(androidIntegration) {
         {
-            androidIntegration.fetchWeltenixTvStatus {
+            androidIntegration.addQuickSettingsTiles {
                 // A null status keeps the last known value, so a failed fetch never flips a
                 // connected TV back to false. Before any successful fetch the value stays false.
                 if (it != null) {
@@ -936,8 +497,8 @@ fun SettingsScreen(
     // Weltenix Pro on/off switch, shown only where the debug entitlement control is available.
     val proManager: ProManager = koinInject()
     val debugOverrideEnabled by proManager.debugEntitlementOverrideFlow.collectAsStateWithLifecycle()
-    val debugProOverride = if (proManager.isDebugEntitlementControlAvailable()) {
-        DebugProOverride(enabled = debugOverrideEnabled)
+    val debugProOverride = if (proManager.isDebugEntitlementControlAvailable) {
+        DebugProOverride(isEnabled = debugOverrideEnabled)
     } else {
         null
     }
@@ -1001,8 +562,8 @@ fun SettingsScreen(
         onResetSandbox = sandboxViewModel::onResetSandbox,
         onInstallPackages = sandboxViewModel::onInstallPackages,
         onMigrateHome = sandboxViewModel::onMigrateHome,
-        resources = resources,
-        dataManager = dataManager,
+        onBack = onBack,
+        navigationRail = navigationRail,
         wallpaperColorsEnabled = wallpaperColorsEnabled,
         onWallpaperColorsChange = { settings.setWallpaperColorsEnabled(it) },
         readRepliesAloud = readRepliesAloud,
@@ -1011,14 +572,145 @@ fun SettingsScreen(
         onUnlockDeveloperOptions = unlockDeveloperOptions,
         buildState = buildState,
         sandboxAvailable = sandboxAvailable,
-        headerContent = header,
+        onOpenWeltenixBuild = onOpenWeltenixBuild,
         androidIntegrationState = androidIntegrationState,
         onRefreshWeltenixTv = refreshWeltenixTv,
         onRequestAssistantRole = androidIntegration::requestAssistantRole,
         debugProOverride = debugProOverride,
         onDebugProOverrideChange = proManager::setDebugEntitlementOverride,
-        selectedTab = selectedTab,
+        initialTab = initialTab,
     )
+}
+
+@Composable
+internal fun SettingsScreenContent(
+    state: SettingsUiState,
+    actions: SettingsActions,
+    sandboxState: SandboxUiState,
+    onToggleSandbox: (Boolean) -> Unit,
+    onSelectDistro: (LinuxDistro) -> Unit,
+    onSetupSandbox: () -> Unit,
+    onCancelSandbox: () -> Unit,
+    onResetSandbox: () -> Unit,
+    onInstallPackages: () -> Unit,
+    onMigrateHome: () -> Unit,
+    onBack: () -> Unit,
+    navigationRail: (@Composable () -> Unit)?,
+    wallpaperColorsEnabled: Boolean,
+    onWallpaperColorsChange: (Boolean) -> Unit,
+    readRepliesAloud: Boolean,
+    onReadRepliesAloudChange: (Boolean) -> Unit,
+    developerOptionsUnlocked: Boolean,
+    onUnlockDeveloperOptions: () -> Unit,
+    buildState: WeltenixBuildState,
+    sandboxAvailable: Boolean,
+    onOpenWeltenixBuild: (() -> Unit)?,
+    androidIntegrationState: AndroidIntegrationUiState,
+    onRefreshWeltenixTv: () -> Unit,
+    onRequestAssistantRole: () -> Unit,
+    debugProOverride: DebugProOverride?,
+    onDebugProOverrideChange: (Boolean) -> Unit,
+    initialTab: SettingsTab?,
+) {
+    val facts = SettingsCategoryFacts(
+        hasSandbox = sandboxAvailable,
+        isDeveloperRevealed = developerOptionsUnlocked,
+        keepsVoice = state.proSubscription.keepsVoiceTabFor(state.ttsProvider),
+    )
+    val available = remember(facts) { SettingsCategoryCatalog.available(facts) }
+    val tabState = remember { mutableStateOf(initialTab ?: state.currentTab) }
+    val onSelectTab: (SettingsTab) -> Unit = { tab -> selectSettingsTab(actions, tabState, tab) }
+    // A requested tab, or a current tab that is gone or hidden, is replaced once on entry.
+    LaunchedEffect(available) {
+        val launchTab = settingsRailLaunchTab(initialTab, state.currentTab, available, state.railPreferences)
+        onSelectTab(launchTab ?: initialTab ?: state.currentTab)
+    }
+    val selectedTab = readTabState(tabState)
+    val searchQuery = remember { createStringState("") }
+    val searchActive = readStringState(searchQuery).isNotBlank()
+    val searchFocusRequester = remember { FocusRequester() }
+    val menuFocusRequester = remember { FocusRequester() }
+    val highlightState = remember { SettingsHighlightState() }
+    val focusManager = LocalFocusManager.current
+    val searchHeaderVisible = remember { mutableStateOf(false) }
+    val searchSubmitted = remember { mutableStateOf(false) }
+    val sandboxFileSystemOpen = remember { mutableStateOf(false) }
+    val tapCount = remember { mutableStateOf(0) }
+    val debugEnabledState = remember { mutableStateOf(developerOptionsUnlocked) }
+    val debugNoticeState = remember { mutableStateOf(false) }
+    val onTitleClick = {
+        registerDebugTap(developerOptionsUnlocked, onUnlockDeveloperOptions, tapCount, debugEnabledState, debugNoticeState)
+    }
+    val snackbarHostState = remember { SnackbarHostState() }
+    val unlockedNotice = stringResource(Res.string.settings_developer_unlocked)
+    LaunchedEffect(readBoolState(debugNoticeState)) {
+        if (!readBoolState(debugNoticeState)) return@LaunchedEffect
+        launch { snackbarHostState.showSnackbar(unlockedNotice) }
+        delay(DEVELOPER_UNLOCK_CONFIRMATION_MS)
+        snackbarHostState.currentSnackbarData?.dismiss()
+        writeBoolState(debugNoticeState, false)
+    }
+    val capabilities = settingsSearchCapabilities(state, androidIntegrationState)
+    val availableTabs = remember(available) { available.map { it.tab }.toSet() }
+
+    BoxWithConstraints(Modifier.fillMaxSize()) {
+        SettingsScreenBody(
+            state,
+            available,
+            selectedTab,
+            navigationRail,
+            initialTab == null,
+            initialTab != null,
+            searchActive,
+            searchFocusRequester,
+            menuFocusRequester,
+            searchQuery,
+            onSelectTab,
+            onBack,
+            onTitleClick,
+            actions,
+        ) { railSections, railCommit, maxContentWidth ->
+            SettingsContentColumn(
+                navigationRail,
+                maxContentWidth,
+                onTitleClick,
+                searchQuery,
+                searchFocusRequester,
+                searchActive,
+                railSections,
+                selectedTab,
+                state,
+                actions,
+                searchHeaderVisible,
+                searchSubmitted,
+                railCommit,
+                highlightState,
+                sandboxFileSystemOpen,
+                sandboxState,
+                onSetupSandbox,
+                onCancelSandbox,
+                availableTabs,
+                capabilities,
+                { hit -> openSearchHit(focusManager, onSelectTab, highlightState, searchQuery, hit) },
+            ) {
+                SelectedTabContent(
+                    state,
+                    actions,
+                    sandboxState,
+                    onToggleSandbox,
+                    onSelectDistro,
+                    onSetupSandbox,
+                    onCancelSandbox,
+                    onResetSandbox,
+                    onInstallPackages,
+                    onMigrateHome,
+                )
+            }
+        }
+        SnackbarHost(snackbarHostState, Modifier.align(Alignment.BottomCenter)) { data ->
+            SettingsSnackbar(data)
+        }
+    }
 }
 
 // Callbacks and effects used by the settings screen: the quick-settings tile hook,
@@ -1040,7 +732,7 @@ private fun DisposableEffectScope.observeScreenLifecycle(
     lifecycleOwner: LifecycleOwner,
     model: SettingsViewModel,
     integration: AndroidIntegration,
-    assistantRoleState: MutableState<AssistantRoleState>,
+    assistantRoleState: MutableState<AssistantRoleState?>,
 ): DisposableEffectResult {
     val observer = androidx.lifecycle.LifecycleEventObserver { _, event ->
         if (event == Lifecycle.Event.ON_RESUME) {
@@ -1142,7 +834,7 @@ private fun openSearchHit(
 @Composable
 private fun BoxWithConstraintsScope.SettingsScreenBody(
     state: SettingsUiState,
-    tabs: List<SettingsTab>,
+    tabs: List<SettingsCategory>,
     selectedTab: SettingsTab,
     navigationIcon: (@Composable () -> Unit)?,
     openDrawerInitially: Boolean,
@@ -1155,40 +847,7 @@ private fun BoxWithConstraintsScope.SettingsScreenBody(
     onBack: () -> Unit,
     onDone: () -> Unit,
     actions: SettingsActions,
-    aboutExpanded: MutableState<Boolean>,
-    advancedExpanded: MutableState<Boolean>,
-    highlightState: SettingsHighlightState,
-    resetDialogVisible: MutableState<Boolean>,
-    sandboxState: SandboxUiState,
-    onInstallSandbox: () -> Unit,
-    onRemoveSandbox: () -> Unit,
-    selectedItems: Set<String>,
-    pendingItems: Set<String>,
-    onToggleItem: (String) -> Unit,
-    contentState: SettingsUiState,
-    developerMode: Boolean,
-    onSetDeveloperMode: (Boolean) -> Unit,
-    onSetGesturePrecision: (Boolean) -> Unit,
-    onShowLog: () -> Unit,
-    onClearError: () -> Unit,
-    onRetry: () -> Unit,
-    smoothingEnabled: Boolean,
-    onSetSmoothing: (Boolean) -> Unit,
-    autoAnalyze: Boolean,
-    showInstallGuide: Boolean,
-    onSetAutoAnalyze: (Boolean) -> Unit,
-    weltenixBuildState: WeltenixBuildState,
-    buildChecking: Boolean,
-    onCheckBuild: () -> Unit,
-    enhancedMonitoring: Boolean,
-    onToggleEnhancedMonitoring: () -> Unit,
-    androidIntegrationState: AndroidIntegrationUiState,
-    onRefreshAndroidIntegration: () -> Unit,
-    onOpenAndroidIntegrationSettings: () -> Unit,
-    debugProOverride: DebugProOverride,
-    onDebugProOverrideSelect: (DebugProOverride) -> Unit,
-    logSheetVisible: MutableState<Boolean>,
-    debugMenuVisible: MutableState<Boolean>,
+    detailContent: @Composable (SettingsRailSections, SettingsRailCommit?, Dp) -> Unit,
 ) {
     val wideLayout = settingsRailIsWide(maxWidth)
     val drawerState = rememberDrawerState(DrawerValue.Closed)
@@ -1292,46 +951,7 @@ private fun BoxWithConstraintsScope.SettingsScreenBody(
                 hiddenSummary,
                 searchQuery,
                 onSelectTab,
-                maxContentWidth,
-                searchFocusRequester,
-                selectedTab,
-                aboutExpanded,
-                advancedExpanded,
-                showCurrentCommit,
-                highlightState,
-                resetDialogVisible,
-                sandboxState,
-                onInstallSandbox,
-                onRemoveSandbox,
-                selectedItems,
-                pendingItems,
-                onToggleItem,
-                orderedTabs,
-                hiddenTabs,
-                contentState,
-                developerMode,
-                onSetDeveloperMode,
-                onSetGesturePrecision,
-                onShowLog,
-                onClearError,
-                onRetry,
-                smoothingEnabled,
-                onSetSmoothing,
-                autoAnalyze,
-                showInstallGuide,
-                onSetAutoAnalyze,
-                weltenixBuildState,
-                buildChecking,
-                onCheckBuild,
-                enhancedMonitoring,
-                onToggleEnhancedMonitoring,
-                androidIntegrationState,
-                onRefreshAndroidIntegration,
-                onOpenAndroidIntegrationSettings,
-                debugProOverride,
-                onDebugProOverrideSelect,
-                logSheetVisible,
-                debugMenuVisible,
+                { detailContent(railSections, showCurrentCommit, maxContentWidth) },
             )
         },
     )
@@ -1343,220 +963,89 @@ private fun BoxWithConstraintsScope.SettingsScreenBody(
     }
 }
 
-private fun settingsScreenContentLayout(
-    status: e31,
-    header0: Function2<Composer, Int, Unit>?,
+@Composable
+private fun SettingsScreenMainContent(
+    status: DrawerState,
+    header0: (@Composable () -> Unit)?,
     categorySections: SettingsRailSections,
-    sheetSheetState: ol1,
-    scrollToTopOpen: ol1,
+    sheetSheetState: () -> Unit,
+    scrollToTopOpen: () -> Unit,
     showSemanticTopBar: Boolean,
     actions0: SettingsActions,
     contentState: SettingsUiState,
     coroutines: CoroutineScope,
     expressivePreviewActive: Boolean,
-    sheetHeightPx: ig1,
-    savedReturnSettings: List<*>,
-    tabScrollBackTab: String,
-    clearTabScrollBack: q63,
-    onSettingsTabReturnScrollRestored: Function1<Any?, Any?>,
-    weltenixCloudAccountHeaderCompactPadding: Float,
-    topandbottome: ig1,
-    currentTab: SettingsTab,
-    parallaxAccent: q63,
-    sliderTrack: q63,
-    railCommit: SettingsRailCommit,
-    highlight: SettingsHighlightState,
-    highlightAnchor: q63,
-    sandboxState: SandboxUiState,
-    imeVisible: ol1,
-    isKeyboardOpen: ol1,
-    onboardingPulseTargets: Set<*>,
-    systemBarInsetTops: Set<*>,
-    onTopChromeMetricsChanged: Function1<Any?, Any?>,
-    localPointerFilterKey: List<*>,
-    amoledSystemBarInsetPatched: Set<*>,
-    displayState: SettingsUiState,
-    tabNavAtTop: Boolean,
-    onStatisticsTabChromeScrolled: Function1<Any?, Any?>,
-    onHistoryTabChromeScrolled: Function1<Any?, Any?>,
-    isTopBarVisibleTop: ol1,
-    isTopBarVisibleBottom: ol1,
-    currentSettingsTopBarCollapsed: ol1,
-    reorderScopeIsTapDriven: Boolean,
-    onActivateReorderMode: Function1<Any?, Any?>,
-    language: Boolean,
-    googleIntensityFullscreen: Boolean,
-    menuLanguageSeed: Function1<Any?, Any?>,
-    vanilla: WeltenixBuildState,
-    vanillaPlusValue: Boolean,
-    keyboardLayoutOptimized: ol1,
-    keyboardLayoutDock: Boolean,
-    followNativeActive: ol1,
-    detectionPreviewText: AndroidIntegrationUiState,
-    googleAutocorrectTrainingEnabled: ol1,
-    detectionPreviewAvailable: ol1,
-    appearance: DebugProOverride,
-    gboardGrantLaunched: Function1<Any?, Any?>,
-    sandboxCoverage: q63,
-    sandboxMuteKeysExpanded: q63,
-    debugProSectionDisabled: Composer,
-    changed: Int,
-): Unit {
-    // Bits 0–1 of changed decide whether this body runs. Only the value 2 in those bits lets it
-    // skip. With changed = 2, needsCompose is false. With changed = 3 or 0 it is true, and
-    // forceCompose carries bit 0 (1 for changed = 3).
-    val needsCompose = (changed and 3) != 2
-    val forceCompose = changed and 1
-    val composerImpl = debugProSectionDisabled as mn1
-    if (composerImpl.T(forceCompose, needsCompose)) {
-        val baseModifier: Modifier = vj4.c
-        val statusActive = status.c()
-        val emptyMarker: bj = ol0.a
-        val emptyModifier: u23 = Modifier
+    sheetHeightPx: FocusRequester,
+    savedReturnSettings: List<CategoryRailItem>,
+    tabScrollBackTab: String?,
+    clearTabScrollBack: MutableState<String>,
+    onSettingsTabReturnScrollRestored: (SettingsTab) -> Unit,
+    detailContent: @Composable () -> Unit,
+) {
+        val statusActive = status.isOpen
+        val emptyModifier = Modifier
         val statusModifier: Modifier
         // The semantics and properties blocks are chained only while status.c() is true. Otherwise
         // the column gets just vj4.c followed by the empty modifier.
         if (statusActive) {
-            composerImpl.c0(1873207449)
-            var semanticsBlock: Any? = composerImpl.Q()
-            // Neither block captures anything, so each is built once when Q() returns the ol0.a
-            // marker and is reused on every later pass.
-            if (semanticsBlock == emptyMarker) {
-                semanticsBlock = { semantics: td4 -> applyStatusSemantics(semantics) }
-                composerImpl.l0(semanticsBlock)
-            }
-            @Suppress("UNCHECKED_CAST")
-            val semanticsModifier: Modifier = jd4.c(emptyModifier, false, semanticsBlock as Function1<td4, Unit>)
-            var propertiesBlock: Any? = composerImpl.Q()
-            if (propertiesBlock == emptyMarker) {
-                propertiesBlock = { properties: cg1 -> disableStatusContent(properties) }
-                composerImpl.l0(propertiesBlock)
-            }
-            @Suppress("UNCHECKED_CAST")
-            statusModifier = ux2.g(semanticsModifier, propertiesBlock as Function1<cg1, Unit>)
-            composerImpl.q(false)
+            val semanticsModifier: Modifier = emptyModifier.semantics { applyStatusSemantics(this) }
+            statusModifier = semanticsModifier.focusProperties { disableStatusContent(this) }
         } else {
-            composerImpl.c0(1873422248)
-            composerImpl.q(false)
             statusModifier = emptyModifier
         }
-        val columnModifier: Modifier = baseModifier.then(statusModifier)
-        val horizontalAlignment: fy = t41.A
-        val columnMeasurePolicy: di0 = ci0.a(l32.i, horizontalAlignment, composerImpl, 48)
-        val compositeKeyHash = composerImpl.T.hashCode()
-        val localMap: yi3 = composerImpl.m()
-        val materializedModifier: Modifier = nl0.M(composerImpl, columnModifier)
-        composerImpl.f0()
-        val inserting = composerImpl.S
-        val nodeFactory: zg2 = fj2.b0
-        if (inserting) {
-            composerImpl.l(nodeFactory)
-        } else {
-            composerImpl.o0()
-        }
-        val setMeasurePolicy: mk0 = t41.N
-        ym3.J(composerImpl, setMeasurePolicy, columnMeasurePolicy)
-        val setLocalMap: mk0 = t41.M
-        ym3.J(composerImpl, setLocalMap, localMap)
-        val setCompositeKeyHash: mk0 = t41.O
-        ym3.J(composerImpl, setCompositeKeyHash, compositeKeyHash)
-        val applyKeyHash: ee0 = t41.P
-        ym3.B(composerImpl, applyKeyHash)
-        val setModifier: mk0 = t41.L
-        ym3.J(composerImpl, setModifier, materializedModifier)
+        val columnModifier: Modifier = Modifier.fillMaxSize().then(statusModifier)
+        Column(columnModifier) {
         // A non-null header0 takes the place of the whole top bar. The navigation action, title
         // and subtitle are computed only when header0 is null.
         if (header0 != null) {
-            composerImpl.c0(-700738443)
-            val headerModifier: Modifier = vj4.b(vj4.f(emptyModifier, 1.0f), 0.0f, 64.0f, 1)
-            val rowMeasurePolicy: m34 = k34.a(l32.k, Alignment.CenterVertically, composerImpl, 54)
-            val headerKeyHash = composerImpl.T.hashCode()
-            val headerLocalMap: yi3 = composerImpl.m()
-            val headerMaterializedModifier: Modifier = nl0.M(composerImpl, headerModifier)
-            composerImpl.f0()
-            if (composerImpl.S) {
-                composerImpl.l(nodeFactory)
-            } else {
-                composerImpl.o0()
+            val headerModifier: Modifier = emptyModifier.fillMaxWidth().defaultMinSize(minHeight = 64.dp)
+            Row(headerModifier, verticalAlignment = Alignment.CenterVertically) {
+                header0()
             }
-            ym3.J(composerImpl, setMeasurePolicy, rowMeasurePolicy)
-            ym3.J(composerImpl, setLocalMap, headerLocalMap)
-            e60.r(headerKeyHash, composerImpl, setCompositeKeyHash, composerImpl, applyKeyHash)
-            ym3.J(composerImpl, setModifier, headerMaterializedModifier)
-            t53.r(0, header0, composerImpl, true, false)
         } else {
-            composerImpl.c0(-700313340)
             val current = categorySections.current
-            val onNavigationClick: ol1
+            val onNavigationClick: () -> Unit
             if (showSemanticTopBar) {
-                composerImpl.c0(-699875000)
-                val inputsChanged = composerImpl.g(actions0) or composerImpl.g(contentState)
-                var toggleAction: Any? = composerImpl.Q()
                 // This is rebuilt whenever actions0 or contentState changes. The toggle then flips
                 // the current collapsed flag rather than one captured earlier.
-                if (inputsChanged || toggleAction == emptyMarker) {
-                    toggleAction = ol1 { toggleCategoryRailCollapsed(actions0, contentState) }
-                    composerImpl.l0(toggleAction)
+                onNavigationClick = remember(actions0, contentState) {
+                    { toggleCategoryRailCollapsed(actions0, contentState) }
                 }
-                onNavigationClick = toggleAction as ol1
-                composerImpl.q(false)
             } else {
-                composerImpl.c0(-699725363)
-                val inputsChanged = composerImpl.i(coroutines) or composerImpl.g(status)
-                var statusAction: Any? = composerImpl.Q()
                 // This is rebuilt when the scope or status changes, so the launch always targets
                 // the live pair.
-                if (inputsChanged || statusAction == emptyMarker) {
-                    statusAction = ol1 { launchStatusAction(coroutines, status) }
-                    composerImpl.l0(statusAction)
+                onNavigationClick = remember(coroutines, status) {
+                    { launchStatusAction(coroutines, status) }
                 }
-                onNavigationClick = statusAction as ol1
-                composerImpl.q(false)
             }
             // The subtitle stays null unless the preview is off, the rail is in compact mode and a
             // current section exists.
             var topBarSubtitle: String? = null
             val categoryTitle: String?
             if (current == null) {
-                composerImpl.c0(-699545502)
-                composerImpl.q(false)
                 categoryTitle = null
             } else {
-                composerImpl.c0(-699545501)
-                // A hidden current section uses the fs4.j0 format, a visible one uses fs4.i0. Both
-                // get the section's label as their single argument.
-                categoryTitle = gn3.Y(
-                    if (categorySections.isCurrentHidden) fs4.j0.value as StringResource else fs4.i0.value as StringResource,
-                    arrayOf<Any>(gn3.X(current.labelRes, composerImpl, 0)),
-                    composerImpl,
+                // A hidden current section uses one format, a visible one the other. Both get the
+                // section's label as their single argument.
+                categoryTitle = stringResource(
+                    if (categorySections.isCurrentHidden) Res.string.settings_rail_menu_hidden else Res.string.settings_rail_menu,
+                    stringResource(current.labelRes),
                 )
-                composerImpl.q(false)
             }
             val topBarTitle: String
             if (categoryTitle == null) {
-                composerImpl.c0(-1130933841)
-                // With no current section, the title falls back to the fixed ft4.T string.
-                topBarTitle = gn3.X(ft4.T.value as StringResource, composerImpl, 0)
+                // With no current section, the title falls back to the fixed settings title.
+                topBarTitle = stringResource(Res.string.settings_title)
             } else {
-                composerImpl.c0(-1130945125)
                 topBarTitle = categoryTitle
             }
-            composerImpl.q(false)
             // In wide mode or during the expressive preview, the section label appears only inside
             // the title. In compact mode without the preview, it is repeated as the subtitle.
             if (!expressivePreviewActive && !showSemanticTopBar) {
-                composerImpl.c0(-699079881)
-                if (current == null) {
-                    composerImpl.c0(-699079882)
-                } else {
-                    composerImpl.c0(-699079881)
-                    topBarSubtitle = gn3.X(current.labelRes, composerImpl, 0)
+                if (current != null) {
+                    topBarSubtitle = stringResource(current.labelRes)
                 }
-                composerImpl.q(false)
-            } else {
-                composerImpl.c0(-699040171)
             }
-            composerImpl.q(false)
             TopBar(
                 sheetSheetState,
                 scrollToTopOpen,
@@ -1564,19 +1053,14 @@ private fun settingsScreenContentLayout(
                 topBarTitle,
                 topBarSubtitle,
                 sheetHeightPx,
-                composerImpl,
-                196608,
             )
-            composerImpl.q(false)
         }
-        val scaffoldModifier: Modifier = vj4.f(uj2(1.0f, true), 1.0f)
+        val scaffoldModifier: Modifier = emptyModifier.weight(1.0f, true).fillMaxWidth()
         // showSemanticTopBar picks both the wide rail here and the rail-toggle navigation action
         // above. The two always change together.
-        CategoryRailScaffoldKt.AdaptiveCategoryRailScaffold(
+        AdaptiveCategoryRailScaffold(
             if (showSemanticTopBar) CategoryRailMode.Wide else CategoryRailMode.Compact,
-            yp5.N(
-                2101333970,
-                Function2<Composer, Int, Unit> { railComposer, railChanged ->
+            {
                     settingsCategoryRailContent(
                         savedReturnSettings,
                         categorySections,
@@ -1585,88 +1069,20 @@ private fun settingsScreenContentLayout(
                         clearTabScrollBack,
                         onSettingsTabReturnScrollRestored,
                         actions0,
-                        railComposer as Composer,
-                        railChanged as Int,
                     )
-                },
-                composerImpl,
-            ),
-            yp5.N(
-                183782547,
-                Function2<Composer, Int, Unit> { innerComposer, innerChanged ->
-                    `lambda$made$2`(
-                        header0,
-                        weltenixCloudAccountHeaderCompactPadding,
-                        scrollToTopOpen,
-                        clearTabScrollBack,
-                        topandbottome,
-                        expressivePreviewActive,
-                        categorySections,
-                        currentTab,
-                        contentState,
-                        actions0,
-                        parallaxAccent,
-                        sliderTrack,
-                        railCommit,
-                        highlight,
-                        highlightAnchor,
-                        sandboxState,
-                        imeVisible,
-                        isKeyboardOpen,
-                        onboardingPulseTargets,
-                        systemBarInsetTops,
-                        onTopChromeMetricsChanged,
-                        localPointerFilterKey,
-                        amoledSystemBarInsetPatched,
-                        displayState,
-                        tabNavAtTop,
-                        onStatisticsTabChromeScrolled,
-                        onHistoryTabChromeScrolled,
-                        isTopBarVisibleTop,
-                        isTopBarVisibleBottom,
-                        currentSettingsTopBarCollapsed,
-                        reorderScopeIsTapDriven,
-                        onActivateReorderMode,
-                        language,
-                        googleIntensityFullscreen,
-                        menuLanguageSeed,
-                        vanilla,
-                        vanillaPlusValue,
-                        keyboardLayoutOptimized,
-                        keyboardLayoutDock,
-                        followNativeActive,
-                        detectionPreviewText,
-                        googleAutocorrectTrainingEnabled,
-                        detectionPreviewAvailable,
-                        appearance,
-                        gboardGrantLaunched,
-                        sandboxCoverage,
-                        sandboxMuteKeysExpanded,
-                        innerComposer as Composer,
-                        innerChanged as Int,
-                    )
-                },
-                composerImpl,
-            ),
+            },
+            detailContent,
             scaffoldModifier,
-            composerImpl,
-            432,
-            0,
         )
-        composerImpl.q(true)
-    } else {
-        // The skip path: nothing is rebuilt, and the function still returns Unit.
-        composerImpl.W()
-    }
-    return Unit
+        }
 }
 
 /**
  * Applied only while status.c() is true, through the status modifier chain.
  */
-private fun applyStatusSemantics(semantics: td4): Unit {
+private fun applyStatusSemantics(semantics: SemanticsPropertyReceiver): Unit {
     val unit = Unit
-    semantics.a(qd4.p, unit)
+    semantics.hideFromAccessibility()
     return unit
 }
 
@@ -1674,8 +1090,8 @@ private fun applyStatusSemantics(semantics: td4): Unit {
  * Passes false to c() on the properties. Like the semantics block, it is used only while
  * status.c() is true.
  */
-private fun disableStatusContent(properties: cg1): Unit {
-    properties.c(false)
+private fun disableStatusContent(properties: FocusProperties): Unit {
+    properties.canFocus = false
     return Unit
 }
 
@@ -1697,69 +1113,45 @@ private fun toggleCategoryRailCollapsed(
  */
 private fun launchStatusAction(
     scope: CoroutineScope,
-    status: e31,
+    status: DrawerState,
 ): Unit {
     scope.launch {
-        status.d()
+        openSettingsDrawer(status)
     }
     return Unit
 }
 
+@Composable
 private fun settingsCategoryRailContent(
-    savedReturnSettings: List<*>,
+    savedReturnSettings: List<CategoryRailItem>,
     categorySections: SettingsRailSections,
     contentState: SettingsUiState,
-    tabScrollBackTab: String,
-    clearTabScrollBack: q63,
-    onSettingsTabReturnScrollRestored: Function1<Any?, Any?>,
+    tabScrollBackTab: String?,
+    clearTabScrollBack: MutableState<String>,
+    onSettingsTabReturnScrollRestored: (SettingsTab) -> Unit,
     actions: SettingsActions,
-    composer: Composer,
-    changed: Int,
-): Unit {
-    // Same skip rule as the outer layout. The body runs unless bits 0–1 of changed equal 2.
-    val needsCompose = (changed and 3) != 2
-    val forceCompose = changed and 1
-    val composerImpl = composer as mn1
-    if (composerImpl.T(forceCompose, needsCompose)) {
+) {
         val selectedId = categorySections.selectedId
         val collapsed = contentState.railPreferences.collapsed
         // Only the two callbacks key the selection action. actions is read fresh on every pass
         // through onSetCategoryRailCollapsed.
-        val inputsChanged = composerImpl.g(clearTabScrollBack) or composerImpl.g(onSettingsTabReturnScrollRestored)
-        var selectAction: Any? = composerImpl.Q()
-        val emptyMarker: bj = ol0.a
-        if (inputsChanged || selectAction == emptyMarker) {
-            selectAction = { id: String ->
+        val onSelectCategory = remember(clearTabScrollBack, onSettingsTabReturnScrollRestored) {
+            { id: String ->
                 selectSettingsRailCategory(onSettingsTabReturnScrollRestored, clearTabScrollBack, id)
             }
-            composerImpl.l0(selectAction)
         }
-        @Suppress("UNCHECKED_CAST")
-        val onSelectCategory = selectAction as Function1<String, Unit>
         val onSetCategoryRailCollapsed = actions.onSetCategoryRailCollapsed
-        var railAction: Any? = composerImpl.Q()
         // This action has no inputs, so it is created once and reused on every pass.
-        if (railAction == emptyMarker) {
-            railAction = ol1 { railNoOpAction() }
-            composerImpl.l0(railAction)
-        }
-        SettingsRailKt.SettingsCategoryRail(
+        val railAction = remember { { railNoOpAction() } }
+        SettingsCategoryRail(
             savedReturnSettings,
             selectedId,
             collapsed,
             tabScrollBackTab,
             onSelectCategory,
             onSetCategoryRailCollapsed,
-            railAction as ol1,
-            null,
-            composerImpl,
-            1572864,
-            128,
+            railAction,
         )
-    } else {
-        composerImpl.W()
-    }
-    return Unit
 }
 
 /**
@@ -1767,15 +1159,15 @@ private fun settingsCategoryRailContent(
  * cleared and no callback fires.
  */
 private fun selectSettingsRailCategory(
-    onSettingsTabReturnScrollRestored: Function1<Any?, Any?>,
-    clearTabScrollBack: q63,
+    onSettingsTabReturnScrollRestored: (SettingsTab) -> Unit,
+    clearTabScrollBack: MutableState<String>,
     id: String,
 ): Unit {
-    val tab: SettingsTab? = SettingsRailKt.settingsRailTabForId(id)
+    val tab: SettingsTab? = settingsRailTabForId(id)
     if (tab != null) {
         // The scroll-back entry is cleared before the tab callback runs, so the callback always
         // sees it already reset.
-        `SettingsScreenContent$lambda$60`(clearTabScrollBack, "")
+        writeStringState(clearTabScrollBack, "")
         onSettingsTabReturnScrollRestored.invoke(tab)
     }
     return Unit
@@ -1806,35 +1198,10 @@ internal fun SettingsContentColumn(
     sandboxState: SandboxUiState,
     onSandboxPrimaryAction: () -> Unit,
     onSandboxSecondaryAction: () -> Unit,
-    excludedSectionIds: Set<String>,
-    overflowSectionIds: Set<String>,
+    availableTabs: Set<SettingsTab>,
+    capabilities: Set<SettingsCapability>,
     onSearchResultSelected: (SettingsSearchHit) -> Unit,
-    suggestedHitIds: List<String>,
-    pinnedHitIds: Set<String>,
-    contentState: SettingsUiState,
-    sandboxEnabled: Boolean,
-    onSandboxEnabledChange: (Boolean) -> Unit,
-    onSandboxOptionChange: (Boolean) -> Unit,
-    onOpenAccessibilitySettings: () -> Unit,
-    onOpenOverlaySettings: () -> Unit,
-    onOpenBatterySettings: () -> Unit,
-    accessibilityEnabled: Boolean,
-    onAccessibilityEnabledChange: (Boolean) -> Unit,
-    overlayGranted: Boolean,
-    batteryUnrestricted: Boolean,
-    onBatteryUnrestrictedChange: (Boolean) -> Unit,
-    weltenixBuildState: WeltenixBuildState,
-    buildAvailable: Boolean,
-    onStartBuild: () -> Unit,
-    androidIntegrationEnabled: Boolean,
-    onEnableIntegration: () -> Unit,
-    androidIntegrationState: AndroidIntegrationUiState,
-    onRefreshAndroidIntegration: () -> Unit,
-    onOpenAndroidIntegrationSettings: () -> Unit,
-    debugProOverride: DebugProOverride,
-    onDebugProOverrideChange: (DebugProOverride) -> Unit,
-    integrationRequested: MutableState<Boolean>,
-    infoRequested: MutableState<Boolean>,
+    tabContent: @Composable () -> Unit,
 ) {
     Column(Modifier.fillMaxSize()) {
         // A supplied header slot shows the page title, which gets the search-header flag. Without
@@ -1955,7 +1322,7 @@ internal fun SettingsContentColumn(
                             .padding(horizontal = WeltenixSpacing.lg)
                     ) {
                         if (searchActive) {
-                            val hits = rememberSettingsSearchHits(uiState, excludedSectionIds, overflowSectionIds)
+                            val hits = rememberSettingsSearchHits(uiState, availableTabs, capabilities)
                             // Tab labels are resolved here so that search can match localized tab
                             // names.
                             val tabLabels = SettingsTab.entries.associateWith { stringResource(it.labelRes) }
@@ -1973,47 +1340,11 @@ internal fun SettingsContentColumn(
                             SettingsSearchResults(
                                 searchQuery.value,
                                 filteredHits,
-                                suggestedHitIds,
-                                pinnedHitIds,
                                 onSearchResultSelected,
                             )
                         } else {
                             CompositionLocalProvider(LocalSettingsHighlight provides highlightState) {
-                                SelectedTabContent(
-                                    contentState,
-                                    actions,
-                                    sandboxState,
-                                    sandboxEnabled,
-                                    { open -> sandboxFileSystemOpen.value = open },
-                                    onSandboxEnabledChange,
-                                    onSandboxOptionChange,
-                                    onSandboxPrimaryAction,
-                                    onSandboxSecondaryAction,
-                                    onOpenAccessibilitySettings,
-                                    onOpenOverlaySettings,
-                                    onOpenBatterySettings,
-                                    accessibilityEnabled,
-                                    onAccessibilityEnabledChange,
-                                    overlayGranted,
-                                    batteryUnrestricted,
-                                    onBatteryUnrestrictedChange,
-                                    weltenixBuildState,
-                                    buildAvailable,
-                                    onStartBuild,
-                                    androidIntegrationEnabled,
-                                    {
-                                        // The request flag is set before the callback runs, so it
-                                        // is already true when integration starts.
-                                        integrationRequested.value = true
-                                        onEnableIntegration()
-                                    },
-                                    { infoRequested.value = true },
-                                    androidIntegrationState,
-                                    onRefreshAndroidIntegration,
-                                    onOpenAndroidIntegrationSettings,
-                                    debugProOverride,
-                                    onDebugProOverrideChange,
-                                )
+                                tabContent()
                             }
                         }
                         Spacer(Modifier.height(16.dp))
@@ -2032,5 +1363,163 @@ internal fun closeRailDrawerOnBack(scope: CoroutineScope, drawerState: DrawerSta
     // given scope.
     if (SettingsRailDrawerPolicy.closesOn(SettingsRailDrawerDismissal.Back)) {
         scope.launch { drawerState.close() }
+    }
+}
+
+@Composable
+private fun SettingsTabSelector(
+    tabs: ImmutableList<SettingsTab>,
+    currentTab: SettingsTab?,
+    onSelect: (SettingsTab) -> Unit,
+) {
+    val scrollState = rememberScrollState()
+    val colors = MaterialTheme.colorScheme
+    // Keyed on the background colour so both fade brushes are rebuilt when the theme changes.
+    val startFade = remember(colors.background) {
+        Brush.horizontalGradient(listOf(colors.background, Color.Transparent))
+    }
+    val endFade = remember(colors.background) {
+        Brush.horizontalGradient(listOf(Color.Transparent, colors.background))
+    }
+    // Pixel width of the visible row, set by onSizeChanged placed before horizontalScroll, so it
+    // is the viewport and not the full content width.
+    var viewportWidth by remember { mutableStateOf(0) }
+    // Per-tab horizontal extent in pixels within the scrolled content, start to start + width. It
+    // feeds the scroll-into-view effect.
+    val tabBounds = remember { mutableStateMapOf<SettingsTab, IntRange>() }
+
+    // Scrolls the current tab into view when it lies outside the visible part of the row.
+    LaunchedEffect(currentTab, viewportWidth, currentTab?.let { tabBounds[it] }) {
+        val tab = currentTab ?: return@LaunchedEffect
+        val bounds = tabBounds[tab] ?: return@LaunchedEffect
+        // Zero means the row has not been measured yet; the effect re-runs when the width arrives
+        // because it is a key.
+        if (viewportWidth == 0) return@LaunchedEffect
+        // Tab starting left of the scroll position: scroll so its start meets the left edge.
+        var target = bounds.first
+        if (target >= scrollState.value) {
+            val rightEdge = scrollState.value + viewportWidth
+            if (bounds.last <= rightEdge) return@LaunchedEffect
+            // Tab ending past the right edge: align its end with the right edge. With viewport
+            // 300, scroll 100 and bounds 350..420, the right edge is 400 and the target is 420 -
+            // 300 = 120.
+            target = bounds.last - viewportWidth
+        }
+        // Clamped so the animation never targets a position outside 0..maxValue.
+        scrollState.animateScrollTo(target.coerceIn(0, scrollState.maxValue))
+    }
+
+    Surface(
+        modifier = Modifier
+            .widthIn(max = WeltenixSizes.settingsContentMax)
+            .fillMaxWidth()
+            .padding(vertical = WeltenixSpacing.sm),
+        color = Color.Transparent,
+    ) {
+        Box(modifier = Modifier.fillMaxWidth()) {
+            Row(
+                modifier = Modifier
+                    .fillMaxWidth()
+                    .onSizeChanged { viewportWidth = it.width }
+                    .selectableGroup()
+                    .horizontalScroll(scrollState)
+                    // Fades the edges on the sides where more tabs can be scrolled into view.
+                    .drawWithContent {
+                        drawContent()
+                        val fadeWidth = ScrollFadeWidth.toPx()
+                        if (scrollState.value > 0) {
+                            drawRect(
+                                brush = startFade,
+                                topLeft = Offset.Zero,
+                                size = Size(fadeWidth, size.height),
+                            )
+                        }
+                        if (scrollState.value < scrollState.maxValue) {
+                            drawRect(
+                                brush = endFade,
+                                topLeft = Offset(size.width - fadeWidth, 0f),
+                                size = Size(fadeWidth, size.height),
+                            )
+                        }
+                    },
+                verticalAlignment = Alignment.CenterVertically,
+            ) {
+                Row(
+                    modifier = Modifier.padding(vertical = WeltenixSpacing.xs),
+                    horizontalArrangement = Arrangement.spacedBy(WeltenixSpacing.sm),
+                    verticalAlignment = Alignment.CenterVertically,
+                ) {
+                    // Leading and trailing spacers keep the end chips off the edges. spacedBy also
+                    // adds sm after this spacer, so the first chip starts at lg + sm.
+                    Spacer(Modifier.width(WeltenixSpacing.lg))
+                    for (tab in tabs) {
+                        // A null currentTab leaves every chip unselected.
+                        val selected = tab == currentTab
+                        Surface(
+                            modifier = Modifier
+                                .onGloballyPositioned { coordinates ->
+                                    val start = coordinates.boundsInParent().left.toInt()
+                                    // boundsInParent is relative to the inner Row, which has only
+                                    // vertical padding, so these values are offsets in the same
+                                    // space as scrollState.value.
+                                    tabBounds[tab] = start..(start + coordinates.size.width)
+                                }
+                                .handCursor()
+                                .clip(RoundedCornerShape(WeltenixRadius.pill))
+                                .selectable(
+                                    selected = selected,
+                                    role = Role.Tab,
+                                    onClick = { onSelect(tab) },
+                                ),
+                            shape = RoundedCornerShape(WeltenixRadius.pill),
+                            color = if (selected) {
+                                MaterialTheme.colorScheme.secondaryContainer
+                            } else {
+                                Color.Transparent
+                            },
+                            border = if (selected) {
+                                BorderStroke(
+                                    WeltenixStroke.thin,
+                                    MaterialTheme.colorScheme.secondary.copy(alpha = 0.55f),
+                                )
+                            } else {
+                                null
+                            },
+                        ) {
+                            Row(
+                                modifier = Modifier.padding(
+                                    horizontal = ChipHorizontalPadding,
+                                    vertical = ChipVerticalPadding,
+                                ),
+                                verticalAlignment = Alignment.CenterVertically,
+                            ) {
+                                val color = if (selected) {
+                                    MaterialTheme.colorScheme.onSecondaryContainer
+                                } else {
+                                    MaterialTheme.colorScheme.onSurfaceVariant
+                                }
+                                // No content description because the label Text beside it names
+                                // the tab.
+                                Icon(
+                                    imageVector = tab.icon,
+                                    contentDescription = null,
+                                    modifier = Modifier.size(WeltenixSizes.iconSm),
+                                    tint = color,
+                                )
+                                // Icon-to-label gap is xs + xxs.
+                                Spacer(Modifier.width(WeltenixSpacing.xs + WeltenixSpacing.xxs))
+                                Text(
+                                    text = stringResource(tab.labelRes),
+                                    color = color,
+                                    maxLines = 1,
+                                    style = MaterialTheme.typography.labelLarge.copy(fontWeight = FontWeight.Medium),
+                                )
+                            }
+                        }
+                    }
+                    Spacer(Modifier.width(WeltenixSpacing.lg))
+                }
+            }
+        }
     }
 }

@@ -1,81 +1,82 @@
 package com.weltenix.app.ui.settings
 
-import unnamed.accessibilityTitle
-import unnamed.advancedModeDescription
-import unnamed.advancedModeTitle
-import unnamed.advancedToolsDescription
-import unnamed.advancedToolsTitle
-import unnamed.androidTitle
-import unnamed.backgroundDescription
-import unnamed.backgroundTitle
-import unnamed.backupDescription
-import unnamed.backupTitle
-import unnamed.confirmDescription
-import unnamed.confirmTitle
-import unnamed.daemonDescription
-import unnamed.daemonTitle
-import unnamed.dynamicUiDescription
-import unnamed.dynamicUiTitle
-import unnamed.emailDescription
-import unnamed.emailTitle
-import unnamed.heartbeatDescription
-import unnamed.heartbeatTitle
-import unnamed.imageGenerationDescription
-import unnamed.imageGenerationTitle
-import unnamed.mcpDescription
-import unnamed.mcpTitle
-import unnamed.memoriesDescription
-import unnamed.memoriesTitle
-import unnamed.notificationsDescription
-import unnamed.notificationsTitle
-import unnamed.paletteDescription
-import unnamed.paletteTitle
-import unnamed.privacyDescription
-import unnamed.privacyTitle
-import unnamed.proDescription
-import unnamed.proTitle
-import unnamed.readAloudDescription
-import unnamed.readAloudTitle
-import unnamed.rootDescription
-import unnamed.rootTitle
-import unnamed.sandboxDescription
-import unnamed.sandboxTitle
-import unnamed.servicesDescription
-import unnamed.servicesTitle
-import unnamed.sharedFoldersDescription
-import unnamed.sharedFoldersTitle
-import unnamed.skillsDescription
-import unnamed.skillsTitle
-import unnamed.smsDescription
-import unnamed.smsTitle
-import unnamed.soulSectionDescription
-import unnamed.soulSectionTitle
-import unnamed.statsDescription
-import unnamed.statsTitle
-import unnamed.tactileDescription
-import unnamed.tactileTitle
-import unnamed.tasksDescription
-import unnamed.tasksTitle
-import unnamed.telemetryDescription
-import unnamed.telemetryTitle
-import unnamed.thinkingDescription
-import unnamed.thinkingTitle
-import unnamed.toolRunsDescription
-import unnamed.toolRunsTitle
-import unnamed.toolsListDescription
-import unnamed.toolsListTitle
-import unnamed.uiScaleDescription
-import unnamed.uiScaleTitle
-import unnamed.updatesDescription
-import unnamed.updatesTitle
-import unnamed.vectorArtDescription
-import unnamed.vectorArtTitle
-import unnamed.voiceEngineDescription
-import unnamed.voiceEngineTitle
-import unnamed.voiceTestTitle
-import unnamed.voicesTitle
-import unnamed.wallpaperDescription
-import unnamed.wallpaperTitle
+import weltenix.composeapp.generated.resources.Res
+import weltenix.composeapp.generated.resources.settings_device_control_title
+import weltenix.composeapp.generated.resources.settings_advanced_mode_description
+import weltenix.composeapp.generated.resources.settings_advanced_mode_title
+import weltenix.composeapp.generated.resources.settings_search_advanced_tools_description
+import weltenix.composeapp.generated.resources.settings_search_advanced_tools_title
+import weltenix.composeapp.generated.resources.settings_android_integration
+import weltenix.composeapp.generated.resources.settings_canvas_background_subtitle
+import weltenix.composeapp.generated.resources.settings_canvas_background_title
+import weltenix.composeapp.generated.resources.settings_search_backup_description
+import weltenix.composeapp.generated.resources.settings_section_backup
+import weltenix.composeapp.generated.resources.settings_confirm_destructive_description
+import weltenix.composeapp.generated.resources.settings_confirm_destructive_label
+import weltenix.composeapp.generated.resources.settings_daemon_mode_description
+import weltenix.composeapp.generated.resources.settings_daemon_mode
+import weltenix.composeapp.generated.resources.settings_dynamic_ui_description
+import weltenix.composeapp.generated.resources.settings_dynamic_ui
+import weltenix.composeapp.generated.resources.settings_email_description
+import weltenix.composeapp.generated.resources.settings_email
+import weltenix.composeapp.generated.resources.settings_search_heartbeat_description
+import weltenix.composeapp.generated.resources.settings_heartbeat
+import weltenix.composeapp.generated.resources.settings_search_image_generation_description
+import weltenix.composeapp.generated.resources.settings_image_generation_title
+import weltenix.composeapp.generated.resources.settings_mcp_servers_description
+import weltenix.composeapp.generated.resources.settings_mcp_servers
+import weltenix.composeapp.generated.resources.settings_search_memories_description
+import weltenix.composeapp.generated.resources.settings_memories
+import weltenix.composeapp.generated.resources.settings_notifications_description
+import weltenix.composeapp.generated.resources.settings_notifications_label
+import weltenix.composeapp.generated.resources.settings_theme_description
+import weltenix.composeapp.generated.resources.settings_section_palette
+import weltenix.composeapp.generated.resources.settings_total_privacy_description
+import weltenix.composeapp.generated.resources.settings_total_privacy_title
+import weltenix.composeapp.generated.resources.settings_search_pro_description
+import weltenix.composeapp.generated.resources.settings_pro_title
+import weltenix.composeapp.generated.resources.settings_read_aloud_description
+import weltenix.composeapp.generated.resources.settings_read_aloud_title
+import weltenix.composeapp.generated.resources.settings_search_root_description
+import weltenix.composeapp.generated.resources.settings_search_root_title
+import weltenix.composeapp.generated.resources.settings_sandbox_description
+import weltenix.composeapp.generated.resources.settings_sandbox_title
+import weltenix.composeapp.generated.resources.settings_search_services_description
+import weltenix.composeapp.generated.resources.settings_services_title
+import weltenix.composeapp.generated.resources.screen_host_files_note
+import weltenix.composeapp.generated.resources.settings_section_shared_folders
+import weltenix.composeapp.generated.resources.settings_skills_description
+import weltenix.composeapp.generated.resources.settings_skills
+import weltenix.composeapp.generated.resources.settings_sms_description
+import weltenix.composeapp.generated.resources.settings_sms
+import weltenix.composeapp.generated.resources.settings_soul_description
+import weltenix.composeapp.generated.resources.settings_soul
+import weltenix.composeapp.generated.resources.settings_developer_stats_description
+import weltenix.composeapp.generated.resources.settings_developer_stats
+import weltenix.composeapp.generated.resources.settings_tactile_feedback_description
+import weltenix.composeapp.generated.resources.settings_tactile_feedback
+import weltenix.composeapp.generated.resources.settings_search_scheduled_tasks_description
+import weltenix.composeapp.generated.resources.settings_scheduled_tasks
+import weltenix.composeapp.generated.resources.settings_chat_telemetry_description
+import weltenix.composeapp.generated.resources.settings_chat_telemetry_title
+import weltenix.composeapp.generated.resources.settings_chat_thinking_description
+import weltenix.composeapp.generated.resources.settings_chat_thinking_title
+import weltenix.composeapp.generated.resources.settings_chat_tool_runs_description
+import weltenix.composeapp.generated.resources.settings_chat_tool_runs_title
+import weltenix.composeapp.generated.resources.settings_tools_description
+import weltenix.composeapp.generated.resources.settings_tools_title
+import weltenix.composeapp.generated.resources.settings_search_ui_scale_description
+import weltenix.composeapp.generated.resources.settings_ui_scale
+import weltenix.composeapp.generated.resources.settings_updates_description
+import weltenix.composeapp.generated.resources.settings_updates_title
+import weltenix.composeapp.generated.resources.settings_vector_art_description
+import weltenix.composeapp.generated.resources.settings_vector_art
+import weltenix.composeapp.generated.resources.settings_tts_description
+import weltenix.composeapp.generated.resources.settings_tts_title
+import weltenix.composeapp.generated.resources.settings_tts_test_voice
+import weltenix.composeapp.generated.resources.settings_tts_voices_title
+import weltenix.composeapp.generated.resources.settings_wallpaper_colors_description
+import weltenix.composeapp.generated.resources.settings_wallpaper_colors
 
 /**
  * The fixed catalog of settings search destinations: one anchor per settings section,
@@ -89,96 +90,96 @@ val SettingsSearchIndex: List<SettingsSearchEntry> = listOf(
     SettingsSearchEntry(
         anchor = "general.privacy",
         tab = SettingsTab.General,
-        title = privacyTitle,
-        description = privacyDescription,
+        title = Res.string.settings_total_privacy_title,
+        description = Res.string.settings_total_privacy_description,
         keywords = "offline local private privacy cloud network block litert on-device",
     ),
     SettingsSearchEntry(
         anchor = "general.daemon",
         tab = SettingsTab.General,
-        title = daemonTitle,
-        description = daemonDescription,
+        title = Res.string.settings_daemon_mode,
+        description = Res.string.settings_daemon_mode_description,
         keywords = "background service keep running battery",
         requires = SettingsCapability.Daemon,
     ),
     SettingsSearchEntry(
         anchor = "general.dynamic_ui",
         tab = SettingsTab.General,
-        title = dynamicUiTitle,
-        description = dynamicUiDescription,
+        title = Res.string.settings_dynamic_ui,
+        description = Res.string.settings_dynamic_ui_description,
         keywords = "interactive generated widgets buttons forms",
     ),
     SettingsSearchEntry(
         anchor = "general.vector_art",
         tab = SettingsTab.General,
-        title = vectorArtTitle,
-        description = vectorArtDescription,
+        title = Res.string.settings_vector_art,
+        description = Res.string.settings_vector_art_description,
         keywords = "svg illustration drawing picture image art offline",
     ),
     SettingsSearchEntry(
         anchor = "general.tactile",
         tab = SettingsTab.General,
-        title = tactileTitle,
-        description = tactileDescription,
+        title = Res.string.settings_tactile_feedback,
+        description = Res.string.settings_tactile_feedback_description,
         keywords = "haptics haptic vibration vibrate",
         requires = SettingsCapability.TactileFeedback,
     ),
     SettingsSearchEntry(
         anchor = "general.thinking",
         tab = SettingsTab.General,
-        title = thinkingTitle,
-        description = thinkingDescription,
+        title = Res.string.settings_chat_thinking_title,
+        description = Res.string.settings_chat_thinking_description,
         keywords = "reasoning chain of thought chat display",
     ),
     SettingsSearchEntry(
         anchor = "general.tool_runs",
         tab = SettingsTab.General,
-        title = toolRunsTitle,
-        description = toolRunsDescription,
+        title = Res.string.settings_chat_tool_runs_title,
+        description = Res.string.settings_chat_tool_runs_description,
         keywords = "tool calls actions chat display",
     ),
     SettingsSearchEntry(
         anchor = "general.telemetry",
         tab = SettingsTab.General,
-        title = telemetryTitle,
-        description = telemetryDescription,
+        title = Res.string.settings_chat_telemetry_title,
+        description = Res.string.settings_chat_telemetry_description,
         keywords = "tokens speed stats statistics chat display",
     ),
     SettingsSearchEntry(
         anchor = "general.pro",
         tab = SettingsTab.General,
-        title = proTitle,
-        description = proDescription,
+        title = Res.string.settings_pro_title,
+        description = Res.string.settings_search_pro_description,
         keywords = "subscription plan purchase billing upgrade licence license restore",
         requires = SettingsCapability.ProPlan,
     ),
     SettingsSearchEntry(
         anchor = "general.updates",
         tab = SettingsTab.General,
-        title = updatesTitle,
-        description = updatesDescription,
+        title = Res.string.settings_updates_title,
+        description = Res.string.settings_updates_description,
         keywords = "update updater upgrade version apk download install release notes",
         requires = SettingsCapability.AppUpdates,
     ),
     SettingsSearchEntry(
         anchor = "general.backup",
         tab = SettingsTab.General,
-        title = backupTitle,
-        description = backupDescription,
+        title = Res.string.settings_section_backup,
+        description = Res.string.settings_search_backup_description,
         keywords = "backup restore export import file json encrypt",
     ),
     SettingsSearchEntry(
         anchor = "general.advanced_mode",
         tab = SettingsTab.General,
-        title = advancedModeTitle,
-        description = advancedModeDescription,
+        title = Res.string.settings_advanced_mode_title,
+        description = Res.string.settings_advanced_mode_description,
         keywords = "advanced power user linux proot sandbox root mcp byok full access turbo developer",
     ),
     SettingsSearchEntry(
         anchor = "general.shared_folders",
         tab = SettingsTab.General,
-        title = sharedFoldersTitle,
-        description = sharedFoldersDescription,
+        title = Res.string.settings_section_shared_folders,
+        description = Res.string.screen_host_files_note,
         keywords = "shared folder directory path files local disk windows browse fs",
         requires = SettingsCapability.SharedFolders,
     ),
@@ -187,8 +188,8 @@ val SettingsSearchIndex: List<SettingsSearchEntry> = listOf(
     SettingsSearchEntry(
         anchor = "theme.palette",
         tab = SettingsTab.Theme,
-        title = paletteTitle,
-        description = paletteDescription,
+        title = Res.string.settings_section_palette,
+        description = Res.string.settings_theme_description,
         keywords = "appearance dark light mode system oled black palette colour color scheme " +
             "realm frost iron ember ash seidr tide salt blood bronze birch sage " +
             "linen cobalt lantern slate",
@@ -196,24 +197,24 @@ val SettingsSearchIndex: List<SettingsSearchEntry> = listOf(
     SettingsSearchEntry(
         anchor = "theme.background",
         tab = SettingsTab.Theme,
-        title = backgroundTitle,
-        description = backgroundDescription,
+        title = Res.string.settings_canvas_background_title,
+        description = Res.string.settings_canvas_background_subtitle,
         keywords = "background canvas wallpaper colour color wheel picker hue saturation " +
             "brightness hex custom oled obsidian slate forest parchment swatch",
     ),
     SettingsSearchEntry(
         anchor = "theme.wallpaper",
         tab = SettingsTab.Theme,
-        title = wallpaperTitle,
-        description = wallpaperDescription,
+        title = Res.string.settings_wallpaper_colors,
+        description = Res.string.settings_wallpaper_colors_description,
         keywords = "dynamic material you accent",
         requires = SettingsCapability.WallpaperColors,
     ),
     SettingsSearchEntry(
         anchor = "theme.ui_scale",
         tab = SettingsTab.Theme,
-        title = uiScaleTitle,
-        description = uiScaleDescription,
+        title = Res.string.settings_ui_scale,
+        description = Res.string.settings_search_ui_scale_description,
         keywords = "zoom size bigger smaller density font",
         requires = SettingsCapability.UiScale,
     ),
@@ -222,16 +223,16 @@ val SettingsSearchIndex: List<SettingsSearchEntry> = listOf(
     SettingsSearchEntry(
         anchor = "services.list",
         tab = SettingsTab.Services,
-        title = servicesTitle,
-        description = servicesDescription,
+        title = Res.string.settings_services_title,
+        description = Res.string.settings_search_services_description,
         keywords = "provider api key model base url server openai anthropic claude gemini " +
             "deepseek ollama openrouter groq mistral local on-device gemma litert thinking reasoning",
     ),
     SettingsSearchEntry(
         anchor = "services.image_generation",
         tab = SettingsTab.Services,
-        title = imageGenerationTitle,
-        description = imageGenerationDescription,
+        title = Res.string.settings_image_generation_title,
+        description = Res.string.settings_search_image_generation_description,
         keywords = "image generation picture photo draw paint pollinations flux dall-e gpt-image imagen gemini banana",
     ),
 
@@ -239,29 +240,29 @@ val SettingsSearchIndex: List<SettingsSearchEntry> = listOf(
     SettingsSearchEntry(
         anchor = "agent.soul",
         tab = SettingsTab.Agent,
-        title = soulSectionTitle,
-        description = soulSectionDescription,
+        title = Res.string.settings_soul,
+        description = Res.string.settings_soul_description,
         keywords = "persona personality system prompt instructions behaviour behavior",
     ),
     SettingsSearchEntry(
         anchor = "agent.tasks",
         tab = SettingsTab.Agent,
-        title = tasksTitle,
-        description = tasksDescription,
+        title = Res.string.settings_scheduled_tasks,
+        description = Res.string.settings_search_scheduled_tasks_description,
         keywords = "schedule reminders cron jobs timer recurring model reasoning effort thinking",
     ),
     SettingsSearchEntry(
         anchor = "agent.memories",
         tab = SettingsTab.Agent,
-        title = memoriesTitle,
-        description = memoriesDescription,
+        title = Res.string.settings_memories,
+        description = Res.string.settings_search_memories_description,
         keywords = "memory remember facts knowledge forget",
     ),
     SettingsSearchEntry(
         anchor = "agent.heartbeat",
         tab = SettingsTab.Agent,
-        title = heartbeatTitle,
-        description = heartbeatDescription,
+        title = Res.string.settings_heartbeat,
+        description = Res.string.settings_search_heartbeat_description,
         keywords = "self check periodic interval active hours prompt autonomous model reasoning effort thinking",
     ),
 
@@ -269,27 +270,27 @@ val SettingsSearchIndex: List<SettingsSearchEntry> = listOf(
     SettingsSearchEntry(
         anchor = "voice.read_aloud",
         tab = SettingsTab.Voice,
-        title = readAloudTitle,
-        description = readAloudDescription,
+        title = Res.string.settings_read_aloud_title,
+        description = Res.string.settings_read_aloud_description,
         keywords = "speak speech tts text to speech auto",
     ),
     SettingsSearchEntry(
         anchor = "voice.engine",
         tab = SettingsTab.Voice,
-        title = voiceEngineTitle,
-        description = voiceEngineDescription,
+        title = Res.string.settings_tts_title,
+        description = Res.string.settings_tts_description,
         keywords = "tts engine provider system openai sherpa piper kokoro on-device",
     ),
     SettingsSearchEntry(
         anchor = "voice.voices",
         tab = SettingsTab.Voice,
-        title = voicesTitle,
+        title = Res.string.settings_tts_voices_title,
         keywords = "voices speaker download speed pitch expression",
     ),
     SettingsSearchEntry(
         anchor = "voice.test",
         tab = SettingsTab.Voice,
-        title = voiceTestTitle,
+        title = Res.string.settings_tts_test_voice,
         keywords = "test preview sample listen",
     ),
 
@@ -297,37 +298,37 @@ val SettingsSearchIndex: List<SettingsSearchEntry> = listOf(
     SettingsSearchEntry(
         anchor = "tools.list",
         tab = SettingsTab.Tools,
-        title = toolsListTitle,
-        description = toolsListDescription,
+        title = Res.string.settings_tools_title,
+        description = Res.string.settings_tools_description,
         keywords = "permissions capabilities functions actions",
     ),
     SettingsSearchEntry(
         anchor = "tools.confirm",
         tab = SettingsTab.Tools,
-        title = confirmTitle,
-        description = confirmDescription,
+        title = Res.string.settings_confirm_destructive_label,
+        description = Res.string.settings_confirm_destructive_description,
         keywords = "confirmation approve approval ask safety destructive",
     ),
     SettingsSearchEntry(
         anchor = "tools.advanced",
         tab = SettingsTab.Tools,
-        title = advancedToolsTitle,
-        description = advancedToolsDescription,
+        title = Res.string.settings_search_advanced_tools_title,
+        description = Res.string.settings_search_advanced_tools_description,
         keywords = "privileged dangerous",
         requires = SettingsCapability.DeviceControl,
     ),
     SettingsSearchEntry(
         anchor = "tools.advanced",
         tab = SettingsTab.Tools,
-        title = accessibilityTitle,
+        title = Res.string.settings_device_control_title,
         keywords = "accessibility automation tap screen control phone",
         requires = SettingsCapability.DeviceControl,
     ),
     SettingsSearchEntry(
         anchor = "tools.skills",
         tab = SettingsTab.Skills,
-        title = skillsTitle,
-        description = skillsDescription,
+        title = Res.string.settings_skills,
+        description = Res.string.settings_skills_description,
         keywords = "skill marketplace github extensions install slash command",
         requires = SettingsCapability.Skills,
     ),
@@ -336,31 +337,31 @@ val SettingsSearchIndex: List<SettingsSearchEntry> = listOf(
     SettingsSearchEntry(
         anchor = "integrations.mcp",
         tab = SettingsTab.Integrations,
-        title = mcpTitle,
-        description = mcpDescription,
+        title = Res.string.settings_mcp_servers,
+        description = Res.string.settings_mcp_servers_description,
         keywords = "mcp model context protocol connector server integration",
     ),
     SettingsSearchEntry(
         anchor = "integrations.email",
         tab = SettingsTab.Integrations,
-        title = emailTitle,
-        description = emailDescription,
+        title = Res.string.settings_email,
+        description = Res.string.settings_email_description,
         keywords = "mail imap smtp inbox gmail outlook account",
         requires = SettingsCapability.Email,
     ),
     SettingsSearchEntry(
         anchor = "integrations.sms",
         tab = SettingsTab.Integrations,
-        title = smsTitle,
-        description = smsDescription,
+        title = Res.string.settings_sms,
+        description = Res.string.settings_sms_description,
         keywords = "sms text messages send",
         requires = SettingsCapability.Sms,
     ),
     SettingsSearchEntry(
         anchor = "integrations.notifications",
         tab = SettingsTab.Integrations,
-        title = notificationsTitle,
-        description = notificationsDescription,
+        title = Res.string.settings_notifications_label,
+        description = Res.string.settings_notifications_description,
         keywords = "notification listener alerts apps",
         requires = SettingsCapability.Notifications,
     ),
@@ -369,8 +370,8 @@ val SettingsSearchIndex: List<SettingsSearchEntry> = listOf(
     SettingsSearchEntry(
         anchor = "sandbox.main",
         tab = SettingsTab.Sandbox,
-        title = sandboxTitle,
-        description = sandboxDescription,
+        title = Res.string.settings_sandbox_title,
+        description = Res.string.settings_sandbox_description,
         keywords = "linux debian alpine ubuntu terminal shell packages files proot",
     ),
 
@@ -378,23 +379,23 @@ val SettingsSearchIndex: List<SettingsSearchEntry> = listOf(
     SettingsSearchEntry(
         anchor = "developer.root",
         tab = SettingsTab.Developer,
-        title = rootTitle,
-        description = rootDescription,
+        title = Res.string.settings_search_root_title,
+        description = Res.string.settings_search_root_description,
         keywords = "root su superuser shell allowance allow always background experimental",
         requires = SettingsCapability.HostRoot,
     ),
     SettingsSearchEntry(
         anchor = "developer.android",
         tab = SettingsTab.Developer,
-        title = androidTitle,
+        title = Res.string.settings_android_integration,
         keywords = "quick settings tiles assistant role default digital assistant experimental",
         requires = SettingsCapability.AndroidIntegration,
     ),
     SettingsSearchEntry(
         anchor = "developer.stats",
         tab = SettingsTab.Developer,
-        title = statsTitle,
-        description = statsDescription,
+        title = Res.string.settings_developer_stats,
+        description = Res.string.settings_developer_stats_description,
         keywords = "nerds statistics tokens telemetry usage performance context window debug experimental",
     ),
 )

@@ -1,7 +1,7 @@
 package com.weltenix.app.ui.settings
 
 import kotlinx.coroutines.CoroutineScope
-import unnamed.ContextCollection
+import kotlin.coroutines.CoroutineContext
 
 /**
  * What the settings sections need from their host: the current UI state, a state transform,
@@ -9,7 +9,7 @@ import unnamed.ContextCollection
  */
 interface SettingsStateHost {
     val hostScope: CoroutineScope
-    val backgroundContext: ContextCollection
+    val backgroundContext: CoroutineContext
     val currentState: SettingsUiState
     /**
      * Takes the current SettingsUiState and returns the next one, rather than a replacement value.
