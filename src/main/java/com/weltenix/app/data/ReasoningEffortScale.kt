@@ -20,3 +20,25 @@ data class ReasoningEffortScale(
         val XAI_GROK = ReasoningEffortScale("low", "medium", "high", "xhigh")
     }
 }
+
+/**
+ * The effort values [modelId] takes, matched by model family (lower case); models outside the
+ * named families use [ReasoningEffortScale.DEFAULT].
+ */
+fun reasoningEffortScale(modelId: String, serviceId: String): ReasoningEffortScale {
+    val id = modelId.lowercase()
+    return when {
+        "deepseek-v4" in id -> ReasoningEffortScale.DEEPSEEK_V4
+        "glm-5.3" in id -> ReasoningEffortScale.GLM_5_3
+        "muse-spark-1.3" in id -> ReasoningEffortScale.META_MUSE_SPARK_1_3
+        "grok" in id -> ReasoningEffortScale.XAI_GROK
+        else -> ReasoningEffortScale.DEFAULT
+    }
+}
+
+/**
+ * Whether an explicit "thinking off" can be sent for [modelId]: only services that send OFF as
+ * effort "none" (see responseEffort) honour it.
+ */
+fun acceptsThinkingDisableToggle(modelId: String, serviceId: String): Boolean =
+    Service.fromId(serviceId).reasoningOffEffort

@@ -57,6 +57,9 @@ sealed class Service(
 
     fun isOnDevice(): Boolean = isOnDevice
 
+    /** Whether the API takes a reasoning effort with the request (the Responses dialect does). */
+    val acceptsReasoningEffort: Boolean get() = protocol == ApiProtocol.RESPONSES
+
     /** The provider's logo in pickers and settings. */
     val icon: DrawableResource
         get() = when (this) {

@@ -258,7 +258,9 @@ fun ChatScreen(
     val isTurnRunning = uiState.isLoading
     val ribbons = remember(history, isTurnRunning) { toolRibbonsByAnchorId(history, isTurnRunning) }
     val thoughtGroups = remember(history) { thoughtGroupsByEntryId(history) }
-    val items = remember(history, ribbons, thoughtGroups) { chatDisplayItems(history, ribbons, thoughtGroups) }
+    val items = remember(history, ribbons, thoughtGroups, expandedThoughtAnchors.value) {
+        chatDisplayItems(history, ribbons, thoughtGroups, expandedThoughtAnchors.value)
+    }
     val lastAssistantId = remember(history) { history.lastRenderedAssistant()?.id }
     val answered = remember(history, lastAssistantId) { answeredThoughtIds(history, lastAssistantId) }
     val (frozenByAssistantId, userIdByAssistantId) = remember(history, isTurnRunning) {

@@ -16,12 +16,23 @@ import com.weltenix.app.ui.chat.composables.BotMessage
 import com.weltenix.app.ui.chat.composables.ThoughtSummaryRow
 import com.weltenix.app.ui.chat.composables.UserMessage
 import com.weltenix.app.ui.chat.composables.ToolsRibbon
+import com.weltenix.app.ui.chat.composables.ToolRun
+import kotlinx.collections.immutable.ImmutableList
+import androidx.compose.ui.unit.Dp
 import com.weltenix.app.ui.dynamicui.FrozenSubmission
 import com.weltenix.app.ui.dynamicui.LocalPriorConversationImageUris
 import com.weltenix.app.data.ResponseStat
 import com.weltenix.app.ui.tokens.WeltenixSpacing
 import kotlinx.collections.immutable.persistentListOf
 import unnamed.ChatStringTable
+
+private val TOOL_RIBBON_INDENT: Dp = WeltenixSpacing.lg
+private val TRANSCRIPT_ITEM_GAP: Dp = WeltenixSpacing.xs
+
+/** Adds [id] to the set when absent, removes it when present. */
+private fun MutableState<Set<String>>.toggle(id: String) {
+  value = if (id in value) value - id else value + id
+}
 
 /**
  * Renders the single transcript row at index, so index must be within items. Tool entries and USER
@@ -42,15 +53,15 @@ internal fun ChatTranscriptItem(
   frozenByAssistantId: Map<String, FrozenSubmission?>,
   userIdByAssistantId: Map<String, String?>,
   priorImageUrisByAssistantId: Map<String, Set<String>>,
-  toolRunsByAssistantId: Map<String, List<ToolRun>>,
+  toolRunsByAssistantId: Map<String, ImmutableList<ToolRun>>,
   statsByMessageId: Map<String, ResponseStat>,
 ) {
   when (val item = items[index]) {
     is ChatDisplayItem.ThoughtSummary ->
       ThoughtSummaryRow(
-        count = item.group.count,
-        collapsed = item.collapsed,
-        onToggle = remember(item, expandedThoughtAnchors) { { expandedThoughtAnchors.toggle(item.group.firstId) } },
+        index = item.group.count,
+        expanded = !item.collapsed,
+        onClick = remember(item, expandedThoughtAnchors) { { expandedThoughtAnchors.toggle(item.group.anchorId) } },
         modifier = modifier,
       )
 
@@ -77,16 +88,16 @@ internal fun ChatTranscriptItem(
           val activeIdx = uiState.activeTurnVersionIndices[turnKey]
             ?: versions?.takeIf { it.isNotEmpty() }?.let { it.size - 1 } ?: 0
           UserMessage(
-            text = entry.content,
+            content = entry.content,
             attachments = entry.attachments,
-            onLongPress = remember(entry) { { messageMenuFor.value = entry } },
+            onCopy = remember(entry) { { messageMenuFor.value = entry } },
             versions = versions,
             activeVersionIndex = activeIdx,
-            onSwitchVersion = remember(turnKey, uiState.actions) {
-              { i: Int -> uiState.actions.switchVersion(turnKey, i) }
+            onSelectVersion = remember(turnKey, uiState.actions) {
+              { i: Int -> uiState.actions.switchTurnVersion(turnKey, i) }
             },
-            timestampMs = entry.timestampEpochMs,
-            isArriving = entry.id == arrivingEntryId,
+            timestampMillis = entry.timestampEpochMs,
+            versionPrefetchedIn = entry.id == arrivingEntryId,
             modifier = modifier,
           )
         }
@@ -102,14 +113,12 @@ internal fun ChatTranscriptItem(
           if (uiState.showThinking && standaloneThought != null && item.showThought) {
             BotMessage(
               // No chat text line here; only the thought renders.
-              text = "",
-              thoughts = persistentListOf(standaloneThought),
-              isThinkingLabel = true,
+              content = "",
+              reasoningSegments = persistentListOf(standaloneThought),
               showToolRuns = uiState.showToolRuns,
-              showResponseStats = uiState.showResponseStats,
-              streamStartMs = 0L,
-              isLatest = entry.id == liveThoughtEntryId,
-              canSummarize = entry.id in answeredThoughtIds,
+              showTelemetry = uiState.showResponseStats,
+              reasoningActive = entry.id == liveThoughtEntryId,
+              reasoningExpanded = entry.id in answeredThoughtIds,
             )
           }
           // An empty or still-thinking reply shows no body, though its standalone thought above
@@ -131,55 +140,32 @@ internal fun ChatTranscriptItem(
             // Keyed only on actions, so BotMessage gets the same lambda instance until actions
             // changes.
             val onBotUiCallback = remember(uiState.actions) {
-              { id: String, values: Map<String, Any?> -> uiState.actions.onSubmit(id, values) }
+              { id: String, values: Map<String, String> -> uiState.actions.submitUiCallback(id, values) }
             }
             // Resubmitting is only offered for a reply with a known user message and while idle.
-            val onBotResubmit: ((String, Map<String, Any?>) -> Unit)? =
+            val onBotResubmit: ((String, Map<String, String>) -> Unit)? =
               remember(uiState.isLoading, ownerUserId, uiState.actions) {
                 // isLoading is a remember key, so the callback turns null as soon as loading
                 // starts and returns once it ends.
                 if (ownerUserId != null && !uiState.isLoading) {
-                  { id: String, values: Map<String, Any?> ->
-                    uiState.actions.resubmitAssistant(ownerUserId, id, values)
+                  { id: String, values: Map<String, String> ->
+                    uiState.actions.resubmit(ownerUserId, id, values)
                   }
                 } else {
                   null
                 }
               }
             val onBotSwitchVersion = remember(turnKey, uiState.actions) {
-              { i: Int -> uiState.actions.switchVersion(turnKey, i) }
+              { i: Int -> uiState.actions.switchTurnVersion(turnKey, i) }
             }
             // Only this reply's subtree sees these URIs. A reply with no prior images gets an
             // empty set.
             CompositionLocalProvider(LocalPriorConversationImageUris provides priorImageUris) {
-              // Transcript entries are finished replies, hence no streaming and a zero stream
-              // start.
-              BotMessage(
-                text = entry.content,
-                isStreaming = false,
-                animateOnArrival = entry.id == arrivingEntryId,
-                onOpen = onBotOpenActions,
-                onOpenCreatedFile = uiState.actions.openCreatedFile,
-                onSubmit = onBotUiCallback,
-                onRetryOauth = uiState.actions.onRetryOauth,
-                onAuthorize = uiState.actions.onAuthorize,
-                onOpenSettings = uiState.actions.onOpenSettings,
-                isLatest = isLastEntry,
-                frozen = frozen,
-                thoughts = entry.thoughts,
-                inlineThought = entry.inlineThought,
-                autoExpandThought = entry.inlineThought,
-                isThinkingLabel = false,
-                toolRuns = toolRunsByAssistantId[entry.id].orEmpty(),
-                showToolRuns = uiState.showToolRuns,
-                showResponseStats = uiState.showResponseStats,
-                stats = statsByMessageId[entry.id],
-                streamStartMs = 0L,
-                onResubmit = onBotResubmit,
-                versions = versions,
-                activeVersionIndex = activeIdx,
-                onSwitchVersion = onBotSwitchVersion,
-              )
+              // BotMessageItem streams only the last reply while a turn runs.
+              BotMessageItem(
+                entry, isLastEntry, uiState, frozen, toolRunsByAssistantId, statsByMessageId, arrivingEntryId,
+                onBotOpenActions, onBotUiCallback, onBotResubmit, versions, activeIdx, onBotSwitchVersion,
+              )()
             }
             // Footnote naming the fallback service that served this reply, if any.
             entry.fallbackServiceName?.let { servedBy ->

@@ -1,3 +1,5 @@
+@file:JvmName("BotMessageKt")
+
 package com.weltenix.app.ui.chat.composables
 
 import androidx.compose.foundation.layout.padding
@@ -86,6 +88,7 @@ import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.material.icons.filled.ExpandLess
 import androidx.compose.material.icons.filled.ExpandMore
 import androidx.compose.ui.draw.clip
+import androidx.compose.ui.draw.alpha
 import weltenix.composeapp.generated.resources.collapse
 import weltenix.composeapp.generated.resources.expand
 import com.weltenix.app.ui.markdown.MarkdownContent
@@ -580,8 +583,6 @@ internal fun composeResultCopyLabel() {
     )
 }
 
-@file:JvmName("BotMessageKt")
-
 
 
 
@@ -715,23 +716,18 @@ public fun BotMessage(
                     )
                 }
                 CompositionLocalProvider(LocalContentColor provides colors.onSurface) {
-                    // Receives the turn's own content together with versions and the clamped
-                    // index, not shownContent.
-                    BotAnswerBody(
-                        content = content,
-                        versions = versions,
-                        isPaginated = isPaginated,
-                        versionIndex = selectedIndex,
+                    // Receives the selected version's content; the toggle switches edit mode.
+                    BotMessageBody(
+                        content = shownContent,
                         submission = displayedSubmission,
-                        originalSubmission = submission,
+                        latestSubmission = submission,
                         interactive = submissionInteractive,
-                        isEditing = isEditing,
-                        onEditingChange = { isEditing = it },
-                        onSubmit = submitHandler,
+                        expanded = isEditing,
+                        onToggle = { isEditing = !isEditing },
+                        onAction = submitHandler,
                         onResubmit = onResubmit,
-                        isStreaming = isStreaming,
-                        streamingBrush = streamingBrush,
-                        renderMarkdown = renderMarkdown,
+                        streaming = isStreaming,
+                        showCursor = true,
                     )
                 }
             }
@@ -789,7 +785,7 @@ public fun BotMessage(
                                     MaterialTheme.colorScheme.statusWarn.copy(alpha = 0.4f),
                                 ),
                             ) {
-                                WarningNotice()
+                                composeBotMessageWarning()
                             }
                         }
                         if (isPaginated) {
@@ -832,7 +828,7 @@ public fun BotMessage(
                                 .padding(start = WeltenixSpacing.xs, end = WeltenixSpacing.xs),
                             verticalAlignment = Alignment.CenterVertically,
                         ) {
-                            AnswerOverflowButton(actionsAlpha, onMore)
+                            AnswerOverflowButton(WeltenixSpacing.none, onMore, Modifier.alpha(actionsAlpha))
                             Spacer(Modifier.weight(1f))
                             // Copies the selected version's content, not the turn's own content.
                             if (showCopy && shownContent.isNotEmpty()) {
@@ -883,7 +879,7 @@ private fun BotMessageBody(
             SelectionContainer {
                 // The cursor trails the text only while a non-empty answer is still streaming
                 val cursor: (@Composable () -> Unit)? = if (content.isNotEmpty() && streaming) {
-                    { StreamingCursor(active = true, ghostMode = showCursor) }
+                    { StreamingCursor(visible = true, breathing = showCursor) }
                 } else {
                     null
                 }
@@ -891,7 +887,7 @@ private fun BotMessageBody(
                     document,
                     Modifier.fillMaxWidth(),
                     interactive,
-                    onAction,
+                    { id, values -> onAction(id, values.mapValues { it.value.toString() }) },
                     submission,
                     streaming,
                     cursor,
@@ -1023,7 +1019,7 @@ private fun CreatedFilesList(
                             style = MaterialTheme.typography.titleSmall.copy(fontWeight = FontWeight.SemiBold),
                             color = MaterialTheme.colorScheme.onSurface,
                         )
-                        Text(text = file.path,
+                        Text(text = file.guestPath,
                             style = MaterialTheme.typography.bodySmall.copy(fontFamily = FontFamily.Monospace),
                             color = MaterialTheme.colorScheme.onSurfaceVariant,
                         )
@@ -1500,10 +1496,10 @@ private fun ReasoningElement(
           endsThinking,
           Res.string.reasoning_pill,
           { expanded = !expanded },
-          highlight = autoCollapsed && !expanded,
-          summary = if (role.isNotEmpty()) role else null,
-          streaming = streaming,
-          meta = meta,
+          fadeSecondary = autoCollapsed && !expanded,
+          secondaryText = if (role.isNotEmpty()) role else null,
+          isRunning = streaming,
+          detail = meta,
       )
       // Enter and exit both anchor at the top, so the cards unfold downward from under the pill
       // and fold back into it.
@@ -1658,13 +1654,13 @@ fun groupToolRunsByCategory(
     val buckets = LinkedHashMap<ToolCallCategory, MutableList<CategorizedToolRun>>()
     runs.forEach { run ->
         val category = ToolNameTranslator.categorizeToolCall(run.toolName, run.command)
-        buckets.getOrPut(category) { mutableListOf() }.add(CategorizedToolRun(run, isLive = false))
+        buckets.getOrPut(category) { mutableListOf() }.add(CategorizedToolRun(run, isInFlight = false))
     }
     // In-flight runs are added after all completed runs, so they sit at the end of their category.
     // A category seen only in flight comes after every completed category.
     inFlightRuns.forEach { run ->
         val category = ToolNameTranslator.categorizeToolCall(run.toolName, run.command)
-        buckets.getOrPut(category) { mutableListOf() }.add(CategorizedToolRun(run, isLive = true))
+        buckets.getOrPut(category) { mutableListOf() }.add(CategorizedToolRun(run, isInFlight = true))
     }
     return buckets.entries
         .map { ToolRunCategoryGroup(it.key, it.value.toImmutableList()) }

@@ -5,7 +5,7 @@ import unnamed.ColorValue
 import unnamed.EmptySerializers
 import unnamed.IconComposable
 import unnamed.StringResource2
-import unnamed.StringResource3
+import org.jetbrains.compose.resources.StringResource as StringResource3
 import unnamed.StringResources
 
 /**

@@ -9,7 +9,7 @@ import unnamed.ImageVector2
 import unnamed.ModifierCompanion
 import unnamed.SizeModifier
 import unnamed.StringResource2
-import unnamed.StringResource3
+import org.jetbrains.compose.resources.StringResource as StringResource3
 import unnamed.StringResources
 import unnamed.ThemeColors
 

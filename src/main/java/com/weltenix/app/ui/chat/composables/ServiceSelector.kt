@@ -147,9 +147,9 @@ fun ServiceSelector(
     var menuOpen by remember { mutableStateOf(false) }
     var thinkingOpen by remember { mutableStateOf(false) }
     val current = entry.thinkingMode
-    val scale = reasoningEffortScale(entry.serviceId, entry.modelId)
+    val scale = reasoningEffortScale(entry.modelId, entry.serviceId)
     // Offer an OFF entry only where the model accepts a "disable thinking" toggle.
-    val showDisableOption = acceptsThinkingDisableToggle(entry.serviceId, entry.modelId)
+    val showDisableOption = acceptsThinkingDisableToggle(entry.modelId, entry.serviceId)
     val managedTier = entry.managedTier
     // The free tier always shows the default thinking mode.
     val isFree = managedTier == ManagedTier.FREE

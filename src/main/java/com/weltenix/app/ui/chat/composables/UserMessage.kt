@@ -289,7 +289,7 @@ private fun UserMessageBubble(
                             )
                             Spacer(Modifier.size(6.dp))
                             Text(
-                                text = (attachment.fileName ?: attachment.mimeType).truncateFileName(),
+                                text = truncateFileName(attachment.fileName ?: attachment.mimeType),
                                 color = MaterialTheme.colorScheme.onSurface,
                                 style = MaterialTheme.typography.labelMedium
                             )
