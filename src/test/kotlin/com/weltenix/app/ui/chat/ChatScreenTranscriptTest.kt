@@ -1,0 +1,98 @@
+package com.weltenix.app.ui.chat
+
+import android.content.Context
+import android.os.Looper
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.test.core.app.ApplicationProvider
+import androidx.test.ext.junit.runners.AndroidJUnit4
+import com.weltenix.app.data.ActionConfirmationGate
+import com.weltenix.app.data.AppSettings
+import com.weltenix.app.data.MemoryConsentDrainer
+import com.weltenix.app.data.MemoryConsentGate
+import com.weltenix.app.data.MemoryConsentStore
+import com.weltenix.app.data.MemoryStore
+import com.weltenix.app.data.PlanApprovalGate
+import com.weltenix.app.data.RootAccessGate
+import com.weltenix.app.data.SoulPromotionGate
+import com.weltenix.app.data.TaskScheduler
+import com.weltenix.app.data.TaskStore
+import com.weltenix.app.data.remoteDataRepository
+import com.weltenix.app.data.startAppSettings
+import com.weltenix.app.tools.AppPermission
+import com.weltenix.app.tools.PermissionController
+import com.weltenix.app.tts.UnifiedTextToSpeech
+import kotlinx.coroutines.runBlocking
+import org.jetbrains.compose.resources.AndroidContextProvider
+import org.junit.After
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * The chat screen on the real view model: a saved conversation opened from history shows the
+ * user's message and the bot's reply rendered as markdown (no markup characters left).
+ */
+@RunWith(AndroidJUnit4::class)
+class ChatScreenTranscriptTest {
+    @get:Rule val rule = createEmptyComposeRule()
+
+    private val context: Context = ApplicationProvider.getApplicationContext()
+    private lateinit var settings: AppSettings
+
+    @Before fun start() {
+        settings = startAppSettings(context)
+        Robolectric.setupContentProvider(AndroidContextProvider::class.java, "app.weltenix.assistant.foss.resources.AndroidContextProvider")
+    }
+
+    @After fun stop() = stopKoin()
+
+    @Test fun savedConversationShowsUserMessageAndMarkdownReply() {
+        val repository = remoteDataRepository(settings)
+        repository.startAuthoredConversation("Packing", "Pack **light** shoes.")
+        val id = repository.currentConversationId.value!!
+        repository.chatHistory.value = listOf(
+            History(role = History.Role.USER, content = "What should I pack for Lisbon?"),
+            History(role = History.Role.ASSISTANT, content = "## Shoes\n\nPack **light** shoes."),
+        )
+        runBlocking { repository.saveCurrentConversation() }
+        repository.startNewChat()
+
+        val memoryConsentStore = MemoryConsentStore(settings)
+        val memoryConsentGate = MemoryConsentGate()
+        val viewModel = ChatViewModel(
+            dataRepository = repository,
+            taskScheduler = TaskScheduler(repository),
+            localNetworkPermissionController = PermissionController(AppPermission.LOCAL_NETWORK),
+            sandboxController = null,
+            rootAccessGate = RootAccessGate(settings),
+            actionConfirmationGate = ActionConfirmationGate(settings),
+            planApprovalGate = PlanApprovalGate(settings),
+            soulPromotionGate = SoulPromotionGate(settings),
+            memoryConsentGate = memoryConsentGate,
+            memoryConsentStore = memoryConsentStore,
+            memoryConsentDrainer = MemoryConsentDrainer(memoryConsentStore, MemoryStore(settings = settings, taskStore = TaskStore(appSettings = settings)), memoryConsentGate),
+        )
+        viewModel.loadConversation(id)
+        shadowOf(Looper.getMainLooper()).idle()
+
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent {
+            MaterialTheme {
+                ChatScreen(viewModel, UnifiedTextToSpeech(settings), {}, {}, false, false, false, null, {}, {})
+            }
+        }
+        rule.waitUntil(10_000) { rule.onAllNodesWithText("What should I pack for Lisbon?").fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithText("Shoes").assertExists()
+        rule.onNodeWithText("Pack light shoes.").assertExists()
+        rule.onNodeWithText("Pack **light** shoes.").assertDoesNotExist()
+    }
+}
