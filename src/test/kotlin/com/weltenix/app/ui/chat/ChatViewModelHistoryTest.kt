@@ -34,7 +34,9 @@ import com.weltenix.app.data.startAppSettings
 import com.weltenix.app.tools.AppPermission
 import com.weltenix.app.tools.PermissionController
 import com.weltenix.app.ui.chat.composables.ChatHistoryContent
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
 import org.jetbrains.compose.resources.AndroidContextProvider
 import org.jetbrains.compose.resources.getString
 import org.junit.After
@@ -75,7 +77,9 @@ class ChatViewModelHistoryTest {
         repository.startAuthoredConversation("Trip to Lisbon", "Here are three hotels near the river")
         val id = repository.currentConversationId.value!!
         runBlocking {
-            repository.saveCurrentConversation()
+            // startAuthoredConversation saves in the background under the authored title; a save of
+            // our own would race it and could store the title derived from the history (none).
+            withTimeout(10_000) { repository.savedConversations.first { list -> list.any { it.id == id } } }
             // The list starts with this conversation alone, whatever earlier tests saved.
             repository.loadConversations(0, 1000).filter { it.id != id }.forEach { repository.deleteConversation(it.id) }
         }
