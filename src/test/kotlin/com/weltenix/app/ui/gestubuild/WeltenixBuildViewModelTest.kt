@@ -1,6 +1,13 @@
 package com.weltenix.app.ui.gestubuild
 
 import android.content.Context
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.ui.platform.LocalInspectionMode
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithText
 import androidx.test.core.app.ApplicationProvider
 import com.weltenix.app.createWeltenixBuildController
 import com.weltenix.app.data.AppSettings
@@ -23,24 +30,28 @@ import com.weltenix.stub.RootfsServer
 import java.io.File
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import org.jetbrains.compose.resources.AndroidContextProvider
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.loadKoinModules
 import org.koin.core.context.stopKoin
 import org.koin.dsl.module
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
 
 /**
  * Job 53 through the view model and controller the app builds: the environment installs from the
  * image-server stand-in (proot is [ProotStandIn]), a project is created, and a command typed into
- * its session's terminal shows its output on the terminal screen.
+ * its session's terminal shows its output on the terminal screen, as WeltenixBuildScreen draws it.
  */
 @RunWith(RobolectricTestRunner::class)
 class WeltenixBuildViewModelTest {
+    @get:Rule val rule = createEmptyComposeRule()
     private val context: Context = ApplicationProvider.getApplicationContext()
     private val imageServer = DistroSpec.imageServer
     private var viewModel: WeltenixBuildViewModel? = null
@@ -87,6 +98,17 @@ class WeltenixBuildViewModelTest {
         idleUntil { vm.screen.value?.lines.orEmpty().any { it.endsWith("hello from /root/weltenix-build/demo") } }
 
         assertTrue(vm.screen.value!!.lines.any { it.endsWith("echo hello from \$PWD") })
+
+        Robolectric.setupContentProvider(AndroidContextProvider::class.java, "app.weltenix.assistant.foss.resources.AndroidContextProvider")
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent {
+            MaterialTheme {
+                CompositionLocalProvider(LocalInspectionMode provides true) {
+                    WeltenixBuildScreen(onExit = {}, viewModel = vm)
+                }
+            }
+        }
+        rule.onNodeWithText("hello from /root/weltenix-build/demo", substring = true).assertExists()
     }
 
     private fun idleUntil(done: () -> Boolean) {
