@@ -27,6 +27,7 @@ import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material.icons.automirrored.filled.Send
 import androidx.compose.material.icons.filled.Add
 import androidx.compose.material.icons.filled.Keyboard
+import androidx.compose.material.icons.filled.SystemUpdateAlt
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
@@ -113,6 +114,14 @@ fun WeltenixBuildScreen(
                     overflow = TextOverflow.Ellipsis,
                     style = MaterialTheme.typography.titleLarge,
                 )
+                if (ready && openProject == null && installedAgents.isNotEmpty()) {
+                    IconButton(onClick = viewModel::updateAgents, modifier = Modifier.handCursor()) {
+                        Icon(
+                            Icons.Default.SystemUpdateAlt,
+                            contentDescription = stringResource(Res.string.weltenix_build_update_agents),
+                        )
+                    }
+                }
                 if (ready && openProject == null) {
                     IconButton(onClick = { showCreateProject = true }, modifier = Modifier.handCursor()) {
                         Icon(

@@ -61,6 +61,9 @@ class WeltenixBuildViewModel(
 
     fun installAgent(agentId: String) = controller.install(setOf(agentId))
 
+    /** Moves the installed agents to their latest releases. */
+    fun updateAgents() = controller.update(controller.state.value.installedAgents)
+
     fun cancel() = controller.cancel()
 
     fun uninstall() {
