@@ -90,9 +90,13 @@ class WeltenixBuildViewModel(
         controller.deleteProject(name)
     }
 
-    /** Shows [project]'s sessions, starting one with the launch agent when it has none. */
+    /**
+     * Shows [project]'s sessions, starting one when it has none: with the launch agent, or a shell
+     * while that agent is not installed.
+     */
     fun openProject(project: String) {
-        if (!controller.resumeProject(project)) controller.startSession(project, _launchAgent.value)
+        val agent = _launchAgent.value?.takeIf { it in controller.state.value.installedAgents }
+        if (!controller.resumeProject(project)) controller.startSession(project, agent)
         _openProject.value = project
     }
 
@@ -109,7 +113,7 @@ class WeltenixBuildViewModel(
     }
 
     /** Starts a session of [agentId] (null for a shell) in the open project. */
-    fun newSession(agentId: String? = _launchAgent.value) {
+    fun newSession(agentId: String? = _launchAgent.value?.takeIf { it in controller.state.value.installedAgents }) {
         controller.startSession(_openProject.value ?: return, agentId)
     }
 
