@@ -33,6 +33,7 @@ import kotlinx.coroutines.flow.StateFlow
 import org.jetbrains.compose.resources.AndroidContextProvider
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -75,15 +76,18 @@ class WeltenixBuildViewModelTest {
         stopKoin()
     }
 
-    @Test fun installCreateProjectAndEchoInItsTerminal() {
+    /** The view model as the app builds it, on a paid plan, with proot's stand-in in place. */
+    private fun startViewModel(): WeltenixBuildViewModel {
         val settings = startAppSettings(context, sandboxModule)
         loadKoinModules(module { single { ProManager(get<AppSettings>(), PaidSubscription(), NoOpProKeyProvisioner(), isManagedRouteAvailable = false) } })
         val nativeDir = File(context.filesDir.parentFile, "native")
         ProotStandIn.install(nativeDir)
         context.applicationInfo.nativeLibraryDir = nativeDir.absolutePath
-        val vm = WeltenixBuildViewModel(createWeltenixBuildController(), remoteDataRepository(settings))
-        viewModel = vm
+        return WeltenixBuildViewModel(createWeltenixBuildController(), remoteDataRepository(settings)).also { viewModel = it }
+    }
 
+    @Test fun installCreateProjectAndEchoInItsTerminal() {
+        val vm = startViewModel()
         RootfsServer().start().use { server ->
             DistroSpec.imageServer = server.baseUrl
             vm.install()
@@ -109,6 +113,20 @@ class WeltenixBuildViewModelTest {
             }
         }
         rule.onNodeWithText("hello from /root/weltenix-build/demo", substring = true).assertExists()
+    }
+
+    @Test fun failedInstallLeavesNoEnvironmentAndShowsTheError() {
+        val vm = startViewModel()
+        // An image server that is gone: the download fails.
+        DistroSpec.imageServer = RootfsServer().start().use { it.baseUrl }
+        vm.install()
+        idleUntil { vm.state.value.lastError != null }
+
+        assertEquals(BuildEnvironmentState.NotInstalled, vm.state.value.environment)
+        // Without an environment there is nowhere to create a project.
+        vm.createProject("demo")
+        assertEquals(emptyList<String>(), vm.state.value.projects)
+        assertFalse(File(context.filesDir, "linux-sandbox/debian/rootfs").exists())
     }
 
     private fun idleUntil(done: () -> Boolean) {
