@@ -5,6 +5,7 @@ import com.weltenix.app.DirectoryFirstComparator
 import com.weltenix.app.FileBrowserSource
 import com.weltenix.app.NameTieBreakComparator
 import com.weltenix.app.SandboxFileEntry
+import com.weltenix.app.linux.BUILD_DIR_NAME
 import com.weltenix.app.linux.GuestFileMap
 import com.weltenix.app.linux.LinuxPaths
 import com.weltenix.app.sandbox.SafFileExporter
@@ -16,13 +17,14 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /**
- * The build environment's files, by their guest paths, for the file browser; exports go to a
- * document tree the user picked.
+ * The build projects' files for the file browser: its "/" is the projects' directory
+ * (`~/weltenix-build` in the environment), so each project is a folder at the top. Exports go to
+ * a document tree the user picked.
  */
 class BuildFileBrowser(context: Context, private val paths: LinuxPaths) : FileBrowserSource {
     private val exporter = SafFileExporter(context)
 
-    private val fileMap: GuestFileMap get() = GuestFileMap(paths.rootfsDir)
+    private val fileMap: GuestFileMap get() = GuestFileMap(File(paths.rootfsDir, "root/$BUILD_DIR_NAME"))
 
     private fun resolve(path: String): File? = fileMap.resolve(path)
 
@@ -47,7 +49,7 @@ class BuildFileBrowser(context: Context, private val paths: LinuxPaths) : FileBr
     override suspend fun deleteEntry(path: String, recursive: Boolean): Result<Unit> = withContext(Dispatchers.IO) {
         runCatching {
             val file = resolve(path) ?: error("Invalid path")
-            check(!fileMap.isRoot(file)) { "Cannot delete the environment's root" }
+            check(!fileMap.isRoot(file)) { "Cannot delete the projects' root" }
             val deleted = if (recursive) file.deleteRecursively() else file.delete()
             check(deleted) { "delete failed" }
         }
@@ -57,7 +59,7 @@ class BuildFileBrowser(context: Context, private val paths: LinuxPaths) : FileBr
         runCatching {
             require(newName.isNotBlank() && '/' !in newName && newName != "." && newName != "..") { "Invalid name" }
             val source = resolve(path)?.takeIf { it.exists() } ?: error("Not found")
-            check(!fileMap.isRoot(source)) { "Cannot rename the environment's root" }
+            check(!fileMap.isRoot(source)) { "Cannot rename the projects' root" }
             val target = File(source.parentFile, newName)
             check(!target.exists()) { "collision" }
             check(source.renameTo(target)) { "rename failed" }

@@ -26,7 +26,6 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material.icons.automirrored.filled.Send
 import androidx.compose.material.icons.filled.Add
-import androidx.compose.material.icons.filled.Keyboard
 import androidx.compose.material.icons.filled.SystemUpdateAlt
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Icon
@@ -47,6 +46,7 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.ui.platform.LocalSoftwareKeyboardController
 import androidx.compose.ui.platform.LocalUriHandler
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.input.ImeAction
@@ -167,7 +167,11 @@ fun WeltenixBuildScreen(
                         onMenuAction = viewModel::leaveProject,
                         onAgentSelected = viewModel::newSession,
                     )
-                    BuildTerminal(viewModel, modifier = Modifier.weight(1f))
+                    BuildTerminal(
+                        viewModel,
+                        connected = state.sessions.any { it.id == state.selectedSessionId && it.busy },
+                        modifier = Modifier.weight(1f),
+                    )
                 }
             }
         }
@@ -210,11 +214,17 @@ fun WeltenixBuildScreen(
 
 /**
  * The selected session's screen in the terminal font, kept scrolled to its end, with the links
- * the agent printed and the input line under it. The session's size follows the space it gets.
+ * the agent printed, the key row and the input line under it. The session's size follows the
+ * space it gets. Where the platform has one, the key row's keyboard key opens the raw keyboard,
+ * whose keys go to the terminal as they are typed.
  */
 @Composable
-private fun BuildTerminal(viewModel: WeltenixBuildViewModel, modifier: Modifier = Modifier) {
+private fun BuildTerminal(viewModel: WeltenixBuildViewModel, connected: Boolean, modifier: Modifier = Modifier) {
     val snapshot by viewModel.screen.collectAsState()
+    val modifiers by viewModel.modifiers.collectAsState()
+    var keyboardOpen by remember { mutableStateOf(false) }
+    var showKeyboardRequest by remember { mutableStateOf(0) }
+    val keyboard = LocalSoftwareKeyboardController.current
     val lines = snapshot?.lines.orEmpty()
     val listState = rememberLazyListState()
     val terminalStyle = TextStyle(fontFamily = WeltenixMono, fontSize = TerminalFontSize, color = AnsiPalette[7])
@@ -243,6 +253,29 @@ private fun BuildTerminal(viewModel: WeltenixBuildViewModel, modifier: Modifier 
             }
         }
         TerminalLinks(snapshot)
+        if (supportsRawTerminalInput) {
+            PlatformTerminalKeyboard(
+                showKeyboardRequest = showKeyboardRequest,
+                onKey = { keyCode, char -> sendRawKey(viewModel, keyCode, char) },
+                onText = { typed, committed -> if (committed) viewModel.sendText(typed) },
+                modifier = Modifier.size(1.dp),
+            )
+        }
+        TerminalKeyRow(
+            connected = connected,
+            modifiers = modifiers,
+            onModifiersChange = viewModel::setModifiers,
+            onKey = viewModel::sendKey,
+            keyboardOpen = keyboardOpen,
+            onToggleKeyboard = if (supportsRawTerminalInput) {
+                {
+                    keyboardOpen = !keyboardOpen
+                    if (keyboardOpen) showKeyboardRequest++ else keyboard?.hide()
+                }
+            } else {
+                null
+            },
+        )
         TerminalInputLine(viewModel)
     }
 }
@@ -264,14 +297,10 @@ private fun TerminalLinks(snapshot: TerminalSnapshot?) {
     }
 }
 
-/**
- * A line to type a command into, sent with Enter; where the platform has one, a button opens the
- * raw keyboard, whose keys go to the terminal as they are typed.
- */
+/** A line to type a command into, sent with Enter. */
 @Composable
 private fun TerminalInputLine(viewModel: WeltenixBuildViewModel) {
     var text by rememberSaveable { mutableStateOf("") }
-    var showKeyboardRequest by remember { mutableStateOf(0) }
     val send = {
         viewModel.sendText(text + "\r")
         text = ""
@@ -280,20 +309,6 @@ private fun TerminalInputLine(viewModel: WeltenixBuildViewModel) {
         modifier = Modifier.fillMaxWidth().padding(WeltenixSpacing.xs),
         verticalAlignment = Alignment.CenterVertically,
     ) {
-        if (supportsRawTerminalInput) {
-            PlatformTerminalKeyboard(
-                showKeyboardRequest = showKeyboardRequest,
-                onKey = { keyCode, char -> sendRawKey(viewModel, keyCode, char) },
-                onText = { typed, committed -> if (committed) viewModel.sendText(typed) },
-                modifier = Modifier.size(1.dp),
-            )
-            IconButton(onClick = { showKeyboardRequest++ }, modifier = Modifier.handCursor()) {
-                Icon(
-                    Icons.Default.Keyboard,
-                    contentDescription = stringResource(Res.string.weltenix_build_terminal_show_keyboard_content_description),
-                )
-            }
-        }
         OutlinedTextField(
             value = text,
             onValueChange = { text = it },
