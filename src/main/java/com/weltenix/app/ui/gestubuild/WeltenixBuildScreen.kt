@@ -1,8 +1,9 @@
 /*
  * Weltenix Build's full screen, drawn over the app. Until the environment is ready it shows the
- * setup (agents to install, progress); then the project list; with a project open, its session
- * tabs, the selected session's terminal, the links the agent printed, and the input line. Back
- * leaves the open project first, then the screen.
+ * setup (agents to install, progress); then the project list, or the projects' files; with a
+ * project open, its session tabs, the selected session's terminal, the links the agent printed,
+ * the key row and the input line. Back closes the files or leaves the open project first, then
+ * the screen.
  */
 package com.weltenix.app.ui.gestubuild
 
@@ -56,6 +57,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import android.view.KeyEvent
 import com.weltenix.app.PlatformBackHandler
+import com.weltenix.app.WELTENIX_BUILD_FILES
 import com.weltenix.app.gestubuild.BuildAgents
 import com.weltenix.app.gestubuild.BuildEnvironmentState
 import com.weltenix.app.gestubuild.PlatformTerminalKeyboard
@@ -64,6 +66,7 @@ import com.weltenix.app.gestubuild.terminal.TerminalKey
 import com.weltenix.app.gestubuild.terminal.TerminalSnapshot
 import com.weltenix.app.ui.WeltenixMono
 import com.weltenix.app.ui.handCursor
+import com.weltenix.app.ui.sandbox.SandboxFileBrowserScreen
 import com.weltenix.app.ui.tokens.WeltenixSpacing
 import kotlinx.collections.immutable.toImmutableList
 import org.jetbrains.compose.resources.stringResource
@@ -84,11 +87,18 @@ fun WeltenixBuildScreen(
     val launchAgent by viewModel.launchAgent.collectAsState()
     var showCreateProject by rememberSaveable { mutableStateOf(false) }
     var showUninstall by rememberSaveable { mutableStateOf(false) }
+    var showFiles by rememberSaveable { mutableStateOf(false) }
     val ready = state.environment is BuildEnvironmentState.Ready
     val installedAgents = remember(state.installedAgents) {
         BuildAgents.all.filter { it.id in state.installedAgents }.toImmutableList()
     }
-    val leave = { if (openProject != null) viewModel.leaveProject() else onExit() }
+    val leave = {
+        when {
+            showFiles -> showFiles = false
+            openProject != null -> viewModel.leaveProject()
+            else -> onExit()
+        }
+    }
 
     PlatformBackHandler(true, leave)
 
@@ -114,7 +124,12 @@ fun WeltenixBuildScreen(
                     overflow = TextOverflow.Ellipsis,
                     style = MaterialTheme.typography.titleLarge,
                 )
-                if (ready && openProject == null && installedAgents.isNotEmpty()) {
+                if (ready && openProject == null) {
+                    TextButton(onClick = { showFiles = !showFiles }, modifier = Modifier.handCursor()) {
+                        Text(stringResource(Res.string.weltenix_build_files_tab))
+                    }
+                }
+                if (ready && openProject == null && !showFiles && installedAgents.isNotEmpty()) {
                     IconButton(onClick = viewModel::updateAgents, modifier = Modifier.handCursor()) {
                         Icon(
                             Icons.Default.SystemUpdateAlt,
@@ -122,7 +137,7 @@ fun WeltenixBuildScreen(
                         )
                     }
                 }
-                if (ready && openProject == null) {
+                if (ready && openProject == null && !showFiles) {
                     IconButton(onClick = { showCreateProject = true }, modifier = Modifier.handCursor()) {
                         Icon(
                             Icons.Default.Add,
@@ -140,6 +155,10 @@ fun WeltenixBuildScreen(
                     onInstall = viewModel::install,
                     onCancel = viewModel::cancel,
                     modifier = Modifier.weight(1f),
+                )
+                openProject == null && showFiles -> SandboxFileBrowserScreen(
+                    modifier = Modifier.weight(1f),
+                    viewModel = koinViewModel(qualifier = WELTENIX_BUILD_FILES),
                 )
                 openProject == null -> BuildProjectsContent(
                     state = state,

@@ -9,6 +9,7 @@ import androidx.compose.ui.platform.LocalInspectionMode
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.test.core.app.ApplicationProvider
+import com.weltenix.app.WeltenixBuildController
 import com.weltenix.app.createWeltenixBuildController
 import com.weltenix.app.data.AppSettings
 import com.weltenix.app.data.remoteDataRepository
@@ -30,6 +31,7 @@ import com.weltenix.stub.RootfsServer
 import java.io.File
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.runBlocking
 import org.jetbrains.compose.resources.AndroidContextProvider
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -56,6 +58,7 @@ class WeltenixBuildViewModelTest {
     private val context: Context = ApplicationProvider.getApplicationContext()
     private val imageServer = DistroSpec.imageServer
     private var viewModel: WeltenixBuildViewModel? = null
+    private lateinit var controller: WeltenixBuildController
 
     /** Test-only store side with an active Pro plan, which Weltenix Build needs. */
     private class PaidSubscription : ProSubscriptionController {
@@ -83,7 +86,8 @@ class WeltenixBuildViewModelTest {
         val nativeDir = File(context.filesDir.parentFile, "native")
         ProotStandIn.install(nativeDir)
         context.applicationInfo.nativeLibraryDir = nativeDir.absolutePath
-        return WeltenixBuildViewModel(createWeltenixBuildController(), remoteDataRepository(settings)).also { viewModel = it }
+        controller = createWeltenixBuildController()
+        return WeltenixBuildViewModel(controller, remoteDataRepository(settings)).also { viewModel = it }
     }
 
     @Test fun installCreateProjectAndEchoInItsTerminal() {
@@ -97,6 +101,8 @@ class WeltenixBuildViewModelTest {
 
         vm.createProject("demo")
         assertEquals(listOf("demo"), vm.state.value.projects)
+        // The build's file browser lists the projects at its top.
+        assertEquals(listOf("/demo"), runBlocking { controller.files.listDirectory("/") }.map { it.path })
         idleUntil { vm.screen.value != null && vm.state.value.sessions.singleOrNull()?.busy == true }
         vm.sendText("echo hello from \$PWD\r")
         idleUntil { vm.screen.value?.lines.orEmpty().any { it.endsWith("hello from /root/weltenix-build/demo") } }
