@@ -29,7 +29,7 @@ class ChatModeDropTarget(
     }
 
     override fun onDrop(event: DragAndDropEvent): Boolean {
-        val file = event.onDragAndDropEventDropped()
+        val file = onDragAndDropEventDropped(event)
         file?.let { addFile.value(it) }
         // Cleared even when no file came out of the event; returning false then reports the drop
         // as not accepted.

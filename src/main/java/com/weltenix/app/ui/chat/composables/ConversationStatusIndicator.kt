@@ -1,7 +1,7 @@
 package com.weltenix.app.ui.chat.composables
 
 import com.weltenix.app.data.TurnStatus
-import unnamed.on0
+import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.foundation.layout.size
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
@@ -47,8 +47,7 @@ import com.weltenix.app.ui.tokens.WeltenixStroke
 import kotlinx.coroutines.delay
 import org.jetbrains.compose.resources.stringResource
 import kotlin.math.roundToInt
-import unnamed.st4
-import unnamed.ut4
+import weltenix.composeapp.generated.resources.*
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Check
 import androidx.compose.ui.text.font.FontWeight
@@ -60,7 +59,7 @@ internal fun composeConversationStatusIndicator(status: TurnStatus) {
     // This when must stay exhaustive over the enum, so a new TurnStatus will not compile until it
     // is handled here.
     when (status) {
-        TurnStatus.THINKING -> on0.f(Modifier.size(StatusSlot), MaterialTheme.colorScheme.primary, null)
+        TurnStatus.THINKING -> CircularProgressIndicator(Modifier.size(StatusSlot), MaterialTheme.colorScheme.primary)
         TurnStatus.REPLYING -> Equaliser(EqCompactHeights)
         TurnStatus.COMPLETE -> CompletionTick()
         TurnStatus.IDLE -> {}
@@ -231,11 +230,11 @@ private val StatusGlyph = WeltenixSizes.iconSm - WeltenixSpacing.xxs
 /** The static completion check shown in the status slot once a turn completes. */
 @Composable
 internal fun CompletionTick(modifier: Modifier = Modifier) {
-    // Unlike the equaliser, the check carries a content description from st4.l0, so it is
+    // Unlike the equaliser, the check carries a content description, so it is
     // announced. It is tinted with MaterialTheme.colorScheme.tertiary.
     Icon(
         imageVector = Icons.Filled.Check,
-        contentDescription = stringResource(st4.l0.value),
+        contentDescription = stringResource(Res.string.top_bar_turn_complete_content_description),
         modifier = modifier.size(StatusGlyph),
         tint = MaterialTheme.colorScheme.tertiary,
     )
@@ -396,16 +395,16 @@ private fun LiveChip(
                 // A barCount above 1 uses the resource that takes both the count and the clock.
                 // Exactly 1 uses a clock-only variant, and zero or less gives the plain clock
                 // line.
-                barCount > 1 -> stringResource(ut4.i.value, barCount, clock)
-                barCount == 1 -> stringResource(ut4.h.value, clock)
-                else -> stringResource(ut4.g.value, clock)
+                barCount > 1 -> stringResource(Res.string.waiting_narration_tools, barCount, clock)
+                barCount == 1 -> stringResource(Res.string.waiting_narration_tool, clock)
+                else -> stringResource(Res.string.waiting_narration_elapsed, clock)
             }
         }
         // A known rate outranks the generic replying text. Until the rate surfaces, or when it
-        // rounds to zero, the chip shows st4.i0 instead.
-        rate != null -> stringResource(st4.j0.value, rate)
-        streaming -> stringResource(st4.i0.value)
-        else -> stringResource(st4.k0.value)
+        // rounds to zero, the chip shows the generic replying text instead.
+        rate != null -> stringResource(Res.string.top_bar_live_chip_answering_rate, rate)
+        streaming -> stringResource(Res.string.top_bar_live_chip_answering)
+        else -> stringResource(Res.string.top_bar_live_chip_thinking)
     }
     // The pill is clipped before it is filled, so the 8% fill follows the rounded shape. The 35%
     // border uses the same shape, and the padding comes last so the inset sits inside the border.

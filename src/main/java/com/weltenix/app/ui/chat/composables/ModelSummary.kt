@@ -1,7 +1,7 @@
 package com.weltenix.app.ui.chat.composables
 
 // Token usage aggregated per model.
-private data class ModelSummary(
+internal data class ModelSummary(
     val modelName: String,
     val inputTokens: Int,
     val outputTokens: Int,

@@ -57,7 +57,7 @@ import com.weltenix.app.ui.dynamicui.InteractiveTemplate
 import com.weltenix.app.ui.dynamicui.InteractiveTemplates
 import com.weltenix.app.ui.dynamicui.LocalImageGenerationActive
 import com.weltenix.app.ui.dynamicui.StoryLength
-import com.weltenix.app.ui.dynamicui.UiNode
+import com.weltenix.app.ui.dynamicui.WeltenixUiNode as UiNode
 import com.weltenix.app.ui.handCursor
 import com.weltenix.app.ui.tokens.WeltenixRadius
 import com.weltenix.app.ui.tokens.WeltenixSizes
@@ -256,7 +256,7 @@ private fun ColumnScope.sheetContentBody(
                 contentAlignment = Alignment.Center
             ) {
                 Icon(
-                    imageVector = template.icon,
+                    painter = template.icon(),
                     contentDescription = null,
                     tint = colors.onPrimaryContainer,
                     modifier = Modifier.size(WeltenixSizes.iconLg)

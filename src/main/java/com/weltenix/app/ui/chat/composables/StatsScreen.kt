@@ -5,11 +5,11 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
-import com.weltenix.app.getBackIcon
+import com.weltenix.app.BackIcon
 import com.weltenix.app.ui.tokens.WeltenixSpacing
 import org.jetbrains.compose.resources.stringResource
 import unnamed.StatsStrings
-import unnamed.bl2
+import androidx.compose.foundation.lazy.LazyItemScope as bl2
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Close
 import androidx.compose.material3.MaterialTheme
@@ -99,7 +99,7 @@ private fun bl2.statsLabelContent() { Text(stringResource(StatsStrings.statsLabe
 
 @Composable private fun captionTextContent() { Text(text = stringResource(StatsStrings.caption.value)) }
 
-@Composable private fun backIconContent() { Icon(imageVector = getBackIcon(), contentDescription = "Back", tint = MaterialTheme.colorScheme.onSurface) }
+@Composable private fun backIconContent() { Icon(imageVector = BackIcon, contentDescription = "Back", tint = MaterialTheme.colorScheme.onSurface) }
 
 @Composable private fun zeroStateTextContent() { Text(text = stringResource(StatsStrings.zeroState.value)) }
 
@@ -254,7 +254,7 @@ fun StatsScreen(stats: ImmutableList<ResponseStat>, onBack: () -> Unit) {
     }
 
     // Only the newest group starts expanded; resets when the interval changes.
-    var expandedGroups by remember(selectedInterval) {
+    val expandedGroups = remember(selectedInterval) {
         // The initial set is taken from the groups built when the interval was chosen. New stats
         // arriving later keep the user's current expansion and do not re-expand the newest group.
         mutableStateOf(historyGroups.firstOrNull()?.key?.let { setOf(it) } ?: emptySet())
@@ -523,19 +523,8 @@ fun StatsScreen(stats: ImmutableList<ResponseStat>, onBack: () -> Unit) {
                         // Items are keyed by the group key, which must be unique within the list.
                         // The expanded set stores the same keys, so expansion follows a group
                         // across reorderings.
-                        items(historyGroups, key = { it.key }) { group ->
-                            val isExpanded = group.key in expandedGroups
-                            StatGroupCard(
-                                group = group,
-                                expanded = isExpanded,
-                                onToggle = {
-                                    expandedGroups = if (isExpanded) {
-                                        expandedGroups - group.key
-                                    } else {
-                                        expandedGroups + group.key
-                                    }
-                                }
-                            )
+                        items(historyGroups.size, key = { historyGroups[it].key }) { index ->
+                            GroupItemContent(historyGroups, expandedGroups)(this, index)
                         }
                     }
                 }
@@ -550,7 +539,7 @@ fun StatsScreen(stats: ImmutableList<ResponseStat>, onBack: () -> Unit) {
  * input gives an empty list.
  */
 @OptIn(ExperimentalTime::class)
-fun buildStatsHistoryGroups(
+internal fun buildStatsHistoryGroups(
     filteredStats: List<ResponseStat>,
     selectedInterval: StatsInterval,
     zone: TimeZone = TimeZone.currentSystemDefault()

@@ -42,7 +42,8 @@ import weltenix.composeapp.generated.resources.Res
 import weltenix.composeapp.generated.resources.workspace_context_title
 import weltenix.composeapp.generated.resources.no_files_in_thread
 import org.jetbrains.compose.resources.stringResource
-import unnamed.on0
+import androidx.compose.foundation.layout.fillMaxHeight
+import androidx.compose.foundation.layout.navigationBarsPadding
 import androidx.compose.material.icons.filled.Add
 import androidx.compose.material.icons.filled.Description
 import androidx.compose.material.icons.filled.EditNote
@@ -205,7 +206,7 @@ fun WorkspaceContextPane(
     Surface(modifier = modifier, color = MaterialTheme.colorScheme.surfaceContainerLow) {
         // Padding sits outside the scroll container, so it stays fixed while the content scrolls.
         Column(
-            modifier = on0.H(on0.M(Modifier.fillMaxWidth()))
+            modifier = Modifier.fillMaxWidth().fillMaxHeight().navigationBarsPadding()
                 .padding(WeltenixSpacing.lg)
                 .verticalScroll(rememberScrollState(), true),
             verticalArrangement = Arrangement.spacedBy(WeltenixSpacing.lg)
