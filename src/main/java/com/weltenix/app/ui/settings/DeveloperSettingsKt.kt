@@ -277,17 +277,16 @@ private fun RootAccessSection(
             },
         )
     }
-    // isEnabledState and onToggleSettings drive the collapse, while isSwitchEnabled and
-    // onSwitchToggle drive root access itself. The two are independent: collapsing never changes
+    // expanded and onClick drive the collapse, while checked and
+    // onCheckedChange drive root access itself. The two are independent: collapsing never changes
     // the setting. Checking the switch only opens the dialog; unchecking calls
     // onToggleRootAccess(false) at once.
     ToggleableHeadline(
-        title = stringResource(Res.string.settings_developer_root),
+        text = stringResource(Res.string.settings_developer_root),
         description = stringResource(Res.string.settings_developer_root_description),
-        isEnabledState = expanded,
-        onToggleSettings = { expanded = !expanded },
-        isSwitchEnabled = rootAccessEnabled,
-        onSwitchToggle = { checked ->
+        onClick = { expanded = !expanded },
+        checked = rootAccessEnabled,
+        onCheckedChange = { checked ->
             if (checked) showConfirm = true else onToggleRootAccess(false)
         },
     )
@@ -323,16 +322,15 @@ private fun RootAccessSection(
  */
 @Composable
 private fun DryRunModeSection(enabled: Boolean, onToggle: (Boolean) -> Unit) {
-    // Local collapse flag that starts false. It is passed only to the headline, since nothing is
+    // Local collapse flag that starts false. Only the headline's onClick flips it, since nothing is
     // rendered below it.
     var isEnabledState by remember { mutableStateOf(false) }
     ToggleableHeadline(
-        title = stringResource(Res.string.settings_developer_dry_run),
+        text = stringResource(Res.string.settings_developer_dry_run),
         description = stringResource(Res.string.settings_developer_dry_run_description),
-        isEnabledState = isEnabledState,
-        onToggleSettings = { isEnabledState = !isEnabledState },
-        isSwitchEnabled = enabled,
-        onSwitchToggle = onToggle,
+        onClick = { isEnabledState = !isEnabledState },
+        checked = enabled,
+        onCheckedChange = onToggle,
     )
 }
 
@@ -359,12 +357,12 @@ private fun NpuDiagnosticsSection(
         // propagating into composition.
         runCatching {
             val soc = getDeviceSocInfo()
-            // The installed check is asked about the arch that the SoC reports, so a null arch is
-            // handed on as is.
+            // The installed check is asked about the arch that the SoC reports; a null arch is
+            // handed on as an empty one, which no runtime matches.
             npuRuntimeDiagnostics(
                 soc,
                 isNpuPlatformSupported(),
-                isNpuRuntimeInstalled(soc.hexagonArch),
+                isNpuRuntimeInstalled(soc.hexagonArch.orEmpty()),
             )
         }.getOrNull()
     }
@@ -1252,12 +1250,11 @@ private fun LiveWireTapSection(
     var isEnabledState by remember { mutableStateOf(true) }
         // The switch shows enabled and passes changes to onToggleEnabled with no confirmation.
         ToggleableHeadline(
-            title = stringResource(Res.string.settings_developer_wire_tap_title),
+            text = stringResource(Res.string.settings_developer_wire_tap_title),
             description = stringResource(Res.string.settings_developer_wire_tap_description),
-            isEnabledState = isEnabledState,
-            onToggleSettings = {isEnabledState = !isEnabledState},
-            isSwitchEnabled = enabled,
-            onSwitchToggle = onToggleEnabled,
+            onClick = {isEnabledState = !isEnabledState},
+            checked = enabled,
+            onCheckedChange = onToggleEnabled,
         )
     // The endpoint field needs both the section expanded and the tap enabled. Nothing here clears
     // endpoint, so the stored value reappears when the field is shown again.
@@ -1494,8 +1491,8 @@ private fun TelemetryTierBlock(label: String, history: List<MonthlyTokenTelemetr
         val formatted = stringResource(
             Res.string.developer_telemetry_managed_row_tokens,
             row.periodId,
-            row.inputTokensUsed.compactTokenCount(),
-            totalTokens.compactTokenCount(),
+            compactTokenCount(row.inputTokensUsed),
+            compactTokenCount(totalTokens),
         )
         // If the formatted text has no spaced dash, substringAfter returns the whole string, so
         // the period appears in both label and value.

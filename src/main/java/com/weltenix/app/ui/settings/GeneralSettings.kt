@@ -65,7 +65,7 @@ fun GeneralContent(
     // Groups are split into a left and a right list. Their order within each lambda is their
     // display order.
     StaggeredSettingsColumns(
-        leftContent = {
+        sectionOne = {
             if (state.proSubscription.isVisible) {
                 SettingsGroup(
                     title = stringResource(AppStrings.sectionPro)
@@ -75,7 +75,7 @@ fun GeneralContent(
                         ProSubscriptionSection(
                             state = state.proSubscription,
                             actions = actions,
-                            advancedMode = state.advancedModeEnabled
+                            hostRootContext = state.advancedModeEnabled
                         )
                     }
                     // This section sits inside the Pro group and is only shown when the Pro
@@ -118,11 +118,11 @@ fun GeneralContent(
                     SettingsAnchor(anchorId = "general.vector_art") {
                         Column(modifier = Modifier.fillMaxWidth()) {
                             ToggleableHeadline(
-                                title = stringResource(AppStrings.vectorArtTitle),
+                                text = stringResource(AppStrings.vectorArtTitle),
                                 description = stringResource(AppStrings.vectorArtDescription),
                                 checked = state.isVectorArtEnabled,
                                 onCheckedChange = actions.onToggleVectorArt,
-                                icon = Icons.Default.Palette
+                                leadingIcon = Icons.Default.Palette
                             )
                         }
                     }
@@ -148,7 +148,7 @@ fun GeneralContent(
                 }
             }
         },
-        rightContent = {
+        sectionTwo = {
             SettingsGroup(
                 title = stringResource(AppStrings.sectionChat)
             ) {
@@ -252,11 +252,11 @@ private fun TotalPrivacyModeToggle(
 ) {
     Column(modifier = Modifier.fillMaxWidth()) {
         ToggleableHeadline(
-            title = stringResource(AppStrings.totalPrivacyTitle),
+            text = stringResource(AppStrings.totalPrivacyTitle),
             description = stringResource(AppStrings.totalPrivacyDescription),
             checked = enabled,
             onCheckedChange = onChange,
-            icon = Icons.Default.Shield
+            leadingIcon = Icons.Default.Shield
         )
         // The notice is rendered only while the mode is on, and it is removed again as soon as it
         // is switched off.
@@ -286,11 +286,11 @@ private fun TotalPrivacyModeToggle(
 private fun DaemonModeToggle(enabled: Boolean, onToggle: (Boolean) -> Unit) {
     Column(modifier = Modifier.fillMaxWidth()) {
         ToggleableHeadline(
-            title = stringResource(AppStrings.daemonTitle),
+            text = stringResource(AppStrings.daemonTitle),
             description = appStringResource(AppStrings.daemonDescription),
             checked = enabled,
             onCheckedChange = onToggle,
-            icon = Icons.Default.Sync
+            leadingIcon = Icons.Default.Sync
         )
     }
 }
@@ -299,11 +299,11 @@ private fun DaemonModeToggle(enabled: Boolean, onToggle: (Boolean) -> Unit) {
 private fun DynamicUiToggle(enabled: Boolean, onToggle: (Boolean) -> Unit) {
     Column(modifier = Modifier.fillMaxWidth()) {
         ToggleableHeadline(
-            title = stringResource(AppStrings.dynamicUiTitle),
+            text = stringResource(AppStrings.dynamicUiTitle),
             description = stringResource(AppStrings.dynamicUiDescription),
             checked = enabled,
             onCheckedChange = onToggle,
-            icon = Icons.Default.AutoAwesome
+            leadingIcon = Icons.Default.AutoAwesome
         )
     }
 }
@@ -315,11 +315,11 @@ private fun TactileFeedbackToggle(
 ) {
     Column(modifier = Modifier.fillMaxWidth()) {
         ToggleableHeadline(
-            title = stringResource(AppStrings.tactileTitle),
+            text = stringResource(AppStrings.tactileTitle),
             description = stringResource(AppStrings.tactileDescription),
             checked = enabled,
             onCheckedChange = onToggle,
-            icon = Icons.Default.Vibration
+            leadingIcon = Icons.Default.Vibration
         )
     }
 }
@@ -336,8 +336,8 @@ private fun FullAccessModeToggle(
     if (locked && !enabled) {
         LockedFeaturePanel(
             surface = LockedFeatureSurface.FULL_ACCESS_MODE,
-            onOpenPro = onOpenPro,
-            message = stringResource(AppStrings.proLocked)
+            onUpgrade = onOpenPro,
+            detailText = stringResource(AppStrings.proLocked)
         )
         return
     }
@@ -346,7 +346,7 @@ private fun FullAccessModeToggle(
     var showWarning by remember { mutableStateOf(false) }
     Column(modifier = Modifier.fillMaxWidth()) {
         ToggleableHeadline(
-            title = stringResource(AppStrings.fullAccessTitle),
+            text = stringResource(AppStrings.fullAccessTitle),
             description = stringResource(AppStrings.fullAccessDescription),
             checked = enabled,
             onCheckedChange = { checked ->
@@ -360,7 +360,7 @@ private fun FullAccessModeToggle(
                     onToggle(false)
                 }
             },
-            icon = Icons.Default.AdminPanelSettings
+            leadingIcon = Icons.Default.AdminPanelSettings
         )
         // This is reached only when locked and still enabled. The switch stays usable for turning
         // the mode off, and the notice explains why it cannot be turned back on.
@@ -368,8 +368,8 @@ private fun FullAccessModeToggle(
             Spacer(Modifier.height(WeltenixSpacing.xs))
             LockedFeatureNotice(
                 surface = LockedFeatureSurface.FULL_ACCESS_MODE,
-                onOpenPro = onOpenPro,
-                message = stringResource(AppStrings.proLocked)
+                onUpgrade = onOpenPro,
+                detailText = stringResource(AppStrings.proLocked)
             )
         }
     }
@@ -900,11 +900,11 @@ private fun ChatTelemetryToggle(
     onChange: (Boolean) -> Unit) {
     Column(modifier = Modifier.fillMaxWidth()) {
         ToggleableHeadline(
-            title = stringResource(AppStrings.telemetryTitle),
+            text = stringResource(AppStrings.telemetryTitle),
             description = stringResource(AppStrings.telemetryDescription),
             checked = enabled,
             onCheckedChange = onChange,
-            icon = Icons.Default.Analytics
+            leadingIcon = Icons.Default.Analytics
         )
     }
 }
@@ -916,11 +916,11 @@ private fun AdvancedModeToggle(
 ) {
     Column(modifier = Modifier.fillMaxWidth()) {
         ToggleableHeadline(
-            title = stringResource(AppStrings.advancedModeTitle),
+            text = stringResource(AppStrings.advancedModeTitle),
             description = stringResource(AppStrings.advancedModeDescription),
             checked = enabled,
             onCheckedChange = onToggle,
-            icon = Icons.Default.Tune
+            leadingIcon = Icons.Default.Tune
         )
     }
 }
@@ -932,11 +932,11 @@ private fun ChatToolRunsToggle(
 ) {
     Column(modifier = Modifier.fillMaxWidth()) {
         ToggleableHeadline(
-            title = stringResource(AppStrings.toolRunsTitle),
+            text = stringResource(AppStrings.toolRunsTitle),
             description = stringResource(AppStrings.toolRunsDescription),
             checked = enabled,
             onCheckedChange = onChange,
-            icon = Icons.Default.Build
+            leadingIcon = Icons.Default.Build
         )
     }
 }
@@ -948,11 +948,11 @@ private fun ChatThinkingToggle(
 ) {
     Column(modifier = Modifier.fillMaxWidth()) {
         ToggleableHeadline(
-            title = stringResource(AppStrings.thinkingTitle),
+            text = stringResource(AppStrings.thinkingTitle),
             description = stringResource(AppStrings.thinkingDescription),
             checked = enabled,
             onCheckedChange = onChange,
-            icon = Icons.Default.Psychology
+            leadingIcon = Icons.Default.Psychology
         )
     }
 }

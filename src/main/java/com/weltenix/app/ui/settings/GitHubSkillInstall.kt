@@ -4,7 +4,7 @@ import com.weltenix.app.skills.SkillSource
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import unnamed.ChatStringTable
-import unnamed.loadString
+import org.jetbrains.compose.resources.getString as loadString
 
 // Installs a SkillSource.GitHub by unwrapping it into its four coordinate fields.
 internal class GitHubSkillInstall(

@@ -6,6 +6,8 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.StarOutline
+import androidx.compose.material.icons.filled.FolderShared
+import androidx.compose.material.icons.outlined.Folder
 import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
@@ -73,7 +75,7 @@ internal fun hostFilesNoteText() { Text(stringResource(StringResources.hostFiles
 @Composable
 internal fun sectionIcon() {
     // This icon has no text beside it, so it carries its own content description.
-    Icon(ButtonIcons.hostFilesIcon(), contentDescription = stringResource(StringResources.hostFilesIconDescription), tint = MaterialTheme.colorScheme.onSurfaceVariant)
+    Icon(Icons.Filled.FolderShared, contentDescription = stringResource(StringResources.hostFilesIconDescription), tint = MaterialTheme.colorScheme.onSurfaceVariant)
 }
 
 @Composable
@@ -89,14 +91,14 @@ internal fun starOutlineIcon() {
 internal fun RowScope.iconWithCaption() {
     // contentDescription is null because the caption Text beside it already names the item, so
     // accessibility services skip the icon instead of announcing it twice.
-    Icon(OutlinedIcons.captionIcon(), contentDescription = null, modifier = Modifier.size(WeltenixSizes.iconMid))
+    Icon(Icons.Outlined.Folder, contentDescription = null, modifier = Modifier.size(WeltenixSizes.iconMid))
     Spacer(Modifier.width(WeltenixSpacing.xs))
     Text(stringResource(StringResources.iconCaptionLabel))
 }
 
 @Composable
 internal fun RowScope.iconWithSpacedCaption() {
-    Icon(OutlinedIcons.captionIcon(), contentDescription = null, modifier = Modifier.size(WeltenixSizes.iconMid))
+    Icon(Icons.Outlined.Folder, contentDescription = null, modifier = Modifier.size(WeltenixSizes.iconMid))
     Spacer(Modifier.width(WeltenixSpacing.xs))
     Text(stringResource(StringResources.spacedIconCaptionLabel))
 }
@@ -158,7 +160,7 @@ fun HostFilesSection() {
         SettingsCard {
             CollapsibleSectionHeader(
                 title = stringResource(Res.string.host_files_heading),
-                description = stringResource(Res.string.settings_host_files_description),
+                subtitle = stringResource(Res.string.settings_host_files_description),
                 expanded = expanded,
                 onToggle = { expanded = !expanded },
             )

@@ -14,6 +14,8 @@ import weltenix.composeapp.generated.resources.settingsAdvancedIntegrationsRequi
 import weltenix.composeapp.generated.resources.settingsGroupNotifications
 import weltenix.composeapp.generated.resources.settingsGroupSync
 import weltenix.composeapp.generated.resources.settingsMcpEmptyHint
+import weltenix.composeapp.generated.resources.settings_integrations_mcp_hidden_hint
+import weltenix.composeapp.generated.resources.settings_no_integrations_content
 
 /**
  * Only the card label goes inside SettingsCard. integrationsNoteText is not part of this card.
@@ -24,10 +26,10 @@ internal fun IntegrationsSettings() = SettingsCard {
 }
 
 @Composable
-private fun integrationsCardText() { Text(stringResource(StringResources2.integrationsCardLabel)) }
+private fun integrationsCardText() { Text(stringResource(Res.string.settings_no_integrations_content)) }
 
 @Composable
-internal fun integrationsNoteText() { Text(stringResource(StringResources2.integrationsNoteLabel)) }
+internal fun integrationsNoteText() { Text(stringResource(Res.string.settings_integrations_mcp_hidden_hint)) }
 
 @Composable
 fun IntegrationsContent(

@@ -741,7 +741,7 @@ fun McpServersSection(
             LockedFeaturePanel(
                 LockedFeatureSurface.MCP_SERVERS,
                 onUpgrade,
-                label = stringResource(StringRes.mcpLocked),
+                detailText = stringResource(StringRes.mcpLocked),
             )
         } else {
             WeltenixOutlinedButton(

@@ -17,7 +17,8 @@ import weltenix.composeapp.generated.resources.model_selection_subtitle
 import weltenix.composeapp.generated.resources.model_selection_trailing
 import org.jetbrains.compose.resources.painterResource
 import org.jetbrains.compose.resources.stringResource
-import unnamed.SettingsIcons
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Warning
 
 @Composable
 internal fun ModelSelectionLabel() {
@@ -42,7 +43,7 @@ internal fun ModelSelectionIcon() {
     // Unlike the trailing icon, this one has a localized contentDescription, so screen readers
     // announce it.
     Icon(
-        imageVector = SettingsIcons.modelSelection(),
+        imageVector = Icons.Filled.Warning,
         contentDescription = stringResource(Res.string.model_selection_icon_description),
         tint = MaterialTheme.colorScheme.error,
     )

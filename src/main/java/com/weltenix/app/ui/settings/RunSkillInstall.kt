@@ -4,7 +4,7 @@ import com.weltenix.app.skills.SkillManifest
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import unnamed.ChatStringTable
-import unnamed.loadString
+import org.jetbrains.compose.resources.getString as loadString
 
 /**
  * Runs any install action that returns a Result. On success it closes the dialog; on failure it

@@ -37,13 +37,13 @@ val LocalSettingsHighlight: ProvidableCompositionLocal<SettingsHighlightState?> 
 /**
  * Wraps a settings entry point with a focus-and-glow behavior triggered by a [SettingsHighlightState].
  *
- * While this [id] is the highlight target, it scrolls itself into view inside the enclosing
+ * While this [anchorId] is the highlight target, it scrolls itself into view inside the enclosing
  * scrollable, shows a primary-colored outline, then consumes the request so re-renders never
  * replay the glow. The fade-out is only animated when [rememberMotionAllowed] allows motion.
  */
 @Composable
 fun SettingsAnchor(
-    id: String,
+    anchorId: String,
     modifier: Modifier = Modifier,
     content: @Composable () -> Unit,
 ) {
@@ -52,7 +52,7 @@ fun SettingsAnchor(
     val glow = remember { Animatable(0f) }
     // Only true when a request is provided and names exactly this id; every other anchor ignores
     // it.
-    val isTarget = highlight != null && highlight.target == id
+    val isTarget = highlight != null && highlight.target == anchorId
     val motionAllowed = rememberMotionAllowed(true)
     val tint = MaterialTheme.colorScheme.primary
     // Shape-aware glow: trace the enclosing card's own corner shape.
@@ -68,7 +68,7 @@ fun SettingsAnchor(
         // On-demand scroll-to-anchor: bring this entry into view inside the enclosing scroller.
         bringIntoView.bringIntoView()
         // Consume before the glow so a re-render can never replay the highlight.
-        highlight.consume(id)
+        highlight.consume(anchorId)
         // Snap rather than animate, so the outline appears at full strength at once.
         glow.snapTo(1f)
         delay(HighlightHoldMs)

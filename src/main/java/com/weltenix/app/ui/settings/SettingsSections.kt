@@ -17,14 +17,14 @@ import com.weltenix.app.ui.tokens.WeltenixSpacing
 
 @Composable
 fun SettingsGroup(
-    header: String?,
+    title: String?,
     modifier: Modifier = Modifier,
     content: @Composable ColumnScope.() -> Unit,
 ) {
     Column(modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(WeltenixSpacing.sm)) {
-        // A null header adds no label, so the content starts at the top with no spacing gap above
+        // A null title adds no label, so the content starts at the top with no spacing gap above
         // it.
-        header?.let { SettingsSectionLabel(it) }
+        title?.let { SettingsSectionLabel(it) }
         content()
     }
 }

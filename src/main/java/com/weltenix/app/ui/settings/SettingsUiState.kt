@@ -63,7 +63,7 @@ data class SettingsUiState(
     // Theme.
     val themeMode: ThemeMode = ThemeMode.System,
     val canvasBackground: CanvasBackground = CanvasBackground.entries.first(),
-    val customCanvasColorHex: String? = null,
+    val customCanvasColorHex: String = "",
     val customThemePrimaryHex: String = "",
     val customThemeSecondaryHex: String = "",
     val customThemeBackgroundHex: String = "",

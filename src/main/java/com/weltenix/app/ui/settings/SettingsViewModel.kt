@@ -245,7 +245,7 @@ class SettingsViewModel internal constructor(
         isFullAccessModeEnabled = dataRepository.isFullAccessModeEnabled(),
         themeMode = dataRepository.getThemeMode(),
         canvasBackground = settings.canvasBackground,
-        customCanvasColorHex = settings.customCanvasColorHex.ifBlank { null },
+        customCanvasColorHex = settings.customCanvasColorHex,
         uiScale = settings.uiScale,
         ttsProvider = dataRepository.getTtsProvider(),
         ttsVoice = dataRepository.getTtsVoice(),
@@ -257,6 +257,8 @@ class SettingsViewModel internal constructor(
         soul = dataRepository.getSoulText(),
         isMemoryEnabled = dataRepository.isMemoryEnabled(),
         isSchedulingEnabled = dataRepository.isSchedulingEnabled(),
+        isHeartbeatEnabled = dataRepository.getHeartbeatConfig().enabled,
+        heartbeatIntervalMinutes = dataRepository.getHeartbeatConfig().intervalMinutes,
         heartbeatPrompt = dataRepository.getHeartbeatPrompt(),
         isEmailEnabled = dataRepository.isEmailEnabled(),
         emailAccounts = dataRepository.getEmailAccounts(),
@@ -387,7 +389,7 @@ class SettingsViewModel internal constructor(
 
     fun onChangeCustomCanvasColorHex(hex: String) {
         settings.customCanvasColorHex = hex
-        _state.update { it.copy(customCanvasColorHex = hex.ifBlank { null }) }
+        _state.update { it.copy(customCanvasColorHex = hex) }
     }
 
     fun onChangeCustomThemeColors(primary: String, secondary: String, background: String) {

@@ -146,7 +146,7 @@ fun ThemeGallery(
         // expanded again whenever the gallery re-enters composition.
         CollapsibleSectionHeader(
             title = stringResource(Res.string.settings_theme),
-            summary = stringResource(Res.string.theme_gallery_summary),
+            subtitle = stringResource(Res.string.theme_gallery_summary),
             expanded = expanded,
             onToggle = { expanded = !expanded },
             icon = ThemeRowIcon,

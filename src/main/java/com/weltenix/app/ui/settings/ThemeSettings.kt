@@ -177,7 +177,7 @@ fun ThemeContent(
                             stringResource(Res.string.wallpaper_subtitle),
                             wallpaperEnabled,
                             onWallpaperEnabledChange,
-                            icon = Icons.Filled.Wallpaper,
+                            leadingIcon = Icons.Filled.Wallpaper,
                         )
                     }
                 }
@@ -920,7 +920,7 @@ private fun WheelControls(
     // dark canvas, and the light scheme's otherwise. The draft's relative luminance is compared
     // with that color's luminance, and any ratio under 4.5 shows the warning. The check only warns
     // and never blocks saving.
-    if (contrastRatio(relativeLuminance(argb), onBackground.luminance()) < ReadableContrast) {
+    if (contrastRatio(relativeLuminance(argb), onBackground.luminance().toDouble()) < ReadableContrast) {
         Row(verticalAlignment = Alignment.CenterVertically) {
             Icon(
                 Icons.Filled.Warning,

@@ -86,11 +86,11 @@ fun VoiceContent(
             SettingsCard {
                 Column(Modifier.fillMaxWidth()) {
                     ToggleableHeadline(
-                        title = stringResource(Res.string.settings_read_aloud_title),
-                        subtitle = stringResource(Res.string.read_aloud_subtitle),
+                        text = stringResource(Res.string.settings_read_aloud_title),
+                        description = stringResource(Res.string.read_aloud_subtitle),
                         checked = readAloudEnabled,
                         onCheckedChange = onReadAloudChange,
-                        icon = Icons.Default.PlayArrow,
+                        leadingIcon = Icons.Default.PlayArrow,
                     )
                 }
             }
