@@ -168,7 +168,7 @@ sealed class Service(
     )
 
     companion object {
-        private val entries: List<Service> by lazy {
+        val entries: List<Service> by lazy {
             listOf(OpenAI, Anthropic, Gemini, DeepSeek, Meta, OpenRouter, Perplexity, OpenAICompatible, LiteRT)
         }
 
