@@ -17,6 +17,7 @@ import com.weltenix.app.tts.SherpaTuning
 import com.weltenix.app.tts.SherpaVoiceState
 import com.weltenix.app.tts.TtsProvider
 import com.weltenix.app.update.AppUpdateUiState
+import com.weltenix.app.network.tools.ToolInfo
 import kotlinx.collections.immutable.ImmutableList
 import kotlinx.collections.immutable.ImmutableMap
 import kotlinx.collections.immutable.persistentListOf
@@ -37,6 +38,7 @@ data class SettingsUiState(
     // Services and tools.
     val configuredServices: List<ConfiguredServiceEntry> = emptyList(),
     val expandedServiceId: String? = null,
+    val tools: List<ToolInfo> = emptyList(),
     val enabledTools: Set<String> = emptySet(),
     val deviceControlEnabled: Boolean = false,
 

@@ -231,6 +231,7 @@ class SettingsViewModel internal constructor(
     private fun loadState(): SettingsUiState = _state.value.copy(
         railPreferences = categoryRailPreferenceStore.get(),
         configuredServices = toolHandler.configuredServiceEntries(),
+        tools = dataRepository.getToolDefinitions(),
         enabledTools = dataRepository.getToolDefinitions().filter { it.isEnabled }.map { it.id }.toSet(),
         advancedModeEnabled = settings.isAdvancedModeEnabled(),
         isTotalPrivacyModeEnabled = dataRepository.isTotalPrivacyModeEnabled(),
