@@ -61,6 +61,7 @@ fun LockedFeatureNotice(
         // This form uses the outlined button, where LockedFeaturePanel uses the filled
         // WeltenixButton.
         WeltenixOutlinedButton(onUpgrade, modifier = Modifier.handCursor()) {
+            lockedFeatureGateContent()
         }
     }
 }
@@ -122,6 +123,7 @@ fun LockedFeaturePanel(
                 verticalAlignment = Alignment.CenterVertically,
             ) {
                 WeltenixButton(onClick = onUpgrade, modifier = Modifier.handCursor()) {
+                    lockedFeatureGateContentAlt()
                 }
             }
         }

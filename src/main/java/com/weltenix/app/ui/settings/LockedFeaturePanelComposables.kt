@@ -2,7 +2,9 @@ package com.weltenix.app.ui.settings
 
 import androidx.compose.runtime.Composable
 import com.weltenix.app.isLicenceGateAvailable
-import unnamed.fs4
+import weltenix.composeapp.generated.resources.Res
+import weltenix.composeapp.generated.resources.settings_pro_unlock_with_licence
+import weltenix.composeapp.generated.resources.settings_pro_upgrade_to_pro
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material3.Text
 import org.jetbrains.compose.resources.stringResource
@@ -10,14 +12,14 @@ import org.jetbrains.compose.resources.stringResource
 // The text shown depends on whether the licence gate is available.
 @Composable
 fun RowScope.lockedFeatureGateContent() {
-    // isLicenceGateAvailable() is called on each composition; available selects fs4.O, otherwise
-    // fs4.N.
+    // isLicenceGateAvailable() is called on each composition; available selects the licence
+    // unlock label, otherwise the upgrade label.
     Text(
         stringResource(
             if (isLicenceGateAvailable())
-                fs4.O.value
+                Res.string.settings_pro_unlock_with_licence
             else
-                fs4.N.value
+                Res.string.settings_pro_upgrade_to_pro
         )
     )
 }
@@ -28,9 +30,9 @@ fun RowScope.lockedFeatureGateContentAlt() {
     Text(
         stringResource(
             if (isLicenceGateAvailable())
-                fs4.O.value
+                Res.string.settings_pro_unlock_with_licence
             else
-                fs4.N.value
+                Res.string.settings_pro_upgrade_to_pro
         )
     )
 }
