@@ -92,9 +92,8 @@ import com.weltenix.app.ui.chat.composables.WeltenixBarHairline
 
 @Composable
 private fun EngineSectionSlot() {
-    // Forwards straight to LocalEngineSectionSlot and adds no layout of its own. Nothing calls this
-    // slot yet, and LocalEngineSectionSlot is not in the build until LocalEngineSection is (it needs
-    // this file's switch and section header), so the call is left out until then.
+    // Forwards straight to LocalEngineSectionSlot and adds no layout of its own.
+    LocalEngineSectionSlot()
 }
 
 @Composable

@@ -62,6 +62,7 @@ import com.weltenix.app.WeltenixBuildController
 import com.weltenix.app.Platform
 import com.weltenix.app.data.AppSettings
 import com.weltenix.app.currentPlatform
+import android.os.Build
 import com.weltenix.app.isSandboxSupported
 import com.weltenix.app.pro.ProManager
 import kotlinx.coroutines.delay
@@ -312,6 +313,15 @@ private fun SelectedTabContent(
     onResetSandbox: () -> Unit,
     onInstallPackages: () -> Unit,
     onMigrateHome: () -> Unit,
+    wallpaperColorsEnabled: Boolean,
+    onWallpaperColorsChange: (Boolean) -> Unit,
+    readRepliesAloud: Boolean,
+    onReadRepliesAloudChange: (Boolean) -> Unit,
+    developerOptionsUnlocked: Boolean,
+    onUnlockDeveloperOptions: () -> Unit,
+    androidIntegrationState: AndroidIntegrationUiState,
+    debugProOverride: DebugProOverride?,
+    onDebugProOverrideChange: (Boolean) -> Unit,
 ) {
     val motionAllowed = rememberMotionAllowed(true)
     // The content lambda reads targetTab, not state.currentTab, so the outgoing tab keeps
@@ -352,8 +362,31 @@ private fun SelectedTabContent(
     ) { targetTab ->
         Column(Modifier.fillMaxWidth()) {
         when (targetTab) {
-            // The other tabs' sections are not in the build yet.
-            else -> Unit
+            SettingsTab.General -> GeneralContent(state, actions)
+            SettingsTab.Theme -> ThemeContent(
+                state,
+                actions,
+                wallpaperColorsEnabled,
+                onWallpaperColorsChange,
+                // Wallpaper colours (dynamic colour) come with Android 12.
+                currentPlatform is Platform.Mobile && Build.VERSION.SDK_INT >= Build.VERSION_CODES.S,
+            )
+            SettingsTab.Voice -> VoiceContent(state, actions, readRepliesAloud, onReadRepliesAloudChange)
+            SettingsTab.Agent -> AgentContent(state, actions)
+            SettingsTab.Integrations -> IntegrationsContent(state, actions)
+            SettingsTab.Developer -> DeveloperContent(
+                state,
+                actions,
+                developerOptionsUnlocked,
+                onUnlockDeveloperOptions,
+                // The repository keeps no way to wipe the response history yet.
+                onWipeResponseHistory = {},
+                androidIntegrationState = androidIntegrationState,
+                proEntitlement = debugProOverride,
+                onToggleProEntitlement = onDebugProOverrideChange,
+            )
+            // The services, tools, skills and sandbox tabs' contents are not in the build yet.
+            SettingsTab.Services, SettingsTab.Tools, SettingsTab.Skills, SettingsTab.Sandbox -> Unit
         }
         }
     }
@@ -620,10 +653,14 @@ internal fun SettingsScreenContent(
     val available = remember(facts) { SettingsCategoryCatalog.available(facts) }
     val tabState = remember { mutableStateOf(initialTab ?: state.currentTab) }
     val onSelectTab: (SettingsTab) -> Unit = { tab -> selectSettingsTab(actions, tabState, tab) }
-    // A requested tab, or a current tab that is gone or hidden, is replaced once on entry.
+    // The requested tab is opened on entry (or the first category, when it is not available); a
+    // shown tab whose category goes away or is hidden later gives way to the first visible one.
+    val initialTabApplied = remember { mutableStateOf(false) }
     LaunchedEffect(available) {
-        val launchTab = settingsRailLaunchTab(initialTab, state.currentTab, available, state.railPreferences)
-        onSelectTab(launchTab ?: initialTab ?: state.currentTab)
+        val requested = if (readBoolState(initialTabApplied)) null else initialTab
+        writeBoolState(initialTabApplied, true)
+        val launchTab = settingsRailLaunchTab(requested, readTabState(tabState), available, state.railPreferences)
+        (launchTab ?: requested)?.let(onSelectTab)
     }
     val selectedTab = readTabState(tabState)
     val searchQuery = remember { createStringState("") }
@@ -704,6 +741,15 @@ internal fun SettingsScreenContent(
                     onResetSandbox,
                     onInstallPackages,
                     onMigrateHome,
+                    wallpaperColorsEnabled,
+                    onWallpaperColorsChange,
+                    readRepliesAloud,
+                    onReadRepliesAloudChange,
+                    developerOptionsUnlocked,
+                    onUnlockDeveloperOptions,
+                    androidIntegrationState,
+                    debugProOverride,
+                    onDebugProOverrideChange,
                 )
             }
         }

@@ -7,7 +7,12 @@ import androidx.activity.compose.setContent
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.filterToOne
+import androidx.compose.ui.test.isToggleable
+import androidx.compose.ui.test.onChildren
 import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.onParent
+import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
@@ -29,6 +34,7 @@ import com.weltenix.app.data.TaskScheduler
 import com.weltenix.app.data.remoteDataRepository
 import com.weltenix.app.data.startAppSettings
 import com.weltenix.app.linux.LinuxDistro
+import com.weltenix.app.pro.FreeManagedCloudManager
 import com.weltenix.app.pro.NoOpProKeyProvisioner
 import com.weltenix.app.pro.NoOpProSubscriptionController
 import com.weltenix.app.pro.ProManager
@@ -40,6 +46,7 @@ import kotlinx.coroutines.runBlocking
 import org.jetbrains.compose.resources.AndroidContextProvider
 import org.jetbrains.compose.resources.getString
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
@@ -52,8 +59,13 @@ import org.robolectric.Shadows.shadowOf
 import weltenix.composeapp.generated.resources.Res
 import weltenix.composeapp.generated.resources.settings_search_placeholder
 import weltenix.composeapp.generated.resources.app_name
+import weltenix.composeapp.generated.resources.settings_developer_show_response_stats_in_chat_label
+import weltenix.composeapp.generated.resources.settings_developer_stats
 
-/** Job 36: the settings shell opens on the real view model; a title tapped seven times unlocks the developer options. */
+/**
+ * Job 36: the settings shell opens on the real view model; seven taps on its title unlock the developer
+ * options, whose stats section the search then opens, and its switch changes the saved setting.
+ */
 @RunWith(AndroidJUnit4::class)
 class SettingsScreenTest {
     @get:Rule val rule = createEmptyComposeRule()
@@ -66,6 +78,7 @@ class SettingsScreenTest {
         context.deleteDatabase(CONVERSATION_DATABASE_NAME)
         settings = startAppSettings(context, module {
             single { ProManager(get(), NoOpProSubscriptionController(), NoOpProKeyProvisioner(), isManagedRouteAvailable = false) }
+            single { FreeManagedCloudManager(get(), NoOpProKeyProvisioner(), isAvailable = false) }
             single<AndroidIntegration> { createAndroidIntegration() }
             single<WeltenixBuildController> { buildController() }
         })
@@ -111,12 +124,23 @@ class SettingsScreenTest {
 
     private fun text(resource: org.jetbrains.compose.resources.StringResource) = runBlocking { getString(resource) }
 
-    @Test fun titleTappedSevenTimesUnlocksTheDeveloperOptions() {
-        show()
-        rule.onNodeWithText(text(Res.string.settings_search_placeholder)).assertExists()
+    @Test fun developerOptionsUnlockedBySevenTapsAndASwitchFlippedInTheSectionSearchOpens() {
+        val viewModel = show()
         val title = rule.onAllNodesWithText(text(Res.string.app_name)).onFirst()
         repeat(7) { title.performClick() }
         rule.waitForIdle()
         assertTrue(settings.developerOptionsUnlockedFlow.value)
+
+        rule.onNodeWithText(text(Res.string.settings_search_placeholder)).performTextInput("nerds")
+        rule.onNodeWithText(text(Res.string.settings_developer_stats)).performClick()
+        rule.waitForIdle()
+        assertEquals(SettingsTab.Developer, viewModel.state.value.currentTab)
+
+        val wasShown = settings.getShowResponseStatsInChatFlow().value
+        rule.onNodeWithText(text(Res.string.settings_developer_show_response_stats_in_chat_label))
+            .onParent().onChildren().filterToOne(isToggleable()).performScrollTo().performClick()
+        rule.waitForIdle()
+        assertEquals(!wasShown, settings.getShowResponseStatsInChatFlow().value)
+        assertEquals(!wasShown, viewModel.state.value.showResponseStatsInChat)
     }
 }
