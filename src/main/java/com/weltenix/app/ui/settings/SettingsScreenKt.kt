@@ -385,8 +385,21 @@ private fun SelectedTabContent(
                 proEntitlement = debugProOverride,
                 onToggleProEntitlement = onDebugProOverrideChange,
             )
-            // The services, tools, skills and sandbox tabs' contents are not in the build yet.
-            SettingsTab.Services, SettingsTab.Tools, SettingsTab.Skills, SettingsTab.Sandbox -> Unit
+            SettingsTab.Services -> ServicesContent(state, actions)
+            SettingsTab.Sandbox -> {
+                SandboxSettingsCard(
+                    sandboxState,
+                    onToggleSandbox,
+                    onSelectDistro,
+                    onSetupSandbox,
+                    onCancelSandbox,
+                    onResetSandbox,
+                    onInstallPackages,
+                    onMigrateHome,
+                )
+            }
+            // The tools and skills tabs' contents are not in the build yet.
+            SettingsTab.Tools, SettingsTab.Skills -> Unit
         }
         }
     }
