@@ -180,28 +180,26 @@ private val RowIconGlyphSize: Dp = WeltenixSizes.iconSm + WeltenixStroke.thin
 
 @Composable
 private fun BottomInfo() {
-    // This composable has no parameters, so the body runs whenever any changed bit is set. Bit 0
-    // alone forces it.
-        val text = stringResource(SettingsStrings.bottomInfoText.value)
-        val style = MaterialTheme.typography.bodySmall
-        val spacing = WeltenixSpacing
-        val horizontalPadding = spacing.xxl
-        val root = Modifier
-        Text(
-            text, root.padding(horizontal = horizontalPadding),
-            color = MaterialTheme.colorScheme.onBackground,
-            textAlign = TextAlign.Center, style = style,
-        )
-        // Fixed 8-unit gaps frame the flow row above and below, independent of the spacing tokens.
-        Spacer(root.height(8.dp))
-        FlowRow(
-            root.padding(horizontal = spacing.lg),
-            Arrangement.spacedBy(12.dp, Alignment.CenterHorizontally),
-            Arrangement.spacedBy(8.dp, Alignment.CenterVertically),
-        ) {
-            // The row's items (a ComposableSingletons lambda of this file) are not in the sources.
-        }
-        Spacer(root.height(8.dp))
+    val text = stringResource(SettingsStrings.bottomInfoText.value)
+    val style = MaterialTheme.typography.bodySmall
+    val spacing = WeltenixSpacing
+    val horizontalPadding = spacing.xxl
+    val root = Modifier
+    Text(
+        text, root.padding(horizontal = horizontalPadding),
+        color = MaterialTheme.colorScheme.onBackground,
+        textAlign = TextAlign.Center, style = style,
+    )
+    // Fixed 8-unit gaps frame the flow row above and below, independent of the spacing tokens.
+    Spacer(root.height(8.dp))
+    FlowRow(
+        root.padding(horizontal = spacing.lg),
+        Arrangement.spacedBy(12.dp, Alignment.CenterHorizontally),
+        Arrangement.spacedBy(8.dp, Alignment.CenterVertically),
+    ) {
+        // The row's items (a ComposableSingletons lambda of this file) are not in the sources.
+    }
+    Spacer(root.height(8.dp))
 }
 
 @Composable
@@ -214,10 +212,10 @@ fun CollapsibleSectionHeader(
     icon: ImageVector? = null,
     trailing: @Composable RowScope.() -> Unit = {},
 ) {
-        val root = Modifier
-        val outerModifier = modifier.fillMaxWidth()
-        val centerVertically = Alignment.CenterVertically
-        Row(outerModifier, verticalAlignment = centerVertically) {
+    val root = Modifier
+    val outerModifier = modifier.fillMaxWidth()
+    val centerVertically = Alignment.CenterVertically
+    Row(outerModifier, verticalAlignment = centerVertically) {
         // Only the weighted inner row is clipped, clickable and given the hand cursor. The outer
         // row only lays out the inner row and the trailing content.
         val clickArea = root.weight(1f, true)
@@ -226,34 +224,34 @@ fun CollapsibleSectionHeader(
         val spacing = WeltenixSpacing
         val innerModifier = clickArea.padding(vertical = spacing.xxs)
         Row(innerModifier, verticalAlignment = centerVertically) {
-        if (icon != null) {
-            SettingsRowIcon(icon)
-            Spacer(root.width(spacing.md))
-        }
-        val textColumnModifier = root.weight(1f, true)
-        Column(textColumnModifier) {
-        val titleStyle = MaterialTheme.typography.titleMedium
-        Text(title, color = MaterialTheme.colorScheme.onBackground, style = titleStyle)
-        // A subtitle that is null, empty or only whitespace renders nothing, and the title stands
-        // alone.
-        if (!subtitle.isNullOrBlank()) {
-            val subtitleStyle = MaterialTheme.typography.bodySmall
-            val subtitleColor = MaterialTheme.colorScheme.onSurfaceVariant
-            Text(
-                subtitle, root.padding(top = spacing.xxs), color = subtitleColor, style = subtitleStyle,
-            )
-        }
-        }
-        Spacer(root.width(spacing.sm))
-        val chevron = if (expanded) Icons.Default.ExpandLess else Icons.Default.ExpandMore
-        val chevronTint = MaterialTheme.colorScheme.onSurfaceVariant
-        Icon(chevron, null, root.size(WeltenixSizes.iconSm), chevronTint)
-        // This closes the inner clickable row before the trailing content is emitted. As a result,
-        // trailing content sits beside the click target rather than inside it and handles its own
-        // taps.
+            if (icon != null) {
+                SettingsRowIcon(icon)
+                Spacer(root.width(spacing.md))
+            }
+            val textColumnModifier = root.weight(1f, true)
+            Column(textColumnModifier) {
+                val titleStyle = MaterialTheme.typography.titleMedium
+                Text(title, color = MaterialTheme.colorScheme.onBackground, style = titleStyle)
+                // A subtitle that is null, empty or only whitespace renders nothing, and the title stands
+                // alone.
+                if (!subtitle.isNullOrBlank()) {
+                    val subtitleStyle = MaterialTheme.typography.bodySmall
+                    val subtitleColor = MaterialTheme.colorScheme.onSurfaceVariant
+                    Text(
+                        subtitle, root.padding(top = spacing.xxs), color = subtitleColor, style = subtitleStyle,
+                    )
+                }
+            }
+            Spacer(root.width(spacing.sm))
+            val chevron = if (expanded) Icons.Default.ExpandLess else Icons.Default.ExpandMore
+            val chevronTint = MaterialTheme.colorScheme.onSurfaceVariant
+            Icon(chevron, null, root.size(WeltenixSizes.iconSm), chevronTint)
+            // This closes the inner clickable row before the trailing content is emitted. As a result,
+            // trailing content sits beside the click target rather than inside it and handles its own
+            // taps.
         }
         trailing()
-        }
+    }
 }
 
 @Composable
@@ -264,31 +262,31 @@ fun WeltenixSettingsSwitch(
     enabled: Boolean = true,
     interactionSource: MutableInteractionSource? = null,
 ) {
-        val resolvedSource: MutableInteractionSource
-        if (interactionSource == null) {
-            // A new interaction source is created only when the caller supplies none, so press
-            // state lives in this composition.
-            resolvedSource = remember { MutableInteractionSource() }
-        } else {
-            resolvedSource = interactionSource
+    val resolvedSource: MutableInteractionSource
+    if (interactionSource == null) {
+        // A new interaction source is created only when the caller supplies none, so press
+        // state lives in this composition.
+        resolvedSource = remember { MutableInteractionSource() }
+    } else {
+        resolvedSource = interactionSource
+    }
+    // A disabled switch is drawn at half opacity whether or not it is interactive.
+    val disabledAlpha = 0.5f
+    var switchModifier: Modifier
+    if (onCheckedChange != null) {
+        switchModifier = modifier.alpha(if (enabled) 1f else disabledAlpha).toggleable(
+            checked, resolvedSource, null,
+            enabled, Role.Switch, onCheckedChange
+        )
+        if (enabled) {
+            switchModifier = switchModifier.handCursor()
         }
-        // A disabled switch is drawn at half opacity whether or not it is interactive.
-        val disabledAlpha = 0.5f
-        var switchModifier: Modifier
-        if (onCheckedChange != null) {
-            switchModifier = modifier.alpha(if (enabled) 1f else disabledAlpha).toggleable(
-                checked, resolvedSource, null,
-                enabled, Role.Switch, onCheckedChange
-            )
-            if (enabled) {
-                switchModifier = switchModifier.handCursor()
-            }
-        } else if (enabled) {
-            switchModifier = modifier
-        } else {
-            switchModifier = modifier.alpha(0.5f)
-        }
-        SettingsToggle(checked, resolvedSource, switchModifier)
+    } else if (enabled) {
+        switchModifier = modifier
+    } else {
+        switchModifier = modifier.alpha(0.5f)
+    }
+    SettingsToggle(checked, resolvedSource, switchModifier)
 }
 
 /**
@@ -1041,19 +1039,19 @@ private fun SettingsScreenMainContent(
     onSettingsTabReturnScrollRestored: (SettingsTab) -> Unit,
     detailContent: @Composable () -> Unit,
 ) {
-        val statusActive = status.isOpen
-        val emptyModifier = Modifier
-        val statusModifier: Modifier
-        // The semantics and properties blocks are chained only while status.c() is true. Otherwise
-        // the column gets just vj4.c followed by the empty modifier.
-        if (statusActive) {
-            val semanticsModifier: Modifier = emptyModifier.semantics { applyStatusSemantics(this) }
-            statusModifier = semanticsModifier.focusProperties { disableStatusContent(this) }
-        } else {
-            statusModifier = emptyModifier
-        }
-        val columnModifier: Modifier = Modifier.fillMaxSize().then(statusModifier)
-        Column(columnModifier) {
+    val statusActive = status.isOpen
+    val emptyModifier = Modifier
+    val statusModifier: Modifier
+    // The semantics and properties blocks are chained only while the drawer is open. Otherwise
+    // the column gets just fillMaxSize followed by the empty modifier.
+    if (statusActive) {
+        val semanticsModifier: Modifier = emptyModifier.semantics { applyStatusSemantics(this) }
+        statusModifier = semanticsModifier.focusProperties { disableStatusContent(this) }
+    } else {
+        statusModifier = emptyModifier
+    }
+    val columnModifier: Modifier = Modifier.fillMaxSize().then(statusModifier)
+    Column(columnModifier) {
         // A non-null header0 takes the place of the whole top bar. The navigation action, title
         // and subtitle are computed only when header0 is null.
         if (header0 != null) {
@@ -1120,24 +1118,25 @@ private fun SettingsScreenMainContent(
         AdaptiveCategoryRailScaffold(
             if (showSemanticTopBar) CategoryRailMode.Wide else CategoryRailMode.Compact,
             {
-                    settingsCategoryRailContent(
-                        savedReturnSettings,
-                        categorySections,
-                        contentState,
-                        tabScrollBackTab,
-                        clearTabScrollBack,
-                        onSettingsTabReturnScrollRestored,
-                        actions0,
-                    )
+                settingsCategoryRailContent(
+                    savedReturnSettings,
+                    categorySections,
+                    contentState,
+                    tabScrollBackTab,
+                    clearTabScrollBack,
+                    onSettingsTabReturnScrollRestored,
+                    actions0,
+                )
             },
             detailContent,
             scaffoldModifier,
         )
-        }
+    }
 }
 
 /**
- * Applied only while status.c() is true, through the status modifier chain.
+ * Applied only while the drawer is open, through the status modifier chain: the content behind
+ * it is hidden from accessibility services.
  */
 private fun applyStatusSemantics(semantics: SemanticsPropertyReceiver): Unit {
     val unit = Unit
@@ -1146,8 +1145,8 @@ private fun applyStatusSemantics(semantics: SemanticsPropertyReceiver): Unit {
 }
 
 /**
- * Passes false to c() on the properties. Like the semantics block, it is used only while
- * status.c() is true.
+ * Makes the content unfocusable. Like the semantics block, it is used only while the drawer is
+ * open.
  */
 private fun disableStatusContent(properties: FocusProperties): Unit {
     properties.canFocus = false
@@ -1167,7 +1166,7 @@ private fun toggleCategoryRailCollapsed(
 }
 
 /**
- * status.d() runs inside a coroutine launched in scope, so the click handler returns at once. The
+ * Opening the drawer runs inside a coroutine launched in scope, so the click handler returns at once. The
  * work is cancelled if scope is cancelled first.
  */
 private fun launchStatusAction(
@@ -1190,27 +1189,27 @@ private fun settingsCategoryRailContent(
     onSettingsTabReturnScrollRestored: (SettingsTab) -> Unit,
     actions: SettingsActions,
 ) {
-        val selectedId = categorySections.selectedId
-        val collapsed = contentState.railPreferences.collapsed
-        // Only the two callbacks key the selection action. actions is read fresh on every pass
-        // through onSetCategoryRailCollapsed.
-        val onSelectCategory = remember(clearTabScrollBack, onSettingsTabReturnScrollRestored) {
-            { id: String ->
-                selectSettingsRailCategory(onSettingsTabReturnScrollRestored, clearTabScrollBack, id)
-            }
+    val selectedId = categorySections.selectedId
+    val collapsed = contentState.railPreferences.collapsed
+    // Only the two callbacks key the selection action. actions is read fresh on every pass
+    // through onSetCategoryRailCollapsed.
+    val onSelectCategory = remember(clearTabScrollBack, onSettingsTabReturnScrollRestored) {
+        { id: String ->
+            selectSettingsRailCategory(onSettingsTabReturnScrollRestored, clearTabScrollBack, id)
         }
-        val onSetCategoryRailCollapsed = actions.onSetCategoryRailCollapsed
-        // This action has no inputs, so it is created once and reused on every pass.
-        val railAction = remember { { railNoOpAction() } }
-        SettingsCategoryRail(
-            savedReturnSettings,
-            selectedId,
-            collapsed,
-            tabScrollBackTab,
-            onSelectCategory,
-            onSetCategoryRailCollapsed,
-            railAction,
-        )
+    }
+    val onSetCategoryRailCollapsed = actions.onSetCategoryRailCollapsed
+    // This action has no inputs, so it is created once and reused on every pass.
+    val railAction = remember { { railNoOpAction() } }
+    SettingsCategoryRail(
+        savedReturnSettings,
+        selectedId,
+        collapsed,
+        tabScrollBackTab,
+        onSelectCategory,
+        onSetCategoryRailCollapsed,
+        railAction,
+    )
 }
 
 /**
