@@ -396,8 +396,9 @@ private fun SelectedTabContent(
                     onMigrateHome,
                 )
             }
-            // The tools and skills tabs' contents are not in the build yet.
-            SettingsTab.Tools, SettingsTab.Skills -> Unit
+            SettingsTab.Tools -> ToolsContent(state, actions)
+            // The skills tab's content is not in the build yet.
+            SettingsTab.Skills -> Unit
         }
         }
     }
