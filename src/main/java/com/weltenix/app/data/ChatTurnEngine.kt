@@ -41,6 +41,13 @@ import com.weltenix.app.tools.ConversationNotesRegistry
 import com.weltenix.app.tools.FindToolsTool
 import com.weltenix.app.tools.LazyToolCatalog
 import com.weltenix.app.tools.LazyToolRegistry
+import com.weltenix.app.tools.LoadToolsTool
+import com.weltenix.app.tools.ToolRouter
+import com.weltenix.app.tools.mcpCatalogEntries
+import com.weltenix.app.network.tools.ToolCategory
+import kotlinx.coroutines.currentCoroutineContext
+import kotlinx.coroutines.withContext
+import kotlin.coroutines.EmptyCoroutineContext
 import com.weltenix.app.tools.ReadResultTool
 import com.weltenix.app.tools.ToolResultStore
 import com.weltenix.app.tools.UpdateNotesTool
@@ -734,7 +741,7 @@ class ChatTurnEngine internal constructor(
                 messages = messages,
                 localHistory = localHistory,
                 thinkingModeOverride = thinkingModeOverride,
-                onToolExecuted = onToolExecuted?.let { report -> { name: String -> report(ExecutedToolCall("", name, "", 0L)) } },
+                onToolExecuted = onToolExecuted?.let { report -> { result: String -> report(ExecutedToolCall("", "", result, 0L)) } },
                 onUsage = { usage -> onUsage?.invoke(usage) },
             )
         }.orEmpty()
@@ -771,7 +778,10 @@ class ChatTurnEngine internal constructor(
         val hasByokKey = appSettings.proByokKey.isNotBlank()
         val contextWindow = effectiveRequestContextWindowTokens(credentials, plan, hasByokKey, service)
         val preview = StreamPreview(localHistory, onStatusChange = { it?.let(::setStatus) })
-        val tools = { offeredTools() }
+        // The tools this turn needs, routed by intent; request_tool_category adds a category from the next step.
+        val activatedCategories = mutableSetOf<ToolCategory>()
+        val categoryTool = ToolRouter.createRequestToolCategoryTool { activatedCategories += it }
+        val tools = { ToolRouter.routeToolsForTurn(offeredTools(), recentHistory = localHistory.value, explicitlyActivatedCategories = activatedCategories, metaTool = categoryTool) }
         val thinkingMode = ThinkingMode.fromWire(credentials.thinkingMode)
         val strategy: ToolLoopStrategy = when (service.protocol) {
             ApiProtocol.ANTHROPIC_MESSAGES -> AnthropicToolLoopStrategy(credentials, this, contextWindow, tools, preview)
@@ -800,6 +810,7 @@ class ChatTurnEngine internal constructor(
         var lastToolName: String? = null
         var repeatedBatches = 0
         var lastBatchKeys: Set<String> = emptySet()
+        var workspaceApprovedForTurn = false
         val turnStart = TimeSource.Monotonic.markNow()
 
         fun usage() = TokenUsage(inputTokens, outputTokens, cacheHit, cacheMiss).takeIf { inputTokens + outputTokens > 0 }
@@ -869,24 +880,36 @@ class ChatTurnEngine internal constructor(
             streak = nextSameToolStreak(streak, lastToolName, false, names)
             lastToolName = singleToolOf(names)
 
+            // A batch that acts on the world runs only once the user approved its plan; unattended
+            // runs are not asked, nor workspace batches after "approve for this turn".
+            val steps = ToolEffects.stepsFor(result.toolCalls.map { MessagePart.ToolCall(it.id, it.name, it.arguments) }, toolExecutor::isReadOnlyMcpToolOrNull)
+            val workspaceBatch = names.all { it in WORKSPACE_TURN_ELIGIBLE_TOOLS }
+            val decision = if (planApprovalGate == null || steps.none { it.effect == PlanEffect.WORLD } ||
+                (workspaceBatch && workspaceApprovedForTurn) || currentCoroutineContext()[UnattendedRunElement] != null
+            ) null else planApprovalGate.requestPlanDecision(conversationId.orEmpty(), "", steps, workspaceBatch)
+            if (decision == PlanApprovalDecision.APPROVE_WORKSPACE_FOR_TURN) workspaceApprovedForTurn = true
+            val consent = if (decision != null) PlanApprovalConsent.forBatch(names.toSet()) else EmptyCoroutineContext
+
             val plannedKeys = mutableMapOf<String, Int>()
             val results = mutableListOf<ExecutedToolCall>()
             for ((index, call) in result.toolCalls.withIndex()) {
                 val executed = when (val dup = classifyToolCallDuplicate(executedArgs, plannedKeys, call.name, call.arguments)) {
                     is DuplicateToolCallResolution.ReuseFromLedger -> ExecutedToolCall(call.id, call.name, dup.content, 0L)
                     is DuplicateToolCallResolution.ReuseFromBatch -> results[dup.plannedIndex].copy(callId = call.id)
-                    DuplicateToolCallResolution.Run -> if (toolCallsRun >= maxToolCalls) {
+                    DuplicateToolCallResolution.Run -> if (decision == PlanApprovalDecision.CANCEL) {
+                        ExecutedToolCall(call.id, call.name, PLAN_DECLINED_RESULT, 0L)
+                    } else if (toolCallsRun >= maxToolCalls) {
                         ExecutedToolCall(call.id, call.name, toolCallCapSkippedResult(maxToolCalls), 0L)
                     } else {
                         toolCallsRun++
                         showToolExecuting(localHistory, call)
-                        executeToolCall(call.id, call.name, call.arguments, stopToken, conversationId, null)
+                        withContext(consent) { executeToolCall(call.id, call.name, call.arguments, stopToken, conversationId, categoryTool) }
                     }
                 }
                 plannedKeys["${call.name}\u0000${call.arguments}"] = index
                 executedArgs["${call.name}\u0000${call.arguments}"] = executed.result
                 results += executed
-                onToolExecuted?.invoke(call.name)
+                onToolExecuted?.invoke(executed.result)
                 localHistory.update { list ->
                     list.filterNot { it.role == History.Role.TOOL_EXECUTING && it.toolCallId == call.id } + History(
                         role = History.Role.TOOL,
@@ -966,7 +989,7 @@ class ChatTurnEngine internal constructor(
             "read_result" -> ReadResultTool(toolResultStore, conversation)
             "update_notes" -> UpdateNotesTool(conversationNotes, conversation)
             "find_tools" -> FindToolsTool(lazyToolCatalog, { offeredTools() }, lazyToolRegistry, conversation)
-            else -> metaTool
+            else -> LoadToolsTool(lazyToolCatalog, { mcpCatalogEntries(offeredTools()) }, lazyToolRegistry, conversation)
         }
     }
 

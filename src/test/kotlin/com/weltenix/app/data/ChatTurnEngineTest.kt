@@ -22,6 +22,9 @@ import com.weltenix.stub.ModelServer
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -67,6 +70,8 @@ class ChatTurnEngineTest {
     private val tools = listOf(
         tool("get_weather") { "Sunny in ${it["city"]}" },
         tool("get_tide") { throw IllegalStateException("tide gauge offline") },
+        // One a background run may use.
+        tool("web_search") { "Sunny in ${it["city"]}" },
     )
 
     @Before
@@ -90,7 +95,7 @@ class ChatTurnEngineTest {
     }
 
     /** An engine whose one configured OpenAI-compatible instance points at the stand-in. */
-    private fun engine(apiKey: String = "test-key"): ChatTurnEngine {
+    private fun engine(apiKey: String = "test-key", planApprovalGate: PlanApprovalGate? = null): ChatTurnEngine {
         val requests = Requests()
         // The turn is recorded as the repository records it: the conversation ops save the history.
         val conversationOps = ConversationOps(
@@ -107,7 +112,7 @@ class ChatTurnEngineTest {
             requests = requests,
             appSettings = settings,
             toolExecutor = ToolExecutor(toolsProvider = { tools }),
-            planApprovalGate = null,
+            planApprovalGate = planApprovalGate,
             serviceConfig = serviceConfig,
             conversationOps = conversationOps,
             localInferenceEngine = null,
@@ -153,6 +158,29 @@ class ChatTurnEngineTest {
         // Both model calls were streamed, with the tools offered.
         assertEquals(2, server.received.size)
         assertTrue(server.received.all { it.second.contains("\"stream\":true") && it.second.contains("get_weather") })
+    }
+
+    @Test
+    fun declinedPlanRunsNoToolAndTheModelIsToldSo() = runBlocking {
+        val gate = PlanApprovalGate(settings)
+        val declined = launch { gate.cancel(gate.pending.filterNotNull().first().id) }
+        engine(planApprovalGate = gate).ask("Please use get_weather city=Paris")
+        declined.join()
+
+        val result = history.value.single { it.role == History.Role.TOOL }.content
+        assertTrue(result.contains("\"cancelled\":true") && result.contains("declined the plan"))
+        assertTrue(history.value.none { it.content.contains("Sunny") })
+    }
+
+    @Test
+    fun unattendedRunReportsEachToolResult() = runBlocking {
+        val calls = mutableListOf<ExecutedToolCall>()
+        val answer = engine().askWithTools(
+            "Please use web_search city=Paris", "", null, null, { calls += it }, null,
+        )
+        // The scheduler counts a run as having acted when a reported result says the tool ran.
+        assertTrue(calls.single().result.contains("Sunny in Paris") && ToolExecutor.reportsExecution(calls.single().result))
+        assertTrue(answer.contains("Sunny in Paris"))
     }
 
     @Test
