@@ -11,7 +11,7 @@ import kotlinx.serialization.json.jsonPrimitive
  * Itera [GgufLlamaServerRunner.reuseProbePorts] e retorna a primeira URL cujo `model_path` tem o mesmo nome
  * de arquivo do modelo e cuja saúde ([GgufLlamaServerRunner.isHealthOk]) está OK.
  */
-private suspend fun findHealthyMatchingServer(
+internal suspend fun findHealthyMatchingServer(
     modelFile: File,
     runner: GgufLlamaServerRunner,
 ): String? {

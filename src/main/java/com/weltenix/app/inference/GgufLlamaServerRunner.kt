@@ -150,10 +150,10 @@ class GgufLlamaServerRunner(
         get() = ownsProcess
 
     /** Adds the per-launch API key, if any, to a request. */
-    private fun HttpURLConnection.applyAuthHeader() {
+    internal fun applyAuthHeader(connection: HttpURLConnection) {
         val key = activeApiKey
         if (!key.isNullOrBlank()) {
-            setRequestProperty("Authorization", "Bearer $key")
+            connection.setRequestProperty("Authorization", "Bearer $key")
         }
     }
 
@@ -489,15 +489,7 @@ class GgufLlamaServerRunner(
                 onBreadcrumb("llama-server start: ${executable.name} port=$port ngl=$gpuLayers ctx=$safeContext")
 
                 val spawned = try {
-                    withContext(Dispatchers.IO) {
-                        val builder = ProcessBuilder(args).redirectErrorStream(true)
-                        // The server runs from its executable's folder, so libraries placed beside
-                        // it are found.
-                        executable.parentFile?.let { builder.directory(it) }
-                        // The spawn hook sees every started process, including attempts that later
-                        // fail.
-                        builder.start().also { started -> onProcessSpawned?.invoke(started) }
-                    }
+                    withContext(Dispatchers.IO) { spawnLlamaServerProcess(args, executable, modelFile) }
                 } catch (spawnFailure: Exception) {
                     activeApiKey = null
                     recordRunnerLog(LocalEngineLogSource.LLAMA_SERVER, "spawn failed: ${spawnFailure.message}")
@@ -895,27 +887,8 @@ class GgufLlamaServerRunner(
     }
 
     /** URL of a healthy server on one of [reuseProbePorts] that serves [modelFile], or null. */
-    private suspend fun findHealthyMatchingServer(modelFile: File): String? = withContext(Dispatchers.IO) {
-        for (port in reuseProbePorts) {
-            val serverUrl = "http://$LOOPBACK_HOST:$port"
-            if (!isHealthOk(serverUrl, PROBE_TIMEOUT_MS)) continue
-            val props = httpGetTextOrNull("$serverUrl/props", PROBE_TIMEOUT_MS) ?: continue
-            val modelPath = runCatching {
-                ((json.parseToJsonElement(props)).jsonObject["model_path"] as? JsonPrimitive)
-                    ?.takeUnless { it is JsonNull }
-                    ?.content
-            }.getOrNull() ?: continue
-            // Both separators are stripped, so Windows and POSIX model paths compare by file name
-            // alone.
-            val servedName = modelPath.substringAfterLast('/').substringAfterLast('\\')
-            // A reused server must serve the same model file name, ignoring case. The path itself
-            // is not compared.
-            if (servedName.equals(modelFile.name, ignoreCase = true)) {
-                return@withContext serverUrl
-            }
-        }
-        null
-    }
+    private suspend fun findHealthyMatchingServer(modelFile: File): String? =
+        withContext(Dispatchers.IO) { findHealthyMatchingServer(modelFile, this@GgufLlamaServerRunner) }
 
     /** Reads vision support, context size and model path from the live server's `/props`. */
     private suspend fun probeServerProps(serverUrl: String) {
@@ -951,58 +924,14 @@ class GgufLlamaServerRunner(
         baseUrl: String,
         payload: String,
         onEvent: ((LocalGenerationEvent) -> Unit)?,
-    ): StreamedRound = withContext(Dispatchers.IO) {
-        val connection = URI.create("$baseUrl/v1/chat/completions").toURL().openConnection() as HttpURLConnection
-        try {
-            connection.requestMethod = "POST"
-            connection.connectTimeout = CHAT_CONNECT_TIMEOUT_MS
-            // The timeout applies to each read, so a stream can run longer as long as some data
-            // arrives within 10 minutes.
-            connection.readTimeout = CHAT_FALLBACK_READ_TIMEOUT_MS
-            connection.doOutput = true
-            connection.setRequestProperty("Content-Type", "application/json")
-            connection.setRequestProperty("Accept", "text/event-stream")
-            connection.applyAuthHeader()
-            connection.outputStream.use { it.write(payload.toByteArray(Charsets.UTF_8)) }
-            val code = connection.responseCode
-            if (code !in 200..299) {
-                val errorBody = connection.errorStream?.bufferedReader(Charsets.UTF_8)?.use { it.readText() }.orEmpty()
-                throw LocalEngineHttpException(code, errorBody)
-            }
-            if (connection.contentType.orEmpty().contains("text/event-stream", ignoreCase = true)) {
-                readSseRound(connection, onEvent)
-            } else {
-                readWholeBodyRound(connection, onEvent)
-            }
-        } finally {
-            connection.disconnect()
-        }
-    }
+    ): StreamedRound = withContext(Dispatchers.IO) { streamChatRound(baseUrl, payload, this@GgufLlamaServerRunner, onEvent) }
 
     /** POSTs a JSON [body] to [urlString] and returns the 2xx response text. */
-    private suspend fun httpPostJsonWithTimeout(urlString: String, body: String): String = withContext(Dispatchers.IO) {
-        val connection = URI.create(urlString).toURL().openConnection() as HttpURLConnection
-        try {
-            connection.requestMethod = "POST"
-            connection.connectTimeout = CHAT_CONNECT_TIMEOUT_MS
-            connection.readTimeout = CHAT_CONNECT_TIMEOUT_MS
-            connection.doOutput = true
-            connection.setRequestProperty("Content-Type", "application/json")
-            connection.applyAuthHeader()
-            connection.outputStream.use { it.write(body.toByteArray(Charsets.UTF_8)) }
-            val code = connection.responseCode
-            if (code !in 200..299) {
-                val errorBody = connection.errorStream?.bufferedReader(Charsets.UTF_8)?.use { it.readText() }.orEmpty()
-                throw LocalEngineHttpException(code, errorBody)
-            }
-            connection.inputStream.bufferedReader(Charsets.UTF_8).use { it.readText() }
-        } finally {
-            connection.disconnect()
-        }
-    }
+    private suspend fun httpPostJsonWithTimeout(urlString: String, body: String): String =
+        withContext(Dispatchers.IO) { httpPostJsonWithTimeout(urlString, body, this@GgufLlamaServerRunner) }
 
     /** Reads a server-sent-events reply, forwarding reasoning, content and tool-call deltas. */
-    private suspend fun readSseRound(
+    internal suspend fun readSseRound(
         conn: HttpURLConnection,
         onEvent: ((LocalGenerationEvent) -> Unit)?,
     ): StreamedRound {
@@ -1122,7 +1051,7 @@ class GgufLlamaServerRunner(
     }
 
     /** Reads a non-streaming JSON reply. */
-    private fun readWholeBodyRound(
+    internal fun readWholeBodyRound(
         conn: HttpURLConnection,
         onEvent: ((LocalGenerationEvent) -> Unit)?,
     ): StreamedRound {
@@ -1573,7 +1502,7 @@ class GgufLlamaServerRunner(
         }
     }
 
-    private fun isHealthOk(serverUrl: String, timeoutMs: Int): Boolean {
+    internal fun isHealthOk(serverUrl: String, timeoutMs: Int): Boolean {
         return httpGetStatus("$serverUrl/health", timeoutMs) in 200..299
     }
 
@@ -1583,7 +1512,7 @@ class GgufLlamaServerRunner(
                 requestMethod = "GET"
                 connectTimeout = timeoutMs
                 readTimeout = timeoutMs
-                applyAuthHeader()
+                applyAuthHeader(this)
             }
         } catch (_: Throwable) {
             return -1
@@ -1610,7 +1539,7 @@ class GgufLlamaServerRunner(
                 requestMethod = "GET"
                 connectTimeout = timeoutMs
                 readTimeout = timeoutMs
-                applyAuthHeader()
+                applyAuthHeader(this)
             }
         } catch (_: Throwable) {
             return null

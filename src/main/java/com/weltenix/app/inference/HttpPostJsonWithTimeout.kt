@@ -8,7 +8,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.ensureActive
 
 /** POST JSON ao llama-server com timeout + header de autenticação via [GgufLlamaServerRunner.applyAuthHeader]. */
-private suspend fun httpPostJsonWithTimeout(
+internal suspend fun httpPostJsonWithTimeout(
     urlString: String,
     body: String,
     runner: GgufLlamaServerRunner,

@@ -3,7 +3,7 @@ package com.weltenix.app.inference
 import java.io.File
 
 /** Spawn do filho `llama-server`; entrega o processo a [GgufLlamaServerRunner.onProcessSpawned]. */
-private fun spawnLlamaServerProcess(args: List<String>, exe: File, modelFile: File): Process {
+internal fun spawnLlamaServerProcess(args: List<String>, exe: File, modelFile: File): Process {
     val process = ProcessBuilder(args)
         .directory(exe.parentFile ?: modelFile.parentFile)
         .redirectErrorStream(true)

@@ -10,11 +10,11 @@ import kotlinx.coroutines.ensureActive
  * POST `/v1/chat/completions` lido como SSE, ou como corpo inteiro se o `Content-Type` da resposta
  * não for `text/event-stream`, repassando os eventos a [onEvent].
  */
-private suspend fun streamChatRound(
+internal suspend fun streamChatRound(
     baseUrl: String,
     payload: String,
     runner: GgufLlamaServerRunner,
-    onEvent: (InferenceCallback) -> Unit,
+    onEvent: ((LocalGenerationEvent) -> Unit)?,
 ): GgufLlamaServerRunner.StreamedRound {
     val connection =
         URI.create("$baseUrl/v1/chat/completions").toURL().openConnection() as HttpURLConnection
