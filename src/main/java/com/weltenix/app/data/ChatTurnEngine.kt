@@ -609,6 +609,8 @@ class ChatTurnEngine internal constructor(
     private val currentPlan: () -> ProPlan,
     private val worldActionLedgerStore: WorldActionLedgerStore?,
     private val memoryStore: MemoryStore,
+    /** Records the stat of each finished reply (the repository's response statistics). */
+    private val onResponseStat: suspend (ResponseStat) -> Unit = {},
 ) {
     /** Paces tool dispatches across a batch. */
     internal val toolRateLimiter = RequestRateLimiter(
@@ -815,19 +817,26 @@ class ChatTurnEngine internal constructor(
 
         fun usage() = TokenUsage(inputTokens, outputTokens, cacheHit, cacheMiss).takeIf { inputTokens + outputTokens > 0 }
 
-        // The streamed entry, when there is one, becomes the final answer in place.
-        fun finish(content: String, reasoning: String?, responsesId: String?, streamedEntryId: String?): AssistantTurn {
+        // The streamed entry, when there is one, becomes the final answer in place, with its stat when usage is known.
+        suspend fun finish(content: String, reasoning: String?, responsesId: String?, streamedEntryId: String?): AssistantTurn {
+            val stat = usage()?.let {
+                ResponseStat("", service.id, credentials.modelId, inputTokens, outputTokens, turnStart.elapsedNow().inWholeMilliseconds,
+                    Clock.System.now().toEpochMilliseconds(), cacheHitTokens = cacheHit, cacheMissTokens = cacheMiss)
+            }
+            var recorded: ResponseStat? = null
             localHistory.update {
-                finalizeStreamedTurn(
+                finalizeTurn(
                     history = it,
                     firstSegmentId = randomMessageId(),
                     streamedEntryId = streamedEntryId,
                     content = content,
                     reasoningContent = reasoning,
                     fallbackServiceName = null,
+                    stat = stat,
                     responsesId = responsesId,
-                )
+                ).also { finalized -> recorded = finalized.stat }.history
             }
+            recorded?.let { onResponseStat(it) }
             if (credentials.isManagedRoute) onManagedUsage(inputTokens.toLong(), outputTokens.toLong())
             return AssistantTurn(content, usage())
         }

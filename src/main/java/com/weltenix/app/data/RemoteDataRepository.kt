@@ -505,6 +505,7 @@ class RemoteDataRepository(
             },
             worldActionLedgerStore = worldActionLedgerStore,
             memoryStore = memoryStore,
+            onResponseStat = { stat -> recordEngineStat(this@RemoteDataRepository, stat) },
         )
     }
 
@@ -626,6 +627,7 @@ class RemoteDataRepository(
             },
             worldActionLedgerStore = worldActionLedgerStore,
             memoryStore = memoryStore,
+            onResponseStat = { stat -> recordEngineForStat(this@RemoteDataRepository, stat) },
         ).also { engines[conversationId] = it }
     }
 

@@ -153,6 +153,9 @@ class ChatTurnEngineTest {
         assertTrue(turn[2].content.contains("Sunny in Paris"))
         assertTrue(turn[3].content.startsWith("Tool get_weather returned:"))
         assertTrue(turn[3].content.contains("Sunny in Paris"))
+        // The reply carries its response stat: the turn's tokens on the instance's model.
+        assertEquals("stub-model", turn[3].stat!!.modelId)
+        assertTrue(turn[3].stat!!.outputTokens > 0)
         // The finished turn was recorded in the conversations store.
         assertEquals(turn.size, storage.loadConversation("c1")!!.messages.size)
         // Both model calls were streamed, with the tools offered.
