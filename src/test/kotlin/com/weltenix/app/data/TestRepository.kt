@@ -17,6 +17,9 @@ import com.weltenix.app.tools.AppPermission
 import com.weltenix.app.tools.NotificationListenerController
 import com.weltenix.app.tools.PermissionController
 import java.lang.reflect.Proxy
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
 import org.koin.core.context.startKoin
 import org.koin.core.module.Module
 import org.koin.dsl.module
@@ -77,4 +80,18 @@ fun remoteDataRepository(settings: AppSettings): RemoteDataRepository {
         planApprovalGate = null,
         worldActionLedgerStore = null,
     )
+}
+
+/**
+ * Waits until the conversations database holds [id]: startAuthoredConversation saves in the background,
+ * and a save or reload of the test's own would race that write.
+ */
+fun RemoteDataRepository.awaitSavedConversation(id: String) = runBlocking {
+    withTimeout(10_000) {
+        while (true) {
+            loadConversations()
+            if (savedConversations.value.any { it.id == id }) break
+            delay(20)
+        }
+    }
 }

@@ -21,6 +21,7 @@ import com.weltenix.app.data.RootAccessGate
 import com.weltenix.app.data.SoulPromotionGate
 import com.weltenix.app.data.TaskScheduler
 import com.weltenix.app.data.TaskStore
+import com.weltenix.app.data.awaitSavedConversation
 import com.weltenix.app.data.remoteDataRepository
 import com.weltenix.app.data.startAppSettings
 import com.weltenix.app.tools.AppPermission
@@ -59,6 +60,7 @@ class ChatScreenTranscriptTest {
         val repository = remoteDataRepository(settings)
         repository.startAuthoredConversation("Packing", "Pack **light** shoes.")
         val id = repository.currentConversationId.value!!
+        repository.awaitSavedConversation(id)
         repository.chatHistory.value = listOf(
             History(role = History.Role.USER, content = "What should I pack for Lisbon?"),
             History(role = History.Role.ASSISTANT, content = "## Shoes\n\nPack **light** shoes."),

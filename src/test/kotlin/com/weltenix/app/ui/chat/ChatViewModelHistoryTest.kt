@@ -29,14 +29,13 @@ import com.weltenix.app.data.RootAccessGate
 import com.weltenix.app.data.SoulPromotionGate
 import com.weltenix.app.data.TaskScheduler
 import com.weltenix.app.data.TaskStore
+import com.weltenix.app.data.awaitSavedConversation
 import com.weltenix.app.data.remoteDataRepository
 import com.weltenix.app.data.startAppSettings
 import com.weltenix.app.tools.AppPermission
 import com.weltenix.app.tools.PermissionController
 import com.weltenix.app.ui.chat.composables.ChatHistoryContent
-import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.withTimeout
 import org.jetbrains.compose.resources.AndroidContextProvider
 import org.jetbrains.compose.resources.getString
 import org.junit.After
@@ -76,10 +75,10 @@ class ChatViewModelHistoryTest {
         val repository = repository()
         repository.startAuthoredConversation("Trip to Lisbon", "Here are three hotels near the river")
         val id = repository.currentConversationId.value!!
+        // Saved in the background under the authored title; a save of our own would race it and could
+        // store the title derived from the history (none).
+        repository.awaitSavedConversation(id)
         runBlocking {
-            // startAuthoredConversation saves in the background under the authored title; a save of
-            // our own would race it and could store the title derived from the history (none).
-            withTimeout(10_000) { repository.savedConversations.first { list -> list.any { it.id == id } } }
             // The list starts with this conversation alone, whatever earlier tests saved.
             repository.loadConversations(0, 1000).filter { it.id != id }.forEach { repository.deleteConversation(it.id) }
         }
