@@ -31,6 +31,7 @@ class RepositoryConversationsTest {
         val first = openRepository()
         first.startAuthoredConversation("Trip to Lisbon", "Here are three hotels near the river")
         val id = first.currentConversationId.value!!
+        first.awaitSavedConversation(id)
         first.saveCurrentConversation()
 
         val reopened = openRepository()
