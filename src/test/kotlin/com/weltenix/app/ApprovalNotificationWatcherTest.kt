@@ -12,7 +12,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.async
-import kotlinx.coroutines.cancel
+import kotlinx.coroutines.cancelAndJoin
+import kotlinx.coroutines.job
 import kotlinx.coroutines.runBlocking
 import org.jetbrains.compose.resources.AndroidContextProvider
 import org.junit.After
@@ -42,7 +43,8 @@ class ApprovalNotificationWatcherTest {
     }
 
     @After fun stop() {
-        scope.cancel()
+        // The watcher still clears the answered notification on its own thread; wait for it to end.
+        runBlocking { scope.coroutineContext.job.cancelAndJoin() }
         stopKoin()
     }
 

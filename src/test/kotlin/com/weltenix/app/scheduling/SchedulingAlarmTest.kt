@@ -84,10 +84,13 @@ class SchedulingAlarmTest {
         SchedulingAlarmReceiver().onReceive(context, Intent(AlarmScheduler.ACTION_WAKE))
         val started = shadowOf(context as Application).nextStartedService
         assertEquals(SchedulingWakeService::class.java.name, started.component?.className)
-        Robolectric.buildService(SchedulingWakeService::class.java, started).create()
+        val service = Robolectric.buildService(SchedulingWakeService::class.java, started).create().get()
 
+        // The pass ends when the service stops itself after re-arming; waiting for that (not only for the
+        // task) keeps its worker from calling into the service after this test's application is gone.
         val deadline = System.currentTimeMillis() + 10_000
-        while (taskStore.allTasks.single().status != TaskStatus.COMPLETED && System.currentTimeMillis() < deadline) Thread.sleep(50)
+        while (!shadowOf(service).isStoppedBySelf && System.currentTimeMillis() < deadline) Thread.sleep(50)
+        assertTrue(shadowOf(service).isStoppedBySelf)
         assertEquals(TaskStatus.COMPLETED, taskStore.allTasks.single().status)
         assertEquals(listOf("**Water the plants**\n\nDone: Remind me to water the plants"), answered)
         assertTrue(taskStore.dueTasks.isEmpty())

@@ -61,7 +61,7 @@ class NotificationToolsTest {
         val service = Robolectric.setupService(WeltenixNotificationListenerService::class.java)
         service.onNotificationPosted(posted)
         val deadline = System.currentTimeMillis() + 5_000
-        while (store.store.isEmpty() && System.currentTimeMillis() < deadline) Thread.sleep(20)
+        while (store.getPending().isEmpty() && System.currentTimeMillis() < deadline) Thread.sleep(20)
 
         val tools = NotificationTools.getNotificationTools(store, NotificationReader())
         @Suppress("UNCHECKED_CAST")
