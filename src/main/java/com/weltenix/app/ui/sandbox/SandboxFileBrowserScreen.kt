@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.InsertDriveFile
@@ -79,7 +80,11 @@ fun SandboxFileBrowserScreen(
                 fileEditorBar(editorPathOf(editor).orEmpty(), editor, viewModel::saveEditor, viewModel::closeEditor)
                 EditorContent(editor, viewModel::updateEditorText, viewModel::openAsText, viewModel::openExternal, viewModel::closeEditor)
             } else {
-                directoryHeader(state.currentPath, rootPath, viewModel::navigate)
+                if (state.isSelectionMode) {
+                    FileSelectionBar(state.selectedPaths.size, state.isBulkRunning, viewModel::deleteSelected, viewModel::clearSelection)
+                } else {
+                    directoryHeader(state.currentPath, rootPath, viewModel::navigate)
+                }
                 FileList(state, rootPath, viewModel)
             }
         }
@@ -176,8 +181,8 @@ internal fun directoryHeader(path: String, rootPath: String, onNavigate: (String
 
 /**
  * One entry of the listing. A tap opens it, or in selection mode selects it or takes it out of the
- * selection; the trailing menu holds its actions, and a long press opens them as a dialog
- * ([onAction]).
+ * selection; a tap on its icon starts a selection with it. The trailing menu holds its actions, and
+ * a long press opens them as a dialog ([onAction]).
  */
 @OptIn(ExperimentalFoundationApi::class)
 @Composable
@@ -207,11 +212,14 @@ internal fun FileRow(
             if (isSelectionMode) {
                 Checkbox(checked = isSelected, onCheckedChange = { onToggleSelection() })
             } else {
-                Icon(
-                    imageVector = if (entry.isDirectory) Icons.Filled.Folder else Icons.AutoMirrored.Filled.InsertDriveFile,
-                    contentDescription = null,
-                    tint = if (entry.isDirectory) MaterialTheme.colorScheme.primary else MaterialTheme.colorScheme.onSurfaceVariant,
-                )
+                // The icon starts a selection with this entry.
+                IconButton(onClick = onToggleSelection, modifier = Modifier.handCursor()) {
+                    Icon(
+                        imageVector = if (entry.isDirectory) Icons.Filled.Folder else Icons.AutoMirrored.Filled.InsertDriveFile,
+                        contentDescription = null,
+                        tint = if (entry.isDirectory) MaterialTheme.colorScheme.primary else MaterialTheme.colorScheme.onSurfaceVariant,
+                    )
+                }
             }
         },
         headlineContent = { Text(entry.name, maxLines = 1, overflow = TextOverflow.Ellipsis) },
@@ -248,6 +256,25 @@ private fun FileMenuItem(label: StringResource, onClick: () -> Unit, close: () -
         onClick = { close(); onClick() },
         modifier = Modifier.handCursor(),
     )
+}
+
+/** How many entries are selected, with a button that deletes them all and one that ends the selection. */
+@Composable
+private fun FileSelectionBar(count: Int, busy: Boolean, onDelete: () -> Unit, onClear: () -> Unit) {
+    Row(
+        modifier = Modifier.fillMaxWidth().padding(horizontal = WeltenixSpacing.sm),
+        verticalAlignment = Alignment.CenterVertically,
+        horizontalArrangement = Arrangement.spacedBy(WeltenixSpacing.xs),
+    ) {
+        IconButton(onClick = onClear, enabled = !busy, modifier = Modifier.handCursor()) {
+            Icon(Icons.Filled.Close, contentDescription = stringResource(Res.string.sandbox_files_dialog_cancel))
+        }
+        Text(count.toString(), style = MaterialTheme.typography.titleSmall, modifier = Modifier.weight(1f))
+        if (busy) CircularProgressIndicator(Modifier.size(WeltenixSpacing.lg))
+        TextButton(onClick = onDelete, enabled = !busy, modifier = Modifier.handCursor()) {
+            sandboxFileLabel(Res.string.sandbox_files_action_delete)
+        }
+    }
 }
 
 /** Runs [whenTrue] if [flag] is set, else [otherwise]. */

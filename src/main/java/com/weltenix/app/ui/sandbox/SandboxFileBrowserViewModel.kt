@@ -67,6 +67,21 @@ class SandboxFileBrowserViewModel(fileSource: FileBrowserSource) : ViewModel() {
         }
     }
 
+    fun clearSelection() {
+        _state.update { it.copy(selectedPaths = emptySet(), isSelectionMode = false) }
+    }
+
+    /** Deletes every selected entry; those that fail stay selected. */
+    fun deleteSelected() {
+        val state = _state.value
+        if (state.selectedPaths.isEmpty() || state.isBulkRunning) return
+        _state.update { it.copy(isBulkRunning = true) }
+        viewModelScope.launch {
+            deleteSelectedCoroutine(state.selectedPaths.toList(), state.entries.associateBy { it.path })
+            _state.update { it.copy(isSelectionMode = it.selectedPaths.isNotEmpty()) }
+        }
+    }
+
     internal suspend fun refreshCurrent() = load(_state.value.currentPath)
 
     private suspend fun load(path: String) {
