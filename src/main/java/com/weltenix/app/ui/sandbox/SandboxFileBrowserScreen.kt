@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.lazy.LazyColumn
@@ -40,8 +41,10 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import com.weltenix.app.SandboxFileEntry
+import com.weltenix.app.TransferMode
 import com.weltenix.app.ui.handCursor
 import com.weltenix.app.ui.tokens.WeltenixSpacing
 import org.jetbrains.compose.resources.StringResource
@@ -81,7 +84,14 @@ fun SandboxFileBrowserScreen(
                 EditorContent(editor, viewModel::updateEditorText, viewModel::openAsText, viewModel::openExternal, viewModel::closeEditor)
             } else {
                 if (state.isSelectionMode) {
-                    FileSelectionBar(state.selectedPaths.size, state.isBulkRunning, viewModel::deleteSelected, viewModel::clearSelection)
+                    FileSelectionBar(
+                        state.selectedPaths.size,
+                        state.isBulkRunning,
+                        { viewModel.startBulkTransfer(TransferMode.COPY) },
+                        { viewModel.startBulkTransfer(TransferMode.MOVE) },
+                        viewModel::deleteSelected,
+                        viewModel::clearSelection,
+                    )
                 } else {
                     directoryHeader(state.currentPath, rootPath, viewModel::navigate)
                 }
@@ -99,6 +109,18 @@ fun SandboxFileBrowserScreen(
             { viewModel.dismissActions(); viewModel.startRename(entry) },
             { viewModel.dismissActions(); viewModel.requestDelete(entry) },
             viewModel::dismissActions,
+        )
+    }
+    state.bulkDestMode?.let { mode ->
+        BulkDestinationDialog(
+            mode,
+            state.bulkDestBrowsePath ?: rootPath,
+            state.bulkDestDirectories,
+            state.isBulkDestLoading,
+            rootPath,
+            viewModel::browseBulkDest,
+            viewModel::confirmBulkTransfer,
+            viewModel::cancelBulkTransfer,
         )
     }
     state.renaming?.let { renaming ->
@@ -216,7 +238,7 @@ internal fun FileRow(
                 IconButton(onClick = onToggleSelection, modifier = Modifier.handCursor()) {
                     Icon(
                         imageVector = if (entry.isDirectory) Icons.Filled.Folder else Icons.AutoMirrored.Filled.InsertDriveFile,
-                        contentDescription = null,
+                        contentDescription = stringResource(Res.string.settings_pro_bulk_select),
                         tint = if (entry.isDirectory) MaterialTheme.colorScheme.primary else MaterialTheme.colorScheme.onSurfaceVariant,
                     )
                 }
@@ -258,9 +280,37 @@ private fun FileMenuItem(label: StringResource, onClick: () -> Unit, close: () -
     )
 }
 
-/** How many entries are selected, with a button that deletes them all and one that ends the selection. */
+/**
+ * How many entries are selected, with buttons that copy, move or delete them all (a delete is asked
+ * first) and one that ends the selection.
+ */
 @Composable
-private fun FileSelectionBar(count: Int, busy: Boolean, onDelete: () -> Unit, onClear: () -> Unit) {
+private fun FileSelectionBar(
+    count: Int,
+    busy: Boolean,
+    onCopy: () -> Unit,
+    onMove: () -> Unit,
+    onDelete: () -> Unit,
+    onClear: () -> Unit,
+) {
+    var confirmDelete by remember { mutableStateOf(false) }
+    if (confirmDelete) {
+        AlertDialog(
+            onDismissRequest = { confirmDelete = false },
+            title = { Text(stringResource(Res.string.settings_pro_bulk_delete_confirm_title)) },
+            text = { Text(stringResource(Res.string.settings_pro_bulk_delete_confirm_body, count)) },
+            confirmButton = {
+                TextButton(onClick = { confirmDelete = false; onDelete() }, modifier = Modifier.handCursor()) {
+                    sandboxFileLabel(Res.string.settings_pro_bulk_delete)
+                }
+            },
+            dismissButton = {
+                TextButton(onClick = { confirmDelete = false }, modifier = Modifier.handCursor()) {
+                    sandboxFileLabel(Res.string.settings_pro_bulk_cancel)
+                }
+            },
+        )
+    }
     Row(
         modifier = Modifier.fillMaxWidth().padding(horizontal = WeltenixSpacing.sm),
         verticalAlignment = Alignment.CenterVertically,
@@ -271,11 +321,71 @@ private fun FileSelectionBar(count: Int, busy: Boolean, onDelete: () -> Unit, on
         }
         Text(count.toString(), style = MaterialTheme.typography.titleSmall, modifier = Modifier.weight(1f))
         if (busy) CircularProgressIndicator(Modifier.size(WeltenixSpacing.lg))
-        TextButton(onClick = onDelete, enabled = !busy, modifier = Modifier.handCursor()) {
-            sandboxFileLabel(Res.string.sandbox_files_action_delete)
+        TextButton(onClick = onCopy, enabled = !busy, modifier = Modifier.handCursor()) {
+            sandboxFileLabel(Res.string.settings_pro_bulk_copy)
+        }
+        TextButton(onClick = onMove, enabled = !busy, modifier = Modifier.handCursor()) {
+            sandboxFileLabel(Res.string.settings_pro_bulk_move)
+        }
+        TextButton(onClick = { confirmDelete = true }, enabled = !busy, modifier = Modifier.handCursor()) {
+            sandboxFileLabel(Res.string.settings_pro_bulk_delete)
         }
     }
 }
+
+/**
+ * The chooser of the folder a selection is copied or moved into: the folder being looked at, with
+ * a way up and its sub-folders to go into, and a button that puts the selection there.
+ */
+@Composable
+private fun BulkDestinationDialog(
+    mode: TransferMode,
+    path: String,
+    directories: List<String>,
+    loading: Boolean,
+    rootPath: String,
+    onBrowse: (String) -> Unit,
+    onConfirm: () -> Unit,
+    onDismiss: () -> Unit,
+) {
+    AlertDialog(
+        onDismissRequest = onDismiss,
+        title = {
+            Text(stringResource(if (mode == TransferMode.MOVE) Res.string.settings_pro_bulk_dest_title_move else Res.string.settings_pro_bulk_dest_title_copy))
+        },
+        text = {
+            Column {
+                directoryHeader(path, rootPath, onBrowse)
+                when {
+                    loading && directories.isEmpty() -> CircularProgressIndicator(Modifier.padding(WeltenixSpacing.md))
+                    directories.isEmpty() -> Text(
+                        text = stringResource(Res.string.settings_pro_bulk_dest_empty),
+                        color = MaterialTheme.colorScheme.onSurfaceVariant,
+                        style = MaterialTheme.typography.bodySmall,
+                        modifier = Modifier.padding(WeltenixSpacing.sm),
+                    )
+                    else -> {
+                        val itemContent = SdcardItemContent(directories, onBrowse)
+                        LazyColumn(Modifier.heightIn(max = BulkDestinationListHeight)) {
+                            items(count = directories.size, key = { directories[it] }) { index -> itemContent.invoke(this, index) }
+                        }
+                    }
+                }
+            }
+        },
+        confirmButton = {
+            TextButton(onClick = onConfirm, enabled = !loading, modifier = Modifier.handCursor()) {
+                sandboxFileLabel(Res.string.sandbox_files_save_here)
+            }
+        },
+        dismissButton = {
+            TextButton(onClick = onDismiss, modifier = Modifier.handCursor()) { sandboxFileLabel(Res.string.sandbox_files_dialog_cancel) }
+        },
+    )
+}
+
+/** The most the chooser's folder list takes before it scrolls. */
+private val BulkDestinationListHeight = 280.dp
 
 /** Runs [whenTrue] if [flag] is set, else [otherwise]. */
 internal fun runChosenAction(flag: Boolean, whenTrue: () -> Unit, otherwise: () -> Unit) {

@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.weltenix.app.FileBrowserSource
 import com.weltenix.app.SandboxFileEntry
+import com.weltenix.app.TransferMode
 import com.weltenix.app.data.imageExtensions
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -11,6 +12,8 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import weltenix.composeapp.generated.resources.Res
+import weltenix.composeapp.generated.resources.sandbox_files_bulk_partial
+import weltenix.composeapp.generated.resources.sandbox_files_bulk_transfer_success
 import weltenix.composeapp.generated.resources.sandbox_files_open_failed
 import weltenix.composeapp.generated.resources.sandbox_files_save_failed
 import weltenix.composeapp.generated.resources.sandbox_files_save_success
@@ -79,6 +82,50 @@ class SandboxFileBrowserViewModel(fileSource: FileBrowserSource) : ViewModel() {
         viewModelScope.launch {
             deleteSelectedCoroutine(state.selectedPaths.toList(), state.entries.associateBy { it.path })
             _state.update { it.copy(isSelectionMode = it.selectedPaths.isNotEmpty()) }
+        }
+    }
+
+    /** Opens the chooser of the folder the selection is copied or moved into, at the current folder. */
+    fun startBulkTransfer(mode: TransferMode) {
+        _state.update { it.copy(bulkDestMode = mode) }
+        browseBulkDest(_state.value.currentPath)
+    }
+
+    /** Shows the folders inside [path] in the chooser. */
+    fun browseBulkDest(path: String) {
+        _state.update { it.copy(bulkDestBrowsePath = path, isBulkDestLoading = true) }
+        viewModelScope.launch {
+            val dirs = runCatching { files.listGuestDirectories(path) }.getOrDefault(emptyList())
+            // A later browse wins over this one.
+            _state.update { if (it.bulkDestBrowsePath == path) it.copy(bulkDestDirectories = dirs, isBulkDestLoading = false) else it }
+        }
+    }
+
+    fun cancelBulkTransfer() {
+        _state.update { it.copy(bulkDestMode = null, bulkDestBrowsePath = null, bulkDestDirectories = emptyList()) }
+    }
+
+    /** Copies or moves the selection into the chooser's folder, then lists the current folder again. */
+    fun confirmBulkTransfer() {
+        val state = _state.value
+        val mode = state.bulkDestMode ?: return
+        val destination = state.bulkDestBrowsePath ?: return
+        val paths = state.selectedPaths.toList()
+        cancelBulkTransfer()
+        _state.update { it.copy(isBulkRunning = true) }
+        viewModelScope.launch {
+            val report = files.transferEntries(paths, destination, mode)
+            val label = if (mode == TransferMode.MOVE) BulkActionLabel.MOVED else BulkActionLabel.COPIED
+            _state.update {
+                it.copy(
+                    selectedPaths = emptySet(),
+                    isSelectionMode = false,
+                    isBulkRunning = false,
+                    snackbarMessage = if (report.isPartial) Res.string.sandbox_files_bulk_partial else Res.string.sandbox_files_bulk_transfer_success,
+                    bulkOutcome = BulkOutcome(label, report.transferred, report.skipped, report.failed),
+                )
+            }
+            refreshCurrent()
         }
     }
 

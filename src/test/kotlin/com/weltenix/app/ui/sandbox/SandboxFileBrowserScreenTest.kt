@@ -7,6 +7,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isDialog
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
@@ -35,8 +36,8 @@ import org.koin.java.KoinJavaComponent
 import org.robolectric.Robolectric
 
 /**
- * Job 51 through the screen: a folder opened from the listing, a file deleted from its row's menu;
- * and the terminal's command summary (job 50).
+ * Job 51 through the screen: a folder opened from the listing, a file deleted from its row's menu,
+ * a selected file moved into a folder; and the terminal's command summary (job 50).
  */
 @RunWith(AndroidJUnit4::class)
 class SandboxFileBrowserScreenTest {
@@ -72,6 +73,30 @@ class SandboxFileBrowserScreenTest {
 
         rule.onNodeWithText("keep.txt").assertExists()
         assertEquals(listOf("keep.txt"), home.list()!!.toList())
+    }
+
+    @Test fun movingASelectedFileIntoAFolderTakesItThere() {
+        val manager = KoinJavaComponent.get<LinuxSandboxManager>(LinuxSandboxManager::class.java)
+        val home = File(manager.linuxPaths.rootfsDir, "root").apply { mkdirs() }
+        File(home, "dest").mkdirs()
+        File(home, "a.txt").writeText("a")
+        val viewModel = SandboxFileBrowserViewModel(createSandboxController())
+
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent { MaterialTheme { SandboxFileBrowserScreen(viewModel = viewModel) } }
+        rule.waitUntil(10_000) { rule.onAllNodesWithText("root").fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithText("root").performClick()
+        rule.waitUntil(10_000) { rule.onAllNodesWithText("a.txt").fetchSemanticsNodes().isNotEmpty() }
+
+        rule.onNode(hasContentDescription("Select") and hasAnyAncestor(hasText("a.txt"))).performClick()
+        rule.onNodeWithText("Move").performClick()
+        rule.waitUntil(10_000) { rule.onAllNodes(hasText("dest") and hasAnyAncestor(isDialog())).fetchSemanticsNodes().isNotEmpty() }
+        rule.onNode(hasText("dest") and hasAnyAncestor(isDialog())).performClick()
+        rule.waitUntil(10_000) { rule.onAllNodes(hasText("/root/dest") and hasAnyAncestor(isDialog())).fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithText("Save here").performClick()
+        rule.waitUntil(10_000) { rule.onAllNodesWithText("a.txt").fetchSemanticsNodes().isEmpty() }
+
+        assertEquals("a", File(home, "dest/a.txt").readText())
     }
 
     /** The terminal's summary explains each step of a command in the command's own words, and its failure. */
