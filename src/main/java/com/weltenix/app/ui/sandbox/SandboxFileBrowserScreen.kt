@@ -55,8 +55,9 @@ import weltenix.composeapp.generated.resources.*
 
 /**
  * The sandbox's files: the current folder's listing with a way up, each entry's actions (open,
- * open as text, open outside the app, rename, delete), the text editor, and the rename and delete
- * dialogs. Everything it shows comes from [viewModel]'s state.
+ * open as text, open outside the app, rename, delete), a selection that is copied, moved or
+ * deleted at once, the text editor, and the dialogs these ask with. Everything it shows comes from
+ * [viewModel]'s state.
  */
 @Composable
 fun SandboxFileBrowserScreen(
