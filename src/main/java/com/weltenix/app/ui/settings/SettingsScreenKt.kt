@@ -62,6 +62,7 @@ import com.weltenix.app.WeltenixBuildController
 import com.weltenix.app.Platform
 import com.weltenix.app.data.AppSettings
 import com.weltenix.app.currentPlatform
+import android.os.Build
 import com.weltenix.app.isSandboxSupported
 import com.weltenix.app.pro.ProManager
 import kotlinx.coroutines.delay
@@ -179,28 +180,26 @@ private val RowIconGlyphSize: Dp = WeltenixSizes.iconSm + WeltenixStroke.thin
 
 @Composable
 private fun BottomInfo() {
-    // This composable has no parameters, so the body runs whenever any changed bit is set. Bit 0
-    // alone forces it.
-        val text = stringResource(SettingsStrings.bottomInfoText.value)
-        val style = MaterialTheme.typography.bodySmall
-        val spacing = WeltenixSpacing
-        val horizontalPadding = spacing.xxl
-        val root = Modifier
-        Text(
-            text, root.padding(horizontal = horizontalPadding),
-            color = MaterialTheme.colorScheme.onBackground,
-            textAlign = TextAlign.Center, style = style,
-        )
-        // Fixed 8-unit gaps frame the flow row above and below, independent of the spacing tokens.
-        Spacer(root.height(8.dp))
-        FlowRow(
-            root.padding(horizontal = spacing.lg),
-            Arrangement.spacedBy(12.dp, Alignment.CenterHorizontally),
-            Arrangement.spacedBy(8.dp, Alignment.CenterVertically),
-        ) {
-            // The row's items (a ComposableSingletons lambda of this file) are not in the sources.
-        }
-        Spacer(root.height(8.dp))
+    val text = stringResource(SettingsStrings.bottomInfoText.value)
+    val style = MaterialTheme.typography.bodySmall
+    val spacing = WeltenixSpacing
+    val horizontalPadding = spacing.xxl
+    val root = Modifier
+    Text(
+        text, root.padding(horizontal = horizontalPadding),
+        color = MaterialTheme.colorScheme.onBackground,
+        textAlign = TextAlign.Center, style = style,
+    )
+    // Fixed 8-unit gaps frame the flow row above and below, independent of the spacing tokens.
+    Spacer(root.height(8.dp))
+    FlowRow(
+        root.padding(horizontal = spacing.lg),
+        Arrangement.spacedBy(12.dp, Alignment.CenterHorizontally),
+        Arrangement.spacedBy(8.dp, Alignment.CenterVertically),
+    ) {
+        // The row's items (a ComposableSingletons lambda of this file) are not in the sources.
+    }
+    Spacer(root.height(8.dp))
 }
 
 @Composable
@@ -213,10 +212,10 @@ fun CollapsibleSectionHeader(
     icon: ImageVector? = null,
     trailing: @Composable RowScope.() -> Unit = {},
 ) {
-        val root = Modifier
-        val outerModifier = modifier.fillMaxWidth()
-        val centerVertically = Alignment.CenterVertically
-        Row(outerModifier, verticalAlignment = centerVertically) {
+    val root = Modifier
+    val outerModifier = modifier.fillMaxWidth()
+    val centerVertically = Alignment.CenterVertically
+    Row(outerModifier, verticalAlignment = centerVertically) {
         // Only the weighted inner row is clipped, clickable and given the hand cursor. The outer
         // row only lays out the inner row and the trailing content.
         val clickArea = root.weight(1f, true)
@@ -225,34 +224,34 @@ fun CollapsibleSectionHeader(
         val spacing = WeltenixSpacing
         val innerModifier = clickArea.padding(vertical = spacing.xxs)
         Row(innerModifier, verticalAlignment = centerVertically) {
-        if (icon != null) {
-            SettingsRowIcon(icon)
-            Spacer(root.width(spacing.md))
-        }
-        val textColumnModifier = root.weight(1f, true)
-        Column(textColumnModifier) {
-        val titleStyle = MaterialTheme.typography.titleMedium
-        Text(title, color = MaterialTheme.colorScheme.onBackground, style = titleStyle)
-        // A subtitle that is null, empty or only whitespace renders nothing, and the title stands
-        // alone.
-        if (!subtitle.isNullOrBlank()) {
-            val subtitleStyle = MaterialTheme.typography.bodySmall
-            val subtitleColor = MaterialTheme.colorScheme.onSurfaceVariant
-            Text(
-                subtitle, root.padding(top = spacing.xxs), color = subtitleColor, style = subtitleStyle,
-            )
-        }
-        }
-        Spacer(root.width(spacing.sm))
-        val chevron = if (expanded) Icons.Default.ExpandLess else Icons.Default.ExpandMore
-        val chevronTint = MaterialTheme.colorScheme.onSurfaceVariant
-        Icon(chevron, null, root.size(WeltenixSizes.iconSm), chevronTint)
-        // This closes the inner clickable row before the trailing content is emitted. As a result,
-        // trailing content sits beside the click target rather than inside it and handles its own
-        // taps.
+            if (icon != null) {
+                SettingsRowIcon(icon)
+                Spacer(root.width(spacing.md))
+            }
+            val textColumnModifier = root.weight(1f, true)
+            Column(textColumnModifier) {
+                val titleStyle = MaterialTheme.typography.titleMedium
+                Text(title, color = MaterialTheme.colorScheme.onBackground, style = titleStyle)
+                // A subtitle that is null, empty or only whitespace renders nothing, and the title stands
+                // alone.
+                if (!subtitle.isNullOrBlank()) {
+                    val subtitleStyle = MaterialTheme.typography.bodySmall
+                    val subtitleColor = MaterialTheme.colorScheme.onSurfaceVariant
+                    Text(
+                        subtitle, root.padding(top = spacing.xxs), color = subtitleColor, style = subtitleStyle,
+                    )
+                }
+            }
+            Spacer(root.width(spacing.sm))
+            val chevron = if (expanded) Icons.Default.ExpandLess else Icons.Default.ExpandMore
+            val chevronTint = MaterialTheme.colorScheme.onSurfaceVariant
+            Icon(chevron, null, root.size(WeltenixSizes.iconSm), chevronTint)
+            // This closes the inner clickable row before the trailing content is emitted. As a result,
+            // trailing content sits beside the click target rather than inside it and handles its own
+            // taps.
         }
         trailing()
-        }
+    }
 }
 
 @Composable
@@ -263,31 +262,31 @@ fun WeltenixSettingsSwitch(
     enabled: Boolean = true,
     interactionSource: MutableInteractionSource? = null,
 ) {
-        val resolvedSource: MutableInteractionSource
-        if (interactionSource == null) {
-            // A new interaction source is created only when the caller supplies none, so press
-            // state lives in this composition.
-            resolvedSource = remember { MutableInteractionSource() }
-        } else {
-            resolvedSource = interactionSource
+    val resolvedSource: MutableInteractionSource
+    if (interactionSource == null) {
+        // A new interaction source is created only when the caller supplies none, so press
+        // state lives in this composition.
+        resolvedSource = remember { MutableInteractionSource() }
+    } else {
+        resolvedSource = interactionSource
+    }
+    // A disabled switch is drawn at half opacity whether or not it is interactive.
+    val disabledAlpha = 0.5f
+    var switchModifier: Modifier
+    if (onCheckedChange != null) {
+        switchModifier = modifier.alpha(if (enabled) 1f else disabledAlpha).toggleable(
+            checked, resolvedSource, null,
+            enabled, Role.Switch, onCheckedChange
+        )
+        if (enabled) {
+            switchModifier = switchModifier.handCursor()
         }
-        // A disabled switch is drawn at half opacity whether or not it is interactive.
-        val disabledAlpha = 0.5f
-        var switchModifier: Modifier
-        if (onCheckedChange != null) {
-            switchModifier = modifier.alpha(if (enabled) 1f else disabledAlpha).toggleable(
-                checked, resolvedSource, null,
-                enabled, Role.Switch, onCheckedChange
-            )
-            if (enabled) {
-                switchModifier = switchModifier.handCursor()
-            }
-        } else if (enabled) {
-            switchModifier = modifier
-        } else {
-            switchModifier = modifier.alpha(0.5f)
-        }
-        SettingsToggle(checked, resolvedSource, switchModifier)
+    } else if (enabled) {
+        switchModifier = modifier
+    } else {
+        switchModifier = modifier.alpha(0.5f)
+    }
+    SettingsToggle(checked, resolvedSource, switchModifier)
 }
 
 /**
@@ -312,6 +311,15 @@ private fun SelectedTabContent(
     onResetSandbox: () -> Unit,
     onInstallPackages: () -> Unit,
     onMigrateHome: () -> Unit,
+    wallpaperColorsEnabled: Boolean,
+    onWallpaperColorsChange: (Boolean) -> Unit,
+    readRepliesAloud: Boolean,
+    onReadRepliesAloudChange: (Boolean) -> Unit,
+    developerOptionsUnlocked: Boolean,
+    onUnlockDeveloperOptions: () -> Unit,
+    androidIntegrationState: AndroidIntegrationUiState,
+    debugProOverride: DebugProOverride?,
+    onDebugProOverrideChange: (Boolean) -> Unit,
 ) {
     val motionAllowed = rememberMotionAllowed(true)
     // The content lambda reads targetTab, not state.currentTab, so the outgoing tab keeps
@@ -352,8 +360,44 @@ private fun SelectedTabContent(
     ) { targetTab ->
         Column(Modifier.fillMaxWidth()) {
         when (targetTab) {
-            // The other tabs' sections are not in the build yet.
-            else -> Unit
+            SettingsTab.General -> GeneralContent(state, actions)
+            SettingsTab.Theme -> ThemeContent(
+                state,
+                actions,
+                wallpaperColorsEnabled,
+                onWallpaperColorsChange,
+                // Wallpaper colours (dynamic colour) come with Android 12.
+                currentPlatform is Platform.Mobile && Build.VERSION.SDK_INT >= Build.VERSION_CODES.S,
+            )
+            SettingsTab.Voice -> VoiceContent(state, actions, readRepliesAloud, onReadRepliesAloudChange)
+            SettingsTab.Agent -> AgentContent(state, actions)
+            SettingsTab.Integrations -> IntegrationsContent(state, actions)
+            SettingsTab.Developer -> DeveloperContent(
+                state,
+                actions,
+                developerOptionsUnlocked,
+                onUnlockDeveloperOptions,
+                // The repository keeps no way to wipe the response history yet.
+                onWipeResponseHistory = {},
+                androidIntegrationState = androidIntegrationState,
+                proEntitlement = debugProOverride,
+                onToggleProEntitlement = onDebugProOverrideChange,
+            )
+            SettingsTab.Services -> ServicesContent(state, actions)
+            SettingsTab.Sandbox -> {
+                SandboxSettingsCard(
+                    sandboxState,
+                    onToggleSandbox,
+                    onSelectDistro,
+                    onSetupSandbox,
+                    onCancelSandbox,
+                    onResetSandbox,
+                    onInstallPackages,
+                    onMigrateHome,
+                )
+            }
+            // The tools and skills tabs' contents are not in the build yet.
+            SettingsTab.Tools, SettingsTab.Skills -> Unit
         }
         }
     }
@@ -620,10 +664,14 @@ internal fun SettingsScreenContent(
     val available = remember(facts) { SettingsCategoryCatalog.available(facts) }
     val tabState = remember { mutableStateOf(initialTab ?: state.currentTab) }
     val onSelectTab: (SettingsTab) -> Unit = { tab -> selectSettingsTab(actions, tabState, tab) }
-    // A requested tab, or a current tab that is gone or hidden, is replaced once on entry.
+    // The requested tab is opened on entry (or the first category, when it is not available); a
+    // shown tab whose category goes away or is hidden later gives way to the first visible one.
+    val initialTabApplied = remember { mutableStateOf(false) }
     LaunchedEffect(available) {
-        val launchTab = settingsRailLaunchTab(initialTab, state.currentTab, available, state.railPreferences)
-        onSelectTab(launchTab ?: initialTab ?: state.currentTab)
+        val requested = if (readBoolState(initialTabApplied)) null else initialTab
+        writeBoolState(initialTabApplied, true)
+        val launchTab = settingsRailLaunchTab(requested, readTabState(tabState), available, state.railPreferences)
+        (launchTab ?: requested)?.let(onSelectTab)
     }
     val selectedTab = readTabState(tabState)
     val searchQuery = remember { createStringState("") }
@@ -704,6 +752,15 @@ internal fun SettingsScreenContent(
                     onResetSandbox,
                     onInstallPackages,
                     onMigrateHome,
+                    wallpaperColorsEnabled,
+                    onWallpaperColorsChange,
+                    readRepliesAloud,
+                    onReadRepliesAloudChange,
+                    developerOptionsUnlocked,
+                    onUnlockDeveloperOptions,
+                    androidIntegrationState,
+                    debugProOverride,
+                    onDebugProOverrideChange,
                 )
             }
         }
@@ -982,19 +1039,19 @@ private fun SettingsScreenMainContent(
     onSettingsTabReturnScrollRestored: (SettingsTab) -> Unit,
     detailContent: @Composable () -> Unit,
 ) {
-        val statusActive = status.isOpen
-        val emptyModifier = Modifier
-        val statusModifier: Modifier
-        // The semantics and properties blocks are chained only while status.c() is true. Otherwise
-        // the column gets just vj4.c followed by the empty modifier.
-        if (statusActive) {
-            val semanticsModifier: Modifier = emptyModifier.semantics { applyStatusSemantics(this) }
-            statusModifier = semanticsModifier.focusProperties { disableStatusContent(this) }
-        } else {
-            statusModifier = emptyModifier
-        }
-        val columnModifier: Modifier = Modifier.fillMaxSize().then(statusModifier)
-        Column(columnModifier) {
+    val statusActive = status.isOpen
+    val emptyModifier = Modifier
+    val statusModifier: Modifier
+    // The semantics and properties blocks are chained only while the drawer is open. Otherwise
+    // the column gets just fillMaxSize followed by the empty modifier.
+    if (statusActive) {
+        val semanticsModifier: Modifier = emptyModifier.semantics { applyStatusSemantics(this) }
+        statusModifier = semanticsModifier.focusProperties { disableStatusContent(this) }
+    } else {
+        statusModifier = emptyModifier
+    }
+    val columnModifier: Modifier = Modifier.fillMaxSize().then(statusModifier)
+    Column(columnModifier) {
         // A non-null header0 takes the place of the whole top bar. The navigation action, title
         // and subtitle are computed only when header0 is null.
         if (header0 != null) {
@@ -1061,24 +1118,25 @@ private fun SettingsScreenMainContent(
         AdaptiveCategoryRailScaffold(
             if (showSemanticTopBar) CategoryRailMode.Wide else CategoryRailMode.Compact,
             {
-                    settingsCategoryRailContent(
-                        savedReturnSettings,
-                        categorySections,
-                        contentState,
-                        tabScrollBackTab,
-                        clearTabScrollBack,
-                        onSettingsTabReturnScrollRestored,
-                        actions0,
-                    )
+                settingsCategoryRailContent(
+                    savedReturnSettings,
+                    categorySections,
+                    contentState,
+                    tabScrollBackTab,
+                    clearTabScrollBack,
+                    onSettingsTabReturnScrollRestored,
+                    actions0,
+                )
             },
             detailContent,
             scaffoldModifier,
         )
-        }
+    }
 }
 
 /**
- * Applied only while status.c() is true, through the status modifier chain.
+ * Applied only while the drawer is open, through the status modifier chain: the content behind
+ * it is hidden from accessibility services.
  */
 private fun applyStatusSemantics(semantics: SemanticsPropertyReceiver): Unit {
     val unit = Unit
@@ -1087,8 +1145,8 @@ private fun applyStatusSemantics(semantics: SemanticsPropertyReceiver): Unit {
 }
 
 /**
- * Passes false to c() on the properties. Like the semantics block, it is used only while
- * status.c() is true.
+ * Makes the content unfocusable. Like the semantics block, it is used only while the drawer is
+ * open.
  */
 private fun disableStatusContent(properties: FocusProperties): Unit {
     properties.canFocus = false
@@ -1108,7 +1166,7 @@ private fun toggleCategoryRailCollapsed(
 }
 
 /**
- * status.d() runs inside a coroutine launched in scope, so the click handler returns at once. The
+ * Opening the drawer runs inside a coroutine launched in scope, so the click handler returns at once. The
  * work is cancelled if scope is cancelled first.
  */
 private fun launchStatusAction(
@@ -1131,27 +1189,27 @@ private fun settingsCategoryRailContent(
     onSettingsTabReturnScrollRestored: (SettingsTab) -> Unit,
     actions: SettingsActions,
 ) {
-        val selectedId = categorySections.selectedId
-        val collapsed = contentState.railPreferences.collapsed
-        // Only the two callbacks key the selection action. actions is read fresh on every pass
-        // through onSetCategoryRailCollapsed.
-        val onSelectCategory = remember(clearTabScrollBack, onSettingsTabReturnScrollRestored) {
-            { id: String ->
-                selectSettingsRailCategory(onSettingsTabReturnScrollRestored, clearTabScrollBack, id)
-            }
+    val selectedId = categorySections.selectedId
+    val collapsed = contentState.railPreferences.collapsed
+    // Only the two callbacks key the selection action. actions is read fresh on every pass
+    // through onSetCategoryRailCollapsed.
+    val onSelectCategory = remember(clearTabScrollBack, onSettingsTabReturnScrollRestored) {
+        { id: String ->
+            selectSettingsRailCategory(onSettingsTabReturnScrollRestored, clearTabScrollBack, id)
         }
-        val onSetCategoryRailCollapsed = actions.onSetCategoryRailCollapsed
-        // This action has no inputs, so it is created once and reused on every pass.
-        val railAction = remember { { railNoOpAction() } }
-        SettingsCategoryRail(
-            savedReturnSettings,
-            selectedId,
-            collapsed,
-            tabScrollBackTab,
-            onSelectCategory,
-            onSetCategoryRailCollapsed,
-            railAction,
-        )
+    }
+    val onSetCategoryRailCollapsed = actions.onSetCategoryRailCollapsed
+    // This action has no inputs, so it is created once and reused on every pass.
+    val railAction = remember { { railNoOpAction() } }
+    SettingsCategoryRail(
+        savedReturnSettings,
+        selectedId,
+        collapsed,
+        tabScrollBackTab,
+        onSelectCategory,
+        onSetCategoryRailCollapsed,
+        railAction,
+    )
 }
 
 /**
