@@ -86,7 +86,8 @@ class SandboxControllerTest {
 
         vm.setInputText("echo hello; cd /tmp")
         vm.submit()
-        idleUntil { !vm.isRunning.value }
+        // Output lines reach the view model on the main thread, after the command may have ended.
+        idleUntil { !vm.isRunning.value && vm.outputLines.size >= 2 }
         // The terminal's shell keeps its working directory from one command to the next.
         vm.setInputText("pwd")
         vm.submit()
