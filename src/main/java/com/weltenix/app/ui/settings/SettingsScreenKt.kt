@@ -318,6 +318,8 @@ private fun SelectedTabContent(
     developerOptionsUnlocked: Boolean,
     onUnlockDeveloperOptions: () -> Unit,
     androidIntegrationState: AndroidIntegrationUiState,
+    onRefreshWeltenixTv: () -> Unit,
+    onRequestAssistantRole: () -> Unit,
     debugProOverride: DebugProOverride?,
     onDebugProOverrideChange: (Boolean) -> Unit,
 ) {
@@ -380,6 +382,10 @@ private fun SelectedTabContent(
                 // The repository keeps no way to wipe the response history yet.
                 onWipeResponseHistory = {},
                 androidIntegrationState = androidIntegrationState,
+                // The Android integration card's two buttons: pin the quick-settings tiles and ask
+                // for the assistant role.
+                onToggleWeltenixIme = onRefreshWeltenixTv,
+                onOpenLocalAiApiSettings = onRequestAssistantRole,
                 proEntitlement = debugProOverride,
                 onToggleProEntitlement = onDebugProOverrideChange,
             )
@@ -760,6 +766,8 @@ internal fun SettingsScreenContent(
                     developerOptionsUnlocked,
                     onUnlockDeveloperOptions,
                     androidIntegrationState,
+                    onRefreshWeltenixTv,
+                    onRequestAssistantRole,
                     debugProOverride,
                     onDebugProOverrideChange,
                 )
