@@ -26,9 +26,7 @@ import com.weltenix.app.data.startAppSettings
 import com.weltenix.app.tools.AppPermission
 import com.weltenix.app.tools.PermissionController
 import com.weltenix.app.tts.UnifiedTextToSpeech
-import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.withTimeout
 import org.jetbrains.compose.resources.AndroidContextProvider
 import org.junit.After
 import org.junit.Before
@@ -59,16 +57,14 @@ class ChatScreenTranscriptTest {
 
     @Test fun savedConversationShowsUserMessageAndMarkdownReply() {
         val repository = remoteDataRepository(settings)
-        repository.startAuthoredConversation("Packing", "Pack **light** shoes.")
-        val id = repository.currentConversationId.value!!
-        // startAuthoredConversation saves the opening in the background; waiting for that save keeps it
-        // from landing after ours and storing the opening alone.
-        runBlocking { withTimeout(10_000) { repository.savedConversations.first { list -> list.any { it.id == id } } } }
+        // The first save mints the id (startAuthoredConversation would also save the opening in the
+        // background, and that save could land after this one).
         repository.chatHistory.value = listOf(
             History(role = History.Role.USER, content = "What should I pack for Lisbon?"),
             History(role = History.Role.ASSISTANT, content = "## Shoes\n\nPack **light** shoes."),
         )
         runBlocking { repository.saveCurrentConversation() }
+        val id = repository.currentConversationId.value!!
         repository.startNewChat()
 
         val memoryConsentStore = MemoryConsentStore(settings)
