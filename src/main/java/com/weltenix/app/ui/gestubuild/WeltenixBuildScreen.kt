@@ -1,8 +1,9 @@
 /*
  * Weltenix Build's full screen, drawn over the app. Until the environment is ready it shows the
- * setup (agents to install, progress); then the project list; with a project open, its session
- * tabs, the selected session's terminal, the links the agent printed, and the input line. Back
- * leaves the open project first, then the screen.
+ * setup (agents to install, progress); then the project list, or the projects' files; with a
+ * project open, its session tabs, the selected session's terminal, the links the agent printed,
+ * the key row and the input line. Back closes the files or leaves the open project first, then
+ * the screen.
  */
 package com.weltenix.app.ui.gestubuild
 
@@ -26,7 +27,7 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material.icons.automirrored.filled.Send
 import androidx.compose.material.icons.filled.Add
-import androidx.compose.material.icons.filled.Keyboard
+import androidx.compose.material.icons.filled.SystemUpdateAlt
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
@@ -46,6 +47,7 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.ui.platform.LocalSoftwareKeyboardController
 import androidx.compose.ui.platform.LocalUriHandler
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.input.ImeAction
@@ -55,6 +57,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import android.view.KeyEvent
 import com.weltenix.app.PlatformBackHandler
+import com.weltenix.app.WELTENIX_BUILD_FILES
 import com.weltenix.app.gestubuild.BuildAgents
 import com.weltenix.app.gestubuild.BuildEnvironmentState
 import com.weltenix.app.gestubuild.PlatformTerminalKeyboard
@@ -63,6 +66,7 @@ import com.weltenix.app.gestubuild.terminal.TerminalKey
 import com.weltenix.app.gestubuild.terminal.TerminalSnapshot
 import com.weltenix.app.ui.WeltenixMono
 import com.weltenix.app.ui.handCursor
+import com.weltenix.app.ui.sandbox.SandboxFileBrowserScreen
 import com.weltenix.app.ui.tokens.WeltenixSpacing
 import kotlinx.collections.immutable.toImmutableList
 import org.jetbrains.compose.resources.stringResource
@@ -83,11 +87,18 @@ fun WeltenixBuildScreen(
     val launchAgent by viewModel.launchAgent.collectAsState()
     var showCreateProject by rememberSaveable { mutableStateOf(false) }
     var showUninstall by rememberSaveable { mutableStateOf(false) }
+    var showFiles by rememberSaveable { mutableStateOf(false) }
     val ready = state.environment is BuildEnvironmentState.Ready
     val installedAgents = remember(state.installedAgents) {
         BuildAgents.all.filter { it.id in state.installedAgents }.toImmutableList()
     }
-    val leave = { if (openProject != null) viewModel.leaveProject() else onExit() }
+    val leave = {
+        when {
+            showFiles -> showFiles = false
+            openProject != null -> viewModel.leaveProject()
+            else -> onExit()
+        }
+    }
 
     PlatformBackHandler(true, leave)
 
@@ -114,6 +125,19 @@ fun WeltenixBuildScreen(
                     style = MaterialTheme.typography.titleLarge,
                 )
                 if (ready && openProject == null) {
+                    TextButton(onClick = { showFiles = !showFiles }, modifier = Modifier.handCursor()) {
+                        Text(stringResource(Res.string.weltenix_build_files_tab))
+                    }
+                }
+                if (ready && openProject == null && !showFiles && installedAgents.isNotEmpty()) {
+                    IconButton(onClick = viewModel::updateAgents, modifier = Modifier.handCursor()) {
+                        Icon(
+                            Icons.Default.SystemUpdateAlt,
+                            contentDescription = stringResource(Res.string.weltenix_build_update_agents),
+                        )
+                    }
+                }
+                if (ready && openProject == null && !showFiles) {
                     IconButton(onClick = { showCreateProject = true }, modifier = Modifier.handCursor()) {
                         Icon(
                             Icons.Default.Add,
@@ -131,6 +155,10 @@ fun WeltenixBuildScreen(
                     onInstall = viewModel::install,
                     onCancel = viewModel::cancel,
                     modifier = Modifier.weight(1f),
+                )
+                openProject == null && showFiles -> SandboxFileBrowserScreen(
+                    modifier = Modifier.weight(1f),
+                    viewModel = koinViewModel(qualifier = WELTENIX_BUILD_FILES),
                 )
                 openProject == null -> BuildProjectsContent(
                     state = state,
@@ -158,7 +186,11 @@ fun WeltenixBuildScreen(
                         onMenuAction = viewModel::leaveProject,
                         onAgentSelected = viewModel::newSession,
                     )
-                    BuildTerminal(viewModel, modifier = Modifier.weight(1f))
+                    BuildTerminal(
+                        viewModel,
+                        connected = state.sessions.any { it.id == state.selectedSessionId && it.busy },
+                        modifier = Modifier.weight(1f),
+                    )
                 }
             }
         }
@@ -201,11 +233,17 @@ fun WeltenixBuildScreen(
 
 /**
  * The selected session's screen in the terminal font, kept scrolled to its end, with the links
- * the agent printed and the input line under it. The session's size follows the space it gets.
+ * the agent printed, the key row and the input line under it. The session's size follows the
+ * space it gets. Where the platform has one, the key row's keyboard key opens the raw keyboard,
+ * whose keys go to the terminal as they are typed.
  */
 @Composable
-private fun BuildTerminal(viewModel: WeltenixBuildViewModel, modifier: Modifier = Modifier) {
+private fun BuildTerminal(viewModel: WeltenixBuildViewModel, connected: Boolean, modifier: Modifier = Modifier) {
     val snapshot by viewModel.screen.collectAsState()
+    val modifiers by viewModel.modifiers.collectAsState()
+    var keyboardOpen by remember { mutableStateOf(false) }
+    var showKeyboardRequest by remember { mutableStateOf(0) }
+    val keyboard = LocalSoftwareKeyboardController.current
     val lines = snapshot?.lines.orEmpty()
     val listState = rememberLazyListState()
     val terminalStyle = TextStyle(fontFamily = WeltenixMono, fontSize = TerminalFontSize, color = AnsiPalette[7])
@@ -234,6 +272,29 @@ private fun BuildTerminal(viewModel: WeltenixBuildViewModel, modifier: Modifier 
             }
         }
         TerminalLinks(snapshot)
+        if (supportsRawTerminalInput) {
+            PlatformTerminalKeyboard(
+                showKeyboardRequest = showKeyboardRequest,
+                onKey = { keyCode, char -> sendRawKey(viewModel, keyCode, char) },
+                onText = { typed, committed -> if (committed) viewModel.sendText(typed) },
+                modifier = Modifier.size(1.dp),
+            )
+        }
+        TerminalKeyRow(
+            connected = connected,
+            modifiers = modifiers,
+            onModifiersChange = viewModel::setModifiers,
+            onKey = viewModel::sendKey,
+            keyboardOpen = keyboardOpen,
+            onToggleKeyboard = if (supportsRawTerminalInput) {
+                {
+                    keyboardOpen = !keyboardOpen
+                    if (keyboardOpen) showKeyboardRequest++ else keyboard?.hide()
+                }
+            } else {
+                null
+            },
+        )
         TerminalInputLine(viewModel)
     }
 }
@@ -255,14 +316,10 @@ private fun TerminalLinks(snapshot: TerminalSnapshot?) {
     }
 }
 
-/**
- * A line to type a command into, sent with Enter; where the platform has one, a button opens the
- * raw keyboard, whose keys go to the terminal as they are typed.
- */
+/** A line to type a command into, sent with Enter. */
 @Composable
 private fun TerminalInputLine(viewModel: WeltenixBuildViewModel) {
     var text by rememberSaveable { mutableStateOf("") }
-    var showKeyboardRequest by remember { mutableStateOf(0) }
     val send = {
         viewModel.sendText(text + "\r")
         text = ""
@@ -271,20 +328,6 @@ private fun TerminalInputLine(viewModel: WeltenixBuildViewModel) {
         modifier = Modifier.fillMaxWidth().padding(WeltenixSpacing.xs),
         verticalAlignment = Alignment.CenterVertically,
     ) {
-        if (supportsRawTerminalInput) {
-            PlatformTerminalKeyboard(
-                showKeyboardRequest = showKeyboardRequest,
-                onKey = { keyCode, char -> sendRawKey(viewModel, keyCode, char) },
-                onText = { typed, committed -> if (committed) viewModel.sendText(typed) },
-                modifier = Modifier.size(1.dp),
-            )
-            IconButton(onClick = { showKeyboardRequest++ }, modifier = Modifier.handCursor()) {
-                Icon(
-                    Icons.Default.Keyboard,
-                    contentDescription = stringResource(Res.string.weltenix_build_terminal_show_keyboard_content_description),
-                )
-            }
-        }
         OutlinedTextField(
             value = text,
             onValueChange = { text = it },

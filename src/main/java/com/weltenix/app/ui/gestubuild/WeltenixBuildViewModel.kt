@@ -61,6 +61,9 @@ class WeltenixBuildViewModel(
 
     fun installAgent(agentId: String) = controller.install(setOf(agentId))
 
+    /** Moves the installed agents to their latest releases. */
+    fun updateAgents() = controller.update(controller.state.value.installedAgents)
+
     fun cancel() = controller.cancel()
 
     fun uninstall() {
@@ -87,9 +90,13 @@ class WeltenixBuildViewModel(
         controller.deleteProject(name)
     }
 
-    /** Shows [project]'s sessions, starting one with the launch agent when it has none. */
+    /**
+     * Shows [project]'s sessions, starting one when it has none: with the launch agent, or a shell
+     * while that agent is not installed.
+     */
     fun openProject(project: String) {
-        if (!controller.resumeProject(project)) controller.startSession(project, _launchAgent.value)
+        val agent = _launchAgent.value?.takeIf { it in controller.state.value.installedAgents }
+        if (!controller.resumeProject(project)) controller.startSession(project, agent)
         _openProject.value = project
     }
 
@@ -106,7 +113,7 @@ class WeltenixBuildViewModel(
     }
 
     /** Starts a session of [agentId] (null for a shell) in the open project. */
-    fun newSession(agentId: String? = _launchAgent.value) {
+    fun newSession(agentId: String? = _launchAgent.value?.takeIf { it in controller.state.value.installedAgents }) {
         controller.startSession(_openProject.value ?: return, agentId)
     }
 
