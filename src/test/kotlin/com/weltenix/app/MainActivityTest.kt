@@ -1,0 +1,82 @@
+package com.weltenix.app
+
+import android.app.Activity
+import android.app.Application
+import android.content.Intent
+import android.content.pm.PackageManager
+import androidx.compose.ui.test.assertIsDisplayed
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import com.weltenix.app.ui.chat.ChatViewModel
+import kotlinx.coroutines.runBlocking
+import org.jetbrains.compose.resources.AndroidContextProvider
+import org.jetbrains.compose.resources.getString
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import weltenix.composeapp.generated.resources.Res
+import weltenix.composeapp.generated.resources.first_night_welcome_title
+
+/**
+ * The app's start as Android runs it: WeltenixApplication (Koin with every module) from the manifest, then
+ * the activity that the manifest resolves for the intent, with its first screen. The app's start fills process-wide
+ * state (its scopes, app-wide lazies), so this class runs in a JVM of its own (pom.xml, surefire app-start-test).
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = WeltenixApplication::class)
+class MainActivityTest {
+    @get:Rule val rule = createEmptyComposeRule()
+
+    private val app: Application = RuntimeEnvironment.getApplication()
+
+    @Before fun composeResources() {
+        Robolectric.setupContentProvider(AndroidContextProvider::class.java, "${app.packageName}.resources.AndroidContextProvider")
+    }
+
+    @After fun stop() = stopKoin()
+
+    private fun start(intent: Intent): Activity {
+        val name = app.packageManager.resolveActivity(intent.setPackage(app.packageName), PackageManager.MATCH_DEFAULT_ONLY)!!
+            .activityInfo.name
+        val activity = Robolectric.buildActivity(Class.forName(name).asSubclass(Activity::class.java), intent).setup().get()
+        rule.waitForIdle()
+        return activity
+    }
+
+    /** A fresh install started from the launcher shows the First Night welcome over the chat. */
+    @Test fun launcherShowsTheFirstScreen() {
+        start(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
+        val welcome = runBlocking { getString(Res.string.first_night_welcome_title) }.trim()
+        rule.onNodeWithText(welcome, substring = true).assertIsDisplayed()
+    }
+
+    /** Text shared from another app opens a new chat with the text in the composer. */
+    @Test fun sharedTextReachesTheComposer() {
+        start(Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, "Meeting at noon"))
+        rule.onNode(hasSetTextAction() and hasText("Meeting at noon")).assertExists()
+    }
+
+    /** The assistant key (voice assist) opens a new chat that is to start listening. */
+    @Test fun voiceAssistOpensListening() {
+        val activity = start(Intent("android.intent.action.VOICE_ASSIST"))
+        val store = (activity as MainActivity).viewModelStore
+        val chat = store.keys().firstNotNullOf { store[it] as? ChatViewModel }
+        assertTrue(chat.state.value.pendingVoiceStart)
+    }
+
+    companion object {
+        /** Before the Application is created: the keystore and the servers the settings point at. */
+        @BeforeClass @JvmStatic fun host() = AppHost.prepare()
+    }
+}
