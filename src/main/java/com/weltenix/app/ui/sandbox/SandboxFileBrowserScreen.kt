@@ -8,7 +8,9 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.InsertDriveFile
@@ -39,8 +41,10 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import com.weltenix.app.SandboxFileEntry
+import com.weltenix.app.TransferMode
 import com.weltenix.app.ui.handCursor
 import com.weltenix.app.ui.tokens.WeltenixSpacing
 import org.jetbrains.compose.resources.StringResource
@@ -51,8 +55,9 @@ import weltenix.composeapp.generated.resources.*
 
 /**
  * The sandbox's files: the current folder's listing with a way up, each entry's actions (open,
- * open as text, open outside the app, rename, delete), the text editor, and the rename and delete
- * dialogs. Everything it shows comes from [viewModel]'s state.
+ * open as text, open outside the app, rename, delete), a selection that is copied, moved or
+ * deleted at once, the text editor, and the dialogs these ask with. Everything it shows comes from
+ * [viewModel]'s state.
  */
 @Composable
 fun SandboxFileBrowserScreen(
@@ -79,7 +84,18 @@ fun SandboxFileBrowserScreen(
                 fileEditorBar(editorPathOf(editor).orEmpty(), editor, viewModel::saveEditor, viewModel::closeEditor)
                 EditorContent(editor, viewModel::updateEditorText, viewModel::openAsText, viewModel::openExternal, viewModel::closeEditor)
             } else {
-                directoryHeader(state.currentPath, rootPath, viewModel::navigate)
+                if (state.isSelectionMode) {
+                    FileSelectionBar(
+                        state.selectedPaths.size,
+                        state.isBulkRunning,
+                        { viewModel.startBulkTransfer(TransferMode.COPY) },
+                        { viewModel.startBulkTransfer(TransferMode.MOVE) },
+                        viewModel::deleteSelected,
+                        viewModel::clearSelection,
+                    )
+                } else {
+                    directoryHeader(state.currentPath, rootPath, viewModel::navigate)
+                }
                 FileList(state, rootPath, viewModel)
             }
         }
@@ -94,6 +110,18 @@ fun SandboxFileBrowserScreen(
             { viewModel.dismissActions(); viewModel.startRename(entry) },
             { viewModel.dismissActions(); viewModel.requestDelete(entry) },
             viewModel::dismissActions,
+        )
+    }
+    state.bulkDestMode?.let { mode ->
+        BulkDestinationDialog(
+            mode,
+            state.bulkDestBrowsePath ?: rootPath,
+            state.bulkDestDirectories,
+            state.isBulkDestLoading,
+            rootPath,
+            viewModel::browseBulkDest,
+            viewModel::confirmBulkTransfer,
+            viewModel::cancelBulkTransfer,
         )
     }
     state.renaming?.let { renaming ->
@@ -176,8 +204,8 @@ internal fun directoryHeader(path: String, rootPath: String, onNavigate: (String
 
 /**
  * One entry of the listing. A tap opens it, or in selection mode selects it or takes it out of the
- * selection; the trailing menu holds its actions, and a long press opens them as a dialog
- * ([onAction]).
+ * selection; a tap on its icon starts a selection with it. The trailing menu holds its actions, and
+ * a long press opens them as a dialog ([onAction]).
  */
 @OptIn(ExperimentalFoundationApi::class)
 @Composable
@@ -207,11 +235,14 @@ internal fun FileRow(
             if (isSelectionMode) {
                 Checkbox(checked = isSelected, onCheckedChange = { onToggleSelection() })
             } else {
-                Icon(
-                    imageVector = if (entry.isDirectory) Icons.Filled.Folder else Icons.AutoMirrored.Filled.InsertDriveFile,
-                    contentDescription = null,
-                    tint = if (entry.isDirectory) MaterialTheme.colorScheme.primary else MaterialTheme.colorScheme.onSurfaceVariant,
-                )
+                // The icon starts a selection with this entry.
+                IconButton(onClick = onToggleSelection, modifier = Modifier.handCursor()) {
+                    Icon(
+                        imageVector = if (entry.isDirectory) Icons.Filled.Folder else Icons.AutoMirrored.Filled.InsertDriveFile,
+                        contentDescription = stringResource(Res.string.settings_pro_bulk_select),
+                        tint = if (entry.isDirectory) MaterialTheme.colorScheme.primary else MaterialTheme.colorScheme.onSurfaceVariant,
+                    )
+                }
             }
         },
         headlineContent = { Text(entry.name, maxLines = 1, overflow = TextOverflow.Ellipsis) },
@@ -249,6 +280,113 @@ private fun FileMenuItem(label: StringResource, onClick: () -> Unit, close: () -
         modifier = Modifier.handCursor(),
     )
 }
+
+/**
+ * How many entries are selected, with buttons that copy, move or delete them all (a delete is asked
+ * first) and one that ends the selection.
+ */
+@Composable
+private fun FileSelectionBar(
+    count: Int,
+    busy: Boolean,
+    onCopy: () -> Unit,
+    onMove: () -> Unit,
+    onDelete: () -> Unit,
+    onClear: () -> Unit,
+) {
+    var confirmDelete by remember { mutableStateOf(false) }
+    if (confirmDelete) {
+        AlertDialog(
+            onDismissRequest = { confirmDelete = false },
+            title = { Text(stringResource(Res.string.settings_pro_bulk_delete_confirm_title)) },
+            text = { Text(stringResource(Res.string.settings_pro_bulk_delete_confirm_body, count)) },
+            confirmButton = {
+                TextButton(onClick = { confirmDelete = false; onDelete() }, modifier = Modifier.handCursor()) {
+                    sandboxFileLabel(Res.string.settings_pro_bulk_delete)
+                }
+            },
+            dismissButton = {
+                TextButton(onClick = { confirmDelete = false }, modifier = Modifier.handCursor()) {
+                    sandboxFileLabel(Res.string.settings_pro_bulk_cancel)
+                }
+            },
+        )
+    }
+    Row(
+        modifier = Modifier.fillMaxWidth().padding(horizontal = WeltenixSpacing.sm),
+        verticalAlignment = Alignment.CenterVertically,
+        horizontalArrangement = Arrangement.spacedBy(WeltenixSpacing.xs),
+    ) {
+        IconButton(onClick = onClear, enabled = !busy, modifier = Modifier.handCursor()) {
+            Icon(Icons.Filled.Close, contentDescription = stringResource(Res.string.sandbox_files_dialog_cancel))
+        }
+        Text(count.toString(), style = MaterialTheme.typography.titleSmall, modifier = Modifier.weight(1f))
+        if (busy) CircularProgressIndicator(Modifier.size(WeltenixSpacing.lg))
+        TextButton(onClick = onCopy, enabled = !busy, modifier = Modifier.handCursor()) {
+            sandboxFileLabel(Res.string.settings_pro_bulk_copy)
+        }
+        TextButton(onClick = onMove, enabled = !busy, modifier = Modifier.handCursor()) {
+            sandboxFileLabel(Res.string.settings_pro_bulk_move)
+        }
+        TextButton(onClick = { confirmDelete = true }, enabled = !busy, modifier = Modifier.handCursor()) {
+            sandboxFileLabel(Res.string.settings_pro_bulk_delete)
+        }
+    }
+}
+
+/**
+ * The chooser of the folder a selection is copied or moved into: the folder being looked at, with
+ * a way up and its sub-folders to go into, and a button that puts the selection there.
+ */
+@Composable
+private fun BulkDestinationDialog(
+    mode: TransferMode,
+    path: String,
+    directories: List<String>,
+    loading: Boolean,
+    rootPath: String,
+    onBrowse: (String) -> Unit,
+    onConfirm: () -> Unit,
+    onDismiss: () -> Unit,
+) {
+    AlertDialog(
+        onDismissRequest = onDismiss,
+        title = {
+            Text(stringResource(if (mode == TransferMode.MOVE) Res.string.settings_pro_bulk_dest_title_move else Res.string.settings_pro_bulk_dest_title_copy))
+        },
+        text = {
+            Column {
+                directoryHeader(path, rootPath, onBrowse)
+                when {
+                    loading && directories.isEmpty() -> CircularProgressIndicator(Modifier.padding(WeltenixSpacing.md))
+                    directories.isEmpty() -> Text(
+                        text = stringResource(Res.string.settings_pro_bulk_dest_empty),
+                        color = MaterialTheme.colorScheme.onSurfaceVariant,
+                        style = MaterialTheme.typography.bodySmall,
+                        modifier = Modifier.padding(WeltenixSpacing.sm),
+                    )
+                    else -> {
+                        val itemContent = SdcardItemContent(directories, onBrowse)
+                        LazyColumn(Modifier.heightIn(max = BulkDestinationListHeight)) {
+                            items(count = directories.size, key = { directories[it] }) { index -> itemContent.invoke(this, index) }
+                        }
+                    }
+                }
+            }
+        },
+        confirmButton = {
+            TextButton(onClick = onConfirm, enabled = !loading, modifier = Modifier.handCursor()) {
+                sandboxFileLabel(Res.string.sandbox_files_save_here)
+            }
+        },
+        dismissButton = {
+            TextButton(onClick = onDismiss, modifier = Modifier.handCursor()) { sandboxFileLabel(Res.string.sandbox_files_dialog_cancel) }
+        },
+    )
+}
+
+/** The most the chooser's folder list takes before it scrolls. */
+private val BulkDestinationListHeight = 280.dp
 
 /** Runs [whenTrue] if [flag] is set, else [otherwise]. */
 internal fun runChosenAction(flag: Boolean, whenTrue: () -> Unit, otherwise: () -> Unit) {
