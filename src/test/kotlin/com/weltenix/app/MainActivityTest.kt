@@ -2,8 +2,12 @@ package com.weltenix.app
 
 import android.app.Activity
 import android.app.Application
+import android.content.ComponentName
 import android.content.Intent
+import android.content.IntentFilter
 import android.content.pm.PackageManager
+import android.speech.RecognitionService
+import android.speech.RecognizerIntent
 import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
@@ -14,7 +18,8 @@ import kotlinx.coroutines.runBlocking
 import org.jetbrains.compose.resources.AndroidContextProvider
 import org.jetbrains.compose.resources.getString
 import org.junit.After
-import org.junit.Assert.assertTrue
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Rule
@@ -24,7 +29,9 @@ import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowSpeechRecognizer
 import weltenix.composeapp.generated.resources.Res
 import weltenix.composeapp.generated.resources.first_night_welcome_title
 
@@ -67,12 +74,18 @@ class MainActivityTest {
         rule.onNode(hasSetTextAction() and hasText("Meeting at noon")).assertExists()
     }
 
-    /** The assistant key (voice assist) opens a new chat that is to start listening. */
+    /** The assistant key (voice assist) opens a new chat that starts listening. */
     @Test fun voiceAssistOpensListening() {
+        // A speech recogniser service on the device, as SpeechRecognizer.isRecognitionAvailable looks for.
+        val service = ComponentName("com.example.recognizer", "com.example.recognizer.Service")
+        shadowOf(app.packageManager).addServiceIfNotPresent(service)
+        shadowOf(app.packageManager).addIntentFilterForService(service, IntentFilter(RecognitionService.SERVICE_INTERFACE))
         val activity = start(Intent("android.intent.action.VOICE_ASSIST"))
+        val recognizer = shadowOf(ShadowSpeechRecognizer.getLatestSpeechRecognizer())
+        assertEquals(RecognizerIntent.ACTION_RECOGNIZE_SPEECH, recognizer.lastRecognizerIntent.action)
         val store = (activity as MainActivity).viewModelStore
         val chat = store.keys().firstNotNullOf { store[it] as? ChatViewModel }
-        assertTrue(chat.state.value.pendingVoiceStart)
+        assertFalse(chat.state.value.pendingVoiceStart)
     }
 
     companion object {

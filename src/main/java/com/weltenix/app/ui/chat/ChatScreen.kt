@@ -13,6 +13,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.text.input.TextFieldValue
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import com.weltenix.app.rememberSpeechInput
 import com.weltenix.app.tts.UnifiedTextToSpeech
 import com.weltenix.app.ui.chat.composables.ChatHistorySheet
 import com.weltenix.app.ui.chat.composables.EmptyState
@@ -248,6 +249,14 @@ fun ChatScreen(
     LaunchedEffect(uiState.composerPrefill) {
         if (uiState.composerPrefill != null) actions.consumeComposerPrefill()
     }
+    val speechInput = rememberSpeechInput(composerValue, { composerValue = it })
+    // Voice assist and the tile's listen entry open the chat already listening.
+    LaunchedEffect(uiState.pendingVoiceStart) {
+        if (uiState.pendingVoiceStart) {
+            speechInput.start()
+            actions.consumePendingVoiceStart()
+        }
+    }
     val listState = rememberLazyListState()
     val snackbarHostState = remember { SnackbarHostState() }
     val messageMenuFor = remember { mutableStateOf<History?>(null) }
@@ -339,6 +348,10 @@ fun ChatScreen(
                 onOpenSettings = onOpenSettings,
                 ttsEnabled = uiState.isSpeechOutputEnabled,
                 onToggleTts = actions.toggleSpeechOutput,
+                isSpeechListening = speechInput.isListening,
+                speechPartialText = speechInput.partialText,
+                speechAvailable = speechInput.isAvailable,
+                onToggleSpeech = { if (speechInput.isListening) speechInput.stop() else speechInput.start() },
             )
         },
     ) { padding ->
