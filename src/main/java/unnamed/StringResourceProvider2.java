@@ -4,7 +4,7 @@
  * "string:" followed by the key, and attach the set of file entries that can supply the text. Each
  * entry pairs locale qualifiers, or the root default qualifier, with a path and two long
  * constants. Several kinds hand off to sibling builder methods, two yield an empty String, and any
- * kind with no case goes to StylusTapClicksKt.defaultResult(). Nothing is cached, so repeated
+ * kind with no case gives null. Nothing is cached, so repeated
  * calls return equal content but new objects.
  */
 package unnamed;
@@ -16,7 +16,6 @@ import org.jetbrains.compose.resources.RegionQualifier;
 import org.jetbrains.compose.resources.StringResource;
 import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function0;
-import com.weltenix.app.ui.StylusTapClicksKt;
 
 import java.util.Set;
 
@@ -735,8 +734,8 @@ public final class StringResourceProvider2 implements Function0 {
         case 27: return "";
         case 28: return "";
         // Covers every kind without a case of its own, including all negative bytes and 29 to 127.
-        // The result is whatever StylusTapClicksKt.defaultResult() returns.
-        default: return StylusTapClicksKt.defaultResult();
+        // The result is that of StylusTapClicks.kt's `{ null }` (the LocalStylusTapClaims default).
+        default: return null;
         }
     }
 
