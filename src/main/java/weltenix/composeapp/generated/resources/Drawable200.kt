@@ -5,7 +5,7 @@ package weltenix.composeapp.generated.resources
 import org.jetbrains.compose.resources.DrawableResource
 import org.jetbrains.compose.resources.ResourceItem
 
-/** The drawables of unnamed.ResourceFactory, while that lambda group is not built yet (its cases 26 to 28 and its default call EmptyStateKt and ExportImportSectionKt functions that are still missing). */
+/** The drawables of unnamed.ResourceFactory, an R8-merged lambda group that stays out of the build (README: its other cases are lambdas of EmptyState.kt, ExportImportSection.kt and a library). */
 private object CommonMainDrawable200 {
     val ic_build_tools: DrawableResource by lazy {
         DrawableResource("drawable:ic_build_tools", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/drawable/ic_build_tools.xml", -1, -1)))

@@ -5,7 +5,7 @@ package weltenix.composeapp.generated.resources
 import org.jetbrains.compose.resources.FontResource
 import org.jetbrains.compose.resources.ResourceItem
 
-/** The fonts of unnamed.FontAndFirstNightSupplier, while that lambda group is not built yet (it also calls FileKit and first-night functions that are still missing). */
+/** The fonts of unnamed.FontAndFirstNightSupplier, an R8-merged lambda group that stays out of the build (README: its other cases are lambdas of the first-night files and of Ktor, FileKit and kotlinx-io). */
 private object CommonMainFont200 {
     val cinzel_bold: FontResource by lazy {
         FontResource("font:cinzel_bold", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/font/cinzel_bold.ttf", -1, -1)))
