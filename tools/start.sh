@@ -2,10 +2,14 @@
 # Starts Weltenix under Robolectric the way Android does: the Application's onCreate, the manifest's
 # providers, then the activity that the manifest resolves for the intent given here. Prints the texts on the
 # screen and writes the screen to target/start/screen.png. Runs StartApp (src/test/kotlin) through JUnitCore.
+# The steps after the intent then act on the screen, each followed by the screen's texts.
 # usage: tools/start.sh [launcher | share-text "TEXT" | voice-assist | tile-prompt | tile-voice | open-conversation ID]
+#          [click:TEXT | type:TEXT | back | wait:TEXT]...
 set -euo pipefail
 cd "$(dirname "$0")/.."
-kind=${1:-launcher}; arg=${2:-}
+kind=${1:-launcher}; [ $# -gt 0 ] && shift
+arg=""; case "$kind" in share-text|open-conversation) arg=${1:-}; [ $# -gt 0 ] && shift;; esac
+steps=$(printf '%s\n' "$@")
 # Builds first when the runner is not compiled yet or START_BUILD=1 (mvn test-compile also writes the class path).
 if [ "${START_BUILD:-0}" = 1 ] || [ ! -f target/test-classes/com/weltenix/app/StartApp.class ] || [ ! -f target/test-classpath.txt ]; then
   mvn -B -q ${START_MVN_FLAGS:--o} test-compile
@@ -15,10 +19,10 @@ log=target/start/start.log; mkdir -p target/start
 # Robolectric and the app log a lot: that goes to target/start/start.log, the screen's texts to stdout.
 set +e
 java -Drobolectric.usePreinstrumentedJars=false -Xmx4g -Xss8m -Djava.library.path=target/native \
-  -Dweltenix.start="$kind" -Dweltenix.start.arg="$arg" -Dweltenix.start.screenshot=target/start/screen.png \
+  -Dweltenix.start="$kind" -Dweltenix.start.arg="$arg" -Dweltenix.start.steps="$steps" -Dweltenix.start.screenshot=target/start/screen.png \
   -cp "$cp" org.junit.runner.JUnitCore com.weltenix.app.StartApp >"$log" 2>&1
 rc=$?
 set -e
-grep -E '^(application|provider |intent|resolved by|----|text: |field: |icon: |screenshot: )' "$log" || true
+grep -E '^(application|provider |service: |intent|resolved by|----|text: |field: |icon: |step failed|screenshot: )' "$log" || true
 if [ $rc -ne 0 ]; then echo "the start failed; see $log" >&2; grep -m5 -A15 '^[0-9]*) start' "$log" >&2 || tail -40 "$log" >&2; fi
 exit $rc

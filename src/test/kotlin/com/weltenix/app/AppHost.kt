@@ -3,8 +3,14 @@ package com.weltenix.app
 import android.app.Application
 import android.content.ContentProvider
 import android.content.pm.PackageManager
+import com.weltenix.app.data.DataRepository
+import com.weltenix.app.data.Service
 import com.weltenix.app.pro.ProServerStandIn
+import com.weltenix.app.ui.settings.ToolHandler
 import com.weltenix.app.update.UpdateServerStandIn
+import com.weltenix.stub.ModelServer
+import kotlinx.coroutines.MainScope
+import org.koin.java.KoinJavaComponent
 import org.robolectric.Robolectric
 
 /**
@@ -12,7 +18,8 @@ import org.robolectric.Robolectric
  * (its stand-in, which the encrypted settings need before their first read) and, on 127.0.0.1, the
  * stand-ins for the servers whose URLs the settings name (the Pro account and entitlement servers, which
  * the Pro plan refresh at start asks; the release server, which serves this build's own version, so no
- * update is offered). Called from `@BeforeClass`, which Robolectric runs before it creates the Application.
+ * update is offered; the model server, stubs/ModelServer, which the start adds as a service). Called from
+ * `@BeforeClass`, which Robolectric runs before it creates the Application.
  */
 object AppHost {
     /** The manifest's version: the release server offers nothing newer. */
@@ -21,6 +28,11 @@ object AppHost {
 
     private var serversStarted = false
 
+    /** The stand-in for the cloud model providers; it accepts only [MODEL_KEY]. */
+    val modelServer by lazy { ModelServer(apiKey = MODEL_KEY).start() }
+    const val MODEL_KEY = "start-key"
+    const val MODEL_ID = "stub-model"
+
     @Synchronized
     fun prepare() {
         AndroidKeyStoreStandIn.install()
@@ -28,6 +40,24 @@ object AppHost {
         ProServerStandIn.start().pointSettingsHere()
         UpdateServerStandIn.start(VERSION_NAME, VERSION_CODE).pointSettingsHere()
         serversStarted = true
+    }
+
+    /**
+     * Adds the model server as an OpenAI-compatible service the way a user does in the services settings
+     * (their [ToolHandler]: add the service, then its base URL, API key and custom model). Needs the app's Koin.
+     * Returns the base URL.
+     */
+    fun addModelService(): String {
+        val repository = KoinJavaComponent.get<DataRepository>(DataRepository::class.java)
+        val settings = ToolHandler(repository, MainScope()) {}
+        settings.onAddService(Service.OpenAICompatible)
+        val instanceId = repository.getConfiguredServiceInstances().last().instanceId
+        val baseUrl = "${modelServer.baseUrl}/v1"
+        settings.onChangeBaseUrl(instanceId, baseUrl)
+        settings.onChangeApiKey(instanceId, MODEL_KEY)
+        settings.onToggleUseCustomModel(instanceId, true)
+        settings.onChangeCustomModelId(instanceId, MODEL_ID)
+        return baseUrl
     }
 
     /**

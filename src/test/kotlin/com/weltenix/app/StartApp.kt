@@ -9,6 +9,7 @@ import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
+import android.view.KeyEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -19,9 +20,11 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.unit.dp
 import java.io.File
 import java.time.Duration
@@ -43,12 +46,20 @@ import org.robolectric.annotation.GraphicsMode
  * First the host gives what a device would ([AppHost]: the keystore, the servers the settings point at).
  * Robolectric creates the Application from the manifest and runs its onCreate; then the providers the
  * manifest declares are created (Android creates them just before onCreate; Robolectric creates none by
- * itself); then the intent named on the command line is resolved through the manifest's intent filters and
+ * itself); the model server stand-in is added as a service, as a user adds one in the services settings; then the intent named on the command line is resolved through the manifest's intent filters and
  * the activity it names is started. The texts on the screen are printed and the screen is drawn with
  * Robolectric's native graphics into [SCREENSHOT].
  *
+ * Then the steps given after the intent act on the screen as a user would, each followed by the screen's texts:
+ * `click:TEXT` runs the click action of the node whose text or content description is TEXT (else contains it),
+ * `type:TEXT` sets the text of the focused (else the only, else the first) text field, `back` presses the back
+ * key in the top window, `wait:TEXT` lets the app run until TEXT shows (at most `weltenix.start.wait` seconds,
+ * 30 by default). They act on the Compose semantics tree of every window (the activity's, dialogs', sheets'),
+ * through the nodes' own semantics actions, and let Robolectric's looper run after each.
+ *
  * System properties (set by start.sh): `weltenix.start` = launcher | share-text | voice-assist | tile-prompt |
- * tile-voice | open-conversation, `weltenix.start.arg` = the shared text or the conversation id.
+ * tile-voice | open-conversation, `weltenix.start.arg` = the shared text or the conversation id,
+ * `weltenix.start.steps` = the steps, one a line.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -63,6 +74,9 @@ class StartApp {
             if (app.javaClass == Application::class.java) " (${BuiltApplicationConfig.APPLICATION_CLASS} is not built yet)" else "")
         AppHost.createManifestProviders(app).forEach { (name, failure) ->
             println("provider $name: " + (failure?.let { "not created ($it)" } ?: "created"))
+        }
+        if (app.javaClass != Application::class.java) {
+            println("service: OpenAI-compatible at ${AppHost.addModelService()} (the model server stand-in), model ${AppHost.MODEL_ID}")
         }
 
         val kind = System.getProperty("weltenix.start", "launcher")
@@ -84,11 +98,89 @@ class StartApp {
         settle()
 
         println("---- screen ----")
-        screenTexts(activity.window.decorView).forEach(::println)
+        windows(activity).flatMap(::screenTexts).forEach(::println)
         println("----------------")
+        val steps = System.getProperty("weltenix.start.steps").orEmpty().lines().filter { it.isNotBlank() }
+        val failed = steps.withIndex().firstNotNullOfOrNull { (i, step) ->
+            println("---- step ${i + 1}: $step ----")
+            val failure = runCatching { step(activity, step) }.exceptionOrNull()
+            settle()
+            windows(activity).flatMap(::screenTexts).forEach(::println)
+            failure?.let { println("step failed: ${it.message ?: it}"); it }
+        }
+        if (steps.isNotEmpty()) println("----------------")
         val file = File(System.getProperty("weltenix.start.screenshot", SCREENSHOT))
-        screenshot(activity.window.decorView, file)
+        screenshot(windows(activity), file)
         println("screenshot: ${file.path}")
+        failed?.let { throw it }
+    }
+
+    /** One step on the screen: click:TEXT | type:TEXT | back | wait:TEXT. */
+    private fun step(activity: Activity, step: String) {
+        val verb = step.substringBefore(':')
+        val arg = step.substringAfter(':', "")
+        when (verb) {
+            "click" -> {
+                val node = find(activity, arg) ?: error("nothing on the screen reads '$arg'")
+                val clickable = generateSequence(node) { it.parent }.firstOrNull { SemanticsActions.OnClick in it.config }
+                    ?: error("'$arg' is not clickable")
+                clickable.config[SemanticsActions.OnClick].action?.invoke()
+            }
+            "type" -> {
+                val fields = windows(activity).reversed().asSequence().map { root -> nodes(root).filter { SemanticsActions.SetText in it.config } }
+                    .firstOrNull { it.isNotEmpty() } ?: error("no text field on the screen")
+                val field = fields.firstOrNull { it.config.getOrNull(SemanticsProperties.Focused) == true } ?: fields.first()
+                field.config.getOrNull(SemanticsActions.RequestFocus)?.action?.invoke()
+                field.config[SemanticsActions.SetText].action?.invoke(AnnotatedString(arg))
+            }
+            "back" -> windows(activity).last().let { top ->
+                top.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK))
+                top.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK))
+            }
+            "wait" -> {
+                val until = System.currentTimeMillis() + 1000L * (System.getProperty("weltenix.start.wait")?.toLongOrNull() ?: 30)
+                while (windows(activity).flatMap(::screenTexts).none { it.substringAfter(": ").contains(arg) }) {
+                    if (System.currentTimeMillis() > until) error("'$arg' did not show")
+                    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+                    Thread.sleep(20)
+                }
+            }
+            else -> error("unknown step '$step': click:TEXT | type:TEXT | back | wait:TEXT")
+        }
+    }
+
+    /**
+     * The node, top window first, whose text or content description is [label], else the first that contains it;
+     * one in view before one scrolled out of it.
+     */
+    private fun find(activity: Activity, label: String): SemanticsNode? {
+        val all = windows(activity).reversed().flatMap(::nodes).sortedBy { it.boundsInWindow.isEmpty }
+        fun labels(n: SemanticsNode) = n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
+            n.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()
+        return all.firstOrNull { n -> labels(n).any { it.trim() == label } }
+            ?: all.firstOrNull { n -> labels(n).any { it.contains(label, ignoreCase = true) } }
+    }
+
+    /** The merged semantics nodes (as a user's touch sees them) of the Compose views under [root]. */
+    private fun nodes(root: View): List<SemanticsNode> {
+        val out = mutableListOf<SemanticsNode>()
+        fun node(n: SemanticsNode) { out += n; n.children.forEach(::node) }
+        fun view(v: View) {
+            if (v.visibility != View.VISIBLE) return
+            if (v is ViewRootForTest) node(v.semanticsOwner.rootSemanticsNode)
+            if (v is ViewGroup) for (i in 0 until v.childCount) view(v.getChildAt(i))
+        }
+        view(root)
+        return out
+    }
+
+    /** The root views of the app's windows, bottom first: the activity's, then dialogs, sheets and popups. */
+    private fun windows(activity: Activity): List<View> {
+        val global = Class.forName("android.view.WindowManagerGlobal")
+        val instance = global.getMethod("getInstance").invoke(null)
+        @Suppress("UNCHECKED_CAST")
+        val views = global.getDeclaredField("mViews").apply { isAccessible = true }.get(instance) as List<View>
+        return views.filter { it.isAttachedToWindow && it.visibility == View.VISIBLE }.ifEmpty { listOf(activity.window.decorView) }
     }
 
     /** While MainActivity is not built: says so on the screen, so the rest of the start can be seen working. */
@@ -112,9 +204,15 @@ class StartApp {
         }
     }
 
-    private fun screenshot(view: View, file: File) {
+    /** Draws the windows [views], bottom first, each at its place on the screen. */
+    private fun screenshot(views: List<View>, file: File) {
+        val view = views.first()
         val bitmap = Bitmap.createBitmap(view.width.coerceAtLeast(1), view.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
-        view.draw(Canvas(bitmap))
+        val canvas = Canvas(bitmap)
+        for (v in views) {
+            val at = IntArray(2).also(v::getLocationOnScreen)
+            canvas.save(); canvas.translate(at[0].toFloat(), at[1].toFloat()); v.draw(canvas); canvas.restore()
+        }
         file.absoluteFile.parentFile?.mkdirs()
         file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
     }
