@@ -37,6 +37,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowChoreographer
 
 /**
  * The program's start under Robolectric, run by `tools/start.sh` (JUnitCore; surefire skips it, its name
@@ -95,7 +96,10 @@ class StartApp {
         } else {
             notBuiltScreen(intent, target)
         }
-        settle()
+        // Frames come as the clock moves, one per frame time, as on a device; else an endless animation (a
+        // spinner) would draw its next frame at once, for ever, and the looper would never be idle.
+        ShadowChoreographer.setPaused(true)
+        settle(activity)
 
         println("---- screen ----")
         windows(activity).flatMap(::screenTexts).forEach(::println)
@@ -104,11 +108,12 @@ class StartApp {
         val failed = steps.withIndex().firstNotNullOfOrNull { (i, step) ->
             println("---- step ${i + 1}: $step ----")
             val failure = runCatching { step(activity, step) }.exceptionOrNull()
-            settle()
+            settle(activity)
             windows(activity).flatMap(::screenTexts).forEach(::println)
             failure?.let { println("step failed: ${it.message ?: it}"); it }
         }
         if (steps.isNotEmpty()) println("----------------")
+        if (steps.isNotEmpty()) println("model server: ${AppHost.modelServer.received.size} request(s) " + AppHost.modelServer.received.map { it.first }.distinct())
         val file = File(System.getProperty("weltenix.start.screenshot", SCREENSHOT))
         screenshot(windows(activity), file)
         println("screenshot: ${file.path}")
@@ -141,8 +146,7 @@ class StartApp {
                 val until = System.currentTimeMillis() + 1000L * (System.getProperty("weltenix.start.wait")?.toLongOrNull() ?: 30)
                 while (windows(activity).flatMap(::screenTexts).none { it.substringAfter(": ").contains(arg) }) {
                     if (System.currentTimeMillis() > until) error("'$arg' did not show")
-                    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-                    Thread.sleep(20)
+                    frame(activity)
                 }
             }
             else -> error("unknown step '$step': click:TEXT | type:TEXT | back | wait:TEXT")
@@ -197,11 +201,23 @@ class StartApp {
         return activity
     }
 
-    private fun settle() {
-        repeat(60) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            Thread.sleep(20)
-        }
+    private fun settle(activity: Activity) = repeat(60) { frame(activity) }
+
+    /**
+     * One frame: the main looper runs for 50 ms of its clock, then every Compose root measures and lays out, as
+     * a device's next draw would (Robolectric draws no frames, and Compose lays out in its draw), then 20 ms
+     * pass for the app's other threads.
+     */
+    private fun frame(activity: Activity) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+        windows(activity).forEach { w -> composeRoots(w).forEach { it.measureAndLayoutForTest() } }
+        Thread.sleep(20)
+    }
+
+    private fun composeRoots(v: View): List<ViewRootForTest> = when {
+        v is ViewRootForTest -> listOf(v)
+        v is ViewGroup && v.visibility == View.VISIBLE -> (0 until v.childCount).flatMap { composeRoots(v.getChildAt(it)) }
+        else -> emptyList()
     }
 
     /** Draws the windows [views], bottom first, each at its place on the screen. */
