@@ -9,7 +9,8 @@ set -euo pipefail
 cd "$(dirname "$0")/.."
 kind=${1:-launcher}; [ $# -gt 0 ] && shift
 arg=""; case "$kind" in share-text|open-conversation) arg=${1:-}; [ $# -gt 0 ] && shift;; esac
-steps=$(printf '%s\n' "$@")
+# One step may hold several lines (type:$'line 1\nline 2'): the steps go to the runner split by the unit separator.
+steps=$(printf '%s\x1f' "$@")
 # Builds first when the runner is not compiled yet or START_BUILD=1 (mvn test-compile also writes the class path).
 if [ "${START_BUILD:-0}" = 1 ] || [ ! -f target/test-classes/com/weltenix/app/StartApp.class ] || [ ! -f target/test-classpath.txt ]; then
   mvn -B -q ${START_MVN_FLAGS:--o} test-compile

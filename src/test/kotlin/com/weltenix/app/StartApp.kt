@@ -60,7 +60,7 @@ import org.robolectric.shadows.ShadowChoreographer
  *
  * System properties (set by start.sh): `weltenix.start` = launcher | share-text | voice-assist | tile-prompt |
  * tile-voice | open-conversation, `weltenix.start.arg` = the shared text or the conversation id,
- * `weltenix.start.steps` = the steps, one a line.
+ * `weltenix.start.steps` = the steps, each ended by the unit separator U+001F.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -104,7 +104,7 @@ class StartApp {
         println("---- screen ----")
         windows(activity).flatMap(::screenTexts).forEach(::println)
         println("----------------")
-        val steps = System.getProperty("weltenix.start.steps").orEmpty().lines().filter { it.isNotBlank() }
+        val steps = System.getProperty("weltenix.start.steps").orEmpty().split('\u001f').filter { it.isNotBlank() }
         val failed = steps.withIndex().firstNotNullOfOrNull { (i, step) ->
             println("---- step ${i + 1}: $step ----")
             val failure = runCatching { step(activity, step) }.exceptionOrNull()
