@@ -5,6 +5,8 @@
 # The steps after the intent then act on the screen, each followed by the screen's texts.
 # usage: tools/start.sh [launcher | share-text "TEXT" | voice-assist | tile-prompt | tile-voice | open-conversation ID]
 #          [click:TEXT | type:TEXT | back | wait:TEXT]...
+# The model server stand-in is added as a service first; START_SERVICE=none leaves that to the steps, where
+# {model-server} stands for its address.
 set -euo pipefail
 cd "$(dirname "$0")/.."
 kind=${1:-launcher}; [ $# -gt 0 ] && shift
@@ -20,7 +22,7 @@ log=target/start/start.log; mkdir -p target/start
 # Robolectric and the app log a lot: that goes to target/start/start.log, the screen's texts to stdout.
 set +e
 java -Drobolectric.usePreinstrumentedJars=false -Xmx4g -Xss8m -Djava.library.path=target/native \
-  -Dweltenix.start="$kind" -Dweltenix.start.arg="$arg" -Dweltenix.start.steps="$steps" -Dweltenix.start.screenshot=target/start/screen.png \
+  -Dweltenix.start="$kind" -Dweltenix.start.arg="$arg" -Dweltenix.start.steps="$steps" -Dweltenix.start.service="${START_SERVICE:-settings}" -Dweltenix.start.screenshot=target/start/screen.png \
   -cp "$cp" org.junit.runner.JUnitCore com.weltenix.app.StartApp >"$log" 2>&1
 rc=$?
 set -e

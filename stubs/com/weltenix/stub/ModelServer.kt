@@ -6,7 +6,7 @@
  *  - after a tool result it answers with that result;
  *  - when the last user message names one of the offered tools it calls that tool, with the
  *    arguments written in the message as `name=value` (a tool with one parameter takes the rest of
- *    the message), so the app's tool loop runs;
+ *    the message; an unquoted number or true/false is sent as one), so the app's tool loop runs;
  *  - otherwise it answers with a summary of what it received: the last user message, the number of
  *    messages and the tools offered.
  * A server started with an API key answers 401 to any other key. A last user message containing
@@ -219,10 +219,16 @@ class ModelServer(
         )
     }
 
-    /** `name=value` or `name="quoted value"` pairs; a one-parameter tool takes the text after its name. */
+    /**
+     * `name=value` or `name="quoted value"` pairs (an unquoted number or true/false goes as a JSON number or
+     * boolean); a one-parameter tool takes the text after its name.
+     */
     private fun argumentsFor(tool: ToolDecl, message: String): JsonObject = buildJsonObject {
-        val pairs = Regex("""(\w+)=(?:"([^"]*)"|(\S+))""").findAll(message)
-            .associate { it.groupValues[1] to (it.groupValues[2].ifEmpty { it.groupValues[3] }) }
+        val pairs = Regex("""(\w+)=(?:"([^"]*)"|(\S+))""").findAll(message).associate { m ->
+            val raw = m.groupValues[3]
+            m.groupValues[1] to (raw.toLongOrNull()?.let(::JsonPrimitive) ?: raw.toDoubleOrNull()?.let(::JsonPrimitive)
+                ?: raw.toBooleanStrictOrNull()?.let(::JsonPrimitive) ?: JsonPrimitive(m.groupValues[2].ifEmpty { raw }))
+        }
         for (p in tool.params) pairs[p]?.let { put(p, it) }
         val single = tool.params.singleOrNull { it != "summary" }
         if (single != null && single !in pairs) {

@@ -47,20 +47,24 @@ import org.robolectric.shadows.ShadowChoreographer
  * First the host gives what a device would ([AppHost]: the keystore, the servers the settings point at).
  * Robolectric creates the Application from the manifest and runs its onCreate; then the providers the
  * manifest declares are created (Android creates them just before onCreate; Robolectric creates none by
- * itself); the model server stand-in is added as a service, as a user adds one in the services settings; then the intent named on the command line is resolved through the manifest's intent filters and
+ * itself); the model server stand-in is added as a service, as a user adds one in the services settings (unless
+ * START_SERVICE=none); then the intent named on the command line is resolved through the manifest's intent filters and
  * the activity it names is started. The texts on the screen are printed and the screen is drawn with
  * Robolectric's native graphics into [SCREENSHOT].
  *
  * Then the steps given after the intent act on the screen as a user would, each followed by the screen's texts:
- * `click:TEXT` runs the click action of the node whose text or content description is TEXT (else contains it),
+ * `click:TEXT` runs the click action of the node whose text or content description is TEXT (else contains it;
+ * else of the nearest clickable node around it: an ancestor, or a control on its line),
  * `type:TEXT` sets the text of the focused (else the only, else the first) text field, `back` presses the back
  * key in the top window, `wait:TEXT` lets the app run until TEXT shows (at most `weltenix.start.wait` seconds,
  * 30 by default). They act on the Compose semantics tree of every window (the activity's, dialogs', sheets'),
- * through the nodes' own semantics actions, and let Robolectric's looper run after each.
+ * through the nodes' own semantics actions, and let Robolectric's looper run after each. `{model-server}` in a
+ * step stands for the model server stand-in's address.
  *
  * System properties (set by start.sh): `weltenix.start` = launcher | share-text | voice-assist | tile-prompt |
  * tile-voice | open-conversation, `weltenix.start.arg` = the shared text or the conversation id,
- * `weltenix.start.steps` = the steps, each ended by the unit separator U+001F.
+ * `weltenix.start.steps` = the steps, each ended by the unit separator U+001F, `weltenix.start.service` = none
+ * leaves the service for the steps to add in the settings.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -76,7 +80,9 @@ class StartApp {
         AppHost.createManifestProviders(app).forEach { (name, failure) ->
             println("provider $name: " + (failure?.let { "not created ($it)" } ?: "created"))
         }
-        if (app.javaClass != Application::class.java) {
+        if (System.getProperty("weltenix.start.service") == "none") {
+            println("service: none added; the model server stand-in listens at ${AppHost.modelServer.baseUrl} ({model-server} in a step)")
+        } else if (app.javaClass != Application::class.java) {
             println("service: OpenAI-compatible at ${AppHost.addModelService()} (the model server stand-in), model ${AppHost.MODEL_ID}")
         }
 
@@ -123,12 +129,14 @@ class StartApp {
     /** One step on the screen: click:TEXT | type:TEXT | back | wait:TEXT. */
     private fun step(activity: Activity, step: String) {
         val verb = step.substringBefore(':')
-        val arg = step.substringAfter(':', "")
+        val arg = step.substringAfter(':', "").replace("{model-server}", AppHost.modelServer.baseUrl)
         when (verb) {
             "click" -> {
                 val node = find(activity, arg) ?: error("nothing on the screen reads '$arg'")
-                val clickable = generateSequence(node) { it.parent }.firstOrNull { SemanticsActions.OnClick in it.config }
-                    ?: error("'$arg' is not clickable")
+                // The node or the nearest clickable around it: an ancestor, or a control on its line (a label's switch).
+                fun besideNode(n: SemanticsNode) = n.boundsInWindow.center.y in node.boundsInWindow.top..node.boundsInWindow.bottom
+                val clickable = generateSequence(node) { it.parent }.flatMap { sequenceOf(it) + it.children.filter(::besideNode) }
+                    .firstOrNull { SemanticsActions.OnClick in it.config } ?: error("'$arg' is not clickable")
                 clickable.config[SemanticsActions.OnClick].action?.invoke()
             }
             "type" -> {
@@ -165,13 +173,13 @@ class StartApp {
             ?: all.firstOrNull { n -> labels(n).any { it.contains(label, ignoreCase = true) } }
     }
 
-    /** The merged semantics nodes (as a user's touch sees them) of the Compose views under [root]. */
+    /** The semantics nodes, each with its own texts, of the Compose views under [root]. */
     private fun nodes(root: View): List<SemanticsNode> {
         val out = mutableListOf<SemanticsNode>()
         fun node(n: SemanticsNode) { out += n; n.children.forEach(::node) }
         fun view(v: View) {
             if (v.visibility != View.VISIBLE) return
-            if (v is ViewRootForTest) node(v.semanticsOwner.rootSemanticsNode)
+            if (v is ViewRootForTest) node(v.semanticsOwner.unmergedRootSemanticsNode)
             if (v is ViewGroup) for (i in 0 until v.childCount) view(v.getChildAt(i))
         }
         view(root)
