@@ -5,10 +5,6 @@ import com.weltenix.app.data.AppSettings
 import com.weltenix.app.linux.LinuxDistro
 import com.weltenix.app.sandbox.LinuxSandboxManager
 import com.weltenix.app.sandbox.SandboxState
-import io.github.vinceglb.filekit.PlatformFile
-import io.github.vinceglb.filekit.name
-import io.github.vinceglb.filekit.readBytes
-import java.io.File
 import java.util.concurrent.ConcurrentHashMap
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
@@ -28,9 +24,12 @@ private const val STREAMING_TIMEOUT_SECONDS = 3600L
 
 /**
  * Android implementation of [SandboxController], backed by the [LinuxSandboxManager] from Koin.
- * Its status follows the manager's state through [StatusCollector].
+ * Its status follows the manager's state through [StatusCollector]; its files are a
+ * [GuestFileBrowser] over the manager's file map, with the sandbox's own rename and transfer.
  */
-class AndroidSandboxController : SandboxController {
+class AndroidSandboxController private constructor(files: GuestFileBrowser) : SandboxController, FileBrowserSource by files {
+    constructor() : this(GuestFileBrowser { KoinJavaComponent.get<LinuxSandboxManager>(LinuxSandboxManager::class.java).fileMap() })
+
     internal val sandboxManager: LinuxSandboxManager by KoinJavaComponent.inject(LinuxSandboxManager::class.java)
     internal val appSettings: AppSettings by KoinJavaComponent.inject(AppSettings::class.java)
 
@@ -191,51 +190,8 @@ class AndroidSandboxController : SandboxController {
 
     // ── Files ─────────────────────────────────────────────────────────────────────────────────
 
-    private fun resolve(path: String): File? = sandboxManager.fileMap().resolve(path)
-
-    override suspend fun listDirectory(path: String): List<SandboxFileEntry> = withContext(Dispatchers.IO) {
-        val dir = resolve(path) ?: return@withContext emptyList()
-        val base = path.trimEnd('/')
-        dir.listFiles().orEmpty()
-            .map { SandboxFileEntry(it.name, "$base/${it.name}", it.isDirectory, if (it.isFile) it.length() else 0L) }
-            .sortedWith(NameTieBreakComparator(DirectoryFirstComparator()))
-    }
-
-    override suspend fun importFile(directoryPath: String, source: PlatformFile): Result<Unit> = runCatching {
-        val dir = resolve(directoryPath)?.takeIf { it.isDirectory } ?: error("Invalid directory")
-        val bytes = source.readBytes()
-        withContext(Dispatchers.IO) { File(dir, source.name).writeBytes(bytes) }
-    }
-
-    override suspend fun openFile(path: String): Result<ByteArray> = withContext(Dispatchers.IO) {
-        runCatching { (resolve(path)?.takeIf { it.isFile } ?: error("Not found")).readBytes() }
-    }
-
-    override suspend fun deleteEntry(path: String, recursive: Boolean): Result<Unit> = withContext(Dispatchers.IO) {
-        runCatching {
-            val file = resolve(path) ?: error("Invalid path")
-            check(!sandboxManager.fileMap().isRoot(file)) { "Cannot delete sandbox root" }
-            val deleted = if (recursive) file.deleteRecursively() else file.delete()
-            check(deleted) { "delete failed" }
-        }
-    }
-
     override suspend fun renameEntry(path: String, newName: String): Result<Unit> = withContext(Dispatchers.IO) {
         renameEntry(this@AndroidSandboxController, newName, path).map { }
-    }
-
-    override suspend fun readTextFile(path: String, maxBytes: Int, force: Boolean): String? = withContext(Dispatchers.IO) {
-        val file = resolve(path)?.takeIf { it.isFile } ?: return@withContext null
-        if (!force && file.length() > maxBytes) return@withContext null
-        runCatching { file.readText() }.getOrNull()
-    }
-
-    override suspend fun readFileBytes(path: String, maxBytes: Int): ByteArray? = withContext(Dispatchers.IO) {
-        resolve(path)?.takeIf { it.isFile && it.length() <= maxBytes }?.let { runCatching { it.readBytes() }.getOrNull() }
-    }
-
-    override suspend fun writeTextFile(path: String, content: String): Result<Unit> = withContext(Dispatchers.IO) {
-        runCatching { (resolve(path) ?: error("Invalid path")).writeText(content) }
     }
 
     override suspend fun transferEntries(

@@ -1,10 +1,14 @@
 package com.weltenix.app
 
+import android.app.Application
 import android.content.Context
+import android.content.Intent
+import androidx.core.content.FileProvider
 import androidx.test.core.app.ApplicationProvider
 import com.russhwolf.settings.SharedPreferencesSettings
 import com.weltenix.app.data.AppSettings
 import com.weltenix.app.data.DataRepository
+import com.weltenix.app.data.ToolExecutor
 import com.weltenix.app.data.remoteDataRepository
 import com.weltenix.app.linux.DistroSpec
 import com.weltenix.app.linux.InstallMarker
@@ -16,6 +20,9 @@ import com.weltenix.app.pro.ProGateTest
 import com.weltenix.app.pro.ProManager
 import com.weltenix.app.sandbox.LinuxSandboxManager
 import com.weltenix.app.sandbox.sandboxModule
+import com.weltenix.app.tools.OpenFileTool
+import com.weltenix.app.tools.ShellCommandTool
+import com.weltenix.app.ui.SandboxAwareUriHandler
 import com.weltenix.app.ui.sandbox.SandboxFileBrowserViewModel
 import com.weltenix.app.ui.sandbox.SandboxPackagesViewModel
 import com.weltenix.app.ui.sandbox.SandboxSessionViewModel
@@ -25,6 +32,8 @@ import com.weltenix.stub.ProotStandIn
 import com.weltenix.stub.RootfsServer
 import java.io.File
 import java.lang.reflect.Proxy
+import java.util.zip.ZipFile
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
@@ -43,6 +52,7 @@ import org.koin.core.context.stopKoin
 import org.koin.dsl.module
 import org.koin.java.KoinJavaComponent
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 
 /**
@@ -56,6 +66,7 @@ class SandboxControllerTest {
     private val manager get() = KoinJavaComponent.get<LinuxSandboxManager>(LinuxSandboxManager::class.java)
 
     @Before fun setUp() {
+        forgetFileProviderRoots()
         val settings = AppSettings(SharedPreferencesSettings(context.getSharedPreferences("settings", Context.MODE_PRIVATE)))
         startKoin { androidContext(context); modules(sandboxModule, module { single { settings } }) }
     }
@@ -63,7 +74,12 @@ class SandboxControllerTest {
     @After fun tearDown() {
         manager.closeAllSessions()
         stopKoin()
+        forgetFileProviderRoots()
     }
+
+    /** FileProvider keeps the roots of the first data directory it saw; each test has its own. */
+    private fun forgetFileProviderRoots() =
+        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as HashMap<*, *>).clear()
 
     /** Installs Debian from the image-server stand-in through [controller], started by [start]. */
     private suspend fun install(controller: SandboxController, start: () -> Unit = { controller.install(LinuxDistro.DEBIAN) }) {
@@ -191,6 +207,50 @@ class SandboxControllerTest {
 
         assertEquals(listOf("a.txt", "b.txt"), vm.state.value.entries.map { it.name })
         assertEquals("b", File(home, "b.txt").readText())
+    }
+
+    @Test fun aFileOpensFromItsLinkThenIsZippedAndExportedToTheDevice() = runBlocking {
+        val report = File(manager.linuxPaths.rootfsDir, "root/report").apply { mkdirs() }
+        File(report, "page.html").writeText("<p>hi</p>")
+        val controller = createSandboxController()
+
+        // A link to a file the assistant created opens it in the device's viewer (job 27).
+        coroutineScope { SandboxAwareUriHandler(nothingCalled(), controller, this).openUri("file:///root/report/page.html") }
+        val view = shadowOf(context as Application).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, view.action)
+        assertEquals("content://${context.packageName}.fileprovider/files/linux-sandbox/debian/rootfs/root/report/page.html", view.dataString)
+
+        // The file browser packs a folder next to itself and sends the archive to the device (job 51).
+        assertEquals("/root/report.zip", controller.compressEntry("/root/report", "zip").getOrThrow())
+        val zip = File(manager.linuxPaths.rootfsDir, "root/report.zip")
+        assertEquals(listOf("report/", "report/page.html"), ZipFile(zip).use { it.entries().toList().map { e -> e.name } })
+        val deviceDir = context.getExternalFilesDir(null)!!.absolutePath
+        val exported = controller.exportToSdcard("/root/report.zip", deviceDir).getOrThrow()
+        assertEquals("$deviceDir/report.zip", exported)
+        assertTrue(zip.readBytes().contentEquals(File(exported).readBytes()))
+    }
+
+    @Test fun shellToolRunsInTheSandboxAndReachesAppToolsOverTheBridgeButNotRoot() = runBlocking {
+        AndroidKeyStoreStandIn.install()
+        val settings = KoinJavaComponent.get<AppSettings>(AppSettings::class.java)
+        loadKoinModules(module {
+            single<DataRepository> { remoteDataRepository(settings) }
+            single { ToolExecutor(toolsProvider = { listOf(OpenFileTool) }) }
+        })
+        install(createSandboxController())
+        File(manager.linuxPaths.rootfsDir, "root/page.html").writeText("<p>hi</p>")
+
+        // T11/T15: the shell tool's command calls open_file through the app's tool bridge.
+        val call = """{"tool":"open_file","args":{"path":"page.html"}}"""
+        val result = ShellCommandTool.execute(mapOf(
+            "command" to "wget -qO- --header \"Authorization: Bearer \$WELTENIX_BRIDGE_TOKEN\" --post-data '$call' \"\$WELTENIX_BRIDGE_URL/v1/call\"; echo",
+        ))
+        assertTrue(result.toString(), result["stdout"].toString().contains("\"message\":\"Opened page.html\""))
+        assertEquals(Intent.ACTION_VIEW, shadowOf(context as Application).nextStartedActivity.action)
+
+        // Job 55: without root access switched on, a root command is refused before anything runs.
+        val root = ShellCommandTool.execute(mapOf("command" to "id", "as_root" to true))
+        assertEquals(listOf(false, true), listOf(root["success"], root["is_root"]))
     }
 
     /** An instance of [T] whose every call fails: the view model under test calls none. */

@@ -4,7 +4,7 @@ import com.weltenix.app.TerminalLine
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.Channel
 
-private suspend fun CoroutineScope.drainOutputLines(
+internal suspend fun CoroutineScope.drainOutputLines(
     channel: Channel<TerminalLine>,
     outputLines: MutableList<TerminalLine>,
     shouldPrune: () -> Boolean,

@@ -22,7 +22,7 @@ internal class RunCommandSuspend(
 		// Started before the command runs so output is consumed from the first line; trySend never
 		// suspends, so a line the channel cannot take is lost.
 		val drainer = scope.launch {
-			drainStreamedLines(channel, outputLines, shouldPrune)
+			drainOutputLines(channel, outputLines, shouldPrune)
 		}
 		val commandHandle = sandboxController.executeCommandStreaming(
 			command,

@@ -6,7 +6,7 @@ import com.weltenix.app.CommandHandle
 import com.weltenix.app.SandboxController
 import com.weltenix.app.TerminalLine
 
-private suspend fun runSubmittedCommand(
+internal suspend fun runSubmittedCommand(
     line: String,
     outputLines: SnapshotStateList<TerminalLine>,
     controller: SandboxController,

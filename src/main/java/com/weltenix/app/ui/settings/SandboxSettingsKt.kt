@@ -47,6 +47,7 @@ import weltenix.composeapp.generated.resources.Res
 import weltenix.composeapp.generated.resources.settings_sandbox_cancel
 import weltenix.composeapp.generated.resources.settings_sandbox_disabled_description
 import weltenix.composeapp.generated.resources.settings_sandbox_disk_usage
+import weltenix.composeapp.generated.resources.settings_sandbox_enter_file_system
 import weltenix.composeapp.generated.resources.settings_sandbox_distro
 import weltenix.composeapp.generated.resources.settings_sandbox_distro_alpine_available
 import weltenix.composeapp.generated.resources.settings_sandbox_distro_alpine_installed
@@ -76,7 +77,8 @@ internal fun SandboxSettingsCard(
     onCancel: () -> Unit,
     onReset: () -> Unit,
     onInstallPackages: () -> Unit,
-    onRetryMigration: () -> Unit
+    onRetryMigration: () -> Unit,
+    onOpenFileSystem: () -> Unit = {},
 ) {
     // Both flags use plain remember, so they reset when the card leaves composition. expanded
     // starts true, so the card opens expanded.
@@ -306,6 +308,9 @@ internal fun SandboxSettingsCard(
                             Text(stringResource(Res.string.settings_sandbox_setup_btn))
                         }
                     } else {
+                        WeltenixButton(onClick = onOpenFileSystem, modifier = Modifier.handCursor()) {
+                            Text(stringResource(Res.string.settings_sandbox_enter_file_system))
+                        }
                         // The install packages button sits before reset in this row.
                         if (!state.sandboxPackagesInstalled) {
                             WeltenixOutlinedButton(

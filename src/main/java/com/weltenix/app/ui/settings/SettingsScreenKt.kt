@@ -322,6 +322,7 @@ private fun SelectedTabContent(
     onRequestAssistantRole: () -> Unit,
     debugProOverride: DebugProOverride?,
     onDebugProOverrideChange: (Boolean) -> Unit,
+    onOpenSandboxFileSystem: (Boolean) -> Unit = {},
 ) {
     val motionAllowed = rememberMotionAllowed(true)
     // The content lambda reads targetTab, not state.currentTab, so the outgoing tab keeps
@@ -400,6 +401,7 @@ private fun SelectedTabContent(
                     onResetSandbox,
                     onInstallPackages,
                     onMigrateHome,
+                    onOpenFileSystem = { onOpenSandboxFileSystem(true) },
                 )
             }
             SettingsTab.Tools -> ToolsContent(state, actions)
@@ -770,6 +772,7 @@ internal fun SettingsScreenContent(
                     onRequestAssistantRole,
                     debugProOverride,
                     onDebugProOverrideChange,
+                    { open -> sandboxFileSystemOpen.value = open },
                 )
             }
         }

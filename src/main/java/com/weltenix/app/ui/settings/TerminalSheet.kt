@@ -71,6 +71,7 @@ import com.weltenix.app.ui.handCursor
 import com.weltenix.app.ui.sandbox.SandboxSessionViewModel
 import com.weltenix.app.ui.sandbox.TERMINAL_SESSION_ID
 import com.weltenix.app.ui.tokens.WeltenixSpacing
+import unnamed.ValueHolder
 import kotlinx.collections.immutable.ImmutableList
 import kotlinx.collections.immutable.persistentListOf
 import kotlinx.coroutines.CancellationException
@@ -136,9 +137,11 @@ fun TerminalContent(
         remember(viewModel) { { text: String -> viewModel.setInputText(text) } }
     } ?: remember { { text: String -> localInputText = text } }
 
-    var localIsRunning by remember { mutableStateOf(false) }
+    val localIsRunningState = remember { mutableStateOf(false) }
+    var localIsRunning by localIsRunningState
     val isRunning: Boolean = viewModelIsRunning ?: localIsRunning
-    var localActiveHandle by remember { mutableStateOf<CommandHandle?>(null) }
+    val localActiveHandleState = remember { mutableStateOf<CommandHandle?>(null) }
+    var localActiveHandle by localActiveHandleState
     val activeHandle: CommandHandle? = viewModelActiveHandle ?: localActiveHandle
 
     // True while a pointer is down on the output pane.
@@ -176,14 +179,7 @@ fun TerminalContent(
                         scope.launch { handle.writeInput(command) }
                     } else if (!running) {
                         scope.launch {
-                            runCommand(
-                                command,
-                                outputLines,
-                                sandboxController,
-                                setRunning = { localIsRunning = it },
-                                setHandle = { localActiveHandle = it },
-                                shouldPrune = { !isInteractingWithOutput.value },
-                            )
+                            runSubmittedCommand(command, outputLines, sandboxController, localIsRunningState, localActiveHandleState, isInteractingWithOutput)
                         }
                     }
                 }
@@ -459,35 +455,14 @@ internal suspend fun runCommand(
     // channel is open. If output arrives faster than the drain loop empties it, only the newest
     // 256 waiting lines survive.
     val channel = Channel<TerminalLine>(STREAM_BUFFER_CAPACITY, BufferOverflow.DROP_OLDEST)
-    var activeHandle: CommandHandle? = null
+    val activeHandle = ValueHolder()
     try {
         // Waits for both the command and the drain loop. If the command coroutine throws, the
         // drain loop is cancelled and the exception reaches the catch below.
-        coroutineScope {
-            // The command's output goes through the channel; closing it ends the drain loop.
-            launch {
-                try {
-                    val handle = sandboxController.executeCommandStreaming(
-                        command,
-                        { channel.trySend(TerminalLine.Output(it)) },
-                        { channel.trySend(TerminalLine.Error(it)) },
-                        TERMINAL_SESSION_ID,
-                    )
-                    activeHandle = handle
-                    setHandle(handle)
-                    handle.awaitExit()
-                } finally {
-                    // Closing in finally ends the drain loop even when execute throws or is
-                    // cancelled. Without it, coroutineScope would wait forever on
-                    // drainStreamedLines.
-                    channel.close()
-                }
-            }
-            drainStreamedLines(channel, outputLines, shouldPrune)
-        }
+        coroutineScope(RunCommandSuspend(sandboxController, command, activeHandle, setHandle, channel, outputLines, shouldPrune))
         // Runs only when the scope completed normally; a command cancelled through its handle ends
         // with a "^C" line.
-        if (activeHandle?.isCancelled == true) {
+        if ((activeHandle.value as CommandHandle?)?.isCancelled == true) {
             outputLines.add(TerminalLine.Output("^C"))
         }
     } catch (e: CancellationException) {
