@@ -28,6 +28,7 @@ import com.weltenix.app.ui.sandbox.SandboxPackagesViewModel
 import com.weltenix.app.ui.sandbox.SandboxSessionViewModel
 import com.weltenix.app.ui.settings.SandboxUiState
 import com.weltenix.app.ui.settings.SandboxViewModel
+import com.weltenix.app.ui.settings.runCommand
 import com.weltenix.stub.ProotStandIn
 import com.weltenix.stub.RootfsServer
 import java.io.File
@@ -113,6 +114,11 @@ class SandboxControllerTest {
             listOf(TerminalLine.Command("echo hello; cd /tmp"), TerminalLine.Output("hello"), TerminalLine.Command("pwd"), TerminalLine.Output("/tmp")),
             vm.outputLines.map { if (it is TerminalLine.Command) it.copy(ranAtEpochMs = 0L) else it },
         )
+
+        // The terminal sheet without a session view model runs its commands through runCommand.
+        val sheet = mutableListOf<TerminalLine>()
+        runCommand("echo sheet", sheet, controller, {}, {})
+        assertEquals(TerminalLine.Output("sheet"), sheet.last())
     }
 
     @Test fun settingsCardSetsUpTheSandboxThenResetsIt() = runBlocking {
