@@ -107,6 +107,7 @@ interface DataRepository {
     suspend fun cancelScheduledTask(id: String)
     fun cancelTurn(conversationId: String?)
     fun clearHistory()
+    fun clearResponseStats()
     fun clearInstanceModels(instanceId: String, service: Service)
     suspend fun clearPendingNotifications()
     fun clearSteering()

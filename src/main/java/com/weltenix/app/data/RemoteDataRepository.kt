@@ -1468,6 +1468,11 @@ class RemoteDataRepository(
         if (currentId != null) activeTurns.existingSync(currentId)?.history?.value = emptyList()
     }
 
+    override fun clearResponseStats() {
+        statsStore.set(emptyList())
+        _responseStats.value = statsStore.get()
+    }
+
     override fun clearInstanceModels(instanceId: String, service: Service) {
         serviceConfig.clearInstanceModels(instanceId, service)
     }

@@ -20,6 +20,7 @@ import com.weltenix.app.ui.chat.composables.EmptyState
 import androidx.compose.material3.SnackbarDuration
 import androidx.compose.material3.SnackbarResult
 import com.weltenix.app.ui.chat.composables.ErrorMessage
+import com.weltenix.app.ui.chat.composables.PlanApprovalCard
 import com.weltenix.app.ui.chat.composables.QuestionInput
 import com.weltenix.app.ui.chat.composables.TopBar
 import com.weltenix.app.ui.settings.SettingsTab
@@ -388,6 +389,17 @@ fun ChatScreen(
                 }
                 uiState.error?.let { error ->
                     item(key = "error") { ErrorMessage(error, actions.retry) }
+                }
+                // The plan the running turn waits on; the gate clears it once answered.
+                uiState.pendingPlan?.let { plan ->
+                    item(key = "plan") {
+                        PlanApprovalCard(
+                            plan = plan,
+                            onApprove = { actions.approvePlan(plan.id) },
+                            onReject = { actions.cancelPlan(plan.id) },
+                            onSecondary = { actions.approvePlanWorkspaceForTurn(plan.id) },
+                        )
+                    }
                 }
             }
         }

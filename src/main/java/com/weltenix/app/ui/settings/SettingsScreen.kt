@@ -91,7 +91,7 @@ import weltenix.composeapp.generated.resources.app_name
 import com.weltenix.app.ui.chat.composables.WeltenixBarHairline
 
 @Composable
-private fun EngineSectionSlot() {
+internal fun EngineSectionSlot() {
     // Forwards straight to LocalEngineSectionSlot and adds no layout of its own.
     LocalEngineSectionSlot()
 }

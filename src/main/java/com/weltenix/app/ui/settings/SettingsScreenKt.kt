@@ -379,8 +379,7 @@ private fun SelectedTabContent(
                 actions,
                 developerOptionsUnlocked,
                 onUnlockDeveloperOptions,
-                // The repository keeps no way to wipe the response history yet.
-                onWipeResponseHistory = {},
+                onWipeResponseHistory = actions.onWipeResponseHistory,
                 androidIntegrationState = androidIntegrationState,
                 // The Android integration card's two buttons: pin the quick-settings tiles and ask
                 // for the assistant role.
@@ -389,7 +388,10 @@ private fun SelectedTabContent(
                 proEntitlement = debugProOverride,
                 onToggleProEntitlement = onDebugProOverrideChange,
             )
-            SettingsTab.Services -> ServicesContent(state, actions)
+            SettingsTab.Services -> {
+                ServicesContent(state, actions)
+                SettingsAnchor(SettingsAnchors.ServicesLocalEngine) { SettingsCard { EngineSectionSlot() } }
+            }
             SettingsTab.Sandbox -> {
                 SandboxSettingsCard(
                     sandboxState,
@@ -403,8 +405,7 @@ private fun SelectedTabContent(
                 )
             }
             SettingsTab.Tools -> ToolsContent(state, actions)
-            // The skills tab's content is not in the build yet.
-            SettingsTab.Skills -> Unit
+            SettingsTab.Skills -> SkillsContent(state, actions)
         }
         }
     }

@@ -18,6 +18,8 @@ import com.weltenix.app.tts.SherpaVoiceState
 import com.weltenix.app.tts.TtsProvider
 import com.weltenix.app.update.AppUpdateUiState
 import com.weltenix.app.network.tools.ToolInfo
+import com.weltenix.app.skills.MarketplaceListing
+import com.weltenix.app.skills.SkillManifest
 import kotlinx.collections.immutable.ImmutableList
 import kotlinx.collections.immutable.ImmutableMap
 import kotlinx.collections.immutable.persistentListOf
@@ -122,6 +124,10 @@ data class SettingsUiState(
     val notificationSort: NotificationSort = NotificationSort.entries.first(),
 
     // Skills.
+    val installedSkills: List<SkillManifest> = emptyList(),
+    /** The registry's listings while the browser is open; null until they arrive. */
+    val skillMarketplaces: List<MarketplaceListing>? = null,
+    val customSkillsLocked: Boolean = true,
     val showSkillBrowser: Boolean = false,
     val showSkillInstallDialog: Boolean = false,
     val skillInstalling: Boolean = false,

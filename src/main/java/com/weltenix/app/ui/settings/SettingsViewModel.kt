@@ -21,6 +21,7 @@ import com.weltenix.app.inference.LocalInferenceEngine
 import com.weltenix.app.inference.isNpuRuntimeInstalled
 import com.weltenix.app.pro.ProFeature
 import com.weltenix.app.pro.ProFeatureGate
+import com.weltenix.app.skills.SkillSource
 import com.weltenix.app.tools.PermissionController
 import com.weltenix.app.tts.OnDeviceTtsEngine
 import com.weltenix.app.tts.PlatformAudioPlayer
@@ -127,6 +128,7 @@ class SettingsViewModel internal constructor(
         onToggleTactileFeedback = ::onToggleTactileFeedback,
         onToggleShowToolRunsInChat = ::onToggleShowToolRunsInChat,
         onToggleShowResponseStatsInChat = ::onToggleShowResponseStatsInChat,
+        onWipeResponseHistory = dataRepository::clearResponseStats,
         onToggleMemory = ToggleMemoryAction(this),
         onDeleteMemory = ::onDeleteMemory,
         onUpdateMemory = ::onUpdateMemory,
@@ -184,9 +186,10 @@ class SettingsViewModel internal constructor(
         onShowAddMcpServerDialog = toolHandler::onShowAddMcpServerDialog,
         onAddPopularMcpServer = toolHandler::onAddPopularMcpServer,
         onUninstallSkill = toolHandler::onUninstallSkill,
-        onShowAddSkillDialog = {},
-        onInstallGitHubSkill = {},
-        onInstallBrowsedSkill = {},
+        onShowAddSkillDialog = ::onShowAddSkillDialog,
+        onShowSkillBrowser = ::onShowSkillBrowser,
+        onInstallGitHubSkill = ::onInstallGitHubSkill,
+        onInstallBrowsedSkill = ::onInstallBrowsedSkill,
         onDownloadLocalModel = {},
         onCancelLocalModelDownload = { inferenceHandler?.onCancelLocalModelDownload() },
         onImportLocalModel = {},
@@ -286,6 +289,7 @@ class SettingsViewModel internal constructor(
         isLiveWireTapEnabled = dataRepository.isLiveWireTapEnabled(),
         liveWireTapEndpoint = dataRepository.getLiveWireTapEndpoint(),
         isDryRunModeEnabled = dataRepository.isDryRunModeEnabled(),
+        installedSkills = dataRepository.getInstalledSkills(),
     )
 
     /** Recomputes the Pro gates from the current entitlement; the free plan keeps them locked. */
@@ -294,6 +298,7 @@ class SettingsViewModel internal constructor(
         customSystemPromptLocked = ProFeatureGate.isLocked(ProFeature.CUSTOM_SYSTEM_PROMPT),
         mcpServersLocked = ProFeatureGate.isLocked(ProFeature.MCP_SERVERS),
         fullAccessLocked = ProFeatureGate.isLocked(ProFeature.FULL_ACCESS_MODE),
+        customSkillsLocked = ProFeatureGate.isLocked(ProFeature.CUSTOM_SKILLS),
     )
 
     fun onScreenVisible() {
@@ -701,6 +706,41 @@ class SettingsViewModel internal constructor(
     // Skills and local models.
     fun refreshSkills() {
         _state.update { loadState() }
+    }
+
+    fun onShowAddSkillDialog(show: Boolean) {
+        _state.update { it.copy(showSkillInstallDialog = show, skillInstallError = null) }
+    }
+
+    /** Opening the browser fetches the registry's listings (the repository refuses under Total Privacy). */
+    fun onShowSkillBrowser(show: Boolean) {
+        _state.update { it.copy(showSkillBrowser = show, skillMarketplaces = null, skillInstallError = null) }
+        if (!show) return
+        viewModelScope.launch {
+            dataRepository.browseSkillMarketplaces()
+                .onSuccess { listings -> _state.update { it.copy(skillMarketplaces = listings) } }
+                .onFailure { e -> _state.update { it.copy(skillMarketplaces = emptyList(), skillInstallError = e.message.orEmpty()) } }
+        }
+    }
+
+    fun onInstallBrowsedSkill(id: String) {
+        val entry = _state.value.skillMarketplaces.orEmpty().flatMap { it.skills }.firstOrNull { it.id == id } ?: return
+        _state.update { it.copy(skillInstalling = true, skillInstallError = null) }
+        viewModelScope.launch { BrowsedSkillInstallJob(this@SettingsViewModel, this@SettingsViewModel, entry).run() }
+    }
+
+    /** Takes `[https://]github.com/<owner>/<repo>[/tree/<ref>][/<path>]` or `<owner>/<repo>[/<path>]` (ref main). */
+    fun onInstallGitHubSkill(url: String) {
+        val parts = url.trim().substringAfter("://").removePrefix("github.com/").trim('/').split('/')
+        if (parts.size < 2 || parts.any { it.isBlank() }) {
+            // An empty error shows the field's hint on the form to use.
+            _state.update { it.copy(skillInstallError = "") }
+            return
+        }
+        val tree = parts.size >= 4 && parts[2] == "tree"
+        val source = SkillSource.GitHub(parts[0], parts[1], if (tree) parts[3] else "main", parts.drop(if (tree) 4 else 2).joinToString("/"))
+        _state.update { it.copy(skillInstalling = true, skillInstallError = null) }
+        viewModelScope.launch(block = GitHubSkillInstall(this@SettingsViewModel, this@SettingsViewModel, source))
     }
 
     fun refreshLocalModelsAfterChange() {

@@ -140,7 +140,10 @@ class ToolHandler(
     }
 
     fun onUninstallSkill(id: String) {
-        scope.launch { dataRepository.uninstallSkill(id) }
+        scope.launch {
+            dataRepository.uninstallSkill(id)
+            updateState { it.copy(installedSkills = dataRepository.getInstalledSkills()) }
+        }
     }
 
     companion object {
