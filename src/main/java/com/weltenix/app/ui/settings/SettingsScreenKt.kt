@@ -390,6 +390,7 @@ private fun SelectedTabContent(
             )
             SettingsTab.Services -> {
                 ServicesContent(state, actions)
+                GenerationSettingsContent(state, actions)
                 SettingsAnchor(SettingsAnchors.ServicesLocalEngine) { SettingsCard { EngineSectionSlot() } }
             }
             SettingsTab.Sandbox -> {

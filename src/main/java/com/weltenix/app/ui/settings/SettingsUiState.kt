@@ -4,11 +4,15 @@ import com.weltenix.app.data.CanvasBackground
 import com.weltenix.app.data.CategoryRailPreferences
 import com.weltenix.app.data.EmailAccount
 import com.weltenix.app.data.EmailSyncState
+import com.weltenix.app.data.ImageProvider
+import com.weltenix.app.data.ImageResolution
 import com.weltenix.app.data.NotificationRecord
 import com.weltenix.app.data.NotificationSort
 import com.weltenix.app.data.ResponseStat
 import com.weltenix.app.data.SmsSyncState
 import com.weltenix.app.data.ThemeMode
+import com.weltenix.app.data.VideoProvider
+import com.weltenix.app.data.VideoQuality
 import com.weltenix.app.inference.DownloadError
 import com.weltenix.app.inference.HardwareBackend
 import com.weltenix.app.inference.ModelImportError
@@ -43,6 +47,19 @@ data class SettingsUiState(
     val tools: List<ToolInfo> = emptyList(),
     val enabledTools: Set<String> = emptySet(),
     val deviceControlEnabled: Boolean = false,
+
+    // Image and video generation (services tab); keys and URLs are the chosen provider's.
+    val imageEnabled: Boolean = false,
+    val imageProvider: ImageProvider = ImageProvider.POLLINATIONS,
+    val imageResolution: ImageResolution = ImageResolution.FAST_512,
+    val imageApiKey: String = "",
+    val imageBaseUrl: String = "",
+    val videoEnabled: Boolean = false,
+    val videoProvider: VideoProvider = VideoProvider.entries.first(),
+    val videoQuality: VideoQuality = VideoQuality.DEFAULT,
+    val videoApiKey: String = "",
+    val videoBaseUrl: String = "",
+    val videoModelId: String = "",
 
     // General.
     val proSubscription: ProSubscriptionUiState = ProSubscriptionUiState(),

@@ -210,6 +210,17 @@ class SettingsViewModel internal constructor(
         onRedeemProLicence = proSettingsHandler::redeemProLicence,
         onApplyLocalLicence = { key -> if (key != null) proSettingsHandler.applyLocalLicence(key) },
         onRememberSettingsScroll = ::onRememberSettingsScroll,
+        onImageEnabledChanged = { enabled -> dataRepository.setImageEnabled(enabled); reloadGeneration() },
+        onSelectImageProvider = { provider -> dataRepository.setImageProvider(provider); reloadGeneration() },
+        onSelectImageResolution = { resolution -> dataRepository.setImageResolution(resolution); reloadGeneration() },
+        onChangeImageApiKey = { key -> dataRepository.setImageApiKey(dataRepository.getImageProvider(), key); reloadGeneration() },
+        onChangeImageBaseUrl = { url -> dataRepository.setImageBaseUrl(dataRepository.getImageProvider(), url); reloadGeneration() },
+        onVideoEnabledChanged = { enabled -> dataRepository.setVideoEnabled(enabled); reloadGeneration() },
+        onSelectVideoProvider = { provider -> dataRepository.setVideoProvider(provider); reloadGeneration() },
+        onSelectVideoQuality = { quality -> dataRepository.setVideoQuality(quality); reloadGeneration() },
+        onVideoApiKeyChanged = { key -> dataRepository.setVideoApiKey(dataRepository.videoProvider, key); reloadGeneration() },
+        onVideoBaseUrlChanged = { url -> dataRepository.setVideoBaseUrl(dataRepository.videoProvider, url); reloadGeneration() },
+        onVideoModelIdChanged = { id -> dataRepository.setVideoModelId(dataRepository.videoProvider, id); reloadGeneration() },
     )
 
     init {
@@ -231,7 +242,7 @@ class SettingsViewModel internal constructor(
     }
 
     /** Reads every persisted value the screen shows. */
-    private fun loadState(): SettingsUiState = _state.value.copy(
+    private fun loadState(): SettingsUiState = withGeneration(_state.value).copy(
         railPreferences = categoryRailPreferenceStore.get(),
         configuredServices = toolHandler.configuredServiceEntries(),
         tools = dataRepository.getToolDefinitions(),
@@ -291,6 +302,29 @@ class SettingsViewModel internal constructor(
         isDryRunModeEnabled = dataRepository.isDryRunModeEnabled(),
         installedSkills = dataRepository.getInstalledSkills(),
     )
+
+    /** The image and video generation settings as the repository resolves them. */
+    private fun withGeneration(state: SettingsUiState): SettingsUiState {
+        val image = dataRepository.getImageProvider()
+        val video = dataRepository.videoProvider
+        return state.copy(
+            imageEnabled = dataRepository.getImageEnabled(),
+            imageProvider = image,
+            imageResolution = dataRepository.getImageResolution(),
+            imageApiKey = dataRepository.getImageApiKey(image),
+            imageBaseUrl = dataRepository.getImageBaseUrl(image),
+            videoEnabled = dataRepository.getVideoEnabled(),
+            videoProvider = video,
+            videoQuality = dataRepository.videoQuality,
+            videoApiKey = dataRepository.getVideoApiKey(video),
+            videoBaseUrl = dataRepository.getVideoBaseUrl(video),
+            videoModelId = dataRepository.getVideoModelId(video),
+        )
+    }
+
+    private fun reloadGeneration() {
+        _state.update { withGeneration(it) }
+    }
 
     /** Recomputes the Pro gates from the current entitlement; the free plan keeps them locked. */
     internal fun withUpdatedFeatureGates(state: SettingsUiState): SettingsUiState = state.copy(
