@@ -19,6 +19,8 @@ import com.weltenix.app.data.TaskScheduler
 import com.weltenix.app.data.ThemeMode
 import com.weltenix.app.inference.LocalInferenceEngine
 import com.weltenix.app.inference.isNpuRuntimeInstalled
+import com.weltenix.app.mcp.McpConnectionState
+import com.weltenix.app.mcp.McpServerConfig
 import com.weltenix.app.pro.ProFeature
 import com.weltenix.app.pro.ProFeatureGate
 import com.weltenix.app.skills.SkillSource
@@ -32,6 +34,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import nl.marc_apps.tts.TextToSpeechInstance
@@ -229,6 +232,16 @@ class SettingsViewModel internal constructor(
         viewModelScope.launch { collectPendingProposals(memoryConsentStore) }
         viewModelScope.launch { dataRepository.getResponseStats().collect(ResponseStatCollector(this@SettingsViewModel)) }
         viewModelScope.launch { dataRepository.getOnDeviceVoices().collect(SherpaVoiceStateCollector(this@SettingsViewModel)) }
+        viewModelScope.launch {
+            // The servers as saved, each with its connection and the tools it last listed.
+            combine(
+                dataRepository.mcpServerConfigsState,
+                dataRepository.mcpConnectionStateByServer,
+                dataRepository.mcpInventoryByServerState,
+                dataRepository.mcpEnabledToolsByServerState,
+            ) { configs, connections, _, _ -> configs.map { mcpServerUiState(it, connections[it.id]) } }
+                .collect { servers -> _state.update { it.copy(mcpServers = servers.toImmutableList()) } }
+        }
         proSettingsHandler.managedPlan?.let { manager ->
             viewModelScope.launch { collectProSubscription(manager) }
         }
@@ -301,6 +314,20 @@ class SettingsViewModel internal constructor(
         liveWireTapEndpoint = dataRepository.getLiveWireTapEndpoint(),
         isDryRunModeEnabled = dataRepository.isDryRunModeEnabled(),
         installedSkills = dataRepository.getInstalledSkills(),
+    )
+
+    private fun mcpServerUiState(config: McpServerConfig, connection: McpConnectionState?) = McpServerUiState(
+        id = config.id,
+        name = config.name,
+        url = config.url,
+        isEnabled = config.enabled,
+        connectionStatus = when (connection) {
+            McpConnectionState.Connected -> McpConnectionStatus.Connected
+            McpConnectionState.Connecting -> McpConnectionStatus.Connecting
+            is McpConnectionState.Error -> McpConnectionStatus.Error
+            else -> McpConnectionStatus.Unknown
+        },
+        tools = dataRepository.getMcpToolsForServer(config.id).toImmutableList(),
     )
 
     /** The image and video generation settings as the repository resolves them. */

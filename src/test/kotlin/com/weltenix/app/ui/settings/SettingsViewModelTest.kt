@@ -10,10 +10,7 @@ import com.weltenix.app.data.ImportSection
 import com.weltenix.app.data.MemoryConsentGate
 import com.weltenix.app.data.MemoryConsentStore
 import com.weltenix.app.data.RootAccessGate
-import com.weltenix.app.data.Service
-import com.weltenix.app.data.ServiceInstance
 import com.weltenix.app.data.TaskScheduler
-import com.weltenix.app.data.ThemeMode
 import com.weltenix.app.data.remoteDataRepository
 import com.weltenix.app.data.startAppSettings
 import com.weltenix.app.data.sharedJson
@@ -42,16 +39,15 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Jobs 37/38/39/43/57: a change made through the settings view model's actions is saved and shown by
- * a new view model (as after the activity is recreated); a settings export travels with a password.
+ * Job 57: a settings export stays locked on the free plan and travels with a password to another
+ * install (the tabs' own changes: SettingsTabsTest).
  */
 @RunWith(RobolectricTestRunner::class)
 class SettingsViewModelTest {
     private val context: Context = ApplicationProvider.getApplicationContext()
-    private val toolId = "dial_phone_number"
 
     /** Test-only store side that reports an active Pro subscription. */
-    private class PaidSubscription : ProSubscriptionController {
+    internal class PaidSubscription : ProSubscriptionController {
         override val state: StateFlow<ProEntitlement> =
             MutableStateFlow(ProEntitlement(plan = ProPlan.PRO, status = SubscriptionStatus.ACTIVE, isVerified = true))
         override val offers: StateFlow<List<ProOffer>> = MutableStateFlow(emptyList())
@@ -90,34 +86,10 @@ class SettingsViewModelTest {
         )
     }.also { shadowOf(Looper.getMainLooper()).idle() }
 
-    @Test fun generalAndThemeChangesAreShownAgainAndExportStaysLockedOnTheFreePlan() {
-        val appSettings = start()
-        val first = viewModel(appSettings)
-        first.actions.onChangeThemeMode(ThemeMode.Dark)
-        first.actions.onToggleTotalPrivacyMode(true)
-
-        val again = viewModel(appSettings).state.value
-        assertEquals(ThemeMode.Dark, again.themeMode)
-        assertTrue(again.isTotalPrivacyModeEnabled)
-        assertTrue(again.settingsExportLocked)
+    @Test fun exportStaysLockedOnTheFreePlan() {
+        val first = viewModel(start())
+        assertTrue(first.state.value.settingsExportLocked)
         assertEquals("", first.actions.onExportSettings(ImportSection.entries.toSet()))
-    }
-
-    @Test fun serviceKeyBaseUrlAndToolSwitchAreShownAgain() {
-        val appSettings = start()
-        appSettings.setConfiguredServiceInstances(listOf(ServiceInstance("custom-1", Service.OpenAICompatible.id)))
-        val first = viewModel(appSettings)
-        val toolWasOn = toolId in first.state.value.enabledTools
-        first.actions.onChangeApiKey("custom-1", "sk-test")
-        first.actions.onChangeBaseUrl("custom-1", "http://127.0.0.1:8080/v1")
-        first.actions.onToggleTool(toolId, !toolWasOn)
-        assertEquals("sk-test", first.state.value.configuredServices.single().apiKey)
-
-        val again = viewModel(appSettings).state.value
-        val entry = again.configuredServices.single()
-        assertEquals("sk-test", entry.apiKey)
-        assertEquals("http://127.0.0.1:8080/v1", entry.baseUrl)
-        assertEquals(!toolWasOn, toolId in again.enabledTools)
     }
 
     @Test fun passwordProtectedExportImportsIntoAnotherInstall() {

@@ -1,0 +1,263 @@
+package com.weltenix.app.ui.settings
+
+import android.content.Context
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performTextReplacement
+import androidx.test.core.app.ApplicationProvider
+import androidx.test.ext.junit.runners.AndroidJUnit4
+import com.weltenix.app.AndroidIntegration
+import com.weltenix.app.SandboxController
+import com.weltenix.app.SandboxStatus
+import com.weltenix.app.SandboxStatusLabel
+import com.weltenix.app.WeltenixBuildController
+import com.weltenix.app.createAndroidIntegration
+import com.weltenix.app.data.AppSettings
+import com.weltenix.app.data.CONVERSATION_DATABASE_NAME
+import com.weltenix.app.data.ImageResolution
+import com.weltenix.app.data.MemoryConsentGate
+import com.weltenix.app.data.MemoryConsentStore
+import com.weltenix.app.data.RootAccessGate
+import com.weltenix.app.data.Service
+import com.weltenix.app.data.TaskScheduler
+import com.weltenix.app.data.ThemeMode
+import com.weltenix.app.data.remoteDataRepository
+import com.weltenix.app.data.startAppSettings
+import com.weltenix.app.gestubuild.WeltenixBuildState
+import com.weltenix.app.linux.LinuxDistro
+import com.weltenix.app.mcp.McpServerManagerTest
+import com.weltenix.app.pro.FreeManagedCloudManager
+import com.weltenix.app.pro.NoOpProKeyProvisioner
+import com.weltenix.app.pro.NoOpProSubscriptionController
+import com.weltenix.app.pro.ProManager
+import com.weltenix.app.skills.SkillManager
+import com.weltenix.app.tools.AppPermission
+import com.weltenix.app.tools.PermissionController
+import com.weltenix.stub.SkillsRegistryServer
+import java.lang.reflect.Proxy
+import java.net.ServerSocket
+import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.runBlocking
+import org.jetbrains.compose.resources.AndroidContextProvider
+import org.jetbrains.compose.resources.StringResource
+import org.jetbrains.compose.resources.getString
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.TemporaryFolder
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.koin.dsl.module
+import org.robolectric.Robolectric
+import unnamed.AppStrings
+import unnamed.StringRes
+import weltenix.composeapp.generated.resources.Res
+import weltenix.composeapp.generated.resources.settings_api_key_optional_label
+import weltenix.composeapp.generated.resources.settings_base_url_label
+import weltenix.composeapp.generated.resources.settings_image_base_url_optional_label
+import weltenix.composeapp.generated.resources.settings_image_generation_title
+import weltenix.composeapp.generated.resources.settings_skills_browse
+import weltenix.composeapp.generated.resources.settings_skills_install
+import weltenix.composeapp.generated.resources.settings_skills_remove
+import weltenix.composeapp.generated.resources.settings_theme_dark
+
+/**
+ * Jobs 37-40, 43-45: a change made on a tab of the settings screen, over the real view model, is
+ * shown again by a new view model, as after the activity is recreated.
+ */
+@RunWith(AndroidJUnit4::class)
+class SettingsTabsTest {
+    @get:Rule val rule = createEmptyComposeRule()
+    @get:Rule val tmp = TemporaryFolder()
+
+    private val context: Context = ApplicationProvider.getApplicationContext()
+    private lateinit var settings: AppSettings
+
+    /** A fresh install; [paid] is a test-only active Pro subscription. */
+    private fun start(paid: Boolean = false) {
+        context.deleteSharedPreferences("weltenix_secure_prefs")
+        context.deleteDatabase(CONVERSATION_DATABASE_NAME)
+        settings = startAppSettings(context, module {
+            single {
+                ProManager(
+                    get(),
+                    if (paid) SettingsViewModelTest.PaidSubscription() else NoOpProSubscriptionController(),
+                    NoOpProKeyProvisioner(),
+                    isManagedRouteAvailable = false,
+                )
+            }
+            single { FreeManagedCloudManager(get(), NoOpProKeyProvisioner(), isAvailable = false) }
+            single<AndroidIntegration> { createAndroidIntegration() }
+            single<WeltenixBuildController> { buildController() }
+        })
+        Robolectric.setupContentProvider(AndroidContextProvider::class.java, "app.weltenix.assistant.foss.resources.AndroidContextProvider")
+    }
+
+    @After fun stop() = stopKoin()
+
+    private fun buildController(): WeltenixBuildController = Proxy.newProxyInstance(
+        WeltenixBuildController::class.java.classLoader, arrayOf(WeltenixBuildController::class.java),
+    ) { _, m, _ -> if (m.name == "getState") MutableStateFlow(WeltenixBuildState()) else error("not used here: ${m.name}") } as WeltenixBuildController
+
+    private val sandbox = Proxy.newProxyInstance(SandboxController::class.java.classLoader, arrayOf(SandboxController::class.java)) { _, m, _ ->
+        if (m.name == "getStatus") MutableStateFlow(SandboxStatus(LinuxDistro.DEFAULT, SandboxStatusLabel.NotInstalled)) else error("not used here: ${m.name}")
+    } as SandboxController
+
+    private fun viewModel() = remoteDataRepository(settings).let { repository ->
+        SettingsViewModel(
+            dataRepository = repository,
+            daemonController = null,
+            notificationPermissionController = PermissionController(AppPermission.POST_NOTIFICATIONS),
+            taskScheduler = TaskScheduler(repository),
+            localNetworkPermissionController = PermissionController(AppPermission.LOCAL_NETWORK),
+            localInferenceEngine = null,
+            rootAccessGate = RootAccessGate(settings),
+            onDeviceTtsEngine = null,
+            categoryRailPreferenceStore = settings.categoryRailPreferences,
+            memoryConsentStore = MemoryConsentStore(settings),
+            memoryConsentGate = MemoryConsentGate(),
+        )
+    }
+
+    /** The settings screen over a new view model, opened at [tab]. */
+    private fun show(tab: SettingsTab): SettingsViewModel {
+        val model = viewModel()
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent {
+            MaterialTheme { SettingsScreen(model, SandboxViewModel(remoteDataRepository(settings), sandbox), onBack = {}, initialTab = tab) }
+        }
+        rule.waitForIdle()
+        return model
+    }
+
+    private fun select(model: SettingsViewModel, tab: SettingsTab) {
+        rule.runOnIdle { model.actions.onSelectTab(tab) }
+        rule.waitForIdle()
+    }
+
+    /** Lets the main looper run (the view model resumes there) until [condition] holds. */
+    private fun waitFor(timeoutMs: Long, condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + timeoutMs
+        while (!condition()) {
+            check(System.currentTimeMillis() < end) { "timed out" }
+            Thread.sleep(20)
+            rule.waitForIdle()
+        }
+    }
+
+    private fun text(resource: StringResource) = runBlocking { getString(resource) }
+
+    private fun field(label: StringResource) = rule.onNode(hasText(text(label)) and hasSetTextAction()).performScrollTo()
+
+    @Test fun generalThemeAndToolChangesAreShownAgain() {
+        start()
+        val model = show(SettingsTab.General)
+        rule.onNodeWithText(text(AppStrings.totalPrivacyTitle)).performScrollTo().performClick()
+        select(model, SettingsTab.Theme)
+        rule.onAllNodesWithText(text(Res.string.settings_theme_dark)).onFirst().performScrollTo().performClick()
+        select(model, SettingsTab.Tools)
+        val tool = model.state.value.tools.first { it.userToggleable && !it.advanced }
+        val toolWasOn = tool.id in model.state.value.enabledTools
+        rule.onNodeWithText(tool.nameRes?.let(::text) ?: tool.name).performScrollTo().performClick()
+        rule.waitForIdle()
+
+        val again = viewModel().state.value
+        assertTrue(again.isTotalPrivacyModeEnabled)
+        assertEquals(ThemeMode.Dark, again.themeMode)
+        assertEquals(!toolWasOn, tool.id in again.enabledTools)
+    }
+
+    @Test fun serviceKeyAndBaseUrlAndImageGenerationAreShownAgain() {
+        start()
+        val model = show(SettingsTab.Services)
+        val name = Service.OpenAICompatible.displayName
+        // The services' catalogue comes before the image providers of the same names.
+        rule.onAllNodesWithText(name).onFirst().performScrollTo().performClick()
+        // The new service's card comes before the catalogue; its name opens it.
+        rule.onAllNodesWithText(name).onFirst().performScrollTo().performClick()
+        field(Res.string.settings_api_key_optional_label).performTextReplacement("sk-test")
+        field(Res.string.settings_base_url_label).performTextReplacement("http://127.0.0.1:8080/v1")
+        if (!model.state.value.imageEnabled) {
+            rule.onNodeWithText(text(Res.string.settings_image_generation_title)).performScrollTo().performClick()
+        }
+        rule.onNodeWithText(ImageResolution.SQUARE_1024.id).performScrollTo().performClick()
+        field(Res.string.settings_image_base_url_optional_label).performTextReplacement("http://127.0.0.1:8081")
+        rule.waitForIdle()
+
+        val again = viewModel().state.value
+        val entry = again.configuredServices.single { it.service == Service.OpenAICompatible }
+        assertEquals("sk-test", entry.apiKey)
+        assertEquals("http://127.0.0.1:8080/v1", entry.baseUrl)
+        assertTrue(again.imageEnabled)
+        assertEquals(ImageResolution.SQUARE_1024, again.imageResolution)
+        assertEquals("http://127.0.0.1:8081", again.imageBaseUrl)
+    }
+
+    @Test fun skillFromTheRegistryIsInstalledAndRemoved() {
+        start(paid = true)
+        tmp.newFolder("skills", "release-notes").resolve("SKILL.md")
+            .writeText("---\nname: release-notes\ndescription: Writes release notes\n---\nGroup the changes by kind.\n")
+        val server = SkillsRegistryServer(tmp.root.resolve("skills")).start()
+        SkillManager.registryUrl = server.registryUrl
+        try {
+            val model = show(SettingsTab.Skills)
+            rule.onNodeWithText(text(Res.string.settings_skills_browse)).performScrollTo().performClick()
+            waitFor(10_000) { model.state.value.skillMarketplaces != null }
+            rule.onNodeWithText(text(Res.string.settings_skills_install)).performScrollTo().performClick()
+            waitFor(10_000) { model.state.value.installedSkills.any { it.id == "release-notes" } }
+            assertTrue(viewModel().state.value.installedSkills.any { it.id == "release-notes" })
+
+            rule.onNodeWithText(text(Res.string.settings_skills_remove)).performScrollTo().performClick()
+            waitFor(10_000) { model.state.value.installedSkills.none { it.id == "release-notes" } }
+            assertTrue(viewModel().state.value.installedSkills.none { it.id == "release-notes" })
+        } finally {
+            SkillManager.registryUrl = ""
+            server.close()
+        }
+    }
+
+    @Test fun mcpServerIsAddedConnectedListedAndRemoved() {
+        start(paid = true)
+        settings.setAdvancedModeEnabled(true)
+        val port = ServerSocket(0).use { it.localPort }
+        val server = ProcessBuilder("node", McpServerManagerTest.everything().path, "streamableHttp")
+            .apply { environment()["PORT"] = port.toString() }
+            .redirectErrorStream(true)
+            .start()
+        try {
+            server.inputStream.bufferedReader().lineSequence().first { "listening" in it }
+            val model = show(SettingsTab.Integrations)
+            rule.onNodeWithText(text(StringRes.mcpAddServer)).performScrollTo().performClick()
+            field(StringRes.mcpNameLabel).performTextReplacement("Everything")
+            field(StringRes.mcpUrlLabel).performTextReplacement("http://127.0.0.1:$port/mcp")
+            rule.onNodeWithText(text(StringRes.mcpConfirmAdd)).performScrollTo().performClick()
+            waitFor(10_000) { model.state.value.mcpServers.isNotEmpty() }
+
+            // The card opens on its name; its edit button connects and lists the tools.
+            rule.onNodeWithText("Everything").performScrollTo().performClick()
+            rule.onNodeWithText("\u270F\uFE0F").performScrollTo().performClick()
+            waitFor(30_000) { model.state.value.mcpServers.single().tools.isNotEmpty() }
+            rule.onNodeWithText("echo").performScrollTo()
+            assertEquals("Everything", viewModel().state.value.mcpServers.single().name)
+
+            rule.onNodeWithText("\uD83D\uDDD1\uFE0F").performScrollTo().performClick()
+            waitFor(10_000) { model.state.value.mcpServers.isEmpty() }
+            assertTrue(viewModel().state.value.mcpServers.isEmpty())
+        } finally {
+            server.destroy()
+            server.waitFor(10, TimeUnit.SECONDS)
+        }
+    }
+}
