@@ -133,6 +133,10 @@ import androidx.compose.material.icons.filled.ExpandLess
 import androidx.compose.material.icons.filled.ExpandMore
 import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.SnackbarHostState
+import androidx.compose.material3.SnackbarResult
+import weltenix.composeapp.generated.resources.snackbar_service_removed
+import weltenix.composeapp.generated.resources.snackbar_skill_removed
+import weltenix.composeapp.generated.resources.snackbar_undo
 import androidx.compose.ui.draw.alpha
 import androidx.compose.ui.focus.FocusProperties
 import androidx.compose.ui.focus.focusProperties
@@ -706,6 +710,15 @@ internal fun SettingsScreenContent(
         delay(DEVELOPER_UNLOCK_CONFIRMATION_MS)
         snackbarHostState.currentSnackbarData?.dismiss()
         writeBoolState(debugNoticeState, false)
+    }
+    // A removal waits in the view model until its undo window ends; the snackbar offers the undo.
+    val removedNotice = state.pendingDeletion?.let { deletion ->
+        stringResource(if (deletion is PendingDeletion.Skill) Res.string.snackbar_skill_removed else Res.string.snackbar_service_removed)
+    }
+    val undoLabel = stringResource(Res.string.snackbar_undo)
+    LaunchedEffect(state.pendingDeletion) {
+        if (removedNotice == null) return@LaunchedEffect
+        if (snackbarHostState.showSnackbar(removedNotice, undoLabel) == SnackbarResult.ActionPerformed) actions.onUndoDelete()
     }
     val capabilities = settingsSearchCapabilities(state, androidIntegrationState)
     val availableTabs = remember(available) { available.map { it.tab }.toSet() }

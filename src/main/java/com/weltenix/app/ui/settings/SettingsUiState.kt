@@ -40,6 +40,8 @@ data class SettingsUiState(
     val lastSpotScrollOffset: Int = 0,
     val railPreferences: CategoryRailPreferences = CategoryRailPreferences(),
     val errorMessage: String? = null,
+    /** A removal the user can still undo; its item is hidden meanwhile. */
+    val pendingDeletion: PendingDeletion? = null,
 
     // Services and tools.
     val configuredServices: List<ConfiguredServiceEntry> = emptyList(),

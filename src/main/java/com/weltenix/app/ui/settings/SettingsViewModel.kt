@@ -30,7 +30,11 @@ import com.weltenix.app.tts.PlatformAudioPlayer
 import com.weltenix.app.tts.createPlatformAudioPlayer
 import com.weltenix.app.tts.TtsProvider
 import kotlinx.collections.immutable.toImmutableList
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -60,14 +64,14 @@ class SettingsViewModel internal constructor(
     private val categoryRailPreferenceStore: CategoryRailPreferenceStore,
     private val memoryConsentStore: MemoryConsentStore,
     private val memoryConsentGate: MemoryConsentGate,
-) : ViewModel() {
+) : ViewModel(), SettingsStateHost {
 
     internal val _state = MutableStateFlow(SettingsUiState())
     val state: StateFlow<SettingsUiState> = _state.asStateFlow()
 
     private val settings: AppSettings by lazy { KoinPlatform.getKoin().get<AppSettings>() }
 
-    internal val toolHandler = ToolHandler(dataRepository, viewModelScope) { change -> _state.update { change(it) } }
+    internal val toolHandler = ToolHandler(dataRepository, this)
 
     private val inferenceHandler: InferenceHandler? = localInferenceEngine?.let { engine ->
         InferenceHandler(
@@ -205,7 +209,7 @@ class SettingsViewModel internal constructor(
         onExportSettings = ExportSettingsAction(this),
         onPrepareExport = PrepareExportAction(this),
         onImportSettings = ImportSettingsAction(this),
-        onUndoDelete = {},
+        onUndoDelete = ::onUndoDelete,
         onSetCategoryRailCollapsed = SetCategoryRailCollapsedAction(this),
         onCommitCategoryRail = CommitCategoryRailAction(this),
         onSubscribePro = proSettingsHandler::subscribePro,
@@ -361,6 +365,63 @@ class SettingsViewModel internal constructor(
         fullAccessLocked = ProFeatureGate.isLocked(ProFeature.FULL_ACCESS_MODE),
         customSkillsLocked = ProFeatureGate.isLocked(ProFeature.CUSTOM_SKILLS),
     )
+
+    // The host the settings sections write through (ToolHandler).
+    override val hostScope: CoroutineScope get() = viewModelScope
+
+    override val backgroundContext: CoroutineContext = Dispatchers.Default
+
+    override val currentState: SettingsUiState get() = _state.value
+
+    override fun updateState(transform: (SettingsUiState) -> SettingsUiState) = _state.update(transform)
+
+    /** The configured services as stored, less one whose removal can still be undone. */
+    override fun refreshServiceList() {
+        _state.update { state ->
+            state.copy(configuredServices = toolHandler.configuredServiceEntries().filter { PendingDeletion.Service(it.instanceId) != state.pendingDeletion })
+        }
+    }
+
+    private var deletionJob: Job? = null
+
+    /**
+     * Hides the item at once; it is deleted for good when the undo window ends or the next deletion
+     * comes, and [onUndoDelete] brings it back before then.
+     */
+    override fun scheduleDeletion(deletion: PendingDeletion) {
+        commitPendingDeletion()
+        _state.update { it.copy(pendingDeletion = deletion) }
+        refreshServiceList()
+        deletionJob = viewModelScope.launch {
+            delay(UNDO_WINDOW_MS)
+            commitPendingDeletion()
+        }
+    }
+
+    override fun commitPendingDeletion() {
+        deletionJob?.cancel()
+        deletionJob = null
+        val deletion = _state.value.pendingDeletion ?: return
+        _state.update { it.copy(pendingDeletion = null) }
+        when (deletion) {
+            is PendingDeletion.Service -> {
+                dataRepository.removeConfiguredService(deletion.instanceId)
+                refreshServiceList()
+            }
+            is PendingDeletion.Skill -> viewModelScope.launch {
+                dataRepository.uninstallSkill(deletion.id)
+                _state.update { it.copy(installedSkills = dataRepository.getInstalledSkills()) }
+            }
+            else -> Unit
+        }
+    }
+
+    fun onUndoDelete() {
+        deletionJob?.cancel()
+        deletionJob = null
+        _state.update { it.copy(pendingDeletion = null) }
+        refreshServiceList()
+    }
 
     fun onScreenVisible() {
         _state.update { withUpdatedFeatureGates(loadState()) }
@@ -856,6 +917,8 @@ class SettingsViewModel internal constructor(
 
     override fun onCleared() {
         testAudioPlayer.stop()
+        // Leaving settings ends the undo window (a skill's removal needs the scope, gone by now).
+        commitPendingDeletion()
         super.onCleared()
     }
 }
@@ -870,3 +933,6 @@ internal class PublishProSubscriptionAction(
 		receiver.publishProSubscription()
 	}
 }
+
+/** How long a removal can be undone (the snackbar's short duration, and a little more). */
+private const val UNDO_WINDOW_MS = 5_000L

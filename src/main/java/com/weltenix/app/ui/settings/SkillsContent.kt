@@ -49,8 +49,10 @@ fun SkillsContent(
                     color = MaterialTheme.colorScheme.onSurfaceVariant,
                     style = MaterialTheme.typography.bodySmall
                 )
-                if (state.installedSkills.isEmpty()) Text(stringResource(Res.string.settings_skills_none))
-                state.installedSkills.forEach { skill ->
+                // A skill whose removal can still be undone is hidden.
+                val skills = state.installedSkills.filter { PendingDeletion.Skill(it.id) != state.pendingDeletion }
+                if (skills.isEmpty()) Text(stringResource(Res.string.settings_skills_none))
+                skills.forEach { skill ->
                     SkillRow(skill.name, skill.description) {
                         // Built-in skills ship with the app and cannot be removed.
                         if (skill.isBuiltIn) {

@@ -9,14 +9,17 @@ import kotlinx.coroutines.launch
 /**
  * Handles the settings actions for services, tools, MCP servers and skills on behalf of
  * [SettingsViewModel]: each writes through [dataRepository] and mirrors the result into the
- * settings state through [updateState].
+ * settings state through its [host]; removals go through the host's undoable deletion.
  *
  */
 class ToolHandler(
     private val dataRepository: DataRepository,
-    private val scope: CoroutineScope,
-    private val updateState: ((SettingsUiState) -> SettingsUiState) -> Unit,
+    private val host: SettingsStateHost,
 ) {
+    private val scope: CoroutineScope get() = host.hostScope
+
+    private fun updateState(transform: (SettingsUiState) -> SettingsUiState) = host.updateState(transform)
+
     /** The configured services as stored, one entry per instance, for the services section. */
     fun configuredServiceEntries(): List<ConfiguredServiceEntry> =
         dataRepository.getConfiguredServiceInstances().map { instance ->
@@ -33,9 +36,7 @@ class ToolHandler(
             )
         }
 
-    private fun refreshServiceList() {
-        updateState { it.copy(configuredServices = configuredServiceEntries()) }
-    }
+    private fun refreshServiceList() = host.refreshServiceList()
 
     fun onAddService(service: Service) {
         dataRepository.addConfiguredService(service.id)
@@ -43,8 +44,7 @@ class ToolHandler(
     }
 
     fun onRemoveService(instanceId: String) {
-        dataRepository.removeConfiguredService(instanceId)
-        refreshServiceList()
+        host.scheduleDeletion(PendingDeletion.Service(instanceId))
     }
 
     fun onReorderServices(orderedInstanceIds: List<String>) {
@@ -140,10 +140,7 @@ class ToolHandler(
     }
 
     fun onUninstallSkill(id: String) {
-        scope.launch {
-            dataRepository.uninstallSkill(id)
-            updateState { it.copy(installedSkills = dataRepository.getInstalledSkills()) }
-        }
+        host.scheduleDeletion(PendingDeletion.Skill(id))
     }
 
     companion object {

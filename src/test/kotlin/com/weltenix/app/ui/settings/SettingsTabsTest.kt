@@ -1,6 +1,10 @@
 package com.weltenix.app.ui.settings
 
+import android.app.Activity
 import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.material3.MaterialTheme
@@ -9,6 +13,7 @@ import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
@@ -38,15 +43,26 @@ import com.weltenix.app.mcp.McpServerManagerTest
 import com.weltenix.app.pro.FreeManagedCloudManager
 import com.weltenix.app.pro.NoOpProKeyProvisioner
 import com.weltenix.app.pro.NoOpProSubscriptionController
+import com.weltenix.app.pro.ProEntitlement
 import com.weltenix.app.pro.ProManager
+import com.weltenix.app.pro.ProOffer
+import com.weltenix.app.pro.ProPlan
+import com.weltenix.app.pro.ProPurchaseProof
+import com.weltenix.app.pro.ProPurchaseResult
+import com.weltenix.app.pro.ProSubscriptionController
+import com.weltenix.app.pro.SubscriptionStatus
 import com.weltenix.app.skills.SkillManager
 import com.weltenix.app.tools.AppPermission
 import com.weltenix.app.tools.PermissionController
 import com.weltenix.stub.SkillsRegistryServer
+import io.github.vinceglb.filekit.FileKit
+import java.io.File
 import java.lang.reflect.Proxy
 import java.net.ServerSocket
+import java.time.Duration
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.runBlocking
 import org.jetbrains.compose.resources.AndroidContextProvider
 import org.jetbrains.compose.resources.StringResource
@@ -61,12 +77,24 @@ import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.koin.dsl.module
 import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import unnamed.AppStrings
 import unnamed.StringRes
 import weltenix.composeapp.generated.resources.Res
 import weltenix.composeapp.generated.resources.settings_api_key_optional_label
 import weltenix.composeapp.generated.resources.settings_base_url_label
 import weltenix.composeapp.generated.resources.settings_image_base_url_optional_label
+import weltenix.composeapp.generated.resources.snackbar_undo
+import weltenix.composeapp.generated.resources.settings_remove_service
+import weltenix.composeapp.generated.resources.settings_import_success
+import weltenix.composeapp.generated.resources.settings_import_password_error
+import weltenix.composeapp.generated.resources.settings_import_decrypt_button
+import weltenix.composeapp.generated.resources.settings_import_password_label
+import weltenix.composeapp.generated.resources.settings_import
+import weltenix.composeapp.generated.resources.settings_export_password_confirm_label
+import weltenix.composeapp.generated.resources.settings_export_password_label
+import weltenix.composeapp.generated.resources.settings_export
 import weltenix.composeapp.generated.resources.settings_image_generation_title
 import weltenix.composeapp.generated.resources.settings_skills_browse
 import weltenix.composeapp.generated.resources.settings_skills_install
@@ -74,7 +102,7 @@ import weltenix.composeapp.generated.resources.settings_skills_remove
 import weltenix.composeapp.generated.resources.settings_theme_dark
 
 /**
- * Jobs 37-40, 43-45: a change made on a tab of the settings screen, over the real view model, is
+ * Jobs 37-40, 43-45 and 57: a change made on a tab of the settings screen, over the real view model, is
  * shown again by a new view model, as after the activity is recreated.
  */
 @RunWith(AndroidJUnit4::class)
@@ -85,6 +113,19 @@ class SettingsTabsTest {
     private val context: Context = ApplicationProvider.getApplicationContext()
     private lateinit var settings: AppSettings
 
+    /** Test-only store side that reports an active Pro subscription. */
+    private class PaidSubscription : ProSubscriptionController {
+        override val state: StateFlow<ProEntitlement> =
+            MutableStateFlow(ProEntitlement(plan = ProPlan.PRO, status = SubscriptionStatus.ACTIVE, isVerified = true))
+        override val offers: StateFlow<List<ProOffer>> = MutableStateFlow(emptyList())
+        override fun isStoreAvailable() = true
+        override suspend fun refresh() = Unit
+        override suspend fun purchase(offer: ProOffer): ProPurchaseResult = ProPurchaseResult.AlreadySubscribed
+        override suspend fun restorePurchases(): ProPurchaseResult = ProPurchaseResult.AlreadySubscribed
+        override fun openManageSubscription() = Unit
+        override fun purchaseProofs(): List<ProPurchaseProof> = emptyList()
+    }
+
     /** A fresh install; [paid] is a test-only active Pro subscription. */
     private fun start(paid: Boolean = false) {
         context.deleteSharedPreferences("weltenix_secure_prefs")
@@ -93,7 +134,7 @@ class SettingsTabsTest {
             single {
                 ProManager(
                     get(),
-                    if (paid) SettingsViewModelTest.PaidSubscription() else NoOpProSubscriptionController(),
+                    if (paid) PaidSubscription() else NoOpProSubscriptionController(),
                     NoOpProKeyProvisioner(),
                     isManagedRouteAvailable = false,
                 )
@@ -132,9 +173,12 @@ class SettingsTabsTest {
     }
 
     /** The settings screen over a new view model, opened at [tab]. */
+    private lateinit var screen: ActivityController<ComponentActivity>
+    private val activity: ComponentActivity get() = screen.get()
+
     private fun show(tab: SettingsTab): SettingsViewModel {
         val model = viewModel()
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        screen = Robolectric.buildActivity(ComponentActivity::class.java).setup()
         activity.setContent {
             MaterialTheme { SettingsScreen(model, SandboxViewModel(remoteDataRepository(settings), sandbox), onBack = {}, initialTab = tab) }
         }
@@ -159,11 +203,22 @@ class SettingsTabsTest {
 
     private fun text(resource: StringResource) = runBlocking { getString(resource) }
 
-    private fun field(label: StringResource) = rule.onNode(hasText(text(label)) and hasSetTextAction()).performScrollTo()
+    private fun field(label: StringResource, scroll: Boolean = true) = rule.onNode(hasText(text(label)) and hasSetTextAction())
+        .also { if (scroll) it.performScrollTo() }
+
+    /** Answers the system file dialog the screen opened with [file]. */
+    private fun answerFileDialog(file: File) {
+        waitFor(10_000) { shadowOf(activity).peekNextStartedActivityForResult() != null }
+        val request = shadowOf(activity).nextStartedActivityForResult
+        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+        rule.waitForIdle()
+    }
 
     @Test fun generalThemeAndToolChangesAreShownAgain() {
         start()
         val model = show(SettingsTab.General)
+        // On the free plan the backup card shows only its locked notice.
+        rule.onNodeWithText(text(Res.string.settings_export)).assertDoesNotExist()
         rule.onNodeWithText(text(AppStrings.totalPrivacyTitle)).performScrollTo().performClick()
         select(model, SettingsTab.Theme)
         rule.onAllNodesWithText(text(Res.string.settings_theme_dark)).onFirst().performScrollTo().performClick()
@@ -194,6 +249,9 @@ class SettingsTabsTest {
         }
         rule.onNodeWithText(ImageResolution.SQUARE_1024.id).performScrollTo().performClick()
         field(Res.string.settings_image_base_url_optional_label).performTextReplacement("http://127.0.0.1:8081")
+        // A removal is undone from its snackbar.
+        rule.onNodeWithText(text(Res.string.settings_remove_service)).performScrollTo().performClick()
+        rule.onNodeWithText(text(Res.string.snackbar_undo)).performClick()
         rule.waitForIdle()
 
         val again = viewModel().state.value
@@ -220,6 +278,9 @@ class SettingsTabsTest {
             assertTrue(viewModel().state.value.installedSkills.any { it.id == "release-notes" })
 
             rule.onNodeWithText(text(Res.string.settings_skills_remove)).performScrollTo().performClick()
+            // Hidden at once; uninstalled for good when the undo window ends.
+            rule.onNodeWithText(text(Res.string.settings_skills_remove)).assertDoesNotExist()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6))
             waitFor(10_000) { model.state.value.installedSkills.none { it.id == "release-notes" } }
             assertTrue(viewModel().state.value.installedSkills.none { it.id == "release-notes" })
         } finally {
@@ -259,5 +320,41 @@ class SettingsTabsTest {
             server.destroy()
             server.waitFor(10, TimeUnit.SECONDS)
         }
+    }
+
+    @Test fun passwordProtectedBackupIsImportedIntoAnotherInstall() {
+        start(paid = true)
+        viewModel().actions.onSaveSoul("Be brief.")
+        show(SettingsTab.General)
+        FileKit.init(activity)
+        val backup = tmp.newFile("weltenix-settings.json")
+        rule.onNodeWithText(text(Res.string.settings_export)).performScrollTo().performClick()
+        // All sections are chosen; then the password, twice.
+        rule.onAllNodesWithText(text(Res.string.settings_export)).onLast().performClick()
+        field(Res.string.settings_export_password_label, scroll = false).performTextReplacement("tea-42")
+        field(Res.string.settings_export_password_confirm_label, scroll = false).performTextReplacement("tea-42")
+        rule.onAllNodesWithText(text(Res.string.settings_export)).onLast().performClick()
+        answerFileDialog(backup)
+        waitFor(10_000) { backup.length() > 0 }
+        screen.pause().stop().destroy()
+        stopKoin()
+
+        start(paid = true)
+        show(SettingsTab.General)
+        FileKit.init(activity)
+        rule.onNodeWithText(text(Res.string.settings_import)).performScrollTo().performClick()
+        answerFileDialog(backup)
+        // The file is read off the main thread; then the password is asked for.
+        waitFor(10_000) { rule.onAllNodes(hasText(text(Res.string.settings_import_password_label)) and hasSetTextAction()).fetchSemanticsNodes().isNotEmpty() }
+        // A wrong password is refused and the dialog stays.
+        field(Res.string.settings_import_password_label, scroll = false).performTextReplacement("wrong")
+        rule.onNodeWithText(text(Res.string.settings_import_decrypt_button)).performClick()
+        rule.onNodeWithText(text(Res.string.settings_import_password_error)).assertExists()
+        field(Res.string.settings_import_password_label, scroll = false).performTextReplacement("tea-42")
+        rule.onNodeWithText(text(Res.string.settings_import_decrypt_button)).performClick()
+        rule.onAllNodesWithText(text(Res.string.settings_import)).onLast().performClick()
+        rule.onNodeWithText(text(Res.string.settings_import_success)).assertExists()
+
+        assertEquals("Be brief.", viewModel().state.value.soul)
     }
 }
