@@ -19,18 +19,26 @@ import com.weltenix.app.data.TaskScheduler
 import com.weltenix.app.data.ThemeMode
 import com.weltenix.app.inference.LocalInferenceEngine
 import com.weltenix.app.inference.isNpuRuntimeInstalled
+import com.weltenix.app.mcp.McpConnectionState
+import com.weltenix.app.mcp.McpServerConfig
 import com.weltenix.app.pro.ProFeature
 import com.weltenix.app.pro.ProFeatureGate
+import com.weltenix.app.skills.SkillSource
 import com.weltenix.app.tools.PermissionController
 import com.weltenix.app.tts.OnDeviceTtsEngine
 import com.weltenix.app.tts.PlatformAudioPlayer
 import com.weltenix.app.tts.createPlatformAudioPlayer
 import com.weltenix.app.tts.TtsProvider
 import kotlinx.collections.immutable.toImmutableList
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import nl.marc_apps.tts.TextToSpeechInstance
@@ -56,14 +64,14 @@ class SettingsViewModel internal constructor(
     private val categoryRailPreferenceStore: CategoryRailPreferenceStore,
     private val memoryConsentStore: MemoryConsentStore,
     private val memoryConsentGate: MemoryConsentGate,
-) : ViewModel() {
+) : ViewModel(), SettingsStateHost {
 
     internal val _state = MutableStateFlow(SettingsUiState())
     val state: StateFlow<SettingsUiState> = _state.asStateFlow()
 
     private val settings: AppSettings by lazy { KoinPlatform.getKoin().get<AppSettings>() }
 
-    internal val toolHandler = ToolHandler(dataRepository, viewModelScope) { change -> _state.update { change(it) } }
+    internal val toolHandler = ToolHandler(dataRepository, this)
 
     private val inferenceHandler: InferenceHandler? = localInferenceEngine?.let { engine ->
         InferenceHandler(
@@ -127,6 +135,7 @@ class SettingsViewModel internal constructor(
         onToggleTactileFeedback = ::onToggleTactileFeedback,
         onToggleShowToolRunsInChat = ::onToggleShowToolRunsInChat,
         onToggleShowResponseStatsInChat = ::onToggleShowResponseStatsInChat,
+        onWipeResponseHistory = dataRepository::clearResponseStats,
         onToggleMemory = ToggleMemoryAction(this),
         onDeleteMemory = ::onDeleteMemory,
         onUpdateMemory = ::onUpdateMemory,
@@ -184,9 +193,10 @@ class SettingsViewModel internal constructor(
         onShowAddMcpServerDialog = toolHandler::onShowAddMcpServerDialog,
         onAddPopularMcpServer = toolHandler::onAddPopularMcpServer,
         onUninstallSkill = toolHandler::onUninstallSkill,
-        onShowAddSkillDialog = {},
-        onInstallGitHubSkill = {},
-        onInstallBrowsedSkill = {},
+        onShowAddSkillDialog = ::onShowAddSkillDialog,
+        onShowSkillBrowser = ::onShowSkillBrowser,
+        onInstallGitHubSkill = ::onInstallGitHubSkill,
+        onInstallBrowsedSkill = ::onInstallBrowsedSkill,
         onDownloadLocalModel = {},
         onCancelLocalModelDownload = { inferenceHandler?.onCancelLocalModelDownload() },
         onImportLocalModel = {},
@@ -199,7 +209,7 @@ class SettingsViewModel internal constructor(
         onExportSettings = ExportSettingsAction(this),
         onPrepareExport = PrepareExportAction(this),
         onImportSettings = ImportSettingsAction(this),
-        onUndoDelete = {},
+        onUndoDelete = ::onUndoDelete,
         onSetCategoryRailCollapsed = SetCategoryRailCollapsedAction(this),
         onCommitCategoryRail = CommitCategoryRailAction(this),
         onSubscribePro = proSettingsHandler::subscribePro,
@@ -207,6 +217,17 @@ class SettingsViewModel internal constructor(
         onRedeemProLicence = proSettingsHandler::redeemProLicence,
         onApplyLocalLicence = { key -> if (key != null) proSettingsHandler.applyLocalLicence(key) },
         onRememberSettingsScroll = ::onRememberSettingsScroll,
+        onImageEnabledChanged = { enabled -> dataRepository.setImageEnabled(enabled); reloadGeneration() },
+        onSelectImageProvider = { provider -> dataRepository.setImageProvider(provider); reloadGeneration() },
+        onSelectImageResolution = { resolution -> dataRepository.setImageResolution(resolution); reloadGeneration() },
+        onChangeImageApiKey = { key -> dataRepository.setImageApiKey(dataRepository.getImageProvider(), key); reloadGeneration() },
+        onChangeImageBaseUrl = { url -> dataRepository.setImageBaseUrl(dataRepository.getImageProvider(), url); reloadGeneration() },
+        onVideoEnabledChanged = { enabled -> dataRepository.setVideoEnabled(enabled); reloadGeneration() },
+        onSelectVideoProvider = { provider -> dataRepository.setVideoProvider(provider); reloadGeneration() },
+        onSelectVideoQuality = { quality -> dataRepository.setVideoQuality(quality); reloadGeneration() },
+        onVideoApiKeyChanged = { key -> dataRepository.setVideoApiKey(dataRepository.videoProvider, key); reloadGeneration() },
+        onVideoBaseUrlChanged = { url -> dataRepository.setVideoBaseUrl(dataRepository.videoProvider, url); reloadGeneration() },
+        onVideoModelIdChanged = { id -> dataRepository.setVideoModelId(dataRepository.videoProvider, id); reloadGeneration() },
     )
 
     init {
@@ -215,6 +236,16 @@ class SettingsViewModel internal constructor(
         viewModelScope.launch { collectPendingProposals(memoryConsentStore) }
         viewModelScope.launch { dataRepository.getResponseStats().collect(ResponseStatCollector(this@SettingsViewModel)) }
         viewModelScope.launch { dataRepository.getOnDeviceVoices().collect(SherpaVoiceStateCollector(this@SettingsViewModel)) }
+        viewModelScope.launch {
+            // The servers as saved, each with its connection and the tools it last listed.
+            combine(
+                dataRepository.mcpServerConfigsState,
+                dataRepository.mcpConnectionStateByServer,
+                dataRepository.mcpInventoryByServerState,
+                dataRepository.mcpEnabledToolsByServerState,
+            ) { configs, connections, _, _ -> configs.map { mcpServerUiState(it, connections[it.id]) } }
+                .collect { servers -> _state.update { it.copy(mcpServers = servers.toImmutableList()) } }
+        }
         proSettingsHandler.managedPlan?.let { manager ->
             viewModelScope.launch { collectProSubscription(manager) }
         }
@@ -228,7 +259,7 @@ class SettingsViewModel internal constructor(
     }
 
     /** Reads every persisted value the screen shows. */
-    private fun loadState(): SettingsUiState = _state.value.copy(
+    private fun loadState(): SettingsUiState = withGeneration(_state.value).copy(
         railPreferences = categoryRailPreferenceStore.get(),
         configuredServices = toolHandler.configuredServiceEntries(),
         tools = dataRepository.getToolDefinitions(),
@@ -286,7 +317,45 @@ class SettingsViewModel internal constructor(
         isLiveWireTapEnabled = dataRepository.isLiveWireTapEnabled(),
         liveWireTapEndpoint = dataRepository.getLiveWireTapEndpoint(),
         isDryRunModeEnabled = dataRepository.isDryRunModeEnabled(),
+        installedSkills = dataRepository.getInstalledSkills(),
     )
+
+    private fun mcpServerUiState(config: McpServerConfig, connection: McpConnectionState?) = McpServerUiState(
+        id = config.id,
+        name = config.name,
+        url = config.url,
+        isEnabled = config.enabled,
+        connectionStatus = when (connection) {
+            McpConnectionState.Connected -> McpConnectionStatus.Connected
+            McpConnectionState.Connecting -> McpConnectionStatus.Connecting
+            is McpConnectionState.Error -> McpConnectionStatus.Error
+            else -> McpConnectionStatus.Unknown
+        },
+        tools = dataRepository.getMcpToolsForServer(config.id).toImmutableList(),
+    )
+
+    /** The image and video generation settings as the repository resolves them. */
+    private fun withGeneration(state: SettingsUiState): SettingsUiState {
+        val image = dataRepository.getImageProvider()
+        val video = dataRepository.videoProvider
+        return state.copy(
+            imageEnabled = dataRepository.getImageEnabled(),
+            imageProvider = image,
+            imageResolution = dataRepository.getImageResolution(),
+            imageApiKey = dataRepository.getImageApiKey(image),
+            imageBaseUrl = dataRepository.getImageBaseUrl(image),
+            videoEnabled = dataRepository.getVideoEnabled(),
+            videoProvider = video,
+            videoQuality = dataRepository.videoQuality,
+            videoApiKey = dataRepository.getVideoApiKey(video),
+            videoBaseUrl = dataRepository.getVideoBaseUrl(video),
+            videoModelId = dataRepository.getVideoModelId(video),
+        )
+    }
+
+    private fun reloadGeneration() {
+        _state.update { withGeneration(it) }
+    }
 
     /** Recomputes the Pro gates from the current entitlement; the free plan keeps them locked. */
     internal fun withUpdatedFeatureGates(state: SettingsUiState): SettingsUiState = state.copy(
@@ -294,7 +363,65 @@ class SettingsViewModel internal constructor(
         customSystemPromptLocked = ProFeatureGate.isLocked(ProFeature.CUSTOM_SYSTEM_PROMPT),
         mcpServersLocked = ProFeatureGate.isLocked(ProFeature.MCP_SERVERS),
         fullAccessLocked = ProFeatureGate.isLocked(ProFeature.FULL_ACCESS_MODE),
+        customSkillsLocked = ProFeatureGate.isLocked(ProFeature.CUSTOM_SKILLS),
     )
+
+    // The host the settings sections write through (ToolHandler).
+    override val hostScope: CoroutineScope get() = viewModelScope
+
+    override val backgroundContext: CoroutineContext = Dispatchers.Default
+
+    override val currentState: SettingsUiState get() = _state.value
+
+    override fun updateState(transform: (SettingsUiState) -> SettingsUiState) = _state.update(transform)
+
+    /** The configured services as stored, less one whose removal can still be undone. */
+    override fun refreshServiceList() {
+        _state.update { state ->
+            state.copy(configuredServices = toolHandler.configuredServiceEntries().filter { PendingDeletion.Service(it.instanceId) != state.pendingDeletion })
+        }
+    }
+
+    private var deletionJob: Job? = null
+
+    /**
+     * Hides the item at once; it is deleted for good when the undo window ends or the next deletion
+     * comes, and [onUndoDelete] brings it back before then.
+     */
+    override fun scheduleDeletion(deletion: PendingDeletion) {
+        commitPendingDeletion()
+        _state.update { it.copy(pendingDeletion = deletion) }
+        refreshServiceList()
+        deletionJob = viewModelScope.launch {
+            delay(UNDO_WINDOW_MS)
+            commitPendingDeletion()
+        }
+    }
+
+    override fun commitPendingDeletion() {
+        deletionJob?.cancel()
+        deletionJob = null
+        val deletion = _state.value.pendingDeletion ?: return
+        _state.update { it.copy(pendingDeletion = null) }
+        when (deletion) {
+            is PendingDeletion.Service -> {
+                dataRepository.removeConfiguredService(deletion.instanceId)
+                refreshServiceList()
+            }
+            is PendingDeletion.Skill -> viewModelScope.launch {
+                dataRepository.uninstallSkill(deletion.id)
+                _state.update { it.copy(installedSkills = dataRepository.getInstalledSkills()) }
+            }
+            else -> Unit
+        }
+    }
+
+    fun onUndoDelete() {
+        deletionJob?.cancel()
+        deletionJob = null
+        _state.update { it.copy(pendingDeletion = null) }
+        refreshServiceList()
+    }
 
     fun onScreenVisible() {
         _state.update { withUpdatedFeatureGates(loadState()) }
@@ -703,6 +830,41 @@ class SettingsViewModel internal constructor(
         _state.update { loadState() }
     }
 
+    fun onShowAddSkillDialog(show: Boolean) {
+        _state.update { it.copy(showSkillInstallDialog = show, skillInstallError = null) }
+    }
+
+    /** Opening the browser fetches the registry's listings (the repository refuses under Total Privacy). */
+    fun onShowSkillBrowser(show: Boolean) {
+        _state.update { it.copy(showSkillBrowser = show, skillMarketplaces = null, skillInstallError = null) }
+        if (!show) return
+        viewModelScope.launch {
+            dataRepository.browseSkillMarketplaces()
+                .onSuccess { listings -> _state.update { it.copy(skillMarketplaces = listings) } }
+                .onFailure { e -> _state.update { it.copy(skillMarketplaces = emptyList(), skillInstallError = e.message.orEmpty()) } }
+        }
+    }
+
+    fun onInstallBrowsedSkill(id: String) {
+        val entry = _state.value.skillMarketplaces.orEmpty().flatMap { it.skills }.firstOrNull { it.id == id } ?: return
+        _state.update { it.copy(skillInstalling = true, skillInstallError = null) }
+        viewModelScope.launch { BrowsedSkillInstallJob(this@SettingsViewModel, this@SettingsViewModel, entry).run() }
+    }
+
+    /** Takes `[https://]github.com/<owner>/<repo>[/tree/<ref>][/<path>]` or `<owner>/<repo>[/<path>]` (ref main). */
+    fun onInstallGitHubSkill(url: String) {
+        val parts = url.trim().substringAfter("://").removePrefix("github.com/").trim('/').split('/')
+        if (parts.size < 2 || parts.any { it.isBlank() }) {
+            // An empty error shows the field's hint on the form to use.
+            _state.update { it.copy(skillInstallError = "") }
+            return
+        }
+        val tree = parts.size >= 4 && parts[2] == "tree"
+        val source = SkillSource.GitHub(parts[0], parts[1], if (tree) parts[3] else "main", parts.drop(if (tree) 4 else 2).joinToString("/"))
+        _state.update { it.copy(skillInstalling = true, skillInstallError = null) }
+        viewModelScope.launch(block = GitHubSkillInstall(this@SettingsViewModel, this@SettingsViewModel, source))
+    }
+
     fun refreshLocalModelsAfterChange() {
         val handler = inferenceHandler ?: return
         _state.update { it.copy(modelContextTokens = handler.buildModelContextTokensMap()) }
@@ -755,6 +917,8 @@ class SettingsViewModel internal constructor(
 
     override fun onCleared() {
         testAudioPlayer.stop()
+        // Leaving settings ends the undo window (a skill's removal needs the scope, gone by now).
+        commitPendingDeletion()
         super.onCleared()
     }
 }
@@ -769,3 +933,6 @@ internal class PublishProSubscriptionAction(
 		receiver.publishProSubscription()
 	}
 }
+
+/** How long a removal can be undone (the snackbar's short duration, and a little more). */
+private const val UNDO_WINDOW_MS = 5_000L
