@@ -1,6 +1,17 @@
 package com.weltenix.app.ui.chat
 
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.BoxWithConstraints
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.runtime.saveable.rememberSaveable
+import com.weltenix.app.ui.activity.ActivityViewModel
+import com.weltenix.app.ui.activity.WhileYouWereAwayCard
+import com.weltenix.app.ui.activity.whileYouWereAway
+import com.weltenix.app.ui.today.TodayPanel
+import com.weltenix.app.ui.today.TodayViewModel
+import org.koin.compose.viewmodel.koinViewModel
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.material3.Scaffold
@@ -356,12 +367,48 @@ fun ChatScreen(
         },
     ) { padding ->
         if (history.isEmpty() && !uiState.isRestoring) {
-            EmptyState(
-                modifier = Modifier.fillMaxSize().padding(padding),
-                onSuggestion = { composerValue = TextFieldValue(it) },
-                onNewChat = actions.startNewChat,
-                onOpenSettings = onOpenSettings,
-            )
+            // The chat home: the runs that ended while the user was away, the home (its Activity
+            // shortcut opens the runs) filling the screen, and the Today panel scrolled below it.
+            val activityModel = koinViewModel<ActivityViewModel>()
+            val todayModel = koinViewModel<TodayViewModel>()
+            val activity by activityModel.state.collectAsStateWithLifecycle()
+            val today by todayModel.state.collectAsStateWithLifecycle()
+            var awayDismissed by rememberSaveable { mutableStateOf(false) }
+            BoxWithConstraints(Modifier.fillMaxSize().padding(padding)) {
+                val homeHeight = maxHeight
+                Column(Modifier.verticalScroll(rememberScrollState())) {
+                    if (!awayDismissed) {
+                        WhileYouWereAwayCard(
+                            runs = whileYouWereAway(activity.records),
+                            now = System.currentTimeMillis(),
+                            onDismiss = { awayDismissed = true },
+                            onRunClick = onOpenRun,
+                            modifier = Modifier.padding(WeltenixSpacing.md),
+                        )
+                    }
+                    EmptyState(
+                        modifier = Modifier.height(homeHeight),
+                        onSuggestion = { composerValue = TextFieldValue(it) },
+                        runs = activity.records,
+                        onOpenRecentRuns = onOpenActivity,
+                        onOpenRun = { onOpenRun(it.id) },
+                        onNewChat = actions.startNewChat,
+                        onOpenSettings = onOpenSettings,
+                    )
+                    TodayPanel(
+                        state = today,
+                        onFocusInputChange = todayModel::updateFocusInput,
+                        onAddFocus = todayModel::addFocus,
+                        onToggleFocus = todayModel::setFocusCompleted,
+                        onDeleteFocus = todayModel::removeFocus,
+                        onRetry = todayModel::refresh,
+                        onSendPrompt = { composerValue = TextFieldValue(it) },
+                        enabled = !isTurnRunning,
+                        onOpenAutomations = { onOpenSettingsTab(SettingsTab.Agent) },
+                        modifier = Modifier.padding(WeltenixSpacing.lg),
+                    )
+                }
+            }
         } else {
             LazyColumn(
                 state = listState,

@@ -1,0 +1,121 @@
+package com.weltenix.app.ui.chat
+
+import android.content.Context
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performSemanticsAction
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.test.core.app.ApplicationProvider
+import androidx.test.ext.junit.runners.AndroidJUnit4
+import com.weltenix.app.data.ActionConfirmationGate
+import com.weltenix.app.data.AppSettings
+import com.weltenix.app.data.DailyFocusStore
+import com.weltenix.app.data.DataRepository
+import com.weltenix.app.data.MemoryConsentDrainer
+import com.weltenix.app.data.MemoryConsentGate
+import com.weltenix.app.data.MemoryConsentStore
+import com.weltenix.app.data.MemoryStore
+import com.weltenix.app.data.PlanApprovalGate
+import com.weltenix.app.data.RootAccessGate
+import com.weltenix.app.data.RunKind
+import com.weltenix.app.data.RunLedgerStore
+import com.weltenix.app.data.RunRecord
+import com.weltenix.app.data.RunStatus
+import com.weltenix.app.data.SoulPromotionGate
+import com.weltenix.app.data.TaskScheduler
+import com.weltenix.app.data.TaskStore
+import com.weltenix.app.data.remoteDataRepository
+import com.weltenix.app.data.startAppSettings
+import com.weltenix.app.tools.AppPermission
+import com.weltenix.app.tools.PermissionController
+import com.weltenix.app.tts.UnifiedTextToSpeech
+import com.weltenix.app.ui.activity.ActivityViewModel
+import com.weltenix.app.ui.today.TodayViewModel
+import kotlinx.coroutines.runBlocking
+import org.jetbrains.compose.resources.AndroidContextProvider
+import org.jetbrains.compose.resources.getString
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.loadKoinModules
+import org.koin.core.context.stopKoin
+import org.koin.dsl.module
+import org.robolectric.Robolectric
+import weltenix.composeapp.generated.resources.Res
+import weltenix.composeapp.generated.resources.home_shortcut_activity
+
+/**
+ * The chat home (an empty chat) as ChatScreen hosts it on the real view models: the run that ended while
+ * the user was away opens its detail, the Activity shortcut opens the Activity screen, and the Today
+ * panel below lists the day's focus.
+ */
+@RunWith(AndroidJUnit4::class)
+class ChatHomeTest {
+    @get:Rule val rule = createEmptyComposeRule()
+
+    private val context: Context = ApplicationProvider.getApplicationContext()
+    private lateinit var settings: AppSettings
+
+    @Before fun start() {
+        settings = startAppSettings(context)
+        Robolectric.setupContentProvider(AndroidContextProvider::class.java, "app.weltenix.assistant.foss.resources.AndroidContextProvider")
+    }
+
+    @After fun stop() = stopKoin()
+
+    @Test fun homeOpensTheRunsAndShowsTheTodayPanel() {
+        val repository = remoteDataRepository(settings)
+        val ledger = RunLedgerStore(settings)
+        val focus = DailyFocusStore(settings)
+        val now = System.currentTimeMillis()
+        runBlocking {
+            ledger.append(RunRecord("r1", taskDescription = "Inbox sweep", kind = RunKind.SCHEDULED,
+                startedAtEpochMs = now - 60_000, endedAtEpochMs = now - 50_000, status = RunStatus.OK))
+            focus.add("Call the plumber")
+        }
+        loadKoinModules(module {
+            single<DataRepository> { repository }
+            single { ledger }
+            single { focus }
+            factory { ActivityViewModel(ledger = get()) }
+            factory { TodayViewModel(dataRepository = get(), focusStore = get()) }
+        })
+        val memoryConsentStore = MemoryConsentStore(settings)
+        val memoryConsentGate = MemoryConsentGate()
+        val viewModel = ChatViewModel(
+            dataRepository = repository,
+            taskScheduler = TaskScheduler(repository),
+            localNetworkPermissionController = PermissionController(AppPermission.LOCAL_NETWORK),
+            sandboxController = null,
+            rootAccessGate = RootAccessGate(settings),
+            actionConfirmationGate = ActionConfirmationGate(settings),
+            planApprovalGate = PlanApprovalGate(settings),
+            soulPromotionGate = SoulPromotionGate(settings),
+            memoryConsentGate = memoryConsentGate,
+            memoryConsentStore = memoryConsentStore,
+            memoryConsentDrainer = MemoryConsentDrainer(memoryConsentStore, MemoryStore(settings = settings, taskStore = TaskStore(appSettings = settings)), memoryConsentGate),
+        )
+        val opened = mutableListOf<String>()
+
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent {
+            MaterialTheme {
+                ChatScreen(viewModel, UnifiedTextToSpeech(settings), {}, {}, false, false, false, null,
+                    { opened += "activity" }, { opened += it })
+            }
+        }
+
+        rule.onNodeWithText("Inbox sweep").performClick()
+        rule.onNodeWithText(runBlocking { getString(Res.string.home_shortcut_activity) }).performSemanticsAction(SemanticsActions.OnClick)
+        assertEquals(listOf("r1", "activity"), opened)
+        rule.onNodeWithText("Call the plumber").performScrollTo().assertExists()
+    }
+}
