@@ -2,6 +2,7 @@ package com.weltenix.app
 
 import android.app.Activity
 import android.app.Application
+import android.app.NotificationManager
 import android.content.ComponentName
 import android.content.Intent
 import android.content.IntentFilter
@@ -13,6 +14,10 @@ import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
+import com.weltenix.app.data.RunKind
+import com.weltenix.app.data.RunLedgerStore
+import com.weltenix.app.data.RunRecord
+import com.weltenix.app.data.RunStatus
 import com.weltenix.app.ui.chat.ChatViewModel
 import kotlinx.coroutines.runBlocking
 import org.jetbrains.compose.resources.AndroidContextProvider
@@ -20,11 +25,13 @@ import org.jetbrains.compose.resources.getString
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -86,6 +93,20 @@ class MainActivityTest {
         val store = (activity as MainActivity).viewModelStore
         val chat = store.keys().firstNotNullOf { store[it] as? ChatViewModel }
         assertFalse(chat.state.value.pendingVoiceStart)
+    }
+
+    /** A notification's tap opens the app where it points: a failed scheduled task's opens that run's detail. */
+    @Test fun failedTaskNotificationOpensTheRunDetail() {
+        val now = System.currentTimeMillis()
+        runBlocking {
+            GlobalContext.get().get<RunLedgerStore>().append(RunRecord("run-1", taskDescription = "Inbox sweep",
+                kind = RunKind.SCHEDULED, startedAtEpochMs = now - 5_000, endedAtEpochMs = now, status = RunStatus.FAILED,
+                summary = "The mail server refused the login"))
+        }
+        assertTrue(sendScheduledTaskFailureNotification("A scheduled task didn't run", "Inbox sweep did not run", "run-1"))
+        val posted = app.getSystemService(NotificationManager::class.java)!!.activeNotifications.single { it.id == 9004 }
+        start(shadowOf(posted.notification.contentIntent).savedIntent)
+        rule.onNodeWithText("The mail server refused the login").assertExists()
     }
 
     companion object {
