@@ -10,6 +10,7 @@ import androidx.test.ext.junit.runners.AndroidJUnit4
 import kotlinx.coroutines.runBlocking
 import org.jetbrains.compose.resources.AndroidContextProvider
 import org.jetbrains.compose.resources.getString
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Rule
@@ -27,6 +28,8 @@ class DiagnosticsLogTest {
         Robolectric.setupContentProvider(AndroidContextProvider::class.java, "app.weltenix.assistant.foss.resources.AndroidContextProvider")
         DiagnosticsAppLog.buffer.clear()
     }
+
+    @After fun clearLog() = DiagnosticsAppLog.buffer.clear()
 
     @Test fun recordedLinesShowAndTheOpeningIsLogged() {
         DiagnosticsAppLog.record("Sandbox started")
