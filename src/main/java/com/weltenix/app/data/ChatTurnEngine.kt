@@ -19,6 +19,7 @@ import com.weltenix.app.data.providers.buildAnthropicMessages
 import com.weltenix.app.data.providers.buildGeminiContents
 import com.weltenix.app.data.providers.buildOpenAIMessages
 import com.weltenix.app.inference.LocalInferenceEngine
+import com.weltenix.app.inference.NoModelDownloadedException
 import com.weltenix.app.network.AnthropicOverloadedException
 import com.weltenix.app.network.AnthropicRateLimitExceededException
 import com.weltenix.app.network.GeminiRateLimitExceededException
@@ -788,7 +789,7 @@ class ChatTurnEngine internal constructor(
         val strategy: ToolLoopStrategy = when (service.protocol) {
             ApiProtocol.ANTHROPIC_MESSAGES -> AnthropicToolLoopStrategy(credentials, this, contextWindow, tools, preview)
             ApiProtocol.GEMINI_GENERATE_CONTENT -> GeminiToolLoopStrategy(credentials, this, contextWindow, tools, preview)
-            ApiProtocol.ON_DEVICE -> throw GenericNetworkException("On-device models do not run through the cloud turn")
+            ApiProtocol.ON_DEVICE -> LocalToolLoopStrategy(localInferenceEngine ?: throw NoModelDownloadedException(), this, credentials.modelId, conversationId)
             ApiProtocol.RESPONSES, ApiProtocol.CHAT_COMPLETIONS -> OpenAICompatibleToolLoopStrategy(
                 credentials = credentials,
                 engine = this,

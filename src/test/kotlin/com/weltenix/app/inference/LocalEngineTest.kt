@@ -1,9 +1,18 @@
 package com.weltenix.app.inference
 
 import android.app.Application
+import android.content.ComponentCallbacks2
 import android.content.Context
 import android.os.StatFs
+import com.weltenix.app.AndroidKeyStoreStandIn
+import com.weltenix.app.WeltenixApplication
+import com.weltenix.app.appModule
+import com.weltenix.app.data.DataRepository
 import com.weltenix.app.data.LocalEngineLaunchConfig
+import com.weltenix.app.data.Service
+import com.weltenix.app.data.UserTextOrigin
+import com.weltenix.app.ui.chat.History
+import io.github.vinceglb.filekit.PlatformFile
 import com.weltenix.stub.LlamaServerStandIn
 import com.weltenix.stub.ModelFileServer
 import java.io.File
@@ -21,14 +30,19 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.android.ext.koin.androidContext
+import org.koin.core.context.loadKoinModules
 import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
+import org.koin.dsl.module
+import org.koin.java.KoinJavaComponent
+import org.jetbrains.compose.resources.AndroidContextProvider
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowStatFs
 
-/** Job 54 (on-device models) and the release on low memory, through LiteRTInferenceEngine. */
+/** Job 54 (on-device models) and the release on low memory, through LiteRTInferenceEngine as the app joins it. */
 @RunWith(RobolectricTestRunner::class)
 class LocalEngineTest {
     private val app: Application = RuntimeEnvironment.getApplication()
@@ -46,6 +60,7 @@ class LocalEngineTest {
 
     @After fun tearDown() {
         files.stop()
+        File(getModelStorageDirectory()).deleteRecursively()
         stopKoin()
     }
 
@@ -114,6 +129,37 @@ class LocalEngineTest {
         }
     }
 
+    /** Through the repository as the settings and chat screens use it: import, select, a chat turn, delete. */
+    @Test fun importedModelIsSelectedAnswersAChatTurnAndIsDeleted() = runBlocking {
+        AndroidKeyStoreStandIn.install()
+        // The turn's system prompt comes from the app's string resources.
+        Robolectric.setupContentProvider(AndroidContextProvider::class.java, "${app.packageName}.resources.AndroidContextProvider")
+        val server = LlamaServerStandIn(File(getModelStorageDirectory(), "tiny.gguf").absolutePath).start()
+        try {
+            val engine = LiteRTInferenceEngine(launchConfigProvider = { LocalEngineLaunchConfig(externalServerUrl = server.url) })
+            loadKoinModules(listOf(appModule, module { single<LocalInferenceEngine> { engine } }))
+            val repository = KoinJavaComponent.get<DataRepository>(DataRepository::class.java)
+            val picked = File(app.cacheDir, "tiny.gguf").apply { writeBytes(modelBytes) }
+
+            val imported = repository.importLocalModel(PlatformFile(picked)) as ModelImportResult.Success
+            val instance = repository.addConfiguredService(Service.LiteRT.id)
+            repository.updateInstanceSelectedModel(instance.instanceId, Service.LiteRT, imported.modelId)
+            repository.ask("What is on my calendar?", emptyList(), null, null, UserTextOrigin.TYPED)
+
+            assertEquals(listOf("tiny.gguf"), engine.importedLocalModels.map { it.id })
+            assertEquals("tiny.gguf", engine.currentModelId)
+            val reply = repository.chatHistory.value.last()
+            assertEquals(History.Role.ASSISTANT, reply.role)
+            assertTrue(reply.content, reply.content.endsWith("you said: What is on my calendar?"))
+
+            repository.deleteLocalModel(imported.modelId)
+            assertTrue(engine.importedLocalModels.isEmpty())
+        } finally {
+            server.stop()
+        }
+    }
+
+    /** The app releases the model when the system runs low on memory, not on every trim level. */
     @Test fun lowMemoryReleasesTheLoadedModel() = runBlocking {
         val modelFile = File(getModelStorageDirectory(), "tiny.gguf").apply { writeBytes(modelBytes) }
         val server = LlamaServerStandIn(modelFile.absolutePath).start()
@@ -121,10 +167,13 @@ class LocalEngineTest {
             val engine = LiteRTInferenceEngine(
                 launchConfigProvider = { LocalEngineLaunchConfig(externalServerUrl = server.url) },
             )
+            loadKoinModules(module { single<LocalInferenceEngine> { engine } })
             engine.loadModel("tiny.gguf", contextTokens = 2048)
+            val application = WeltenixApplication()
+            application.onTrimMemory(ComponentCallbacks2.TRIM_MEMORY_RUNNING_LOW)
             assertEquals(EngineState.READY, engine.engineState.value)
 
-            engine.releaseInBackground()
+            application.onTrimMemory(ComponentCallbacks2.TRIM_MEMORY_RUNNING_CRITICAL)
 
             withTimeout(5_000) { engine.engineState.first { it == EngineState.UNINITIALIZED } }
             assertFalse(engine.isGgufRuntime)

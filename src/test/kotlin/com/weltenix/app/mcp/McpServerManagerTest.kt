@@ -3,9 +3,18 @@ package com.weltenix.app.mcp
 import android.content.Context
 import androidx.test.core.app.ApplicationProvider
 import com.russhwolf.settings.SharedPreferencesSettings
+import com.weltenix.app.AndroidKeyStoreStandIn
+import com.weltenix.app.appModule
 import com.weltenix.app.data.ActionConfirmationGate
 import com.weltenix.app.data.AppSettings
+import com.weltenix.app.data.DataRepository
 import com.weltenix.app.data.DestructiveActionType
+import com.weltenix.app.data.Service
+import com.weltenix.app.data.UserTextOrigin
+import com.weltenix.app.pro.ProGateTest
+import com.weltenix.app.pro.ProSubscriptionController
+import com.weltenix.app.ui.chat.History
+import com.weltenix.stub.ModelServer
 import java.io.File
 import java.net.ServerSocket
 import java.util.concurrent.TimeUnit
@@ -19,6 +28,13 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.android.ext.koin.androidContext
+import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
+import org.koin.dsl.module
+import org.koin.java.KoinJavaComponent
+import org.jetbrains.compose.resources.AndroidContextProvider
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 /**
@@ -100,6 +116,35 @@ class McpServerManagerTest {
         } finally {
             server.destroy()
             server.waitFor(10, TimeUnit.SECONDS)
+        }
+    }
+
+    /** T14: in a chat turn the model names an MCP tool, and the tool loop runs it on the server (the app's Koin graph). */
+    @Test fun assistantCallsAnMcpToolInAChatTurn() = runBlocking {
+        AndroidKeyStoreStandIn.install()
+        Robolectric.setupContentProvider(AndroidContextProvider::class.java, "${context.packageName}.resources.AndroidContextProvider")
+        // MCP servers are a Pro feature: the test sets the paid plan (only tests may).
+        startKoin { androidContext(context); modules(appModule, module { single<ProSubscriptionController> { ProGateTest.PaidSubscription() } }) }
+        val model = ModelServer().start()
+        val manager = KoinJavaComponent.get<McpServerManager>(McpServerManager::class.java)
+        val config = manager.addStdioServer("Everything", "node", listOf(everything().path, "stdio"), emptyMap(), "")
+        try {
+            val repository = KoinJavaComponent.get<DataRepository>(DataRepository::class.java)
+            val instance = repository.addConfiguredService(Service.OpenAICompatible.id)
+            repository.updateInstanceBaseUrl(instance.instanceId, "${model.baseUrl}/v1")
+            repository.updateInstanceUseCustomModel(instance.instanceId, true)
+            repository.updateInstanceCustomModelId(instance.instanceId, "stub-model")
+            repository.connectMcpServer(config.id).getOrThrow()
+
+            repository.ask("Please use mcp_everything__echo message=hello", emptyList(), null, null, UserTextOrigin.TYPED)
+
+            val turn = repository.chatHistory.value
+            assertEquals("mcp_everything__echo", turn.first { it.role == History.Role.ASSISTANT }.toolCalls!!.single().name)
+            assertTrue(turn.single { it.role == History.Role.TOOL }.content.contains("Echo: hello"))
+        } finally {
+            manager.removeServer(config.id)
+            model.stop()
+            stopKoin()
         }
     }
 

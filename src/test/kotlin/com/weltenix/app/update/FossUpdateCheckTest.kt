@@ -1,5 +1,7 @@
 package com.weltenix.app.update
 
+import android.content.Context
+import androidx.test.core.app.ApplicationProvider
 import java.nio.file.Files
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -8,8 +10,11 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
 
 /** Job 58: the FOSS updater checks the release server and offers only a newer release. */
+@RunWith(RobolectricTestRunner::class)
 class FossUpdateCheckTest {
     private var server: UpdateServerStandIn? = null
 
@@ -53,6 +58,18 @@ class FossUpdateCheckTest {
         assertEquals(48, (phase as AppUpdatePhase.Available).release.versionCode)
         assertEquals("2.7.0", phase.release.version)
         assertTrue(store.cachedReleaseJson!!.contains("\"versionCode\":48"))
+    }
+
+    /** The release found is kept in the app's preferences: after a restart the offer stands before any new check. */
+    @Test fun foundReleaseIsOfferedAgainAfterARestart() {
+        server = UpdateServerStandIn.start("2.7.0", 48).pointSettingsHere()
+        val context: Context = ApplicationProvider.getApplicationContext()
+        val controller = FossAppUpdateController(context)
+        controller.checkForUpdates()
+        runBlocking { withTimeout(15_000) { controller.state.first { it.phase is AppUpdatePhase.Available } } }
+
+        val phase = FossAppUpdateController(context).state.value.phase
+        assertEquals(48, (phase as AppUpdatePhase.Available).release.versionCode)
     }
 
     @Test fun sameReleaseIsUpToDate() {
