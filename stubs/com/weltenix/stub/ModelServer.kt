@@ -9,6 +9,7 @@
  *    the message), so the app's tool loop runs;
  *  - otherwise it answers with a summary of what it received: the last user message, the number of
  *    messages and the tools offered.
+ * OpenAI's speech endpoint (/audio/speech) answers with a WAV computed from the text (see [sendWav]).
  * A server started with an API key answers 401 to any other key. A last user message containing
  * "[break-stream]" makes a streamed reply stop half-way without its end marker.
  * Start: ModelServer(port).start(), or `main(port)`; port 0 picks a free one (see [port]).
@@ -82,6 +83,7 @@ class ModelServer(
                 putJsonObject("data") { put("label", "stub"); put("usage", 0) }
             })
             ex.requestMethod != "POST" -> sendError(ex, 404, dialect, "No route for ${ex.requestMethod} $path")
+            path.endsWith("/audio/speech") -> sendWav(ex, Json.parseToJsonElement(body) as JsonObject)
             else -> {
                 val request = runCatching { Json.parseToJsonElement(body) as JsonObject }.getOrNull()
                     ?: return sendError(ex, 400, dialect, "Request body is not a JSON object")
@@ -476,6 +478,31 @@ class ModelServer(
             }
         }
         sendJson(ex, status, body)
+    }
+
+    /**
+     * OpenAI's speech endpoint: a WAV (16 kHz, 16-bit mono) computed from the `input` text, one
+     * short tone per character (its pitch from the character, silence for a space), shorter at a
+     * higher `speed`.
+     */
+    private fun sendWav(ex: HttpExchange, request: JsonObject) {
+        val text = request["input"].str().orEmpty()
+        val speed = request["speed"].str()?.toFloatOrNull()?.takeIf { it > 0f } ?: 1f
+        val rate = 16_000
+        val perChar = (rate * 0.06f / speed).toInt()
+        val pcm = java.nio.ByteBuffer.allocate(text.length * perChar * 2).order(java.nio.ByteOrder.LITTLE_ENDIAN)
+        for (c in text) for (i in 0 until perChar) {
+            val hz = 200 + c.code % 40 * 15
+            pcm.putShort(if (c.isWhitespace()) 0 else (Math.sin(2 * Math.PI * hz * i / rate) * 8000).toInt().toShort())
+        }
+        val header = java.nio.ByteBuffer.allocate(44).order(java.nio.ByteOrder.LITTLE_ENDIAN)
+            .put("RIFF".toByteArray()).putInt(36 + pcm.capacity()).put("WAVEfmt ".toByteArray())
+            .putInt(16).putShort(1).putShort(1).putInt(rate).putInt(rate * 2).putShort(2).putShort(16)
+            .put("data".toByteArray()).putInt(pcm.capacity())
+        val bytes = header.array() + pcm.array()
+        ex.responseHeaders.add("Content-Type", "audio/wav")
+        ex.sendResponseHeaders(200, bytes.size.toLong())
+        ex.responseBody.use { it.write(bytes) }
     }
 
     private fun sendJson(ex: HttpExchange, status: Int, body: JsonObject) {

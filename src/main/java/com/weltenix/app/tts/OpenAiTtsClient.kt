@@ -11,6 +11,9 @@ import io.ktor.http.contentType
 import io.ktor.http.isSuccess
 import kotlinx.serialization.json.Json
 
+/** Setting naming the speech endpoint; OpenAI's own when unset. */
+const val OPENAI_TTS_URL_PROPERTY = "weltenix.openai.ttsUrl"
+
 class OpenAiTtsClient(
     private val client: HttpClient = HttpClient(),
 ) {
@@ -26,7 +29,7 @@ class OpenAiTtsClient(
         if (safeText.isEmpty()) return byteArrayOf()
         // A blank key throws IllegalArgumentException.
         require(apiKey.isNotBlank()) { "OpenAI API key is missing" }
-        val response = client.post("https://api.openai.com/v1/audio/speech") {
+        val response = client.post(System.getProperty(OPENAI_TTS_URL_PROPERTY)?.trim()?.takeIf { it.isNotEmpty() } ?: "https://api.openai.com/v1/audio/speech") {
             header(HttpHeaders.Authorization, "Bearer $apiKey")
             contentType(ContentType.Application.Json)
             setBody(

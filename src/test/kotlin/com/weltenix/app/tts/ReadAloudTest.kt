@@ -6,6 +6,9 @@ import android.speech.tts.TextToSpeech
 import androidx.test.core.app.ApplicationProvider
 import com.russhwolf.settings.SharedPreferencesSettings
 import com.weltenix.app.data.AppSettings
+import com.weltenix.app.data.Service
+import com.weltenix.app.data.ServiceInstance
+import com.weltenix.stub.ModelServer
 import java.io.File
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
@@ -97,6 +100,26 @@ class ReadAloudTest {
         assertFalse(control.isActive)
         assertEquals(listOf(true to "msg-1", false to "msg-1"), speaking)
         assertTrue(played.isEmpty())
+    }
+
+    /** Read-aloud job on OpenAI's engine: the reply is synthesised by the speech endpoint (the stand-in model server) and played. */
+    @Test fun replyIsSpokenThroughOpenAiSpeech() {
+        val server = ModelServer(apiKey = "test-key").start()
+        System.setProperty(OPENAI_TTS_URL_PROPERTY, "${server.baseUrl}/v1/audio/speech")
+        try {
+            appSettings.setConfiguredServiceInstances(listOf(ServiceInstance("openai-1", Service.OpenAI.id)))
+            appSettings.setInstanceApiKey("openai-1", "test-key")
+            appSettings.ttsProvider = TtsProvider.OPENAI
+            val speech = UnifiedTextToSpeech(appSettings, null, player)
+
+            runBlocking { speech.say("Hello there.", true, false) }
+
+            assertEquals("RIFF", String(played.single(), 0, 4))
+            assertTrue(server.received.single().second.contains("\"input\":\"Hello there.\""))
+        } finally {
+            server.stop()
+            System.clearProperty(OPENAI_TTS_URL_PROPERTY)
+        }
     }
 
     /** Stop cuts the reply off in the engine. */
