@@ -1,6 +1,21 @@
 package com.weltenix.app.skills
 
 import android.content.Context
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.text.TextRange
+import androidx.compose.ui.text.input.TextFieldValue
+import com.weltenix.app.ui.chat.composables.QuestionInput
+import kotlinx.collections.immutable.persistentListOf
+import kotlinx.collections.immutable.toImmutableList
+import org.jetbrains.compose.resources.AndroidContextProvider
+import org.robolectric.Robolectric
 import androidx.test.core.app.ApplicationProvider
 import com.weltenix.app.CommandHandle
 import com.weltenix.app.SandboxController
@@ -27,10 +42,11 @@ import org.koin.core.context.stopKoin
 import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
 
-/** Jobs 44 and 28: skills are installed from the registry and from GitHub, and found by id. */
+/** Jobs 44 and 28: skills are installed from the registry and from GitHub, found by id, and offered in the composer. */
 @RunWith(RobolectricTestRunner::class)
 class SkillManagerTest {
     @get:Rule val tmp = TemporaryFolder()
+    @get:Rule val compose = createEmptyComposeRule()
     private val context: Context = ApplicationProvider.getApplicationContext()
     private lateinit var server: SkillsRegistryServer
 
@@ -81,6 +97,19 @@ class SkillManagerTest {
         assertTrue(manager.getInstalled().any { it.id == "summarise-notes" })
         // A reply with no name cannot become a skill.
         assertTrue(manager.createFromMarkdown("Just some text").isFailure)
+
+        // Typing "/summ" in the composer offers it; picking it puts the command in.
+        Robolectric.setupContentProvider(AndroidContextProvider::class.java, "${context.packageName}.resources.AndroidContextProvider")
+        var text by mutableStateOf(TextFieldValue("/summ", TextRange(5)))
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent {
+            QuestionInput(
+                persistentListOf(), {}, {}, { true }, persistentListOf(),
+                value = text, onValueChange = { text = it }, skills = manager.getInstalled().toImmutableList(),
+            )
+        }
+        compose.onNodeWithText("/summarise-notes").performClick()
+        compose.runOnIdle { assertEquals("/summarise-notes ", text.text) }
         manager.uninstall("summarise-notes")
     }
 
