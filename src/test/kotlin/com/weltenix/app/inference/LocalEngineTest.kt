@@ -11,6 +11,7 @@ import com.weltenix.app.data.DataRepository
 import com.weltenix.app.data.LocalEngineLaunchConfig
 import com.weltenix.app.data.Service
 import com.weltenix.app.data.UserTextOrigin
+import com.weltenix.app.pro.ProGateTest
 import com.weltenix.app.ui.chat.History
 import io.github.vinceglb.filekit.PlatformFile
 import com.weltenix.stub.LlamaServerStandIn
@@ -51,8 +52,13 @@ class LocalEngineTest {
 
     @Before fun setUp() {
         startKoin { androidContext(app as Context) }
-        // Android always sets the app's native library folder; Robolectric leaves it null.
-        app.applicationInfo.nativeLibraryDir = File(app.filesDir, "lib").apply { mkdirs() }.absolutePath
+        // Android always sets the app's native library folder; Robolectric leaves it null. The platform
+        // code keeps the first Context it gets (one per process on a device; here maybe an earlier test's).
+        val platformContext = Class.forName("com.weltenix.app.inference.InferencePlatform_androidKt")
+            .getDeclaredField("context\$delegate").apply { isAccessible = true }.get(null) as Lazy<*>
+        for (context in setOf(app, platformContext.value as Context)) {
+            context.applicationInfo.nativeLibraryDir = File(context.filesDir, "lib").apply { mkdirs() }.absolutePath
+        }
         val modelDir = File(getModelStorageDirectory()).apply { mkdirs() }
         ShadowStatFs.registerStats(modelDir, 1_000_000, 1_000_000, 1_000_000)
         files = ModelFileServer(mapOf("tiny.litertlm" to modelBytes, "corrupt.litertlm" to modelBytes)).start()
@@ -62,6 +68,7 @@ class LocalEngineTest {
         files.stop()
         File(getModelStorageDirectory()).deleteRecursively()
         stopKoin()
+        ProGateTest.unbindProductGate()
     }
 
     private fun model(name: String, sha256: String) =

@@ -145,6 +145,7 @@ class McpServerManagerTest {
             manager.removeServer(config.id)
             model.stop()
             stopKoin()
+            ProGateTest.unbindProductGate()
         }
     }
 

@@ -3,7 +3,12 @@ package com.weltenix.app.pro
 import android.content.Context
 import androidx.test.core.app.ApplicationProvider
 import com.russhwolf.settings.SharedPreferencesSettings
+import com.weltenix.app.AndroidKeyStoreStandIn
+import com.weltenix.app.appModule
 import com.weltenix.app.data.AppSettings
+import com.weltenix.app.data.DataRepository
+import com.weltenix.app.proModule
+import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import org.junit.After
@@ -16,6 +21,7 @@ import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
 import org.koin.dsl.module
+import org.koin.java.KoinJavaComponent
 import org.robolectric.RobolectricTestRunner
 
 /** Jobs 31/56: a Pro feature stays locked on the free plan and opens only for a paid plan. */
@@ -49,7 +55,20 @@ class ProGateTest {
         return manager
     }
 
-    @After fun stop() = stopKoin()
+    @After fun stop() {
+        stopKoin()
+        unbindProductGate()
+    }
+
+    companion object {
+        /** Undoes bindProductGate, which appModule's AppSettings runs: the gate's hooks go back to their defaults. */
+        fun unbindProductGate() {
+            ProductGateSettings.settings = { null }
+            ProductGateSettings.subscribed = { false }
+            ProductGateSettings.storeSellsPlan = { false }
+            ProductGateSettings.licenceGateAvailable = { false }
+        }
+    }
 
     @Test fun customSkillsAreLockedOnTheFreePlan() {
         val manager = startWith(NoOpProSubscriptionController())
@@ -57,6 +76,22 @@ class ProGateTest {
         assertTrue(ProFeatureGate.isLocked(ProFeature.CUSTOM_SKILLS))
         assertEquals(LockoutReason.SUBSCRIPTION_INACTIVE, manager.activeLockout.value?.reason)
         assertFalse(manager.canUseManagedRoute())
+    }
+
+    /**
+     * Through the app's graph (appModule and proModule, as the app starts them): on the free plan the
+     * repository refuses to connect an MCP server. McpServerManagerTest's chat turn connects one on a paid plan.
+     */
+    @Test fun mcpServerIsRefusedOnTheFreePlan() = runBlocking {
+        AndroidKeyStoreStandIn.install()
+        startKoin { androidContext(context); modules(appModule, proModule) }
+        val repository = KoinJavaComponent.get<DataRepository>(DataRepository::class.java)
+        val config = repository.addMcpServer("Remote", "http://127.0.0.1:9/mcp", emptyMap())
+
+        val refused = repository.connectMcpServer(config.id)
+
+        assertEquals("MCP servers require Quillon Pro.", refused.exceptionOrNull()?.message)
+        repository.removeMcpServer(config.id)
     }
 
     @Test fun customSkillsOpenWhenTheTestSetsAPaidPlan() {
