@@ -6,10 +6,9 @@ import android.content.pm.PackageManager
 import com.weltenix.app.data.DataRepository
 import com.weltenix.app.data.Service
 import com.weltenix.app.pro.ProServerStandIn
-import com.weltenix.app.ui.settings.ToolHandler
+import com.weltenix.app.ui.settings.SettingsViewModel
 import com.weltenix.app.update.UpdateServerStandIn
 import com.weltenix.stub.ModelServer
-import kotlinx.coroutines.MainScope
 import org.koin.java.KoinJavaComponent
 import org.robolectric.Robolectric
 
@@ -49,7 +48,7 @@ object AppHost {
      */
     fun addModelService(): String {
         val repository = KoinJavaComponent.get<DataRepository>(DataRepository::class.java)
-        val settings = ToolHandler(repository, MainScope()) {}
+        val settings = KoinJavaComponent.get<SettingsViewModel>(SettingsViewModel::class.java).toolHandler
         settings.onAddService(Service.OpenAICompatible)
         val instanceId = repository.getConfiguredServiceInstances().last().instanceId
         val baseUrl = "${modelServer.baseUrl}/v1"
