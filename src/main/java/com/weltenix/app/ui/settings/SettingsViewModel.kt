@@ -1,5 +1,6 @@
 package com.weltenix.app.ui.settings
 
+import android.content.Context
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.weltenix.app.DaemonController
@@ -29,6 +30,8 @@ import com.weltenix.app.tts.OnDeviceTtsEngine
 import com.weltenix.app.tts.PlatformAudioPlayer
 import com.weltenix.app.tts.createPlatformAudioPlayer
 import com.weltenix.app.tts.TtsProvider
+import com.weltenix.app.update.AppUpdateController
+import com.weltenix.app.update.FossAppUpdateController
 import kotlinx.collections.immutable.toImmutableList
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
@@ -86,6 +89,9 @@ class SettingsViewModel internal constructor(
     private val proSettingsHandler = ProSettingsHandler(viewModelScope, onStateUpdated = PublishProSubscriptionAction(this))
 
     private val deviceControlHandler = DeviceControlHandler(dataRepository) { change -> _state.update { change(it) } }
+
+    // The foss flavour checks its own release server; its state reaches the screen through observeAppUpdateState.
+    private val appUpdateController: AppUpdateController = FossAppUpdateController(KoinPlatform.getKoin().get<Context>())
 
     internal val testAudioPlayer: PlatformAudioPlayer = createPlatformAudioPlayer()
 
@@ -228,12 +234,19 @@ class SettingsViewModel internal constructor(
         onVideoApiKeyChanged = { key -> dataRepository.setVideoApiKey(dataRepository.videoProvider, key); reloadGeneration() },
         onVideoBaseUrlChanged = { url -> dataRepository.setVideoBaseUrl(dataRepository.videoProvider, url); reloadGeneration() },
         onVideoModelIdChanged = { id -> dataRepository.setVideoModelId(dataRepository.videoProvider, id); reloadGeneration() },
+        onCheckForAppUpdates = appUpdateController::checkForUpdates,
+        onDownloadAppUpdate = appUpdateController::downloadUpdate,
+        onCancelAppUpdateDownload = appUpdateController::cancelDownload,
+        onInstallAppUpdate = appUpdateController::installUpdate,
+        onOpenAppInstallPermissionSettings = appUpdateController::openInstallPermissionSettings,
+        onOpenAppUpdateReleaseNotes = appUpdateController::openReleaseNotes,
     )
 
     init {
         _state.value = withUpdatedFeatureGates(loadState())
         viewModelScope.launch { collectAdvancedMode(settings) }
         viewModelScope.launch { collectPendingProposals(memoryConsentStore) }
+        viewModelScope.launch { observeAppUpdateState(appUpdateController) }
         viewModelScope.launch { dataRepository.getResponseStats().collect(ResponseStatCollector(this@SettingsViewModel)) }
         viewModelScope.launch { dataRepository.getOnDeviceVoices().collect(SherpaVoiceStateCollector(this@SettingsViewModel)) }
         viewModelScope.launch {
@@ -425,6 +438,7 @@ class SettingsViewModel internal constructor(
 
     fun onScreenVisible() {
         _state.update { withUpdatedFeatureGates(loadState()) }
+        appUpdateController.onScreenResume()
     }
 
     fun setTextToSpeech(instance: TextToSpeechInstance?) {
