@@ -25,6 +25,12 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.text.input.TextFieldValue
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import com.weltenix.app.rememberSpeechInput
+import com.weltenix.app.HeadlessSpeechController
+import com.weltenix.app.rememberHeadlessSpeechController
+import com.weltenix.app.tts.SpeechStopControl
+import androidx.compose.foundation.combinedClickable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.rememberCoroutineScope
 import com.weltenix.app.tts.UnifiedTextToSpeech
 import com.weltenix.app.ui.chat.composables.ChatHistorySheet
 import com.weltenix.app.ui.chat.composables.EmptyState
@@ -35,6 +41,7 @@ import com.weltenix.app.ui.chat.composables.PlanApprovalCard
 import com.weltenix.app.ui.chat.composables.QuestionInput
 import com.weltenix.app.ui.chat.composables.TopBar
 import com.weltenix.app.ui.settings.SettingsTab
+import com.weltenix.app.ui.components.QuotaLockoutDialog
 import androidx.compose.animation.AnimatedVisibilityScope
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -235,6 +242,19 @@ fun AnimatedVisibilityScope.showChatHeaderSpacer(): Unit = Surface(
 @Composable
 fun showChatWordmark(): Unit = WeltenixWordmark()
 
+/** Leaves voice mode: listening is cancelled and the reply being read stops. */
+fun handleSpeechStop(
+    listener: HeadlessSpeechController,
+    speechControl: SpeechStopControl,
+    voiceChatMode: MutableState<Boolean>,
+    spokenMessageId: MutableState<String?>,
+) {
+    listener.cancel()
+    speechControl.stopSpeaking()
+    voiceChatMode.value = false
+    spokenMessageId.value = null
+}
+
 /**
  * The chat screen: the top bar, the transcript of the current conversation, the composer and the
  * snackbar, all driven by [viewModel]'s state and its [ChatActions].
@@ -268,6 +288,20 @@ fun ChatScreen(
             speechInput.start()
             actions.consumePendingVoiceStart()
         }
+    }
+    // Voice mode: each finished utterance is sent, the reply is read aloud, then listening resumes.
+    val voiceChatMode = remember { mutableStateOf(false) }
+    val spokenMessageId = remember { mutableStateOf<String?>(null) }
+    val spokenAnswerIds = remember { mutableSetOf<String>() }
+    val speechControl = remember(speech) { SpeechStopControl(speech, actions.setIsSpeaking, actions.setSpeechOutput) }
+    val voiceListener = rememberHeadlessSpeechController { text -> if (text.isNotBlank()) actions.ask(text) }
+    val componentScope = rememberCoroutineScope()
+    LaunchedEffect(uiState.history, uiState.isLoading, voiceChatMode.value) {
+        speakAssistantReply(uiState, spokenAnswerIds, speechControl, componentScope, voiceChatMode, spokenMessageId)
+    }
+    LaunchedEffect(uiState.isSpeechOutputEnabled, voiceChatMode.value) { stopSpeakingEffect(uiState, speechControl, voiceChatMode) }
+    LaunchedEffect(voiceChatMode.value, uiState.isLoading, speechControl.isActive, voiceListener.isListening) {
+        if (voiceChatMode.value && !uiState.isLoading && !speechControl.isActive && !voiceListener.isListening) voiceListener.start()
     }
     val listState = rememberLazyListState()
     val snackbarHostState = remember { SnackbarHostState() }
@@ -319,6 +353,21 @@ fun ChatScreen(
             onDismiss = { showHistory = false },
         )
     }
+    // The quota lockout the view model holds; the store's actions lead to the Pro section in settings.
+    uiState.quotaLockout?.let { notice ->
+        QuotaLockoutDialog(
+            notice = notice,
+            canSubscribe = uiState.isProStoreAvailable,
+            onDeviceReady = uiState.canContinueOnDeviceNow,
+            onUsePersonalKey = actions.usePersonalApiKey,
+            onUseOnDevice = actions.continueOnDevice,
+            onSetUpOnDevice = { onOpenSettingsTab(SettingsTab.Services) },
+            onSubscribe = { onOpenSettingsTab(SettingsTab.General) },
+            onManageSubscription = actions.openManageSubscription,
+            onBuyTopUp = { onOpenSettingsTab(SettingsTab.General) },
+            onClose = actions.dismissQuotaLockout,
+        )
+    }
 
     Scaffold(
         topBar = {
@@ -364,6 +413,19 @@ fun ChatScreen(
                 speechPartialText = speechInput.partialText,
                 speechAvailable = speechInput.isAvailable,
                 onToggleSpeech = { if (speechInput.isListening) speechInput.stop() else speechInput.start() },
+                // The mic: a tap dictates into the composer, a long press turns voice mode on or off.
+                idleTrailingContent = {
+                    Icon(
+                        imageVector = Icons.Filled.Mic,
+                        contentDescription = stringResource(if (voiceChatMode.value) Res.string.dock_mic_voice_active else Res.string.dock_mic),
+                        modifier = Modifier.combinedClickable(
+                            onLongClick = {
+                                if (voiceChatMode.value) handleSpeechStop(voiceListener, speechControl, voiceChatMode, spokenMessageId) else voiceChatMode.value = true
+                            },
+                            onClick = { if (speechInput.isListening) speechInput.stop() else speechInput.start() },
+                        ),
+                    )
+                },
             )
         },
     ) { padding ->

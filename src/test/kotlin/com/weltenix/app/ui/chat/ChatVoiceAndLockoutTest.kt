@@ -1,0 +1,140 @@
+package com.weltenix.app.ui.chat
+
+import android.content.ComponentName
+import android.content.Context
+import android.content.IntentFilter
+import android.os.Bundle
+import android.os.Looper
+import android.speech.RecognitionService
+import android.speech.SpeechRecognizer
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.longClick
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTouchInput
+import androidx.test.core.app.ApplicationProvider
+import androidx.test.ext.junit.runners.AndroidJUnit4
+import com.weltenix.app.data.ActionConfirmationGate
+import com.weltenix.app.data.AppSettings
+import com.weltenix.app.data.DailyFocusStore
+import com.weltenix.app.data.RunLedgerStore
+import com.weltenix.app.data.MemoryConsentDrainer
+import com.weltenix.app.data.MemoryConsentGate
+import com.weltenix.app.data.MemoryConsentStore
+import com.weltenix.app.data.MemoryStore
+import com.weltenix.app.data.PlanApprovalGate
+import com.weltenix.app.data.RootAccessGate
+import com.weltenix.app.data.SoulPromotionGate
+import com.weltenix.app.data.TaskScheduler
+import com.weltenix.app.data.TaskStore
+import com.weltenix.app.data.remoteDataRepository
+import com.weltenix.app.data.startAppSettings
+import com.weltenix.app.pro.NoOpProKeyProvisioner
+import com.weltenix.app.pro.NoOpProSubscriptionController
+import com.weltenix.app.pro.ProManager
+import com.weltenix.app.tools.AppPermission
+import com.weltenix.app.tools.PermissionController
+import com.weltenix.app.tts.UnifiedTextToSpeech
+import com.weltenix.app.ui.activity.ActivityViewModel
+import com.weltenix.app.ui.today.TodayViewModel
+import java.time.Duration
+import kotlinx.coroutines.runBlocking
+import org.jetbrains.compose.resources.AndroidContextProvider
+import org.jetbrains.compose.resources.getString
+import org.junit.After
+import org.junit.Assert.assertNull
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.loadKoinModules
+import org.koin.core.context.stopKoin
+import org.koin.core.module.Module
+import org.koin.dsl.module
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowSpeechRecognizer
+import weltenix.composeapp.generated.resources.Res
+import weltenix.composeapp.generated.resources.dock_mic
+import weltenix.composeapp.generated.resources.lockout_close
+
+/** The chat screen's voice mode (job 20) and quota lockout dialog (job 31) on the real view model. */
+@RunWith(AndroidJUnit4::class)
+class ChatVoiceAndLockoutTest {
+    @get:Rule val rule = createEmptyComposeRule()
+
+    private val context: Context = ApplicationProvider.getApplicationContext()
+
+    @After fun stop() = stopKoin()
+
+    private fun showChat(vararg more: Module): ChatViewModel {
+        context.deleteSharedPreferences("weltenix_secure_prefs")
+        val settings: AppSettings = startAppSettings(context, *more)
+        Robolectric.setupContentProvider(AndroidContextProvider::class.java, "app.weltenix.assistant.foss.resources.AndroidContextProvider")
+        val repository = remoteDataRepository(settings)
+        // The empty chat's home shows the runs and the Today panel.
+        loadKoinModules(module {
+            factory { ActivityViewModel(ledger = RunLedgerStore(settings)) }
+            factory { TodayViewModel(dataRepository = repository, focusStore = DailyFocusStore(settings)) }
+        })
+        val memoryConsentStore = MemoryConsentStore(settings)
+        val memoryConsentGate = MemoryConsentGate()
+        val viewModel = ChatViewModel(
+            dataRepository = repository,
+            taskScheduler = TaskScheduler(repository),
+            localNetworkPermissionController = PermissionController(AppPermission.LOCAL_NETWORK),
+            sandboxController = null,
+            rootAccessGate = RootAccessGate(settings),
+            actionConfirmationGate = ActionConfirmationGate(settings),
+            planApprovalGate = PlanApprovalGate(settings),
+            soulPromotionGate = SoulPromotionGate(settings),
+            memoryConsentGate = memoryConsentGate,
+            memoryConsentStore = memoryConsentStore,
+            memoryConsentDrainer = MemoryConsentDrainer(memoryConsentStore, MemoryStore(settings = settings, taskStore = TaskStore(appSettings = settings)), memoryConsentGate),
+        )
+        shadowOf(Looper.getMainLooper()).idle()
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent {
+            MaterialTheme { ChatScreen(viewModel, UnifiedTextToSpeech(settings), {}, {}, false, false, false, null, {}, {}) }
+        }
+        return viewModel
+    }
+
+    /** Voice mode: a long press on the mic starts hands-free listening, and the utterance heard is sent as a message. */
+    @Test fun voiceModeSendsTheRecognisedUtterance() {
+        val service = ComponentName("com.example.recognizer", "com.example.recognizer.Service")
+        shadowOf(context.packageManager).addServiceIfNotPresent(service)
+        shadowOf(context.packageManager).addIntentFilterForService(service, IntentFilter(RecognitionService.SERVICE_INTERFACE))
+        val viewModel = showChat()
+
+        rule.onNodeWithContentDescription(runBlocking { getString(Res.string.dock_mic) }).performTouchInput { longClick() }
+        rule.waitForIdle()
+        val recognizer = shadowOf(ShadowSpeechRecognizer.getLatestSpeechRecognizer())
+        rule.runOnIdle {
+            recognizer.triggerOnResults(Bundle().apply {
+                putStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION, arrayListOf("what time is it in Lisbon"))
+            })
+        }
+        // The speaker falls silent: the voice patience runs out and the utterance is final.
+        rule.waitUntil(10_000) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+            viewModel.state.value.history.any { it.role == History.Role.USER && it.content == "what time is it in Lisbon" }
+        }
+    }
+
+    /** Quota lockout: on the free plan the chat shows the lockout dialog; closing it dismisses the notice. */
+    @Test fun quotaLockoutShowsTheDialogUntilClosed() {
+        val viewModel = showChat(module {
+            single { ProManager(get(), NoOpProSubscriptionController(), NoOpProKeyProvisioner(), isManagedRouteAvailable = false) }
+        })
+        val close = runBlocking { getString(Res.string.lockout_close) }
+        rule.waitUntil(10_000) { rule.onAllNodesWithText(close).fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithText(close).performClick()
+        rule.runOnIdle { assertNull(viewModel.state.value.quotaLockout) }
+        rule.onNodeWithText(close).assertDoesNotExist()
+    }
+}
