@@ -19,7 +19,9 @@ import com.weltenix.app.ui.chat.composables.ChatHistorySheet
 import com.weltenix.app.ui.chat.composables.EmptyState
 import androidx.compose.material3.SnackbarDuration
 import androidx.compose.material3.SnackbarResult
+import com.weltenix.app.ui.chat.composables.DestructiveActionApprovalBanner
 import com.weltenix.app.ui.chat.composables.ErrorMessage
+import com.weltenix.app.ui.chat.composables.MemoryConsentCard
 import com.weltenix.app.ui.chat.composables.QuestionInput
 import com.weltenix.app.ui.chat.composables.TopBar
 import com.weltenix.app.ui.settings.SettingsTab
@@ -385,6 +387,21 @@ fun ChatScreen(
                         toolRunsByAssistantId = toolRuns,
                         statsByMessageId = stats,
                     )
+                }
+                // What the running turn waits on: a memory to keep, an action to approve.
+                uiState.pendingMemoryConsent?.let { pending ->
+                    item(key = "memory-consent") {
+                        MemoryConsentCard(
+                            pending, uiState.memoryConsentAckAttempt, uiState.memoryConsentCorrupt,
+                            actions.acknowledgeMemoryConsent, actions.keepMemoryConsent, actions.editMemoryConsent,
+                            actions.forgetMemoryConsent, actions.clearMemoryConsentCorrupt,
+                        )
+                    }
+                }
+                uiState.pendingDestructiveAction?.let { request ->
+                    item(key = "destructive-action") {
+                        DestructiveActionApprovalBanner(request, actions.confirmDestructiveAction, actions.cancelDestructiveAction)
+                    }
                 }
                 uiState.error?.let { error ->
                     item(key = "error") { ErrorMessage(error, actions.retry) }
