@@ -8,15 +8,20 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.weltenix.app.data.ActionConfirmationGate
 import com.weltenix.app.data.AppSettings
 import com.weltenix.app.data.MemoryConsentDrainer
 import com.weltenix.app.data.MemoryConsentGate
+import com.weltenix.app.data.MemoryConsentKind
+import com.weltenix.app.data.MemoryConsentOutcome
+import com.weltenix.app.data.MemoryConsentProposal
 import com.weltenix.app.data.MemoryConsentStore
 import com.weltenix.app.data.MemoryStore
 import com.weltenix.app.data.PlanApprovalGate
+import com.weltenix.app.data.RemoteDataRepository
 import com.weltenix.app.data.RootAccessGate
 import com.weltenix.app.data.SoulPromotionGate
 import com.weltenix.app.data.TaskScheduler
@@ -27,7 +32,15 @@ import com.weltenix.app.data.startAppSettings
 import com.weltenix.app.tools.AppPermission
 import com.weltenix.app.tools.PermissionController
 import com.weltenix.app.tts.UnifiedTextToSpeech
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import org.jetbrains.compose.resources.getString
+import org.junit.Assert.assertEquals
+import weltenix.composeapp.generated.resources.Res
+import weltenix.composeapp.generated.resources.memory_consent_confirm
 import org.jetbrains.compose.resources.AndroidContextProvider
 import org.junit.After
 import org.junit.Before
@@ -40,7 +53,8 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * The chat screen on the real view model: a saved conversation opened from history shows the
- * user's message and the bot's reply rendered as markdown (no markup characters left).
+ * user's message and the bot's reply rendered as markdown (no markup characters left); a memory the
+ * turn proposes shows as its card.
  */
 @RunWith(AndroidJUnit4::class)
 class ChatScreenTranscriptTest {
@@ -68,9 +82,33 @@ class ChatScreenTranscriptTest {
         runBlocking { repository.saveCurrentConversation() }
         repository.startNewChat()
 
+        val viewModel = chatViewModel(repository, MemoryConsentGate())
+        viewModel.loadConversation(id)
+        shadowOf(Looper.getMainLooper()).idle()
+
+        show(viewModel)
+        rule.waitUntil(10_000) { rule.onAllNodesWithText("What should I pack for Lisbon?").fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithText("Shoes").assertExists()
+        rule.onNodeWithText("Pack light shoes.").assertExists()
+        rule.onNodeWithText("Pack **light** shoes.").assertDoesNotExist()
+    }
+
+    /** A memory the running turn proposes shows as its card in the chat; Keep answers the turn. */
+    @Test fun pendingMemoryConsentShowsItsCardAndKeepAnswersIt() {
+        val repository = remoteDataRepository(settings)
+        repository.chatHistory.value = listOf(History(role = History.Role.USER, content = "Remember that I like green tea."))
+        val gate = MemoryConsentGate()
+        val viewModel = chatViewModel(repository, gate)
+        val answer = CoroutineScope(Dispatchers.IO).async { gate.present(MemoryConsentProposal(MemoryConsentKind.STORE, "tea", "likes green tea")) }
+        show(viewModel)
+        rule.waitUntil(10_000) { rule.onAllNodesWithText("likes green tea").fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithText(runBlocking { getString(Res.string.memory_consent_confirm) }).performClick()
+        assertEquals(MemoryConsentOutcome.KEEP, runBlocking { withTimeout(10_000) { answer.await() } }.outcome)
+    }
+
+    private fun chatViewModel(repository: RemoteDataRepository, memoryConsentGate: MemoryConsentGate): ChatViewModel {
         val memoryConsentStore = MemoryConsentStore(settings)
-        val memoryConsentGate = MemoryConsentGate()
-        val viewModel = ChatViewModel(
+        return ChatViewModel(
             dataRepository = repository,
             taskScheduler = TaskScheduler(repository),
             localNetworkPermissionController = PermissionController(AppPermission.LOCAL_NETWORK),
@@ -83,18 +121,14 @@ class ChatScreenTranscriptTest {
             memoryConsentStore = memoryConsentStore,
             memoryConsentDrainer = MemoryConsentDrainer(memoryConsentStore, MemoryStore(settings = settings, taskStore = TaskStore(appSettings = settings)), memoryConsentGate),
         )
-        viewModel.loadConversation(id)
-        shadowOf(Looper.getMainLooper()).idle()
+    }
 
+    private fun show(viewModel: ChatViewModel) {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         activity.setContent {
             MaterialTheme {
                 ChatScreen(viewModel, UnifiedTextToSpeech(settings), {}, {}, false, false, false, null, {}, {})
             }
         }
-        rule.waitUntil(10_000) { rule.onAllNodesWithText("What should I pack for Lisbon?").fetchSemanticsNodes().isNotEmpty() }
-        rule.onNodeWithText("Shoes").assertExists()
-        rule.onNodeWithText("Pack light shoes.").assertExists()
-        rule.onNodeWithText("Pack **light** shoes.").assertDoesNotExist()
     }
 }
