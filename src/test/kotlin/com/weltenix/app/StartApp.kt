@@ -8,6 +8,7 @@ import android.content.Intent
 import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.os.Bundle
 import android.os.Looper
 import android.view.KeyEvent
 import android.view.View
@@ -56,7 +57,8 @@ import org.robolectric.shadows.ShadowChoreographer
  * `click:TEXT` runs the click action of the node whose text or content description is TEXT (else contains it;
  * else of the nearest clickable node around it: an ancestor, or a control on its line),
  * `type:TEXT` sets the text of the focused (else the only, else the first) text field, `back` presses the back
- * key in the top window, `wait:TEXT` lets the app run until TEXT shows (at most `weltenix.start.wait` seconds,
+ * key in the top window, `recreate` saves the activity's state and destroys it, then starts a new one from that
+ * state, `wait:TEXT` lets the app run until TEXT shows (at most `weltenix.start.wait` seconds,
  * 30 by default). They act on the Compose semantics tree of every window (the activity's, dialogs', sheets'),
  * through the nodes' own semantics actions, and let Robolectric's looper run after each. `{model-server}` in a
  * step stands for the model server stand-in's address.
@@ -95,13 +97,14 @@ class StartApp {
                 ?.activityInfo?.let { ComponentName(it.packageName, it.name) }
         println("resolved by the manifest: ${target?.className ?: "nothing"}")
 
-        val activity = if (target != null && BuiltApplicationConfig.isBuilt(target.className)) {
+        var controller = if (target != null && BuiltApplicationConfig.isBuilt(target.className)) {
             intent.component = target
             @Suppress("UNCHECKED_CAST")
-            Robolectric.buildActivity(Class.forName(target.className) as Class<out Activity>, intent).setup().get()
+            Robolectric.buildActivity(Class.forName(target.className) as Class<out Activity>, intent).setup()
         } else {
-            notBuiltScreen(intent, target)
+            null
         }
+        var activity = controller?.get() ?: notBuiltScreen(intent, target)
         // Frames come as the clock moves, one per frame time, as on a device; else an endless animation (a
         // spinner) would draw its next frame at once, for ever, and the looper would never be idle.
         ShadowChoreographer.setPaused(true)
@@ -113,7 +116,17 @@ class StartApp {
         val steps = System.getProperty("weltenix.start.steps").orEmpty().split('\u001f').filter { it.isNotBlank() }
         val failed = steps.withIndex().firstNotNullOfOrNull { (i, step) ->
             println("---- step ${i + 1}: $step ----")
-            val failure = runCatching { step(activity, step) }.exceptionOrNull()
+            val failure = runCatching {
+                // The activity saves its state and is destroyed, then a new one starts from that state.
+                if (step == "recreate") {
+                    val saved = Bundle()
+                    (controller ?: error("no activity to recreate")).saveInstanceState(saved).pause().stop().destroy()
+                    controller = Robolectric.buildActivity(activity.javaClass, activity.intent).setup(saved)
+                    activity = controller.get()
+                } else {
+                    step(activity, step)
+                }
+            }.exceptionOrNull()
             settle(activity)
             windows(activity).flatMap(::screenTexts).forEach(::println)
             failure?.let { println("step failed: ${it.message ?: it}"); it }
@@ -126,7 +139,7 @@ class StartApp {
         failed?.let { throw it }
     }
 
-    /** One step on the screen: click:TEXT | type:TEXT | back | wait:TEXT. */
+    /** One step on the screen: click:TEXT | type:TEXT | back | wait:TEXT (recreate is the caller's). */
     private fun step(activity: Activity, step: String) {
         val verb = step.substringBefore(':')
         val arg = step.substringAfter(':', "").replace("{model-server}", AppHost.modelServer.baseUrl)
@@ -157,7 +170,7 @@ class StartApp {
                     frame(activity)
                 }
             }
-            else -> error("unknown step '$step': click:TEXT | type:TEXT | back | wait:TEXT")
+            else -> error("unknown step '$step': click:TEXT | type:TEXT | back | recreate | wait:TEXT")
         }
     }
 
@@ -272,7 +285,7 @@ class StartApp {
         private const val EXTRA_ASSISTANT_ENTRY = "com.weltenix.app.ASSISTANT_ENTRY"
         private const val EXTRA_OPEN_CONVERSATION_ID = "com.weltenix.app.OPEN_CONVERSATION_ID"
 
-        /** The texts, editable texts and content descriptions on screen, in drawing order, from Compose's semantics tree and plain views. */
+        /** The texts, editable texts, content descriptions and switch states on screen, in drawing order, from Compose's semantics tree and plain views. */
         fun screenTexts(root: View): List<String> {
             val out = mutableListOf<String>()
             fun node(n: SemanticsNode) {
@@ -281,6 +294,7 @@ class StartApp {
                 c.getOrNull(SemanticsProperties.EditableText)?.let { out += "field: $it" }
                 c.getOrNull(SemanticsProperties.ContentDescription)?.forEach { out += "icon: $it" }
                 n.children.forEach(::node)
+                c.getOrNull(SemanticsProperties.ToggleableState)?.let { out += "toggle: $it" }
             }
             fun view(v: View) {
                 if (v.visibility != View.VISIBLE) return
