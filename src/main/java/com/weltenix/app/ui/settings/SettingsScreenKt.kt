@@ -133,6 +133,10 @@ import androidx.compose.material.icons.filled.ExpandLess
 import androidx.compose.material.icons.filled.ExpandMore
 import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.SnackbarHostState
+import androidx.compose.material3.SnackbarResult
+import weltenix.composeapp.generated.resources.snackbar_service_removed
+import weltenix.composeapp.generated.resources.snackbar_skill_removed
+import weltenix.composeapp.generated.resources.snackbar_undo
 import androidx.compose.ui.draw.alpha
 import androidx.compose.ui.focus.FocusProperties
 import androidx.compose.ui.focus.focusProperties
@@ -322,6 +326,7 @@ private fun SelectedTabContent(
     onRequestAssistantRole: () -> Unit,
     debugProOverride: DebugProOverride?,
     onDebugProOverrideChange: (Boolean) -> Unit,
+    onOpenSandboxFileSystem: (Boolean) -> Unit = {},
 ) {
     val motionAllowed = rememberMotionAllowed(true)
     // The content lambda reads targetTab, not state.currentTab, so the outgoing tab keeps
@@ -379,8 +384,7 @@ private fun SelectedTabContent(
                 actions,
                 developerOptionsUnlocked,
                 onUnlockDeveloperOptions,
-                // The repository keeps no way to wipe the response history yet.
-                onWipeResponseHistory = {},
+                onWipeResponseHistory = actions.onWipeResponseHistory,
                 androidIntegrationState = androidIntegrationState,
                 // The Android integration card's two buttons: pin the quick-settings tiles and ask
                 // for the assistant role.
@@ -389,7 +393,11 @@ private fun SelectedTabContent(
                 proEntitlement = debugProOverride,
                 onToggleProEntitlement = onDebugProOverrideChange,
             )
-            SettingsTab.Services -> ServicesContent(state, actions)
+            SettingsTab.Services -> {
+                ServicesContent(state, actions)
+                GenerationSettingsContent(state, actions)
+                SettingsAnchor(SettingsAnchors.ServicesLocalEngine) { SettingsCard { EngineSectionSlot() } }
+            }
             SettingsTab.Sandbox -> {
                 SandboxSettingsCard(
                     sandboxState,
@@ -400,11 +408,11 @@ private fun SelectedTabContent(
                     onResetSandbox,
                     onInstallPackages,
                     onMigrateHome,
+                    onOpenFileSystem = { onOpenSandboxFileSystem(true) },
                 )
             }
             SettingsTab.Tools -> ToolsContent(state, actions)
-            // The skills tab's content is not in the build yet.
-            SettingsTab.Skills -> Unit
+            SettingsTab.Skills -> SkillsContent(state, actions)
         }
         }
     }
@@ -705,6 +713,15 @@ internal fun SettingsScreenContent(
         snackbarHostState.currentSnackbarData?.dismiss()
         writeBoolState(debugNoticeState, false)
     }
+    // A removal waits in the view model until its undo window ends; the snackbar offers the undo.
+    val removedNotice = state.pendingDeletion?.let { deletion ->
+        stringResource(if (deletion is PendingDeletion.Skill) Res.string.snackbar_skill_removed else Res.string.snackbar_service_removed)
+    }
+    val undoLabel = stringResource(Res.string.snackbar_undo)
+    LaunchedEffect(state.pendingDeletion) {
+        if (removedNotice == null) return@LaunchedEffect
+        if (snackbarHostState.showSnackbar(removedNotice, undoLabel) == SnackbarResult.ActionPerformed) actions.onUndoDelete()
+    }
     val capabilities = settingsSearchCapabilities(state, androidIntegrationState)
     val availableTabs = remember(available) { available.map { it.tab }.toSet() }
 
@@ -770,6 +787,7 @@ internal fun SettingsScreenContent(
                     onRequestAssistantRole,
                     debugProOverride,
                     onDebugProOverrideChange,
+                    { open -> sandboxFileSystemOpen.value = open },
                 )
             }
         }
