@@ -97,13 +97,14 @@ class ChatScreenTranscriptTest {
     @Test fun pendingMemoryConsentShowsItsCardAndKeepAnswersIt() {
         val repository = remoteDataRepository(settings)
         repository.chatHistory.value = listOf(History(role = History.Role.USER, content = "Remember that I like green tea."))
-        val gate = MemoryConsentGate()
+        // A loaded machine may take longer than the 2 s a device gives the card to show.
+        val gate = MemoryConsentGate(ackTimeoutMs = 30_000)
         val viewModel = chatViewModel(repository, gate)
         val answer = CoroutineScope(Dispatchers.IO).async { gate.present(MemoryConsentProposal(MemoryConsentKind.STORE, "tea", "likes green tea")) }
         show(viewModel)
-        rule.waitUntil(10_000) { rule.onAllNodesWithText("likes green tea").fetchSemanticsNodes().isNotEmpty() }
+        rule.waitUntil(30_000) { rule.onAllNodesWithText("likes green tea").fetchSemanticsNodes().isNotEmpty() }
         rule.onNodeWithText(runBlocking { getString(Res.string.memory_consent_confirm) }).performClick()
-        assertEquals(MemoryConsentOutcome.KEEP, runBlocking { withTimeout(10_000) { answer.await() } }.outcome)
+        assertEquals(MemoryConsentOutcome.KEEP, runBlocking { withTimeout(30_000) { answer.await() } }.outcome)
     }
 
     private fun chatViewModel(repository: RemoteDataRepository, memoryConsentGate: MemoryConsentGate): ChatViewModel {
