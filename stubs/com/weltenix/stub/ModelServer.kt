@@ -10,7 +10,8 @@
  *  - otherwise it answers with a summary of what it received: the last user message, the number of
  *    messages and the tools offered.
  * A server started with an API key answers 401 to any other key. A last user message containing
- * "[break-stream]" makes a streamed reply stop half-way without its end marker.
+ * "[break-stream]" makes a streamed reply stop half-way without its end marker; "[slow-stream]" sends
+ * its pieces a quarter second apart, so a reply can be stopped while it streams.
  * Start: ModelServer(port).start(), or `main(port)`; port 0 picks a free one (see [port]).
  */
 package com.weltenix.stub
@@ -334,6 +335,7 @@ class ModelServer(
                 append("data: ").append(json.toString()).append("\n\n")
             }
             out.write(block.encodeToByteArray()); out.flush()
+            if (convo.lastUser?.contains("[slow-stream]") == true) Thread.sleep(250)
         }
         when (dialect) {
             Dialect.CHAT -> {

@@ -389,11 +389,29 @@ class ChatViewModel(
 
     fun regenerate(messageId: String?) {
         if (messageId == null) {
+            // The replaced reply and the new one are kept as versions of the turn, keyed as the transcript keys them.
+            val question = _state.value.history.lastOrNull { it.role == History.Role.USER }
+            val replaced = _state.value.history.lastOrNull { it.role == History.Role.ASSISTANT }
             dataRepository.regenerate()
-            askJob = viewModelScope.launch { askInternal(null, null, false) }
+            askJob = viewModelScope.launch {
+                askInternal(null, null, false)
+                val reply = dataRepository.chatHistory.value.lastOrNull { it.role == History.Role.ASSISTANT }
+                if (question != null && replaced != null && reply != null) addTurnVersion("assistant_${question.id}", replaced, reply)
+            }
             return
         }
         requestTruncation(messageId, PendingTruncation.Kind.REGENERATE, null)
+    }
+
+    private fun addTurnVersion(turnKey: String, replaced: History, reply: History) {
+        fun version(entry: History) = TurnVersion(content = entry.content, stat = entry.stat)
+        _state.update {
+            val versions = it.turnVersions[turnKey] ?: listOf(version(replaced))
+            it.copy(
+                turnVersions = (it.turnVersions + (turnKey to (versions + version(reply)).toImmutableList())).toImmutableMap(),
+                activeTurnVersionIndices = (it.activeTurnVersionIndices - turnKey).toImmutableMap(),
+            )
+        }
     }
 
     fun regenerateWithModel(messageId: String, instanceId: String?) {
