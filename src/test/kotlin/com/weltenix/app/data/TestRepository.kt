@@ -41,14 +41,8 @@ fun startAppSettings(context: Context, vararg more: Module): AppSettings {
     return KoinJavaComponent.get(AppSettings::class.java)
 }
 
-/**
- * The repository over the conversations database, built as appModule builds it, with the sandbox left out;
- * [toolExecutor] replaces the app's tool catalogue (which reads its stores from Koin) where a test runs turns.
- */
-fun remoteDataRepository(
-    settings: AppSettings,
-    toolExecutor: ToolExecutor = ToolExecutor(rootAccessGate = RootAccessGate(settings)),
-): RemoteDataRepository {
+/** The repository over the conversations database, built as appModule builds it, with the sandbox left out. */
+fun remoteDataRepository(settings: AppSettings): RemoteDataRepository {
     val taskStore = TaskStore(appSettings = settings)
     val memoryStore = MemoryStore(settings = settings, taskStore = taskStore)
     val emailStore = EmailStore(appSettings = settings)
@@ -61,7 +55,7 @@ fun remoteDataRepository(
         requests = Requests(),
         appSettings = settings,
         conversationStorage = ConversationStorage(settings = settings, persistence = createConversationPersistence(settings)),
-        toolExecutor = toolExecutor,
+        toolExecutor = ToolExecutor(rootAccessGate = RootAccessGate(settings)),
         memoryStore = memoryStore,
         taskStore = taskStore,
         heartbeatManager = HeartbeatManager(settings = settings, memoryStore = memoryStore, taskStore = taskStore, emailStore = emailStore),

@@ -3,25 +3,13 @@ package com.weltenix.app.ui.chat
 import android.content.Context
 import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
+import java.time.Duration
 import androidx.test.ext.junit.runners.AndroidJUnit4
-import com.weltenix.app.data.ActionConfirmationGate
-import com.weltenix.app.data.AppSettings
-import com.weltenix.app.data.MemoryConsentDrainer
-import com.weltenix.app.data.MemoryConsentGate
-import com.weltenix.app.data.MemoryConsentStore
-import com.weltenix.app.data.MemoryStore
-import com.weltenix.app.data.PlanApprovalGate
+import com.weltenix.app.AndroidKeyStoreStandIn
+import com.weltenix.app.appModule
 import com.weltenix.app.data.RemoteDataRepository
-import com.weltenix.app.data.RootAccessGate
 import com.weltenix.app.data.Service
-import com.weltenix.app.data.SoulPromotionGate
-import com.weltenix.app.data.TaskScheduler
-import com.weltenix.app.data.TaskStore
-import com.weltenix.app.data.ToolExecutor
-import com.weltenix.app.data.remoteDataRepository
-import com.weltenix.app.data.startAppSettings
-import com.weltenix.app.tools.AppPermission
-import com.weltenix.app.tools.PermissionController
+import com.weltenix.app.sandbox.sandboxModule
 import com.weltenix.stub.ModelServer
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -29,11 +17,13 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
-import org.junit.Ignore
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.jetbrains.compose.resources.AndroidContextProvider
+import org.koin.android.ext.koin.androidContext
+import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
+import org.koin.java.KoinJavaComponent
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
@@ -42,58 +32,47 @@ import org.robolectric.Shadows.shadowOf
  * model server (stubs/ModelServer) reached through a configured service instance's base URL:
  * regenerate with its versions, edit and resend, branch, and stopping a streaming reply.
  */
-@Ignore("A turn through the repository reads the app's tool catalogue (getAvailableTools) from Koin, which needs MemoryStore and the rest of the app module there")
 @RunWith(AndroidJUnit4::class)
 class ChatTurnActionsTest {
     private val context: Context = ApplicationProvider.getApplicationContext()
-    private lateinit var settings: AppSettings
     private lateinit var server: ModelServer
     private lateinit var repository: RemoteDataRepository
     private lateinit var viewModel: ChatViewModel
 
     @Before fun start() {
-        settings = startAppSettings(context)
+        // Koin with the app and sandbox modules, as WeltenixApplication starts it: the turn reads its tool catalogue's stores there.
+        AndroidKeyStoreStandIn.install()
+        startKoin { androidContext(context); modules(appModule, sandboxModule) }
         Robolectric.setupContentProvider(AndroidContextProvider::class.java, "app.weltenix.assistant.foss.resources.AndroidContextProvider")
         server = ModelServer(apiKey = "test-key").start()
-        // No tools offered: the app's catalogue needs the whole app module.
-        repository = remoteDataRepository(settings, ToolExecutor(toolsProvider = { emptyList() }))
+        repository = KoinJavaComponent.get(RemoteDataRepository::class.java)
         val instance = repository.addConfiguredService(Service.OpenAICompatible.id)
         repository.updateInstanceBaseUrl(instance.instanceId, "${server.baseUrl}/v1")
         repository.updateInstanceApiKey(instance.instanceId, "test-key")
         repository.updateInstanceUseCustomModel(instance.instanceId, true)
         repository.updateInstanceCustomModelId(instance.instanceId, "stub-model")
-        val memoryConsentStore = MemoryConsentStore(settings)
-        val memoryConsentGate = MemoryConsentGate()
-        viewModel = ChatViewModel(
-            dataRepository = repository,
-            taskScheduler = TaskScheduler(repository),
-            localNetworkPermissionController = PermissionController(AppPermission.LOCAL_NETWORK),
-            sandboxController = null,
-            rootAccessGate = RootAccessGate(settings),
-            actionConfirmationGate = ActionConfirmationGate(settings),
-            planApprovalGate = PlanApprovalGate(settings),
-            soulPromotionGate = SoulPromotionGate(settings),
-            memoryConsentGate = memoryConsentGate,
-            memoryConsentStore = memoryConsentStore,
-            memoryConsentDrainer = MemoryConsentDrainer(memoryConsentStore, MemoryStore(settings = settings, taskStore = TaskStore(appSettings = settings)), memoryConsentGate),
-        )
+        viewModel = KoinJavaComponent.get(ChatViewModel::class.java)
         waitFor { !viewModel.state.value.isRestoring }
         viewModel.selectService(instance.instanceId)
     }
 
     @After fun stop() {
-        server.stop()
-        stopKoin()
+        try {
+            waitFor { !viewModel.isTurnActive() }
+        } finally {
+            server.stop()
+            stopKoin()
+        }
     }
 
-    /** Runs the main looper (the view model's scope) until [done] holds. */
+    /** Runs the main looper (the view model's scope), its clock going with the real one, until [done] holds. */
     private fun waitFor(done: () -> Boolean) {
         val end = System.currentTimeMillis() + 20_000
         while (!done()) {
             check(System.currentTimeMillis() < end) {
                 "timed out: ${viewModel.state.value.error} ${history.map { it.role to it.content.take(80) }} ${server.received.size}"
             }
-            shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
             Thread.sleep(10)
         }
     }
@@ -105,8 +84,15 @@ class ChatTurnActionsTest {
         waitFor { !viewModel.isTurnActive() && history.lastOrNull()?.role == History.Role.ASSISTANT }
     }
 
-    @Test fun regenerateEditAndResendAndBranch() {
+    @Test fun retryRegenerateEditAndResendAndBranch() {
         askAndWait("Plan a day in Porto")
+
+        // Retry: the exchange is asked again, and a new reply replaces the old one.
+        val asked = server.received.size
+        val retried = history[1]
+        viewModel.retry()
+        waitFor { !viewModel.isTurnActive() && history.size == 2 && history[1].id != retried.id }
+        assertEquals(asked + 1, server.received.size)
         val question = history[0]
         val first = history[1]
         assertTrue(first.content.contains("Plan a day in Porto"))
@@ -139,14 +125,20 @@ class ChatTurnActionsTest {
         waitFor { history.map { it.content } == listOf("Plan a day in Lisbon") }
     }
 
-    @Test fun stopEndsAStreamingReply() {
-        assertTrue(viewModel.ask("Tell me a long story about the sea and the ships [slow-stream]"))
-        // Stop once the reply has begun to stream.
+    @Test fun steerAndStopAStreamingReply() {
+        // Steer: the message joins the running turn, which is asked again with it.
+        assertTrue(viewModel.ask("Tell me a long story about the sea [slow-stream]"))
         waitFor { history.any { it.role == History.Role.ASSISTANT && it.content.isNotEmpty() } }
+        assertTrue(viewModel.steer("Make it about rivers"))
+        waitFor { !viewModel.isTurnActive() && history.last().role == History.Role.ASSISTANT && history.last().content.contains("Make it about rivers") }
+        assertTrue(server.received.last().second.contains("Make it about rivers"))
+
+        // Stop once the next reply has begun to stream: it never finishes.
+        val before = history.size
+        assertTrue(viewModel.ask("Tell me a long story about the ships [slow-stream]"))
+        waitFor { history.size > before + 1 && history.last().role == History.Role.ASSISTANT && history.last().content.isNotEmpty() }
         viewModel.cancel()
         waitFor { !viewModel.isTurnActive() }
-        assertEquals(History.Role.USER, history[0].role)
-        // The reply never finished.
-        assertTrue(history.none { it.content.contains("Tools offered") })
+        assertTrue(history.none { it.content.contains("ships") && it.content.contains("Tools offered") })
     }
 }
