@@ -7,6 +7,7 @@ import java.time.Duration
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.weltenix.app.AndroidKeyStoreStandIn
 import com.weltenix.app.appModule
+import com.weltenix.app.data.ConversationStorage
 import com.weltenix.app.data.RemoteDataRepository
 import com.weltenix.app.data.Service
 import com.weltenix.app.sandbox.sandboxModule
@@ -28,9 +29,9 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
 /**
- * The turn actions of the chat screen on the real view model and repository, against the stand-in
- * model server (stubs/ModelServer) reached through a configured service instance's base URL:
- * regenerate with its versions, edit and resend, branch, and stopping a streaming reply.
+ * Chat turns on the real view model and repository, against the stand-in model server (stubs/ModelServer)
+ * reached through a configured service instance's base URL: a reply with one tool call, retry, regenerate
+ * with its versions, edit and resend, branch, and steering and stopping a streaming reply.
  */
 @RunWith(AndroidJUnit4::class)
 class ChatTurnActionsTest {
@@ -82,6 +83,24 @@ class ChatTurnActionsTest {
     private fun askAndWait(question: String) {
         assertTrue(viewModel.ask(question))
         waitFor { !viewModel.isTurnActive() && history.lastOrNull()?.role == History.Role.ASSISTANT }
+    }
+
+    /** Issue 6's done-when: a turn from the repository streams from the stand-in over HTTP, runs one tool call and is recorded. */
+    @Test fun askStreamsRunsOneToolCallAndRecordsTheTurn() {
+        askAndWait("What is get_local_time now?")
+        assertEquals(
+            listOf(History.Role.USER, History.Role.ASSISTANT, History.Role.TOOL, History.Role.ASSISTANT),
+            history.map { it.role },
+        )
+        assertEquals("get_local_time", history[1].toolCalls!!.single().name)
+        assertTrue(history[3].content.startsWith("Tool get_local_time returned:") && history[3].content.contains("weekday"))
+        // Both model calls were streamed, the app's tools offered.
+        assertEquals(2, server.received.size)
+        assertTrue(server.received.all { it.second.contains("\"stream\":true") && it.second.contains("get_local_time") })
+        // The finished turn is in the conversations store.
+        val storage = KoinJavaComponent.get<ConversationStorage>(ConversationStorage::class.java)
+        val id = repository.currentConversationId.value!!
+        waitFor { storage.loadConversation(id)?.messages?.size == 4 }
     }
 
     @Test fun retryRegenerateEditAndResendAndBranch() {
