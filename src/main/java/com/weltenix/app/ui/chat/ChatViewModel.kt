@@ -635,6 +635,8 @@ class ChatViewModel(
     fun selectService(instanceId: String) {
         val entry = dataRepository.getServiceEntries().firstOrNull { it.instanceId == instanceId } ?: return
         dataRepository.updateInstanceSelectedModel(entry.instanceId, Service.fromId(entry.serviceId), entry.modelId)
+        // A turn runs on the first configured instance: the chosen one moves to the front, the others keep their order.
+        dataRepository.reorderConfiguredServices(listOf(instanceId) + dataRepository.getConfiguredServiceInstances().map { it.instanceId }.filterNot { it == instanceId })
         updateAvailableServices()
     }
 

@@ -97,6 +97,7 @@ class SettingsViewModel internal constructor(
         onChangeApiKey = toolHandler::onChangeApiKey,
         onChangeBaseUrl = ChangeBaseUrlAction(toolHandler),
         onSelectModel = toolHandler::onSelectModel,
+        onRefreshModels = toolHandler::onRefreshModels,
         onToggleUseCustomModel = toolHandler::onToggleUseCustomModel,
         onChangeCustomModelId = ChangeCustomModelIdAction(toolHandler),
         onSaveCustomModel = SaveCustomModelAction(toolHandler),

@@ -3,6 +3,7 @@ package com.weltenix.app.ui.settings
 import com.weltenix.app.data.DataRepository
 import com.weltenix.app.data.Service
 import com.weltenix.app.mcp.PopularMcpServer
+import kotlinx.collections.immutable.toImmutableList
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -30,6 +31,7 @@ class ToolHandler(
                 useCustomModel = dataRepository.getInstanceUseCustomModel(instance.instanceId),
                 customModelId = dataRepository.getInstanceCustomModelId(instance.instanceId),
                 thinkingMode = dataRepository.getInstanceThinkingMode(instance.instanceId),
+                models = dataRepository.getInstanceModels(instance.instanceId, service).value.toImmutableList(),
             )
         }
 
@@ -74,6 +76,15 @@ class ToolHandler(
     fun onSelectModel(instanceId: String, modelId: String) {
         val instance = dataRepository.getConfiguredServiceInstances().firstOrNull { it.instanceId == instanceId } ?: return
         dataRepository.updateInstanceSelectedModel(instanceId, Service.fromId(instance.serviceId), modelId)
+    }
+
+    /** Fetches the instance's model list from its endpoint and shows it in the services list. */
+    fun onRefreshModels(instanceId: String) {
+        val instance = dataRepository.getConfiguredServiceInstances().firstOrNull { it.instanceId == instanceId } ?: return
+        scope.launch {
+            dataRepository.refreshModelList(instanceId, Service.fromId(instance.serviceId))
+            refreshServiceList()
+        }
     }
 
     fun onToggleUseCustomModel(instanceId: String, useCustom: Boolean) {

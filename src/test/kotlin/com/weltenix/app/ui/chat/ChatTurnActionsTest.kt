@@ -10,8 +10,12 @@ import com.weltenix.app.appModule
 import com.weltenix.app.data.ConversationStorage
 import com.weltenix.app.data.RemoteDataRepository
 import com.weltenix.app.data.Service
+import com.weltenix.app.data.ThinkingMode
 import com.weltenix.app.sandbox.sandboxModule
 import com.weltenix.stub.ModelServer
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -30,7 +34,8 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * Chat turns on the real view model and repository, against the stand-in model server (stubs/ModelServer)
- * reached through a configured service instance's base URL: a reply with one tool call, retry, regenerate
+ * reached through a configured service instance's base URL: a reply with one tool call, the chosen service
+ * and thinking level, retry, regenerate
  * with its versions, edit and resend, branch, and steering and stopping a streaming reply.
  */
 @RunWith(AndroidJUnit4::class)
@@ -101,6 +106,21 @@ class ChatTurnActionsTest {
         val storage = KoinJavaComponent.get<ConversationStorage>(ConversationStorage::class.java)
         val id = repository.currentConversationId.value!!
         waitFor { storage.loadConversation(id)?.messages?.size == 4 }
+    }
+
+    /** Job 19: the service chosen in the chat, with its model, and the thinking level go with the next turn. */
+    @Test fun chosenServiceAndThinkingLevelGoWithTheTurn() {
+        val second = repository.addConfiguredService(Service.OpenAICompatible.id)
+        repository.updateInstanceBaseUrl(second.instanceId, "${server.baseUrl}/v1")
+        repository.updateInstanceApiKey(second.instanceId, "test-key")
+        repository.updateInstanceUseCustomModel(second.instanceId, true)
+        repository.updateInstanceCustomModelId(second.instanceId, "stub-large")
+        viewModel.selectService(second.instanceId)
+        viewModel.setThinkingMode(ThinkingMode.HIGH.wireValue)
+        askAndWait("hello")
+        val sent = Json.parseToJsonElement(server.received.last().second).jsonObject
+        assertEquals("stub-large", sent["model"]?.jsonPrimitive?.content)
+        assertEquals("high", sent["reasoning_effort"]?.jsonPrimitive?.content)
     }
 
     @Test fun retryRegenerateEditAndResendAndBranch() {
