@@ -3,7 +3,6 @@ package com.weltenix.app.ui.chat
 import android.content.Context
 import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
-import java.time.Duration
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.weltenix.app.AndroidKeyStoreStandIn
 import com.weltenix.app.appModule
@@ -11,8 +10,10 @@ import com.weltenix.app.data.ConversationStorage
 import com.weltenix.app.data.RemoteDataRepository
 import com.weltenix.app.data.Service
 import com.weltenix.app.data.ThinkingMode
+import com.weltenix.app.pro.ProductGateSettings
 import com.weltenix.app.sandbox.sandboxModule
 import com.weltenix.stub.ModelServer
+import java.time.Duration
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
@@ -68,6 +69,11 @@ class ChatTurnActionsTest {
         } finally {
             server.stop()
             stopKoin()
+            // appModule's AppSettings bound the product gate to itself (bindProductGate): back to the unbound gate.
+            ProductGateSettings.settings = { null }
+            ProductGateSettings.subscribed = { false }
+            ProductGateSettings.storeSellsPlan = { false }
+            ProductGateSettings.licenceGateAvailable = { false }
         }
     }
 
