@@ -4,11 +4,15 @@ import com.weltenix.app.data.CanvasBackground
 import com.weltenix.app.data.CategoryRailPreferences
 import com.weltenix.app.data.EmailAccount
 import com.weltenix.app.data.EmailSyncState
+import com.weltenix.app.data.ImageProvider
+import com.weltenix.app.data.ImageResolution
 import com.weltenix.app.data.NotificationRecord
 import com.weltenix.app.data.NotificationSort
 import com.weltenix.app.data.ResponseStat
 import com.weltenix.app.data.SmsSyncState
 import com.weltenix.app.data.ThemeMode
+import com.weltenix.app.data.VideoProvider
+import com.weltenix.app.data.VideoQuality
 import com.weltenix.app.inference.DownloadError
 import com.weltenix.app.inference.HardwareBackend
 import com.weltenix.app.inference.ModelImportError
@@ -18,6 +22,8 @@ import com.weltenix.app.tts.SherpaVoiceState
 import com.weltenix.app.tts.TtsProvider
 import com.weltenix.app.update.AppUpdateUiState
 import com.weltenix.app.network.tools.ToolInfo
+import com.weltenix.app.skills.MarketplaceListing
+import com.weltenix.app.skills.SkillManifest
 import kotlinx.collections.immutable.ImmutableList
 import kotlinx.collections.immutable.ImmutableMap
 import kotlinx.collections.immutable.persistentListOf
@@ -34,6 +40,8 @@ data class SettingsUiState(
     val lastSpotScrollOffset: Int = 0,
     val railPreferences: CategoryRailPreferences = CategoryRailPreferences(),
     val errorMessage: String? = null,
+    /** A removal the user can still undo; its item is hidden meanwhile. */
+    val pendingDeletion: PendingDeletion? = null,
 
     // Services and tools.
     val configuredServices: List<ConfiguredServiceEntry> = emptyList(),
@@ -41,6 +49,19 @@ data class SettingsUiState(
     val tools: List<ToolInfo> = emptyList(),
     val enabledTools: Set<String> = emptySet(),
     val deviceControlEnabled: Boolean = false,
+
+    // Image and video generation (services tab); keys and URLs are the chosen provider's.
+    val imageEnabled: Boolean = false,
+    val imageProvider: ImageProvider = ImageProvider.POLLINATIONS,
+    val imageResolution: ImageResolution = ImageResolution.FAST_512,
+    val imageApiKey: String = "",
+    val imageBaseUrl: String = "",
+    val videoEnabled: Boolean = false,
+    val videoProvider: VideoProvider = VideoProvider.entries.first(),
+    val videoQuality: VideoQuality = VideoQuality.DEFAULT,
+    val videoApiKey: String = "",
+    val videoBaseUrl: String = "",
+    val videoModelId: String = "",
 
     // General.
     val proSubscription: ProSubscriptionUiState = ProSubscriptionUiState(),
@@ -122,6 +143,10 @@ data class SettingsUiState(
     val notificationSort: NotificationSort = NotificationSort.entries.first(),
 
     // Skills.
+    val installedSkills: List<SkillManifest> = emptyList(),
+    /** The registry's listings while the browser is open; null until they arrive. */
+    val skillMarketplaces: List<MarketplaceListing>? = null,
+    val customSkillsLocked: Boolean = true,
     val showSkillBrowser: Boolean = false,
     val showSkillInstallDialog: Boolean = false,
     val skillInstalling: Boolean = false,
