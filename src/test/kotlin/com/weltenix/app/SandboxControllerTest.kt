@@ -226,8 +226,13 @@ class SandboxControllerTest {
         assertEquals(Intent.ACTION_VIEW, view.action)
         assertEquals("content://${context.packageName}.fileprovider/files/linux-sandbox/debian/rootfs/root/report/page.html", view.dataString)
 
-        // The file browser packs a folder next to itself and sends the archive to the device (job 51).
-        assertEquals("/root/report.zip", controller.compressEntry("/root/report", "zip").getOrThrow())
+        // The file browser packs a selected folder next to itself and sends the archive to the device (job 51).
+        val vm = SandboxFileBrowserViewModel(controller)
+        vm.navigate("/root")
+        idleUntil { vm.state.value.entries.isNotEmpty() }
+        vm.toggleSelection(vm.state.value.entries.single { it.name == "report" })
+        vm.compressSelected("zip")
+        idleUntil { vm.state.value.entries.any { it.name == "report.zip" } }
         val zip = File(manager.linuxPaths.rootfsDir, "root/report.zip")
         assertEquals(listOf("report/", "report/page.html"), ZipFile(zip).use { it.entries().toList().map { e -> e.name } })
         val deviceDir = context.getExternalFilesDir(null)!!.absolutePath

@@ -92,6 +92,8 @@ fun SandboxFileBrowserScreen(
                         { viewModel.startBulkTransfer(TransferMode.MOVE) },
                         viewModel::deleteSelected,
                         viewModel::clearSelection,
+                        viewModel::compressSelected,
+                        viewModel::saveSelectedToDevice,
                     )
                 } else {
                     directoryHeader(state.currentPath, rootPath, viewModel::navigate)
@@ -282,8 +284,8 @@ private fun FileMenuItem(label: StringResource, onClick: () -> Unit, close: () -
 }
 
 /**
- * How many entries are selected, with buttons that copy, move or delete them all (a delete is asked
- * first) and one that ends the selection.
+ * How many entries are selected, with buttons that copy, move, delete (asked first), compress (in a
+ * chosen format) or save them all to the device, and one that ends the selection.
  */
 @Composable
 private fun FileSelectionBar(
@@ -293,8 +295,25 @@ private fun FileSelectionBar(
     onMove: () -> Unit,
     onDelete: () -> Unit,
     onClear: () -> Unit,
+    onCompress: (String) -> Unit,
+    onSave: () -> Unit,
 ) {
     var confirmDelete by remember { mutableStateOf(false) }
+    var chooseFormat by remember { mutableStateOf(false) }
+    if (chooseFormat) {
+        AlertDialog(
+            onDismissRequest = { chooseFormat = false },
+            title = { Text(stringResource(Res.string.sandbox_files_compress_choose_format)) },
+            confirmButton = {
+                TextButton(onClick = { chooseFormat = false; onCompress("zip") }, modifier = Modifier.handCursor()) {
+                    sandboxFileLabel(Res.string.sandbox_files_compress_zip)
+                }
+                TextButton(onClick = { chooseFormat = false; onCompress("tar.gz") }, modifier = Modifier.handCursor()) {
+                    sandboxFileLabel(Res.string.sandbox_files_compress_tar_gz)
+                }
+            },
+        )
+    }
     if (confirmDelete) {
         AlertDialog(
             onDismissRequest = { confirmDelete = false },
@@ -330,6 +349,12 @@ private fun FileSelectionBar(
         }
         TextButton(onClick = { confirmDelete = true }, enabled = !busy, modifier = Modifier.handCursor()) {
             sandboxFileLabel(Res.string.settings_pro_bulk_delete)
+        }
+        TextButton(onClick = { chooseFormat = true }, enabled = !busy, modifier = Modifier.handCursor()) {
+            sandboxFileLabel(Res.string.settings_pro_bulk_compress)
+        }
+        TextButton(onClick = onSave, enabled = !busy, modifier = Modifier.handCursor()) {
+            sandboxFileLabel(Res.string.settings_pro_bulk_save)
         }
     }
 }

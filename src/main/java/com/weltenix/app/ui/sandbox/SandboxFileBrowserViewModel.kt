@@ -12,11 +12,15 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import weltenix.composeapp.generated.resources.Res
+import weltenix.composeapp.generated.resources.sandbox_files_bulk_export_success
 import weltenix.composeapp.generated.resources.sandbox_files_bulk_partial
 import weltenix.composeapp.generated.resources.sandbox_files_bulk_transfer_success
 import weltenix.composeapp.generated.resources.sandbox_files_open_failed
 import weltenix.composeapp.generated.resources.sandbox_files_save_failed
 import weltenix.composeapp.generated.resources.sandbox_files_save_success
+
+/** The device folder a selection is saved into. */
+private const val DEVICE_DOWNLOAD_DIR = "/sdcard/Download"
 
 /** Extensions (lower case) of files opened outside the app rather than in the text editor. */
 internal val EXTERNAL_EXTENSIONS: Set<String> = imageExtensions + "pdf"
@@ -82,6 +86,37 @@ class SandboxFileBrowserViewModel(fileSource: FileBrowserSource) : ViewModel() {
         viewModelScope.launch {
             deleteSelectedCoroutine(state.selectedPaths.toList(), state.entries.associateBy { it.path })
             _state.update { it.copy(isSelectionMode = it.selectedPaths.isNotEmpty()) }
+        }
+    }
+
+    /** Packs every selected entry into an archive of [format] (`zip` or `tar.gz`) next to it. */
+    fun compressSelected(format: String) {
+        val state = _state.value
+        if (state.selectedPaths.isEmpty() || state.isBulkRunning) return
+        _state.update { it.copy(isBulkRunning = true) }
+        viewModelScope.launch {
+            compressSelectedCoroutine(state.selectedPaths.toList(), format)
+            _state.update { it.copy(isSelectionMode = false) }
+        }
+    }
+
+    /** Copies every selected file into the device's Download folder. */
+    fun saveSelectedToDevice() {
+        val state = _state.value
+        if (state.selectedPaths.isEmpty() || state.isBulkRunning) return
+        _state.update { it.copy(isBulkRunning = true) }
+        viewModelScope.launch {
+            val saved = state.selectedPaths.count { files.exportToSdcard(it, DEVICE_DOWNLOAD_DIR).isSuccess }
+            val failed = state.selectedPaths.size - saved
+            _state.update {
+                it.copy(
+                    selectedPaths = emptySet(),
+                    isSelectionMode = false,
+                    isBulkRunning = false,
+                    snackbarMessage = if (failed == 0) Res.string.sandbox_files_bulk_export_success else Res.string.sandbox_files_bulk_partial,
+                    bulkOutcome = BulkOutcome(BulkActionLabel.SAVED, saved, 0, failed),
+                )
+            }
         }
     }
 
