@@ -6,9 +6,10 @@
  *  - after a tool result it answers with that result;
  *  - when the last user message names one of the offered tools it calls that tool, with the
  *    arguments written in the message as `name=value` (a tool with one parameter takes the rest of
- *    the message), so the app's tool loop runs;
+ *    the message; an unquoted number or true/false is sent as one), so the app's tool loop runs;
  *  - otherwise it answers with a summary of what it received: the last user message, the number of
  *    messages and the tools offered.
+ * OpenAI's speech endpoint (/audio/speech) answers with a WAV computed from the text (see [sendWav]).
  * A server started with an API key answers 401 to any other key. A last user message containing
  * "[break-stream]" makes a streamed reply stop half-way without its end marker.
  * Start: ModelServer(port).start(), or `main(port)`; port 0 picks a free one (see [port]).
@@ -82,6 +83,7 @@ class ModelServer(
                 putJsonObject("data") { put("label", "stub"); put("usage", 0) }
             })
             ex.requestMethod != "POST" -> sendError(ex, 404, dialect, "No route for ${ex.requestMethod} $path")
+            path.endsWith("/audio/speech") -> sendWav(ex, Json.parseToJsonElement(body) as JsonObject)
             else -> {
                 val request = runCatching { Json.parseToJsonElement(body) as JsonObject }.getOrNull()
                     ?: return sendError(ex, 400, dialect, "Request body is not a JSON object")
@@ -219,10 +221,16 @@ class ModelServer(
         )
     }
 
-    /** `name=value` or `name="quoted value"` pairs; a one-parameter tool takes the text after its name. */
+    /**
+     * `name=value` or `name="quoted value"` pairs (an unquoted number or true/false goes as a JSON number or
+     * boolean); a one-parameter tool takes the text after its name.
+     */
     private fun argumentsFor(tool: ToolDecl, message: String): JsonObject = buildJsonObject {
-        val pairs = Regex("""(\w+)=(?:"([^"]*)"|(\S+))""").findAll(message)
-            .associate { it.groupValues[1] to (it.groupValues[2].ifEmpty { it.groupValues[3] }) }
+        val pairs = Regex("""(\w+)=(?:"([^"]*)"|(\S+))""").findAll(message).associate { m ->
+            val raw = m.groupValues[3]
+            m.groupValues[1] to (raw.toLongOrNull()?.let(::JsonPrimitive) ?: raw.toDoubleOrNull()?.let(::JsonPrimitive)
+                ?: raw.toBooleanStrictOrNull()?.let(::JsonPrimitive) ?: JsonPrimitive(m.groupValues[2].ifEmpty { raw }))
+        }
         for (p in tool.params) pairs[p]?.let { put(p, it) }
         val single = tool.params.singleOrNull { it != "summary" }
         if (single != null && single !in pairs) {
@@ -476,6 +484,31 @@ class ModelServer(
             }
         }
         sendJson(ex, status, body)
+    }
+
+    /**
+     * OpenAI's speech endpoint: a WAV (16 kHz, 16-bit mono) computed from the `input` text, one
+     * short tone per character (its pitch from the character, silence for a space), shorter at a
+     * higher `speed`.
+     */
+    private fun sendWav(ex: HttpExchange, request: JsonObject) {
+        val text = request["input"].str().orEmpty()
+        val speed = request["speed"].str()?.toFloatOrNull()?.takeIf { it > 0f } ?: 1f
+        val rate = 16_000
+        val perChar = (rate * 0.06f / speed).toInt()
+        val pcm = java.nio.ByteBuffer.allocate(text.length * perChar * 2).order(java.nio.ByteOrder.LITTLE_ENDIAN)
+        for (c in text) for (i in 0 until perChar) {
+            val hz = 200 + c.code % 40 * 15
+            pcm.putShort(if (c.isWhitespace()) 0 else (Math.sin(2 * Math.PI * hz * i / rate) * 8000).toInt().toShort())
+        }
+        val header = java.nio.ByteBuffer.allocate(44).order(java.nio.ByteOrder.LITTLE_ENDIAN)
+            .put("RIFF".toByteArray()).putInt(36 + pcm.capacity()).put("WAVEfmt ".toByteArray())
+            .putInt(16).putShort(1).putShort(1).putInt(rate).putInt(rate * 2).putShort(2).putShort(16)
+            .put("data".toByteArray()).putInt(pcm.capacity())
+        val bytes = header.array() + pcm.array()
+        ex.responseHeaders.add("Content-Type", "audio/wav")
+        ex.sendResponseHeaders(200, bytes.size.toLong())
+        ex.responseBody.use { it.write(bytes) }
     }
 
     private fun sendJson(ex: HttpExchange, status: Int, body: JsonObject) {
