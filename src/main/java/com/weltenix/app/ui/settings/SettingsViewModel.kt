@@ -836,7 +836,7 @@ class SettingsViewModel internal constructor(
 
     /** Opening the browser fetches the registry's listings (the repository refuses under Total Privacy). */
     fun onShowSkillBrowser(show: Boolean) {
-        _state.update { it.copy(showSkillBrowser = show, skillMarketplaces = null, skillInstallError = null) }
+        _state.update { it.copy(showSkillBrowser = show, skillMarketplaces = null, skillInstallError = null, errorMessage = null) }
         if (!show) return
         viewModelScope.launch {
             dataRepository.browseSkillMarketplaces()

@@ -117,6 +117,8 @@ private fun SkillBrowser(state: SettingsUiState, actions: SettingsActions) {
             }
         }
     }
+    // A browsed install that failed leaves the browser open with its message.
+    state.errorMessage?.let { Text(it, color = MaterialTheme.colorScheme.error) }
     WeltenixOutlinedButton({ actions.onShowSkillBrowser(false) }, Modifier.handCursor()) {
         Text(stringResource(Res.string.settings_skills_cancel))
     }
