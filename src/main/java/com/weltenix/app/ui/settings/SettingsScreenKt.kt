@@ -326,6 +326,7 @@ private fun SelectedTabContent(
     onRequestAssistantRole: () -> Unit,
     debugProOverride: DebugProOverride?,
     onDebugProOverrideChange: (Boolean) -> Unit,
+    onOpenSandboxFileSystem: (Boolean) -> Unit = {},
 ) {
     val motionAllowed = rememberMotionAllowed(true)
     // The content lambda reads targetTab, not state.currentTab, so the outgoing tab keeps
@@ -407,6 +408,7 @@ private fun SelectedTabContent(
                     onResetSandbox,
                     onInstallPackages,
                     onMigrateHome,
+                    onOpenFileSystem = { onOpenSandboxFileSystem(true) },
                 )
             }
             SettingsTab.Tools -> ToolsContent(state, actions)
@@ -785,6 +787,7 @@ internal fun SettingsScreenContent(
                     onRequestAssistantRole,
                     debugProOverride,
                     onDebugProOverrideChange,
+                    { open -> sandboxFileSystemOpen.value = open },
                 )
             }
         }
