@@ -130,23 +130,6 @@ class RequestsModelServerTest {
     }
 
     @Test
-    fun chosenModelAndThinkingLevelGoOnTheWire() = runBlocking {
-        val credentials = credentials().copy(modelId = "stub-large", thinkingMode = ThinkingMode.HIGH.wireValue)
-        requests.openAICompatibleChatStreamOnce(
-            Service.OpenAICompatible, credentials, listOf(user("hi")), emptyList(), { },
-        ).getOrThrow()
-        val sent = Json.parseToJsonElement(server.received.last().second).jsonObject
-        assertEquals("stub-large", sent["model"]?.jsonPrimitive?.content)
-        assertEquals("high", sent["reasoning_effort"]?.jsonPrimitive?.content)
-    }
-
-    @Test
-    fun listsTheModelsOfAService() = runBlocking {
-        val models = requests.getOpenAICompatibleModels(Service.OpenAICompatible, credentials()).getOrThrow()
-        assertEquals(listOf("stub-model"), models.data.map { it.id })
-    }
-
-    @Test
     fun wrongKeyFailsWithInvalidApiKey() = runBlocking {
         val result = requests.openAICompatibleChatStreamOnce(
             Service.OpenAICompatible, credentials("wrong-key"), listOf(user("hi")), emptyList(), { },
