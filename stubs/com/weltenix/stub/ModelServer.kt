@@ -11,7 +11,8 @@
  *    messages and the tools offered.
  * OpenAI's speech endpoint (/audio/speech) answers with a WAV computed from the text (see [sendWav]).
  * A server started with an API key answers 401 to any other key. A last user message containing
- * "[break-stream]" makes a streamed reply stop half-way without its end marker.
+ * "[break-stream]" makes a streamed reply stop half-way without its end marker; "[slow-stream]" sends
+ * its pieces a quarter second apart, so a reply can be stopped while it streams.
  * Start: ModelServer(port).start(), or `main(port)`; port 0 picks a free one (see [port]).
  */
 package com.weltenix.stub
@@ -342,6 +343,7 @@ class ModelServer(
                 append("data: ").append(json.toString()).append("\n\n")
             }
             out.write(block.encodeToByteArray()); out.flush()
+            if (convo.lastUser?.contains("[slow-stream]") == true) Thread.sleep(250)
         }
         when (dialect) {
             Dialect.CHAT -> {
