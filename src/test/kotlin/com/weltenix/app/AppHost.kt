@@ -6,11 +6,15 @@ import android.content.pm.PackageManager
 import com.weltenix.app.data.DataRepository
 import com.weltenix.app.data.Service
 import com.weltenix.app.pro.ProServerStandIn
+import com.weltenix.app.skills.SkillManager
+import com.weltenix.app.tts.OPENAI_TTS_URL_PROPERTY
 import com.weltenix.app.ui.settings.SettingsViewModel
 import com.weltenix.app.update.UpdateServerStandIn
 import com.weltenix.stub.ModelServer
+import com.weltenix.stub.SkillsRegistryServer
 import org.koin.java.KoinJavaComponent
 import org.robolectric.Robolectric
+import java.io.File
 
 /**
  * What a device gives the app before its Application starts, here on the host: the Android Keystore
@@ -38,7 +42,22 @@ object AppHost {
         if (serversStarted) return
         ProServerStandIn.start().pointSettingsHere()
         UpdateServerStandIn.start(VERSION_NAME, VERSION_CODE).pointSettingsHere()
+        pointSkillsAndSpeechHere()
         serversStarted = true
+    }
+
+    /**
+     * The skills registry and GitHub (stubs/SkillsRegistryServer, serving one skill from target/start/skills) and
+     * OpenAI's speech endpoint (the model server's /v1/audio/speech) on 127.0.0.1, where the settings point.
+     */
+    private fun pointSkillsAndSpeechHere() {
+        val skills = File("target/start/skills")
+        File(skills, "release-notes").apply { mkdirs() }.resolve("SKILL.md")
+            .writeText("---\nname: release-notes\ndescription: Writes release notes\n---\nGroup the changes by kind.\n")
+        val registry = SkillsRegistryServer(skills).start()
+        SkillManager.registryUrl = registry.registryUrl
+        SkillManager.githubBaseUrl = registry.baseUrl
+        System.setProperty(OPENAI_TTS_URL_PROPERTY, "${modelServer.baseUrl}/v1/audio/speech")
     }
 
     /**
