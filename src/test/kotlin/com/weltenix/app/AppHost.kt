@@ -5,10 +5,14 @@ import android.content.ContentProvider
 import android.content.pm.PackageManager
 import com.weltenix.app.data.DataRepository
 import com.weltenix.app.data.Service
+import com.weltenix.app.linux.DistroSpec
 import com.weltenix.app.pro.ProServerStandIn
 import com.weltenix.app.ui.settings.SettingsViewModel
 import com.weltenix.app.update.UpdateServerStandIn
 import com.weltenix.stub.ModelServer
+import com.weltenix.stub.ProotStandIn
+import com.weltenix.stub.RootfsServer
+import java.io.File
 import org.koin.java.KoinJavaComponent
 import org.robolectric.Robolectric
 
@@ -39,6 +43,20 @@ object AppHost {
         ProServerStandIn.start().pointSettingsHere()
         UpdateServerStandIn.start(VERSION_NAME, VERSION_CODE).pointSettingsHere()
         serversStarted = true
+    }
+
+    /** The stand-in for the image server the sandbox installs its rootfs from (stubs/RootfsServer). */
+    val rootfsServer by lazy { RootfsServer().start() }
+
+    /**
+     * What a device gives the sandbox: proot (its stand-in) in the app's native library dir, and the image
+     * server the rootfs comes from on 127.0.0.1. Needs the Application.
+     */
+    fun prepareSandbox(app: Application) {
+        val nativeDir = File(app.filesDir.parentFile, "native")
+        ProotStandIn.install(nativeDir)
+        app.applicationInfo.nativeLibraryDir = nativeDir.absolutePath
+        DistroSpec.imageServer = rootfsServer.baseUrl
     }
 
     /**

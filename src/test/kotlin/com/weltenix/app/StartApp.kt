@@ -82,6 +82,7 @@ class StartApp {
         AppHost.createManifestProviders(app).forEach { (name, failure) ->
             println("provider $name: " + (failure?.let { "not created ($it)" } ?: "created"))
         }
+        AppHost.prepareSandbox(app)
         if (System.getProperty("weltenix.start.service") == "none") {
             println("service: none added; the model server stand-in listens at ${AppHost.modelServer.baseUrl} ({model-server} in a step)")
         } else if (app.javaClass != Application::class.java) {
