@@ -1,8 +1,8 @@
 // Stand-in for the LXC image server (images.linuxcontainers.org) the sandbox installs its rootfs
 // from. It serves the image index (/meta/1.0/index-user) and, for every listed image, a small
 // rootfs.tar.xz built from a static busybox: busybox and its applet links, a `bash` that starts
-// the busybox shell, and tiny `apt-get`, `apt-cache` and `dpkg-query` scripts standing in for
-// Debian's package tools (they keep a list of names in /var/lib/dpkg/stand-in-installed).
+// the busybox shell, and tiny `apt-get`, `apt-cache`, `dpkg-query` and `apk` scripts standing in for
+// Debian's and Alpine's package tools (they keep a list of names in /var/lib/dpkg/stand-in-installed).
 // Point DistroSpec.imageServer at [baseUrl] to install from it.
 package com.weltenix.stub
 
@@ -74,6 +74,7 @@ class RootfsServer(private val busybox: File = File("/bin/busybox")) : Closeable
             tar.file("usr/bin/apt-get", APT_GET.toByteArray(), 493)
             tar.file("usr/bin/apt-cache", APT_CACHE.toByteArray(), 493)
             tar.file("usr/bin/dpkg-query", DPKG_QUERY.toByteArray(), 493)
+            tar.file("usr/bin/apk", APK.toByteArray(), 493)
             tar.file("etc/passwd", "root:x:0:0:root:/root:/bin/sh\n".toByteArray(), 420)
             tar.finish()
         }
@@ -132,6 +133,19 @@ class RootfsServer(private val busybox: File = File("/bin/busybox")) : Closeable
 
         const val APT_CACHE = "#!/bin/sh\n" +
             "[ \"\$1\" = search ] && printf '%s - stand-in package\\n' \"\$2\"\n"
+
+        /** Alpine's apk, keeping its list of names the same way. */
+        const val APK = "#!/bin/sh\n" +
+            "db=/var/lib/dpkg/stand-in-installed\n" +
+            "cmd=\$1; shift\n" +
+            "case \"\$cmd\" in\n" +
+            "update|upgrade|fix) echo OK ;;\n" +
+            "add) for p in \"\$@\"; do case \"\$p\" in -*) ;; *) grep -qx \"\$p\" \$db 2>/dev/null || echo \"\$p\" >> \$db ;; esac; done ;;\n" +
+            "del) for p in \"\$@\"; do case \"\$p\" in -*) ;; *) grep -vx \"\$p\" \$db > \$db.new; mv \$db.new \$db ;; esac; done ;;\n" +
+            "info) [ ! -f \$db ] || sed 's/\$/-1.0-r0/' \$db ;;\n" +
+            "search) for p in \"\$@\"; do case \"\$p\" in -*) ;; *) printf '%s-1.0-r0 - stand-in package\\n' \"\$p\" ;; esac; done ;;\n" +
+            "*) echo \"ERROR: unknown command \$cmd\" >&2; exit 1 ;;\n" +
+            "esac\n"
 
         const val DPKG_QUERY = "#!/bin/sh\n" +
             "[ -f /var/lib/dpkg/stand-in-installed ] || exit 0\n" +
