@@ -12,27 +12,16 @@ import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
-import com.weltenix.app.data.ActionConfirmationGate
 import com.weltenix.app.data.AppSettings
 import com.weltenix.app.data.DailyFocusStore
 import com.weltenix.app.data.DataRepository
-import com.weltenix.app.data.MemoryConsentDrainer
 import com.weltenix.app.data.MemoryConsentGate
-import com.weltenix.app.data.MemoryConsentStore
-import com.weltenix.app.data.MemoryStore
-import com.weltenix.app.data.PlanApprovalGate
-import com.weltenix.app.data.RootAccessGate
 import com.weltenix.app.data.RunKind
 import com.weltenix.app.data.RunLedgerStore
 import com.weltenix.app.data.RunRecord
 import com.weltenix.app.data.RunStatus
-import com.weltenix.app.data.SoulPromotionGate
-import com.weltenix.app.data.TaskScheduler
-import com.weltenix.app.data.TaskStore
 import com.weltenix.app.data.remoteDataRepository
 import com.weltenix.app.data.startAppSettings
-import com.weltenix.app.tools.AppPermission
-import com.weltenix.app.tools.PermissionController
 import com.weltenix.app.tts.UnifiedTextToSpeech
 import com.weltenix.app.ui.activity.ActivityViewModel
 import com.weltenix.app.ui.today.TodayViewModel
@@ -88,21 +77,8 @@ class ChatHomeTest {
             factory { ActivityViewModel(ledger = get()) }
             factory { TodayViewModel(dataRepository = get(), focusStore = get()) }
         })
-        val memoryConsentStore = MemoryConsentStore(settings)
         val memoryConsentGate = MemoryConsentGate()
-        val viewModel = ChatViewModel(
-            dataRepository = repository,
-            taskScheduler = TaskScheduler(repository),
-            localNetworkPermissionController = PermissionController(AppPermission.LOCAL_NETWORK),
-            sandboxController = null,
-            rootAccessGate = RootAccessGate(settings),
-            actionConfirmationGate = ActionConfirmationGate(settings),
-            planApprovalGate = PlanApprovalGate(settings),
-            soulPromotionGate = SoulPromotionGate(settings),
-            memoryConsentGate = memoryConsentGate,
-            memoryConsentStore = memoryConsentStore,
-            memoryConsentDrainer = MemoryConsentDrainer(memoryConsentStore, MemoryStore(settings = settings, taskStore = TaskStore(appSettings = settings)), memoryConsentGate),
-        )
+        val viewModel = chatViewModel(repository, settings, memoryConsentGate)
         val opened = mutableListOf<String>()
 
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()

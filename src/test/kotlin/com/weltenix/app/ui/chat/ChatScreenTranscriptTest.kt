@@ -11,26 +11,15 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
-import com.weltenix.app.data.ActionConfirmationGate
 import com.weltenix.app.data.AppSettings
-import com.weltenix.app.data.MemoryConsentDrainer
 import com.weltenix.app.data.MemoryConsentGate
 import com.weltenix.app.data.MemoryConsentKind
 import com.weltenix.app.data.MemoryConsentOutcome
 import com.weltenix.app.data.MemoryConsentProposal
-import com.weltenix.app.data.MemoryConsentStore
-import com.weltenix.app.data.MemoryStore
-import com.weltenix.app.data.PlanApprovalGate
 import com.weltenix.app.data.RemoteDataRepository
-import com.weltenix.app.data.RootAccessGate
-import com.weltenix.app.data.SoulPromotionGate
-import com.weltenix.app.data.TaskScheduler
-import com.weltenix.app.data.TaskStore
 import com.weltenix.app.data.awaitSavedConversation
 import com.weltenix.app.data.remoteDataRepository
 import com.weltenix.app.data.startAppSettings
-import com.weltenix.app.tools.AppPermission
-import com.weltenix.app.tools.PermissionController
 import com.weltenix.app.tts.UnifiedTextToSpeech
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -108,20 +97,7 @@ class ChatScreenTranscriptTest {
     }
 
     private fun chatViewModel(repository: RemoteDataRepository, memoryConsentGate: MemoryConsentGate): ChatViewModel {
-        val memoryConsentStore = MemoryConsentStore(settings)
-        return ChatViewModel(
-            dataRepository = repository,
-            taskScheduler = TaskScheduler(repository),
-            localNetworkPermissionController = PermissionController(AppPermission.LOCAL_NETWORK),
-            sandboxController = null,
-            rootAccessGate = RootAccessGate(settings),
-            actionConfirmationGate = ActionConfirmationGate(settings),
-            planApprovalGate = PlanApprovalGate(settings),
-            soulPromotionGate = SoulPromotionGate(settings),
-            memoryConsentGate = memoryConsentGate,
-            memoryConsentStore = memoryConsentStore,
-            memoryConsentDrainer = MemoryConsentDrainer(memoryConsentStore, MemoryStore(settings = settings, taskStore = TaskStore(appSettings = settings)), memoryConsentGate),
-        )
+        return chatViewModel(repository, settings, memoryConsentGate)
     }
 
     private fun show(viewModel: ChatViewModel) {

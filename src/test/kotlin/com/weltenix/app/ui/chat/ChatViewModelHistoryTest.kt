@@ -17,23 +17,12 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextReplacement
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
-import com.weltenix.app.data.ActionConfirmationGate
 import com.weltenix.app.data.AppSettings
-import com.weltenix.app.data.MemoryConsentDrainer
 import com.weltenix.app.data.MemoryConsentGate
-import com.weltenix.app.data.MemoryConsentStore
-import com.weltenix.app.data.MemoryStore
-import com.weltenix.app.data.PlanApprovalGate
 import com.weltenix.app.data.RemoteDataRepository
-import com.weltenix.app.data.RootAccessGate
-import com.weltenix.app.data.SoulPromotionGate
-import com.weltenix.app.data.TaskScheduler
-import com.weltenix.app.data.TaskStore
 import com.weltenix.app.data.awaitSavedConversation
 import com.weltenix.app.data.remoteDataRepository
 import com.weltenix.app.data.startAppSettings
-import com.weltenix.app.tools.AppPermission
-import com.weltenix.app.tools.PermissionController
 import com.weltenix.app.ui.chat.composables.ChatHistoryContent
 import kotlinx.coroutines.runBlocking
 import org.jetbrains.compose.resources.AndroidContextProvider
@@ -82,22 +71,8 @@ class ChatViewModelHistoryTest {
             // The list starts with this conversation alone, whatever earlier tests saved.
             repository.loadConversations(0, 1000).filter { it.id != id }.forEach { repository.deleteConversation(it.id) }
         }
-
-        val memoryConsentStore = MemoryConsentStore(settings)
         val memoryConsentGate = MemoryConsentGate()
-        val viewModel = ChatViewModel(
-            dataRepository = repository,
-            taskScheduler = TaskScheduler(repository),
-            localNetworkPermissionController = PermissionController(AppPermission.LOCAL_NETWORK),
-            sandboxController = null,
-            rootAccessGate = RootAccessGate(settings),
-            actionConfirmationGate = ActionConfirmationGate(settings),
-            planApprovalGate = PlanApprovalGate(settings),
-            soulPromotionGate = SoulPromotionGate(settings),
-            memoryConsentGate = memoryConsentGate,
-            memoryConsentStore = memoryConsentStore,
-            memoryConsentDrainer = MemoryConsentDrainer(memoryConsentStore, MemoryStore(settings = settings, taskStore = TaskStore(appSettings = settings)), memoryConsentGate),
-        )
+        val viewModel = chatViewModel(repository, settings, memoryConsentGate)
         shadowOf(Looper.getMainLooper()).idle()
 
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()

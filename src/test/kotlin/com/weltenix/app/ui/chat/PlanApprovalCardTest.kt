@@ -10,24 +10,14 @@ import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
-import com.weltenix.app.data.ActionConfirmationGate
 import com.weltenix.app.data.AppSettings
-import com.weltenix.app.data.MemoryConsentDrainer
 import com.weltenix.app.data.MemoryConsentGate
-import com.weltenix.app.data.MemoryConsentStore
-import com.weltenix.app.data.MemoryStore
 import com.weltenix.app.data.PlanEffect
 import com.weltenix.app.data.PlanApprovalDecision
 import com.weltenix.app.data.PlanApprovalGate
 import com.weltenix.app.data.PlanStep
-import com.weltenix.app.data.RootAccessGate
-import com.weltenix.app.data.SoulPromotionGate
-import com.weltenix.app.data.TaskScheduler
-import com.weltenix.app.data.TaskStore
 import com.weltenix.app.data.remoteDataRepository
 import com.weltenix.app.data.startAppSettings
-import com.weltenix.app.tools.AppPermission
-import com.weltenix.app.tools.PermissionController
 import com.weltenix.app.tts.UnifiedTextToSpeech
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -65,21 +55,8 @@ class PlanApprovalCardTest {
         val repository = remoteDataRepository(settings)
         repository.chatHistory.value = listOf(History(role = History.Role.USER, content = "Tidy my downloads"))
         val gate = PlanApprovalGate(settings)
-        val memoryConsentStore = MemoryConsentStore(settings)
         val memoryConsentGate = MemoryConsentGate()
-        val viewModel = ChatViewModel(
-            dataRepository = repository,
-            taskScheduler = TaskScheduler(repository),
-            localNetworkPermissionController = PermissionController(AppPermission.LOCAL_NETWORK),
-            sandboxController = null,
-            rootAccessGate = RootAccessGate(settings),
-            actionConfirmationGate = ActionConfirmationGate(settings),
-            planApprovalGate = gate,
-            soulPromotionGate = SoulPromotionGate(settings),
-            memoryConsentGate = memoryConsentGate,
-            memoryConsentStore = memoryConsentStore,
-            memoryConsentDrainer = MemoryConsentDrainer(memoryConsentStore, MemoryStore(settings = settings, taskStore = TaskStore(appSettings = settings)), memoryConsentGate),
-        )
+        val viewModel = chatViewModel(repository, settings, memoryConsentGate, planApprovalGate = gate)
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         activity.setContent {
             MaterialTheme { ChatScreen(viewModel, UnifiedTextToSpeech(settings), {}, {}, false, false, false, null, {}, {}) }
