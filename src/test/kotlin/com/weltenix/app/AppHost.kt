@@ -2,12 +2,19 @@ package com.weltenix.app
 
 import android.app.Application
 import android.content.ContentProvider
+import android.content.ContentValues
+import android.content.Intent
 import android.content.pm.PackageManager
+import android.os.BatteryManager
+import android.provider.CalendarContract
+import android.provider.ContactsContract
 import com.weltenix.app.data.DataRepository
 import com.weltenix.app.data.Service
 import com.weltenix.app.linux.DistroSpec
 import com.weltenix.app.pro.ProServerStandIn
 import com.weltenix.app.skills.SkillManager
+import com.weltenix.app.sms.InboxProvider
+import com.weltenix.app.tools.DeviceProviders
 import com.weltenix.app.tts.OPENAI_TTS_URL_PROPERTY
 import com.weltenix.app.ui.settings.SettingsViewModel
 import com.weltenix.app.update.UpdateServerStandIn
@@ -61,6 +68,23 @@ object AppHost {
         ProotStandIn.install(nativeDir)
         app.applicationInfo.nativeLibraryDir = nativeDir.absolutePath
         DistroSpec.imageServer = rootfsServer.baseUrl
+    }
+
+    /**
+     * What the system gives the tools on a device: the battery's sticky broadcast, the calendar provider with the
+     * user's primary calendar, and the contacts and SMS providers (test stand-ins, Robolectric has none).
+     */
+    fun prepareDevice(app: Application) {
+        app.sendStickyBroadcast(Intent(Intent.ACTION_BATTERY_CHANGED).putExtra(BatteryManager.EXTRA_LEVEL, 80)
+            .putExtra(BatteryManager.EXTRA_SCALE, 100).putExtra(BatteryManager.EXTRA_STATUS, BatteryManager.BATTERY_STATUS_DISCHARGING))
+        Robolectric.setupContentProvider(DeviceProviders::class.java, CalendarContract.AUTHORITY)
+        app.contentResolver.insert(CalendarContract.Calendars.CONTENT_URI, ContentValues().apply {
+            put(CalendarContract.Calendars.CALENDAR_ACCESS_LEVEL, CalendarContract.Calendars.CAL_ACCESS_OWNER)
+            put(CalendarContract.Calendars.VISIBLE, 1)
+            put(CalendarContract.Calendars.IS_PRIMARY, 1)
+        })
+        Robolectric.setupContentProvider(DeviceProviders::class.java, ContactsContract.AUTHORITY)
+        Robolectric.setupContentProvider(InboxProvider::class.java, "sms")
     }
 
     /**

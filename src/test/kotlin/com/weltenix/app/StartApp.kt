@@ -83,6 +83,7 @@ class StartApp {
             println("provider $name: " + (failure?.let { "not created ($it)" } ?: "created"))
         }
         AppHost.prepareSandbox(app)
+        AppHost.prepareDevice(app)
         if (System.getProperty("weltenix.start.service") == "none") {
             println("service: none added; the model server stand-in listens at ${AppHost.modelServer.baseUrl} ({model-server} in a step)")
         } else if (app.javaClass != Application::class.java) {
@@ -171,7 +172,9 @@ class StartApp {
                     frame(activity)
                 }
             }
-            else -> error("unknown step '$step': click:TEXT | type:TEXT | back | recreate | wait:TEXT")
+            // The user taps Allow in the system's permission dialog.
+            "grant" -> shadowOf(activity.application).grantPermissions(*arg.split(',').toTypedArray())
+            else -> error("unknown step '$step': click:TEXT | type:TEXT | back | recreate | wait:TEXT | grant:PERMISSION,...")
         }
     }
 
