@@ -10,6 +10,7 @@ import android.provider.CalendarContract
 import android.provider.ContactsContract
 import com.weltenix.app.data.DataRepository
 import com.weltenix.app.data.Service
+import com.weltenix.app.email.ImapServer
 import com.weltenix.app.linux.DistroSpec
 import com.weltenix.app.pro.ProServerStandIn
 import com.weltenix.app.skills.SkillManager
@@ -55,6 +56,9 @@ object AppHost {
         pointSkillsAndSpeechHere()
         serversStarted = true
     }
+
+    /** The user's mail server: Debian's dovecot on 127.0.0.1 (ImapServer), started when a step names its port. */
+    val imapServer by lazy { ImapServer().start().also { s -> Runtime.getRuntime().addShutdownHook(Thread { s.stop() }) } }
 
     /** The stand-in for the image server the sandbox installs its rootfs from (stubs/RootfsServer). */
     val rootfsServer by lazy { RootfsServer().start() }

@@ -2,6 +2,8 @@ package com.weltenix.app
 
 import android.app.Activity
 import android.app.Application
+import android.app.Notification
+import android.app.NotificationManager
 import android.content.ComponentName
 import android.content.Context
 import android.content.Intent
@@ -10,6 +12,8 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Bundle
 import android.os.Looper
+import android.os.Process
+import android.service.notification.StatusBarNotification
 import android.view.KeyEvent
 import android.view.View
 import android.view.ViewGroup
@@ -27,6 +31,7 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.unit.dp
+import com.weltenix.app.notifications.WeltenixNotificationListenerService
 import java.io.File
 import java.time.Duration
 import org.junit.BeforeClass
@@ -145,6 +150,7 @@ class StartApp {
     private fun step(activity: Activity, step: String) {
         val verb = step.substringBefore(':')
         val arg = step.substringAfter(':', "").replace("{model-server}", AppHost.modelServer.baseUrl)
+            .let { if ("{imap-port}" in it) it.replace("{imap-port}", AppHost.imapServer.port.toString()) else it }
         when (verb) {
             "click" -> {
                 val node = find(activity, arg) ?: error("nothing on the screen reads '$arg'")
@@ -172,9 +178,21 @@ class StartApp {
                     frame(activity)
                 }
             }
-            // The user taps Allow in the system's permission dialog.
-            "grant" -> shadowOf(activity.application).grantPermissions(*arg.split(',').toTypedArray())
-            else -> error("unknown step '$step': click:TEXT | type:TEXT | back | recreate | wait:TEXT | grant:PERMISSION,...")
+            // The user taps Allow in the system's permission dialog, or switches the app's notification access on in
+            // the system settings.
+            "grant" -> if (arg == "notification-listener") {
+                shadowOf(activity.getSystemService(NotificationManager::class.java))
+                    .setNotificationListenerAccessGranted(ComponentName(activity, WeltenixNotificationListenerService::class.java), true)
+            } else {
+                shadowOf(activity.application).grantPermissions(*arg.split(',').toTypedArray())
+            }
+            // Another app posts a notification (TITLE|TEXT); the system hands it to the app's notification listener.
+            "notify" -> Robolectric.setupService(WeltenixNotificationListenerService::class.java).onNotificationPosted(
+                @Suppress("DEPRECATION") StatusBarNotification("com.example.chat", "com.example.chat", 1, null, Process.myUid(), 0, 0,
+                    Notification.Builder(activity, "chat").setContentTitle(arg.substringBefore('|')).setContentText(arg.substringAfter('|')).build(),
+                    Process.myUserHandle(), System.currentTimeMillis()),
+            )
+            else -> error("unknown step '$step': click:TEXT | type:TEXT | back | recreate | wait:TEXT | grant:PERMISSION,... | notify:TITLE|TEXT")
         }
     }
 

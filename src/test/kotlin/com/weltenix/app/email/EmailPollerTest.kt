@@ -8,9 +8,6 @@ import com.weltenix.app.data.EmailAccount
 import com.weltenix.app.data.EmailStore
 import com.weltenix.app.tools.EmailTools
 import java.io.File
-import java.net.ServerSocket
-import java.net.Socket
-import java.nio.file.Files
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -24,87 +21,25 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * The account's IMAP server is Debian's dovecot (package dovecot-imapd), started on this machine
- * for the test with a throwaway configuration and one Maildir user.
+ * for the test with a throwaway configuration and one Maildir user ([ImapServer]).
  */
 @RunWith(RobolectricTestRunner::class)
 class EmailPollerTest {
-    private lateinit var dir: File
-    private var server: Process? = null
-    private var port = 0
-
-    private val maildirNew get() = File(dir, "home/alice/Maildir/new")
+    private lateinit var imap: ImapServer
+    private val port get() = imap.port
 
     @Before
     fun startServer() {
-        assertTrue("dovecot-imapd is not installed (.ci/run installs it)", File(DOVECOT).canExecute())
-        dir = Files.createTempDirectory("imap").toFile()
-        port = ServerSocket(0).use { it.localPort }
-        listOf("new", "cur", "tmp").forEach { File(dir, "home/alice/Maildir/$it").mkdirs() }
-        File(dir, "passwd").writeText("alice@example.test:{PLAIN}secret\n")
-        val root = System.getProperty("user.name") == "root"
-        val user = if (root) "nobody" else System.getProperty("user.name")
-        val group = if (root) "nogroup" else ProcessBuilder("id", "-g").start().inputStream.bufferedReader().readText().trim()
-        File(dir, "dovecot.conf").writeText(
-            """
-            base_dir = ${dir}/run
-            log_path = ${dir}/log
-            protocols = imap
-            listen = 127.0.0.1
-            ssl = no
-            disable_plaintext_auth = no
-            auth_mechanisms = plain login
-            default_internal_user = $user
-            default_login_user = $user
-            first_valid_uid = 1
-            passdb {
-              driver = passwd-file
-              args = scheme=PLAIN username_format=%u ${dir}/passwd
-            }
-            userdb {
-              driver = static
-              args = uid=$user gid=$group home=${dir}/home/%n
-            }
-            mail_location = maildir:~/Maildir
-            service imap-login {
-              inet_listener imap {
-                port = $port
-              }
-              inet_listener imaps {
-                port = 0
-              }
-            }
-            """.trimIndent(),
-        )
-        deliver("1.msg", "Lunch", "Are we still on for lunch?")
-        if (root) {
-            dir.setExecutable(true, false)
-            ProcessBuilder("chown", "-R", "nobody", File(dir, "home").path).start().waitFor()
-        }
-        server = ProcessBuilder(DOVECOT, "-F", "-c", File(dir, "dovecot.conf").path).redirectErrorStream(true).start()
-        val deadline = System.currentTimeMillis() + 10_000
-        while (runCatching { Socket("127.0.0.1", port).close() }.isFailure) {
-            check(System.currentTimeMillis() < deadline) { "dovecot did not start: " + File(dir, "log").readTextOrEmpty() }
-            Thread.sleep(100)
-        }
+        assertTrue("dovecot-imapd is not installed (.ci/run installs it)", File(ImapServer.DOVECOT).canExecute())
+        imap = ImapServer().start()
     }
 
     @After
     fun stopServer() {
-        server?.destroy()
-        server?.waitFor()
-        if (::dir.isInitialized) dir.deleteRecursively()
+        if (::imap.isInitialized) imap.stop()
     }
 
-    private fun File.readTextOrEmpty() = if (exists()) readText() else ""
-
-    private fun deliver(name: String, subject: String, body: String) {
-        val file = File(maildirNew, name)
-        file.writeText(
-            "From: Bob <bob@example.test>\r\nTo: alice@example.test\r\nSubject: $subject\r\n" +
-                "Date: Wed, 16 Dec 2026 09:00:00 +0000\r\nMessage-ID: <$name@example.test>\r\n\r\n$body\r\n",
-        )
-        if (System.getProperty("user.name") == "root") ProcessBuilder("chown", "nobody", file.path).start().waitFor()
-    }
+    private fun deliver(name: String, subject: String, body: String) = imap.deliver(name, subject, body)
 
     private fun account(password: String = "secret") = EmailAccount(
         id = "alice",
@@ -164,7 +99,7 @@ class EmailPollerTest {
         assertEquals("Lunch", result["subject"])
         assertEquals("Are we still on for lunch?", result["body"])
         assertEquals("alice@example.test", result["to"])
-        val seen = File(dir, "home/alice/Maildir/cur").listFiles().orEmpty().single()
+        val seen = File(imap.dir, "home/alice/Maildir/cur").listFiles().orEmpty().single()
         assertTrue(seen.name, seen.name.substringAfter(":2,").contains('S'))
     }
 
@@ -183,9 +118,5 @@ class EmailPollerTest {
         val connected = setup.execute(args + ("password" to "secret")) as Map<String, Any>
         assertEquals(true, connected["success"])
         assertEquals(listOf("alice@example.test"), store.getAccounts().map { it.email })
-    }
-
-    private companion object {
-        const val DOVECOT = "/usr/sbin/dovecot"
     }
 }

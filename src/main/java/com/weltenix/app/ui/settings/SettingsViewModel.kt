@@ -1,5 +1,8 @@
 package com.weltenix.app.ui.settings
 
+import com.weltenix.app.isEmailSupported
+import com.weltenix.app.isNotificationsSupported
+import com.weltenix.app.isSmsSupported
 import android.content.Context
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -306,6 +309,9 @@ class SettingsViewModel internal constructor(
         isHeartbeatEnabled = dataRepository.getHeartbeatConfig().enabled,
         heartbeatIntervalMinutes = dataRepository.getHeartbeatConfig().intervalMinutes,
         heartbeatPrompt = dataRepository.getHeartbeatPrompt(),
+        showEmailToggle = isEmailSupported,
+        showSmsSection = isSmsSupported,
+        showNotificationsSection = isNotificationsSupported,
         isEmailEnabled = dataRepository.isEmailEnabled(),
         emailAccounts = dataRepository.getEmailAccounts(),
         emailPollIntervalMinutes = dataRepository.getEmailPollIntervalMinutes(),
