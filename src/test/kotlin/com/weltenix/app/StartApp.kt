@@ -31,6 +31,7 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.unit.dp
+import com.weltenix.app.devicecontrol.DeviceControlAccessibilityService
 import com.weltenix.app.notifications.WeltenixNotificationListenerService
 import java.io.File
 import java.time.Duration
@@ -183,6 +184,10 @@ class StartApp {
             "grant" -> if (arg == "notification-listener") {
                 shadowOf(activity.getSystemService(NotificationManager::class.java))
                     .setNotificationListenerAccessGranted(ComponentName(activity, WeltenixNotificationListenerService::class.java), true)
+            } else if (arg == "accessibility") {
+                // The user switches the app's accessibility service on; the system binds it.
+                DeviceControlAccessibilityService::class.java.getDeclaredMethod("onServiceConnected").apply { isAccessible = true }
+                    .invoke(Robolectric.setupService(DeviceControlAccessibilityService::class.java))
             } else {
                 shadowOf(activity.application).grantPermissions(*arg.split(',').toTypedArray())
             }

@@ -309,6 +309,7 @@ class SettingsViewModel internal constructor(
         isHeartbeatEnabled = dataRepository.getHeartbeatConfig().enabled,
         heartbeatIntervalMinutes = dataRepository.getHeartbeatConfig().intervalMinutes,
         heartbeatPrompt = dataRepository.getHeartbeatPrompt(),
+        deviceControlEnabled = dataRepository.isDeviceControlEnabled(),
         showEmailToggle = isEmailSupported,
         showSmsSection = isSmsSupported,
         showNotificationsSection = isNotificationsSupported,

@@ -8,10 +8,13 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import com.weltenix.app.isDeviceControlSupported
 import com.weltenix.app.network.tools.ToolInfo
 import com.weltenix.app.ui.tokens.WeltenixSpacing
 import org.jetbrains.compose.resources.stringResource
 import weltenix.composeapp.generated.resources.Res
+import weltenix.composeapp.generated.resources.settings_device_control_description
+import weltenix.composeapp.generated.resources.settings_device_control_title
 import weltenix.composeapp.generated.resources.settings_tools_advanced_warning
 import weltenix.composeapp.generated.resources.settings_tools_description
 import weltenix.composeapp.generated.resources.settings_tools_none_available
@@ -46,6 +49,13 @@ fun ToolsContent(
                             { enabled -> actions.onToggleTools(tools.map { it.id }, enabled) }
                         )
                         tools.forEach { tool -> ToolRow(tool, tool.id in state.enabledTools, actions.onToggleTool) }
+                    }
+                }
+                // Device control: the switch; the accessibility service is switched on in the system settings.
+                if (state.advancedModeEnabled && isDeviceControlSupported) SettingsAnchor(SettingsAnchors.ToolsAdvanced) {
+                    SettingsCard {
+                        ToggleableHeadline(stringResource(Res.string.settings_device_control_title),
+                            stringResource(Res.string.settings_device_control_description), state.deviceControlEnabled, actions.onToggleDeviceControl)
                     }
                 }
                 if (state.advancedModeEnabled && shown.any { it.advanced }) {
