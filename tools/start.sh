@@ -4,7 +4,7 @@
 # screen and writes the screen to target/start/screen.png. Runs StartApp (src/test/kotlin) through JUnitCore.
 # The steps after the intent then act on the screen, each followed by the screen's texts.
 # usage: tools/start.sh [launcher | share-text "TEXT" | voice-assist | tile-prompt | tile-voice | open-conversation ID]
-#          [click:TEXT | type:TEXT | back | recreate | wait:TEXT]...
+#          [click:TEXT | type:TEXT | back | recreate | wait:TEXT | grant:PERMISSION,... | notify:TITLE|TEXT]...
 # The model server stand-in is added as a service first; START_SERVICE=none leaves that to the steps, where
 # {model-server} stands for its address.
 set -euo pipefail

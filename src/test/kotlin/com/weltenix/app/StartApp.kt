@@ -65,9 +65,11 @@ import org.robolectric.shadows.ShadowChoreographer
  * `type:TEXT` sets the text of the focused (else the only, else the first) text field, `back` presses the back
  * key in the top window, `recreate` saves the activity's state and destroys it, then starts a new one from that
  * state, `wait:TEXT` lets the app run until TEXT shows (at most `weltenix.start.wait` seconds,
- * 30 by default). They act on the Compose semantics tree of every window (the activity's, dialogs', sheets'),
+ * 30 by default). `grant:PERMISSION,...` stands for Allow in the system's permission dialog, `grant:notification-listener`
+ * and `grant:accessibility` for the app's access switched on in the system settings, `notify:TITLE|TEXT` for another
+ * app's notification reaching the app's listener. They act on the Compose semantics tree of every window (the activity's, dialogs', sheets'),
  * through the nodes' own semantics actions, and let Robolectric's looper run after each. `{model-server}` in a
- * step stands for the model server stand-in's address.
+ * step stands for the model server stand-in's address, `{imap-port}` for the port of the mail server (AppHost).
  *
  * System properties (set by start.sh): `weltenix.start` = launcher | share-text | voice-assist | tile-prompt |
  * tile-voice | open-conversation, `weltenix.start.arg` = the shared text or the conversation id,
@@ -147,7 +149,7 @@ class StartApp {
         failed?.let { throw it }
     }
 
-    /** One step on the screen: click:TEXT | type:TEXT | back | wait:TEXT (recreate is the caller's). */
+    /** One step on the screen: click:TEXT | type:TEXT | back | wait:TEXT | grant:WHAT | notify:TITLE|TEXT (recreate is the caller's). */
     private fun step(activity: Activity, step: String) {
         val verb = step.substringBefore(':')
         val arg = step.substringAfter(':', "").replace("{model-server}", AppHost.modelServer.baseUrl)
