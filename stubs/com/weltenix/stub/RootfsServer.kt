@@ -2,7 +2,8 @@
 // from. It serves the image index (/meta/1.0/index-user) and, for every listed image, a small
 // rootfs.tar.xz built from a static busybox: busybox and its applet links, a `bash` that starts
 // the busybox shell, and tiny `apt-get`, `apt-cache`, `dpkg-query` and `apk` scripts standing in for
-// Debian's and Alpine's package tools (they keep a list of names in /var/lib/dpkg/stand-in-installed).
+// Debian's and Alpine's package tools (they keep a list of names in /var/lib/dpkg/stand-in-installed; `apk add curl`
+// installs a small curl on busybox's wget).
 // Point DistroSpec.imageServer at [baseUrl] to install from it.
 package com.weltenix.stub
 
@@ -75,6 +76,7 @@ class RootfsServer(private val busybox: File = File("/bin/busybox")) : Closeable
             tar.file("usr/bin/apt-cache", APT_CACHE.toByteArray(), 493)
             tar.file("usr/bin/dpkg-query", DPKG_QUERY.toByteArray(), 493)
             tar.file("usr/bin/apk", APK.toByteArray(), 493)
+            tar.file("var/lib/dpkg/stand-in-curl", CURL.toByteArray(), 493)
             tar.file("etc/passwd", "root:x:0:0:root:/root:/bin/sh\n".toByteArray(), 420)
             tar.finish()
         }
@@ -140,12 +142,28 @@ class RootfsServer(private val busybox: File = File("/bin/busybox")) : Closeable
             "cmd=\$1; shift\n" +
             "case \"\$cmd\" in\n" +
             "update|upgrade|fix) echo OK ;;\n" +
-            "add) for p in \"\$@\"; do case \"\$p\" in -*) ;; *) grep -qx \"\$p\" \$db 2>/dev/null || echo \"\$p\" >> \$db ;; esac; done ;;\n" +
+            "add) for p in \"\$@\"; do case \"\$p\" in -*) ;; *) grep -qx \"\$p\" \$db 2>/dev/null || echo \"\$p\" >> \$db ;; esac; done\n" +
+            "  case \" \$* \" in *' curl '*) cp /var/lib/dpkg/stand-in-curl /usr/bin/curl ;; esac ;;\n" +
             "del) for p in \"\$@\"; do case \"\$p\" in -*) ;; *) grep -vx \"\$p\" \$db > \$db.new; mv \$db.new \$db ;; esac; done ;;\n" +
             "info) [ ! -f \$db ] || sed 's/\$/-1.0-r0/' \$db ;;\n" +
             "search) for p in \"\$@\"; do case \"\$p\" in -*) ;; *) printf '%s-1.0-r0 - stand-in package\\n' \"\$p\" ;; esac; done ;;\n" +
             "*) echo \"ERROR: unknown command \$cmd\" >&2; exit 1 ;;\n" +
             "esac\n"
+
+        /** curl, which `apk add curl` installs: the requests the app's tool bridge sends (-X, -H, -d, URL), through busybox's wget. */
+        const val CURL = "#!/bin/sh\n" +
+            "p=; url=\n" +
+            "for a; do\n" +
+            "  shift\n" +
+            "  case \"\$p\" in\n" +
+            "    -H) set -- \"\$@\" --header \"\$a\" ;;\n" +
+            "    -d) set -- \"\$@\" --post-data \"\$a\" ;;\n" +
+            "    -X) ;;\n" +
+            "    *) case \"\$a\" in -*) ;; *) url=\$a ;; esac ;;\n" +
+            "  esac\n" +
+            "  case \"\$p\" in -H|-d|-X) p= ;; *) p=\$a ;; esac\n" +
+            "done\n" +
+            "exec wget -q -O - \"\$@\" \"\$url\"\n"
 
         const val DPKG_QUERY = "#!/bin/sh\n" +
             "[ -f /var/lib/dpkg/stand-in-installed ] || exit 0\n" +
