@@ -3,7 +3,11 @@ package unnamed
 import org.jetbrains.compose.resources.StringResource
 import weltenix.composeapp.generated.resources.*
 
-/** The texts that ComposableSingletonsMemoryConsentCard read, each one key of the app's resources (Res.string). */
+/**
+ * The texts that ComposableSingletonsMemoryConsentCard read, each one key of the app's resources (Res.string).
+ * messageText is the singleton's one slot outside a row: the edit field's label. The button labels come from
+ * another form of the card (bold buttons, two labels twice) and match none of the built card's buttons.
+ */
 object MemoryConsentStrings {
     val actionLabel: Lazy<StringResource> = lazy { Res.string.memory_consent_action_label }
 
@@ -15,7 +19,7 @@ object MemoryConsentStrings {
 
     val mainActionLabel: Lazy<StringResource> = lazy { Res.string.memory_consent_main_action_label }
 
-    val messageText: Lazy<StringResource> = lazy { Res.string.memory_consent_message_text }
+    val messageText: Lazy<StringResource> = lazy { Res.string.memory_consent_edit_label }
 
     val optionLabel: Lazy<StringResource> = lazy { Res.string.memory_consent_option_label }
 }

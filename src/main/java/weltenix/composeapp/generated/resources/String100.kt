@@ -670,12 +670,6 @@ private object CommonMainString100 {
     val edit: StringResource by lazy {
         StringResource("string:edit", "edit", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 144379, 20)))
     }
-    val email_header: StringResource by lazy {
-        StringResource("string:email_header", "email_header", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 144400, 36)))
-    }
-    val email_setup_label: StringResource by lazy {
-        StringResource("string:email_setup_label", "email_setup_label", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 144437, 49)))
-    }
     val empty_state_suggestion: StringResource by lazy {
         StringResource("string:empty_state_suggestion", "empty_state_suggestion", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 144487, 62)))
     }
@@ -1132,9 +1126,6 @@ private object CommonMainString100 {
     val memory_consent_manage: StringResource by lazy {
         StringResource("string:memory_consent_manage", "memory_consent_manage", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 154313, 57)))
     }
-    val memory_consent_message_text: StringResource by lazy {
-        StringResource("string:memory_consent_message_text", "memory_consent_message_text", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 154371, 71)))
-    }
     val memory_consent_not_now: StringResource by lazy {
         StringResource("string:memory_consent_not_now", "memory_consent_not_now", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 154443, 62)))
     }
@@ -1377,12 +1368,6 @@ private object CommonMainString100 {
     }
     val prompt_customizer_secondary_button_label: StringResource by lazy {
         StringResource("string:prompt_customizer_secondary_button_label", "prompt_customizer_secondary_button_label", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 159225, 104)))
-    }
-    val prompt_customizer_sheet_hint: StringResource by lazy {
-        StringResource("string:prompt_customizer_sheet_hint", "prompt_customizer_sheet_hint", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 159330, 76)))
-    }
-    val prompt_customizer_sheet_text: StringResource by lazy {
-        StringResource("string:prompt_customizer_sheet_text", "prompt_customizer_sheet_text", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 159407, 76)))
     }
     val prompt_customizer_submit: StringResource by lazy {
         StringResource("string:prompt_customizer_submit", "prompt_customizer_submit", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 159484, 64)))
@@ -2169,12 +2154,6 @@ val Res.string.dock_speech_enabled: StringResource
 val Res.string.edit: StringResource
     get() = CommonMainString100.edit
 
-val Res.string.email_header: StringResource
-    get() = CommonMainString100.email_header
-
-val Res.string.email_setup_label: StringResource
-    get() = CommonMainString100.email_setup_label
-
 val Res.string.empty_state_suggestion: StringResource
     get() = CommonMainString100.empty_state_suggestion
 
@@ -2631,9 +2610,6 @@ val Res.string.memory_consent_main_action_label: StringResource
 val Res.string.memory_consent_manage: StringResource
     get() = CommonMainString100.memory_consent_manage
 
-val Res.string.memory_consent_message_text: StringResource
-    get() = CommonMainString100.memory_consent_message_text
-
 val Res.string.memory_consent_not_now: StringResource
     get() = CommonMainString100.memory_consent_not_now
 
@@ -2876,12 +2852,6 @@ val Res.string.prompt_customizer_restore_draft: StringResource
 
 val Res.string.prompt_customizer_secondary_button_label: StringResource
     get() = CommonMainString100.prompt_customizer_secondary_button_label
-
-val Res.string.prompt_customizer_sheet_hint: StringResource
-    get() = CommonMainString100.prompt_customizer_sheet_hint
-
-val Res.string.prompt_customizer_sheet_text: StringResource
-    get() = CommonMainString100.prompt_customizer_sheet_text
 
 val Res.string.prompt_customizer_submit: StringResource
     get() = CommonMainString100.prompt_customizer_submit

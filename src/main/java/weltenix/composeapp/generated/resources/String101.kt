@@ -514,9 +514,6 @@ private object CommonMainString101 {
     val settings_zone: StringResource by lazy {
         StringResource("string:settings_zone", "settings_zone", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 175202, 41)))
     }
-    val shared_common_action_label: StringResource by lazy {
-        StringResource("string:shared_common_action_label", "shared_common_action_label", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 175244, 70)))
-    }
     val shuffle_colors: StringResource by lazy {
         StringResource("string:shuffle_colors", "shuffle_colors", setOf(ResourceItem(setOf(), "composeResources/weltenix.composeapp.generated.resources/values/strings.commonMain.cvr", 175315, 42)))
     }
@@ -1331,9 +1328,6 @@ val Res.string.settings_tools_title: StringResource
 
 val Res.string.settings_zone: StringResource
     get() = CommonMainString101.settings_zone
-
-val Res.string.shared_common_action_label: StringResource
-    get() = CommonMainString101.shared_common_action_label
 
 val Res.string.shuffle_colors: StringResource
     get() = CommonMainString101.shuffle_colors

@@ -50,11 +50,10 @@ import weltenix.composeapp.generated.resources.tools_email_setup_title
 import weltenix.composeapp.generated.resources.tools_email_setup_display_name
 import weltenix.composeapp.generated.resources.settings_tools_email_email
 import weltenix.composeapp.generated.resources.tools_email_setup_imap_host
-import weltenix.composeapp.generated.resources.settings_email_imap_port
+import unnamed.EmailStrings
 import weltenix.composeapp.generated.resources.tools_email_setup_password
 import weltenix.composeapp.generated.resources.tools_email_setup_servers
 import weltenix.composeapp.generated.resources.tools_email_setup_smtp_host
-import weltenix.composeapp.generated.resources.settings_email_smtp_port
 import weltenix.composeapp.generated.resources.settings_tools_email_subtitle
 import weltenix.composeapp.generated.resources.settings_tools_email_title
 import weltenix.composeapp.generated.resources.settings_tools_email_username
@@ -265,7 +264,7 @@ private fun EmailConnectFields(
                 value = imapPort,
                 onValueChange = { imapPort = it.filter { c -> c.isDigit() }.take(5) },
                 modifier = Modifier.weight(1f),
-                label = { Text(stringResource(Res.string.settings_email_imap_port)) },
+                label = { Text(stringResource(EmailStrings.emailHeader.value)) },
                 singleLine = true
             )
         }
@@ -288,7 +287,7 @@ private fun EmailConnectFields(
                 value = smtpPort,
                 onValueChange = { smtpPort = it.filter { c -> c.isDigit() }.take(5) },
                 modifier = Modifier.weight(1f),
-                label = { Text(stringResource(Res.string.settings_email_smtp_port)) },
+                label = { Text(stringResource(EmailStrings.emailSetupLabel.value)) },
                 singleLine = true
             )
         }

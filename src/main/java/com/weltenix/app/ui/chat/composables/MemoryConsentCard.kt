@@ -51,7 +51,7 @@ import weltenix.composeapp.generated.resources.memory_consent_corrupt_action
 import weltenix.composeapp.generated.resources.memory_consent_corrupt_body
 import weltenix.composeapp.generated.resources.memory_consent_corrupt_title
 import weltenix.composeapp.generated.resources.memory_consent_edit
-import weltenix.composeapp.generated.resources.memory_consent_edit_label
+import unnamed.MemoryConsentStrings
 import weltenix.composeapp.generated.resources.memory_consent_forget_title
 import weltenix.composeapp.generated.resources.memory_consent_forget_body
 import weltenix.composeapp.generated.resources.memory_consent_forget_title
@@ -192,7 +192,7 @@ fun MemoryConsentCard(
                         value = editText,
                         onValueChange = { editText = it },
                         modifier = Modifier.fillMaxWidth(),
-                        label = { Text(stringResource(Res.string.memory_consent_edit_label)) },
+                        label = { Text(stringResource(MemoryConsentStrings.messageText.value)) },
                         maxLines = 6,
                         minLines = 2,
                     )

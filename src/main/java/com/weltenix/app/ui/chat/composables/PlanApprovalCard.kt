@@ -61,7 +61,7 @@ import weltenix.composeapp.generated.resources.plan_action_reject_description
 import weltenix.composeapp.generated.resources.plan_approve_description
 import weltenix.composeapp.generated.resources.plan_badge
 import weltenix.composeapp.generated.resources.plan_footer_hint
-import weltenix.composeapp.generated.resources.plan_open
+import unnamed.SharedStrings
 import weltenix.composeapp.generated.resources.plan_approval_pill_changes
 import weltenix.composeapp.generated.resources.plan_approval_pill_creates
 import weltenix.composeapp.generated.resources.plan_approval_pill_read_only
@@ -284,7 +284,7 @@ fun PlanApprovalCard(
                     onClick = onOpen,
                     modifier = Modifier.align(Alignment.End),
                 ) {
-                    Text(stringResource(Res.string.plan_open))
+                    Text(stringResource(SharedStrings.commonActionLabel.value))
                 }
             }
         }

@@ -66,8 +66,7 @@ import weltenix.composeapp.generated.resources.Res
 import weltenix.composeapp.generated.resources.interactive_customizer_prompt_hint
 import weltenix.composeapp.generated.resources.prompt_customizer_draft_title
 import weltenix.composeapp.generated.resources.interactive_customizer_prompt_empty
-import weltenix.composeapp.generated.resources.interactive_customizer_custom_hook_label
-import weltenix.composeapp.generated.resources.interactive_customizer_custom_hook_placeholder
+import unnamed.PromptCustomizerStrings
 import weltenix.composeapp.generated.resources.prompt_customizer_offline_demo
 import weltenix.composeapp.generated.resources.prompt_customizer_options_title
 import weltenix.composeapp.generated.resources.prompt_customizer_randomize
@@ -468,8 +467,8 @@ private fun ColumnScope.sheetContentBody(
                 )
             },
             modifier = Modifier.fillMaxWidth().padding(bottom = WeltenixSpacing.md),
-            label = { Text(stringResource(Res.string.interactive_customizer_custom_hook_label)) },
-            placeholder = { Text(stringResource(Res.string.interactive_customizer_custom_hook_placeholder)) },
+            label = { Text(stringResource(PromptCustomizerStrings.sheetHint.value)) },
+            placeholder = { Text(stringResource(PromptCustomizerStrings.sheetText.value)) },
             singleLine = true
         )
         Row(
