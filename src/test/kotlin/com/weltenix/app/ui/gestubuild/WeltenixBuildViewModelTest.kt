@@ -17,20 +17,12 @@ import com.weltenix.app.data.startAppSettings
 import com.weltenix.app.gestubuild.BuildEnvironmentState
 import com.weltenix.app.linux.DistroSpec
 import com.weltenix.app.pro.NoOpProKeyProvisioner
-import com.weltenix.app.pro.ProEntitlement
+import com.weltenix.app.pro.ProGateTest
 import com.weltenix.app.pro.ProManager
-import com.weltenix.app.pro.ProOffer
-import com.weltenix.app.pro.ProPlan
-import com.weltenix.app.pro.ProPurchaseProof
-import com.weltenix.app.pro.ProPurchaseResult
-import com.weltenix.app.pro.ProSubscriptionController
-import com.weltenix.app.pro.SubscriptionStatus
 import com.weltenix.app.sandbox.sandboxModule
 import com.weltenix.stub.ProotStandIn
 import com.weltenix.stub.RootfsServer
 import java.io.File
-import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.runBlocking
 import org.jetbrains.compose.resources.AndroidContextProvider
 import org.junit.After
@@ -60,29 +52,16 @@ class WeltenixBuildViewModelTest {
     private var viewModel: WeltenixBuildViewModel? = null
     private lateinit var controller: WeltenixBuildController
 
-    /** Test-only store side with an active Pro plan, which Weltenix Build needs. */
-    private class PaidSubscription : ProSubscriptionController {
-        override val state: StateFlow<ProEntitlement> =
-            MutableStateFlow(ProEntitlement(plan = ProPlan.PRO, status = SubscriptionStatus.ACTIVE, isVerified = true))
-        override val offers: StateFlow<List<ProOffer>> = MutableStateFlow(emptyList())
-        override fun isStoreAvailable() = true
-        override suspend fun refresh() = Unit
-        override suspend fun purchase(offer: ProOffer): ProPurchaseResult = ProPurchaseResult.AlreadySubscribed
-        override suspend fun restorePurchases(): ProPurchaseResult = ProPurchaseResult.AlreadySubscribed
-        override fun openManageSubscription() = Unit
-        override fun purchaseProofs(): List<ProPurchaseProof> = emptyList()
-    }
-
     @After fun tearDown() {
         viewModel?.state?.value?.sessions?.forEach { viewModel?.closeSession(it.id) }
         DistroSpec.imageServer = imageServer
         stopKoin()
     }
 
-    /** The view model as the app builds it, on a paid plan, with proot's stand-in in place. */
+    /** The view model as the app builds it, on a paid plan (Weltenix Build needs Pro), with proot's stand-in in place. */
     private fun startViewModel(): WeltenixBuildViewModel {
         val settings = startAppSettings(context, sandboxModule)
-        loadKoinModules(module { single { ProManager(get<AppSettings>(), PaidSubscription(), NoOpProKeyProvisioner(), isManagedRouteAvailable = false) } })
+        loadKoinModules(module { single { ProManager(get<AppSettings>(), ProGateTest.PaidSubscription(), NoOpProKeyProvisioner(), isManagedRouteAvailable = false) } })
         val nativeDir = File(context.filesDir.parentFile, "native")
         ProotStandIn.install(nativeDir)
         context.applicationInfo.nativeLibraryDir = nativeDir.absolutePath

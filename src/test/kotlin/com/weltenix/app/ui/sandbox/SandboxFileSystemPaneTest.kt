@@ -12,34 +12,22 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
-import com.weltenix.app.AndroidIntegration
 import com.weltenix.app.SandboxController
-import com.weltenix.app.WeltenixBuildController
-import com.weltenix.app.createAndroidIntegration
 import com.weltenix.app.createSandboxController
 import com.weltenix.app.createWeltenixBuildController
 import com.weltenix.app.data.CONVERSATION_DATABASE_NAME
 import com.weltenix.app.data.DataRepository
-import com.weltenix.app.data.MemoryConsentGate
-import com.weltenix.app.data.MemoryConsentStore
-import com.weltenix.app.data.RootAccessGate
-import com.weltenix.app.data.TaskScheduler
 import com.weltenix.app.data.remoteDataRepository
 import com.weltenix.app.data.startAppSettings
 import com.weltenix.app.linux.InstallMarker
 import com.weltenix.app.linux.LinuxDistro
-import com.weltenix.app.pro.FreeManagedCloudManager
-import com.weltenix.app.pro.NoOpProKeyProvisioner
-import com.weltenix.app.pro.NoOpProSubscriptionController
-import com.weltenix.app.pro.ProManager
 import com.weltenix.app.sandbox.LinuxSandboxManager
 import com.weltenix.app.sandbox.sandboxModule
-import com.weltenix.app.tools.AppPermission
-import com.weltenix.app.tools.PermissionController
 import com.weltenix.app.ui.settings.SandboxViewModel
 import com.weltenix.app.ui.settings.SettingsScreen
 import com.weltenix.app.ui.settings.SettingsTab
-import com.weltenix.app.ui.settings.SettingsViewModel
+import com.weltenix.app.ui.settings.settingsScreenModule
+import com.weltenix.app.ui.settings.settingsViewModel
 import kotlinx.coroutines.runBlocking
 import org.jetbrains.compose.resources.AndroidContextProvider
 import org.jetbrains.compose.resources.getString
@@ -66,11 +54,7 @@ class SandboxFileSystemPaneTest {
 
     @Before fun start() {
         context.deleteDatabase(CONVERSATION_DATABASE_NAME)
-        val settings = startAppSettings(context, sandboxModule, module {
-            single { ProManager(get(), NoOpProSubscriptionController(), NoOpProKeyProvisioner(), isManagedRouteAvailable = false) }
-            single { FreeManagedCloudManager(get(), NoOpProKeyProvisioner(), isAvailable = false) }
-            single<AndroidIntegration> { createAndroidIntegration() }
-            single<WeltenixBuildController> { createWeltenixBuildController() }
+        val settings = startAppSettings(context, sandboxModule, settingsScreenModule(buildController = ::createWeltenixBuildController), module {
             single<SandboxController> { createSandboxController() }
             single<DataRepository> { remoteDataRepository(get()) }
             factory { SandboxSessionViewModel(controller = get(), dataRepository = get()) }
@@ -91,19 +75,7 @@ class SandboxFileSystemPaneTest {
     @Test fun sandboxCardOpensTheFilesOfTheSandbox() {
         val repository = KoinJavaComponent.get<DataRepository>(DataRepository::class.java)
         val settings = KoinJavaComponent.get<com.weltenix.app.data.AppSettings>(com.weltenix.app.data.AppSettings::class.java)
-        val viewModel = SettingsViewModel(
-            dataRepository = repository,
-            daemonController = null,
-            notificationPermissionController = PermissionController(AppPermission.POST_NOTIFICATIONS),
-            taskScheduler = TaskScheduler(repository),
-            localNetworkPermissionController = PermissionController(AppPermission.LOCAL_NETWORK),
-            localInferenceEngine = null,
-            rootAccessGate = RootAccessGate(settings),
-            onDeviceTtsEngine = null,
-            categoryRailPreferenceStore = settings.categoryRailPreferences,
-            memoryConsentStore = MemoryConsentStore(settings),
-            memoryConsentGate = MemoryConsentGate(),
-        )
+        val viewModel = settingsViewModel(settings, repository)
         shadowOf(Looper.getMainLooper()).idle()
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         activity.setContent {

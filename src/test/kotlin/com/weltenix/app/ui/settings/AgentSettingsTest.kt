@@ -20,14 +20,7 @@ import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.weltenix.app.data.AppSettings
-import com.weltenix.app.data.MemoryConsentGate
-import com.weltenix.app.data.MemoryConsentStore
-import com.weltenix.app.data.RootAccessGate
-import com.weltenix.app.data.TaskScheduler
-import com.weltenix.app.data.remoteDataRepository
 import com.weltenix.app.data.startAppSettings
-import com.weltenix.app.tools.AppPermission
-import com.weltenix.app.tools.PermissionController
 import kotlinx.coroutines.runBlocking
 import org.jetbrains.compose.resources.AndroidContextProvider
 import org.jetbrains.compose.resources.getString
@@ -64,21 +57,7 @@ class AgentSettingsTest {
 
     @After fun stop() = stopKoin()
 
-    private fun viewModel() = remoteDataRepository(settings).let { repository ->
-        SettingsViewModel(
-            dataRepository = repository,
-            daemonController = null,
-            notificationPermissionController = PermissionController(AppPermission.POST_NOTIFICATIONS),
-            taskScheduler = TaskScheduler(repository),
-            localNetworkPermissionController = PermissionController(AppPermission.LOCAL_NETWORK),
-            localInferenceEngine = null,
-            rootAccessGate = RootAccessGate(settings),
-            onDeviceTtsEngine = null,
-            categoryRailPreferenceStore = settings.categoryRailPreferences,
-            memoryConsentStore = MemoryConsentStore(settings),
-            memoryConsentGate = MemoryConsentGate(),
-        )
-    }.also { shadowOf(Looper.getMainLooper()).idle() }
+    private fun viewModel() = settingsViewModel(settings).also { shadowOf(Looper.getMainLooper()).idle() }
 
     @Test fun heartbeatSwitchAndPromptAreShownAgain() {
         val model = viewModel()

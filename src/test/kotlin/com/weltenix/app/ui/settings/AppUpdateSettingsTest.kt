@@ -4,14 +4,7 @@ import android.content.Context
 import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
-import com.weltenix.app.data.MemoryConsentGate
-import com.weltenix.app.data.MemoryConsentStore
-import com.weltenix.app.data.RootAccessGate
-import com.weltenix.app.data.TaskScheduler
-import com.weltenix.app.data.remoteDataRepository
 import com.weltenix.app.data.startAppSettings
-import com.weltenix.app.tools.AppPermission
-import com.weltenix.app.tools.PermissionController
 import com.weltenix.app.update.AppUpdatePhase
 import com.weltenix.app.update.FossUpdateChecker
 import com.weltenix.app.update.UpdateServerStandIn
@@ -37,20 +30,7 @@ class AppUpdateSettingsTest {
     @Test fun checkFromSettingsShowsTheNewerRelease() {
         context.deleteSharedPreferences("weltenix_secure_prefs")
         val settings = startAppSettings(context)
-        val repository = remoteDataRepository(settings)
-        val model = SettingsViewModel(
-            dataRepository = repository,
-            daemonController = null,
-            notificationPermissionController = PermissionController(AppPermission.POST_NOTIFICATIONS),
-            taskScheduler = TaskScheduler(repository),
-            localNetworkPermissionController = PermissionController(AppPermission.LOCAL_NETWORK),
-            localInferenceEngine = null,
-            rootAccessGate = RootAccessGate(settings),
-            onDeviceTtsEngine = null,
-            categoryRailPreferenceStore = settings.categoryRailPreferences,
-            memoryConsentStore = MemoryConsentStore(settings),
-            memoryConsentGate = MemoryConsentGate(),
-        )
+        val model = settingsViewModel(settings)
         model.actions.onCheckForAppUpdates()
         val end = System.currentTimeMillis() + 15_000
         while (model.state.value.appUpdate.phase !is AppUpdatePhase.Available) {

@@ -3,15 +3,8 @@ package com.weltenix.app.ui.settings
 import android.content.Context
 import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
-import com.weltenix.app.data.MemoryConsentGate
-import com.weltenix.app.data.MemoryConsentStore
-import com.weltenix.app.data.RootAccessGate
 import com.weltenix.app.data.Service
-import com.weltenix.app.data.TaskScheduler
-import com.weltenix.app.data.remoteDataRepository
 import com.weltenix.app.data.startAppSettings
-import com.weltenix.app.tools.AppPermission
-import com.weltenix.app.tools.PermissionController
 import com.weltenix.stub.ModelServer
 import java.time.Duration
 import org.junit.After
@@ -38,20 +31,7 @@ class ServiceModelListTest {
 
     @Test fun addedServiceListsTheModelsOfItsEndpoint() {
         val settings = startAppSettings(context)
-        val repository = remoteDataRepository(settings)
-        val viewModel = SettingsViewModel(
-            dataRepository = repository,
-            daemonController = null,
-            notificationPermissionController = PermissionController(AppPermission.POST_NOTIFICATIONS),
-            taskScheduler = TaskScheduler(repository),
-            localNetworkPermissionController = PermissionController(AppPermission.LOCAL_NETWORK),
-            localInferenceEngine = null,
-            rootAccessGate = RootAccessGate(settings),
-            onDeviceTtsEngine = null,
-            categoryRailPreferenceStore = settings.categoryRailPreferences,
-            memoryConsentStore = MemoryConsentStore(settings),
-            memoryConsentGate = MemoryConsentGate(),
-        )
+        val viewModel = settingsViewModel(settings)
         viewModel.actions.onAddService(Service.OpenAICompatible)
         val id = viewModel.state.value.configuredServices.last().instanceId
         viewModel.actions.onChangeApiKey(id, "test-key")

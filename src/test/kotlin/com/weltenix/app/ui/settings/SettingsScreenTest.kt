@@ -18,30 +18,10 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
-import com.weltenix.app.AndroidIntegration
-import com.weltenix.app.SandboxController
-import com.weltenix.app.SandboxStatus
-import com.weltenix.app.SandboxStatusLabel
-import com.weltenix.app.WeltenixBuildController
-import com.weltenix.app.createAndroidIntegration
 import com.weltenix.app.data.AppSettings
-import com.weltenix.app.gestubuild.WeltenixBuildState
 import com.weltenix.app.data.CONVERSATION_DATABASE_NAME
-import com.weltenix.app.data.MemoryConsentGate
-import com.weltenix.app.data.MemoryConsentStore
-import com.weltenix.app.data.RootAccessGate
-import com.weltenix.app.data.TaskScheduler
 import com.weltenix.app.data.remoteDataRepository
 import com.weltenix.app.data.startAppSettings
-import com.weltenix.app.linux.LinuxDistro
-import com.weltenix.app.pro.FreeManagedCloudManager
-import com.weltenix.app.pro.NoOpProKeyProvisioner
-import com.weltenix.app.pro.NoOpProSubscriptionController
-import com.weltenix.app.pro.ProManager
-import com.weltenix.app.tools.AppPermission
-import com.weltenix.app.tools.PermissionController
-import java.lang.reflect.Proxy
-import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.runBlocking
 import org.jetbrains.compose.resources.AndroidContextProvider
 import org.jetbrains.compose.resources.getString
@@ -53,7 +33,6 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
-import org.koin.dsl.module
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import weltenix.composeapp.generated.resources.Res
@@ -76,47 +55,20 @@ class SettingsScreenTest {
     @Before fun start() {
         context.deleteSharedPreferences("weltenix_secure_prefs")
         context.deleteDatabase(CONVERSATION_DATABASE_NAME)
-        settings = startAppSettings(context, module {
-            single { ProManager(get(), NoOpProSubscriptionController(), NoOpProKeyProvisioner(), isManagedRouteAvailable = false) }
-            single { FreeManagedCloudManager(get(), NoOpProKeyProvisioner(), isAvailable = false) }
-            single<AndroidIntegration> { createAndroidIntegration() }
-            single<WeltenixBuildController> { buildController() }
-        })
+        settings = startAppSettings(context, settingsScreenModule())
         Robolectric.setupContentProvider(AndroidContextProvider::class.java, "app.weltenix.assistant.foss.resources.AndroidContextProvider")
     }
 
     @After fun stop() = stopKoin()
 
-    /** No Weltenix Build here: the screen only reads its state. */
-    private fun buildController(): WeltenixBuildController = Proxy.newProxyInstance(
-        WeltenixBuildController::class.java.classLoader, arrayOf(WeltenixBuildController::class.java),
-    ) { _, m, _ -> if (m.name == "getState") MutableStateFlow(WeltenixBuildState()) else error("not used here: ${m.name}") } as WeltenixBuildController
-
-    /** No sandbox here: its status stays "not installed". */
-    private val sandbox = Proxy.newProxyInstance(SandboxController::class.java.classLoader, arrayOf(SandboxController::class.java)) { _, m, _ ->
-        if (m.name == "getStatus") MutableStateFlow(SandboxStatus(LinuxDistro.DEFAULT, SandboxStatusLabel.NotInstalled)) else error("not used here: ${m.name}")
-    } as SandboxController
-
     private fun show(): SettingsViewModel {
         val repository = remoteDataRepository(settings)
-        val viewModel = SettingsViewModel(
-            dataRepository = repository,
-            daemonController = null,
-            notificationPermissionController = PermissionController(AppPermission.POST_NOTIFICATIONS),
-            taskScheduler = TaskScheduler(repository),
-            localNetworkPermissionController = PermissionController(AppPermission.LOCAL_NETWORK),
-            localInferenceEngine = null,
-            rootAccessGate = RootAccessGate(settings),
-            onDeviceTtsEngine = null,
-            categoryRailPreferenceStore = settings.categoryRailPreferences,
-            memoryConsentStore = MemoryConsentStore(settings),
-            memoryConsentGate = MemoryConsentGate(),
-        )
+        val viewModel = settingsViewModel(settings, repository)
         shadowOf(Looper.getMainLooper()).idle()
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         activity.setContent {
             MaterialTheme {
-                SettingsScreen(viewModel, SandboxViewModel(repository, sandbox), onBack = {}, initialTab = SettingsTab.General)
+                SettingsScreen(viewModel, SandboxViewModel(repository, notInstalledSandbox()), onBack = {}, initialTab = SettingsTab.General)
             }
         }
         return viewModel

@@ -20,49 +20,23 @@ import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextReplacement
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
-import com.weltenix.app.AndroidIntegration
-import com.weltenix.app.SandboxController
-import com.weltenix.app.SandboxStatus
-import com.weltenix.app.SandboxStatusLabel
-import com.weltenix.app.WeltenixBuildController
-import com.weltenix.app.createAndroidIntegration
 import com.weltenix.app.data.AppSettings
 import com.weltenix.app.data.CONVERSATION_DATABASE_NAME
 import com.weltenix.app.data.ImageResolution
-import com.weltenix.app.data.MemoryConsentGate
-import com.weltenix.app.data.MemoryConsentStore
-import com.weltenix.app.data.RootAccessGate
 import com.weltenix.app.data.Service
-import com.weltenix.app.data.TaskScheduler
 import com.weltenix.app.data.ThemeMode
 import com.weltenix.app.data.remoteDataRepository
 import com.weltenix.app.data.startAppSettings
-import com.weltenix.app.gestubuild.WeltenixBuildState
-import com.weltenix.app.linux.LinuxDistro
 import com.weltenix.app.mcp.McpServerManagerTest
-import com.weltenix.app.pro.FreeManagedCloudManager
-import com.weltenix.app.pro.NoOpProKeyProvisioner
 import com.weltenix.app.pro.NoOpProSubscriptionController
-import com.weltenix.app.pro.ProEntitlement
-import com.weltenix.app.pro.ProManager
-import com.weltenix.app.pro.ProOffer
-import com.weltenix.app.pro.ProPlan
-import com.weltenix.app.pro.ProPurchaseProof
-import com.weltenix.app.pro.ProPurchaseResult
-import com.weltenix.app.pro.ProSubscriptionController
-import com.weltenix.app.pro.SubscriptionStatus
+import com.weltenix.app.pro.ProGateTest
 import com.weltenix.app.skills.SkillManager
-import com.weltenix.app.tools.AppPermission
-import com.weltenix.app.tools.PermissionController
 import com.weltenix.stub.SkillsRegistryServer
 import io.github.vinceglb.filekit.FileKit
 import java.io.File
-import java.lang.reflect.Proxy
 import java.net.ServerSocket
 import java.time.Duration
 import java.util.concurrent.TimeUnit
-import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.runBlocking
 import org.jetbrains.compose.resources.AndroidContextProvider
 import org.jetbrains.compose.resources.StringResource
@@ -75,7 +49,6 @@ import org.junit.Test
 import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
-import org.koin.dsl.module
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
@@ -113,64 +86,17 @@ class SettingsTabsTest {
     private val context: Context = ApplicationProvider.getApplicationContext()
     private lateinit var settings: AppSettings
 
-    /** Test-only store side that reports an active Pro subscription. */
-    private class PaidSubscription : ProSubscriptionController {
-        override val state: StateFlow<ProEntitlement> =
-            MutableStateFlow(ProEntitlement(plan = ProPlan.PRO, status = SubscriptionStatus.ACTIVE, isVerified = true))
-        override val offers: StateFlow<List<ProOffer>> = MutableStateFlow(emptyList())
-        override fun isStoreAvailable() = true
-        override suspend fun refresh() = Unit
-        override suspend fun purchase(offer: ProOffer): ProPurchaseResult = ProPurchaseResult.AlreadySubscribed
-        override suspend fun restorePurchases(): ProPurchaseResult = ProPurchaseResult.AlreadySubscribed
-        override fun openManageSubscription() = Unit
-        override fun purchaseProofs(): List<ProPurchaseProof> = emptyList()
-    }
-
     /** A fresh install; [paid] is a test-only active Pro subscription. */
     private fun start(paid: Boolean = false) {
         context.deleteSharedPreferences("weltenix_secure_prefs")
         context.deleteDatabase(CONVERSATION_DATABASE_NAME)
-        settings = startAppSettings(context, module {
-            single {
-                ProManager(
-                    get(),
-                    if (paid) PaidSubscription() else NoOpProSubscriptionController(),
-                    NoOpProKeyProvisioner(),
-                    isManagedRouteAvailable = false,
-                )
-            }
-            single { FreeManagedCloudManager(get(), NoOpProKeyProvisioner(), isAvailable = false) }
-            single<AndroidIntegration> { createAndroidIntegration() }
-            single<WeltenixBuildController> { buildController() }
-        })
+        settings = startAppSettings(context, settingsScreenModule(if (paid) ProGateTest.PaidSubscription() else NoOpProSubscriptionController()))
         Robolectric.setupContentProvider(AndroidContextProvider::class.java, "app.weltenix.assistant.foss.resources.AndroidContextProvider")
     }
 
     @After fun stop() = stopKoin()
 
-    private fun buildController(): WeltenixBuildController = Proxy.newProxyInstance(
-        WeltenixBuildController::class.java.classLoader, arrayOf(WeltenixBuildController::class.java),
-    ) { _, m, _ -> if (m.name == "getState") MutableStateFlow(WeltenixBuildState()) else error("not used here: ${m.name}") } as WeltenixBuildController
-
-    private val sandbox = Proxy.newProxyInstance(SandboxController::class.java.classLoader, arrayOf(SandboxController::class.java)) { _, m, _ ->
-        if (m.name == "getStatus") MutableStateFlow(SandboxStatus(LinuxDistro.DEFAULT, SandboxStatusLabel.NotInstalled)) else error("not used here: ${m.name}")
-    } as SandboxController
-
-    private fun viewModel() = remoteDataRepository(settings).let { repository ->
-        SettingsViewModel(
-            dataRepository = repository,
-            daemonController = null,
-            notificationPermissionController = PermissionController(AppPermission.POST_NOTIFICATIONS),
-            taskScheduler = TaskScheduler(repository),
-            localNetworkPermissionController = PermissionController(AppPermission.LOCAL_NETWORK),
-            localInferenceEngine = null,
-            rootAccessGate = RootAccessGate(settings),
-            onDeviceTtsEngine = null,
-            categoryRailPreferenceStore = settings.categoryRailPreferences,
-            memoryConsentStore = MemoryConsentStore(settings),
-            memoryConsentGate = MemoryConsentGate(),
-        )
-    }
+    private fun viewModel() = settingsViewModel(settings)
 
     /** The settings screen over a new view model, opened at [tab]. */
     private lateinit var screen: ActivityController<ComponentActivity>
@@ -180,7 +106,7 @@ class SettingsTabsTest {
         val model = viewModel()
         screen = Robolectric.buildActivity(ComponentActivity::class.java).setup()
         activity.setContent {
-            MaterialTheme { SettingsScreen(model, SandboxViewModel(remoteDataRepository(settings), sandbox), onBack = {}, initialTab = tab) }
+            MaterialTheme { SettingsScreen(model, SandboxViewModel(remoteDataRepository(settings), notInstalledSandbox()), onBack = {}, initialTab = tab) }
         }
         rule.waitForIdle()
         return model
