@@ -34,6 +34,7 @@ import com.weltenix.stub.RootfsServer
 import java.io.File
 import java.lang.reflect.Proxy
 import java.util.zip.ZipFile
+import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -270,11 +271,12 @@ class SandboxControllerTest {
             throw UnsupportedOperationException(method.name)
         } as T
 
+    /** Lets the main looper run, its clock moving with the time waited (the terminal drains its output every 32 ms), until [done]. */
     private fun idleUntil(done: () -> Boolean) {
         repeat(600) {
             if (done()) return
-            ShadowLooper.idleMainLooper()
             Thread.sleep(50)
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
         }
         throw AssertionError("timed out")
     }

@@ -8,18 +8,14 @@ import com.weltenix.app.CommandHandle
 import com.weltenix.app.SandboxController
 import com.weltenix.app.TerminalLine
 import com.weltenix.app.data.DataRepository
-import kotlinx.coroutines.Dispatchers
+import com.weltenix.app.ui.settings.runCommand
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.withContext
 
 /** The session of the user's own terminal, beside the conversations' sessions. */
 internal const val TERMINAL_SESSION_ID = "__terminal__"
-
-/** Lines the terminal keeps; older ones are dropped. */
-private const val MAX_OUTPUT_LINES = 2000
 
 /**
  * The sandbox terminal: the command being typed, the output of the selected session and the
@@ -52,8 +48,8 @@ class SandboxSessionViewModel(
     }
 
     /**
-     * Runs the typed command in the selected session. With a command running, the text goes to
-     * its stdin instead. "clear" empties the output without running anything.
+     * Runs the typed command in the terminal session through the terminal sheet's runCommand. With a
+     * command running, the text goes to its stdin instead. "clear" empties the output without running anything.
      */
     fun submit() {
         val command = _inputText.value.trim()
@@ -64,26 +60,9 @@ class SandboxSessionViewModel(
             return
         }
         if (command.isEmpty()) return
-        if (command == "clear") {
-            outputLines.clear()
-            return
-        }
-        append(TerminalLine.Command(command, System.currentTimeMillis()))
-        _isRunning.value = true
+        // The terminal's own path: "clear", the echoed command, its streamed output, "^C" and errors.
         viewModelScope.launch {
-            try {
-                val handle = controller.executeCommandStreaming(
-                    command,
-                    { line -> post(TerminalLine.Output(line)) },
-                    { line -> post(TerminalLine.Error(line)) },
-                    _selectedSessionId.value,
-                )
-                _activeHandle.value = handle
-                withContext(Dispatchers.IO) { handle.awaitExit() }
-            } finally {
-                _activeHandle.value = null
-                _isRunning.value = false
-            }
+            runCommand(command, outputLines, controller, { _isRunning.value = it; _scrollToEndPulse.value++ }, { _activeHandle.value = it })
         }
     }
 
@@ -91,14 +70,4 @@ class SandboxSessionViewModel(
         _activeHandle.value?.cancel()
     }
 
-    private fun post(line: TerminalLine) {
-        viewModelScope.launch { append(line) }
-    }
-
-    private fun append(line: TerminalLine) {
-        outputLines.add(line)
-        val excess = outputLines.size - MAX_OUTPUT_LINES
-        if (excess > 0) outputLines.removeRange(0, excess)
-        _scrollToEndPulse.value++
-    }
 }
