@@ -46,6 +46,10 @@ import com.weltenix.app.ui.tokens.WeltenixMotion
 import weltenix.composeapp.generated.resources.Res
 import weltenix.composeapp.generated.resources.settings_guest_subtitle
 import weltenix.composeapp.generated.resources.settings_title
+import weltenix.composeapp.generated.resources.weltenix_build_open
+import weltenix.composeapp.generated.resources.weltenix_build_open_hint
+import weltenix.composeapp.generated.resources.weltenix_build_title
+import com.weltenix.app.ui.components.WeltenixButton
 import org.jetbrains.compose.resources.stringResource
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
@@ -327,6 +331,7 @@ private fun SelectedTabContent(
     debugProOverride: DebugProOverride?,
     onDebugProOverrideChange: (Boolean) -> Unit,
     onOpenSandboxFileSystem: (Boolean) -> Unit = {},
+    onOpenWeltenixBuild: (() -> Unit)? = null,
 ) {
     val motionAllowed = rememberMotionAllowed(true)
     // The content lambda reads targetTab, not state.currentTab, so the outgoing tab keeps
@@ -410,6 +415,14 @@ private fun SelectedTabContent(
                     onMigrateHome,
                     onOpenFileSystem = { onOpenSandboxFileSystem(true) },
                 )
+                // The app passes Weltenix Build's entry only with a sandbox and the feature unlocked.
+                if (onOpenWeltenixBuild != null) {
+                    SettingsCard {
+                        Text(stringResource(Res.string.weltenix_build_title), style = MaterialTheme.typography.titleMedium)
+                        Text(stringResource(Res.string.weltenix_build_open_hint), color = MaterialTheme.colorScheme.onSurfaceVariant, style = MaterialTheme.typography.bodySmall)
+                        WeltenixButton(onClick = onOpenWeltenixBuild, modifier = Modifier.handCursor()) { Text(stringResource(Res.string.weltenix_build_open)) }
+                    }
+                }
             }
             SettingsTab.Tools -> ToolsContent(state, actions)
             SettingsTab.Skills -> SkillsContent(state, actions)
@@ -788,6 +801,7 @@ internal fun SettingsScreenContent(
                     debugProOverride,
                     onDebugProOverrideChange,
                     { open -> sandboxFileSystemOpen.value = open },
+                    onOpenWeltenixBuild,
                 )
             }
         }
