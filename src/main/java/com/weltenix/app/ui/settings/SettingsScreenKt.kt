@@ -1040,6 +1040,8 @@ private fun BoxWithConstraintsScope.SettingsScreenBody(
         },
     )
 
+    // System back leaves through onBack (the caller refreshes the chat there); the drawer's handler below goes first.
+    PlatformBackHandler(true) { onBack() }
     // Enabled only while the drawer is open, so back closes the drawer first. When the drawer is
     // closed, back is left to other handlers.
     PlatformBackHandler(drawerState.isOpen) {
