@@ -985,6 +985,9 @@ private fun BoxWithConstraintsScope.SettingsScreenBody(
     }
     val gesturesEnabled =
         SettingsRailDrawerPolicy.gesturesEnabled(wideLayout)
+    // System back leaves through onBack (the caller refreshes the chat there); the handlers composed after this one (the
+    // panes', the drawer's below) go first.
+    PlatformBackHandler(true) { onBack() }
 
     ModalNavigationDrawer(
         drawerContent = {
@@ -1040,8 +1043,6 @@ private fun BoxWithConstraintsScope.SettingsScreenBody(
         },
     )
 
-    // System back leaves through onBack (the caller refreshes the chat there); the drawer's handler below goes first.
-    PlatformBackHandler(true) { onBack() }
     // Enabled only while the drawer is open, so back closes the drawer first. When the drawer is
     // closed, back is left to other handlers.
     PlatformBackHandler(drawerState.isOpen) {
