@@ -999,6 +999,9 @@ private fun BoxWithConstraintsScope.SettingsScreenBody(
     }
     val gesturesEnabled =
         SettingsRailDrawerPolicy.gesturesEnabled(wideLayout)
+    // System back leaves through onBack (the caller refreshes the chat there); the handlers composed after this one (the
+    // panes', the drawer's below) go first.
+    PlatformBackHandler(true) { onBack() }
 
     ModalNavigationDrawer(
         drawerContent = {
