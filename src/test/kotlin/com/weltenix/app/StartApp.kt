@@ -5,12 +5,18 @@ import android.app.Application
 import android.content.ComponentName
 import android.content.Context
 import android.content.Intent
+import android.content.IntentFilter
 import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Bundle
 import android.os.Looper
+import android.speech.RecognitionService
+import android.speech.SpeechRecognizer
+import android.speech.tts.TextToSpeech
+import android.os.SystemClock
 import android.view.KeyEvent
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -39,6 +45,10 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowChoreographer
+import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.ShadowSpeechRecognizer
+import org.robolectric.shadows.ShadowTextToSpeech
+import org.robolectric.shadows.util.DataSource
 
 /**
  * The program's start under Robolectric, run by `tools/start.sh` (JUnitCore; surefire skips it, its name
@@ -55,13 +65,17 @@ import org.robolectric.shadows.ShadowChoreographer
  *
  * Then the steps given after the intent act on the screen as a user would, each followed by the screen's texts:
  * `click:TEXT` runs the click action of the node whose text or content description is TEXT (else contains it;
- * else of the nearest clickable node around it: an ancestor, or a control on its line),
- * `type:TEXT` sets the text of the focused (else the only, else the first) text field, `back` presses the back
+ * else of the nearest clickable node around it: an ancestor, or a control on its line), `tap:TEXT` touches the
+ * middle of what shows TEXT (a field's value too) as a finger does, `longclick:TEXT` runs the long click of the
+ * node (or of the nearest ancestor with one), `type:TEXT` sets the text of the focused (else the only, else the first) text
+ * field, `say:TEXT` has the speech recogniser the app listens on hear TEXT (ready for speech, then its results, as
+ * the system recogniser hands them over), `back` presses the back
  * key in the top window, `recreate` saves the activity's state and destroys it, then starts a new one from that
  * state, `wait:TEXT` lets the app run until TEXT shows (at most `weltenix.start.wait` seconds,
  * 30 by default). They act on the Compose semantics tree of every window (the activity's, dialogs', sheets'),
  * through the nodes' own semantics actions, and let Robolectric's looper run after each. `{model-server}` in a
- * step stands for the model server stand-in's address.
+ * step stands for the model server stand-in's address. After each step what was spoken is printed: the system
+ * engine's texts (`spoken:`), OpenAI's speech requests to the model server, the audio played (`played:`).
  *
  * System properties (set by start.sh): `weltenix.start` = launcher | share-text | voice-assist | tile-prompt |
  * tile-voice | open-conversation, `weltenix.start.arg` = the shared text or the conversation id,
@@ -83,6 +97,7 @@ class StartApp {
             println("provider $name: " + (failure?.let { "not created ($it)" } ?: "created"))
         }
         AppHost.prepareSandbox(app)
+        deviceSpeech(app)
         if (System.getProperty("weltenix.start.service") == "none") {
             println("service: none added; the model server stand-in listens at ${AppHost.modelServer.baseUrl} ({model-server} in a step)")
         } else if (app.javaClass != Application::class.java) {
@@ -130,6 +145,7 @@ class StartApp {
             }.exceptionOrNull()
             settle(activity)
             windows(activity).flatMap(::screenTexts).forEach(::println)
+            spoken().forEach(::println)
             failure?.let { println("step failed: ${it.message ?: it}"); it }
         }
         if (steps.isNotEmpty()) println("----------------")
@@ -153,6 +169,30 @@ class StartApp {
                     .firstOrNull { SemanticsActions.OnClick in it.config } ?: error("'$arg' is not clickable")
                 clickable.config[SemanticsActions.OnClick].action?.invoke()
             }
+            // A finger's tap on the middle of what shows TEXT (a field's value too): what is drawn on top there gets it.
+            "tap" -> {
+                fun shows(n: SemanticsNode) = listOfNotNull(n.config.getOrNull(SemanticsProperties.EditableText)?.text) +
+                    n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + n.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()
+                val (window, node) = windows(activity).reversed().asSequence().flatMap { w -> nodes(w).asSequence().map { w to it } }
+                    .firstOrNull { (_, n) -> shows(n).any { it.trim() == arg } } ?: error("nothing on the screen shows '$arg'")
+                val at = node.boundsInWindow.center
+                val down = SystemClock.uptimeMillis()
+                window.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, at.x, at.y, 0))
+                window.dispatchTouchEvent(MotionEvent.obtain(down, down + 50, MotionEvent.ACTION_UP, at.x, at.y, 0))
+            }
+            "longclick" -> {
+                val node = find(activity, arg) ?: error("nothing on the screen reads '$arg'")
+                val held = generateSequence(node) { it.parent }.firstOrNull { SemanticsActions.OnLongClick in it.config }
+                    ?: error("'$arg' has no long click")
+                held.config[SemanticsActions.OnLongClick].action?.invoke()
+            }
+            // The user speaks: the system recogniser the app listens on hears TEXT and hands it over.
+            "say" -> {
+                val recognizer = ShadowSpeechRecognizer.getLatestSpeechRecognizer()?.let { shadowOf(it) }
+                    ?.takeUnless { it.isDestroyed } ?: error("no speech recogniser is listening")
+                recognizer.triggerOnReadyForSpeech(Bundle())
+                recognizer.triggerOnResults(Bundle().apply { putStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION, arrayListOf(arg)) })
+            }
             "type" -> {
                 val fields = windows(activity).reversed().asSequence().map { root -> nodes(root).filter { SemanticsActions.SetText in it.config } }
                     .firstOrNull { it.isNotEmpty() } ?: error("no text field on the screen")
@@ -171,7 +211,7 @@ class StartApp {
                     frame(activity)
                 }
             }
-            else -> error("unknown step '$step': click:TEXT | type:TEXT | back | recreate | wait:TEXT")
+            else -> error("unknown step '$step': click:TEXT | tap:TEXT | longclick:TEXT | type:TEXT | say:TEXT | back | recreate | wait:TEXT")
         }
     }
 
@@ -225,12 +265,52 @@ class StartApp {
 
     private fun settle(activity: Activity) = repeat(60) { frame(activity) }
 
+    /** The system TTS engines the app has bound, with how many of their utterances are printed. */
+    private val engines = mutableListOf<Pair<TextToSpeech, IntArray>>()
+    private var speechRequestsSeen = 0
+    private val played = java.util.concurrent.ConcurrentLinkedQueue<String>()
+
+    /**
+     * What a device gives for speech: a speech recogniser service, and a TTS engine that answers when the app
+     * binds one (Robolectric's TextToSpeech never calls onInit; [frame] does, with SUCCESS). The audio the app
+     * plays (MediaPlayer, from a WAV file) lasts as long as its WAV says, and is noted for [spoken].
+     */
+    private fun deviceSpeech(app: Application) {
+        val recognizer = ComponentName("com.android.speech", "com.android.speech.RecognitionService")
+        shadowOf(app.packageManager).addServiceIfNotPresent(recognizer)
+        shadowOf(app.packageManager).addIntentFilterForService(recognizer, IntentFilter(RecognitionService.SERVICE_INTERFACE))
+        ShadowMediaPlayer.setMediaInfoProvider { source ->
+            val path = DataSource::class.java.getDeclaredField("dataSource").apply { isAccessible = true }.get(source) as String
+            val wav = java.nio.ByteBuffer.wrap(File(path).readBytes()).order(java.nio.ByteOrder.LITTLE_ENDIAN)
+            val millis = (wav.limit() - 44) * 1000L / wav.getInt(28).coerceAtLeast(1)
+            played += "played: ${millis / 1000.0} s of ${wav.getInt(24)} Hz audio (${wav.limit()} bytes of WAV)"
+            ShadowMediaPlayer.MediaInfo(millis.toInt(), 0)
+        }
+    }
+
+    /** What was spoken since the last call: the system engine's texts, OpenAI's speech requests, the audio played. */
+    private fun spoken(): List<String> {
+        val out = engines.flatMap { (tts, printed) ->
+            shadowOf(tts).spokenTextList.drop(printed[0]).also { printed[0] += it.size }.map { "spoken: " + it.replace('\n', ' ').let { t -> if (t.length > 120) t.take(120) + "…" else t } }
+        }.toMutableList()
+        val requests = AppHost.modelServer.received.toList()
+        requests.drop(speechRequestsSeen).filter { it.first.endsWith("/audio/speech") }
+            .forEach { (path, body) -> out += "model server: $path " + Regex("\"input\":(\"(?:[^\"\\\\]|\\\\.)*\")").find(body)?.groupValues?.get(1) }
+        speechRequestsSeen = requests.size
+        while (true) out += played.poll() ?: break
+        return out
+    }
+
     /**
      * One frame: the main looper runs for 50 ms of its clock, then every Compose root measures and lays out, as
      * a device's next draw would (Robolectric draws no frames, and Compose lays out in its draw), then 20 ms
      * pass for the app's other threads.
      */
     private fun frame(activity: Activity) {
+        ShadowTextToSpeech.getLastTextToSpeechInstance()?.takeIf { tts -> engines.none { it.first === tts } }?.let { tts ->
+            engines += tts to IntArray(1)
+            shadowOf(tts).onInitListener?.onInit(TextToSpeech.SUCCESS)
+        }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
         windows(activity).forEach { w -> composeRoots(w).forEach { it.measureAndLayoutForTest() } }
         Thread.sleep(20)
