@@ -9,12 +9,15 @@ import com.weltenix.app.linux.DistroSpec
 import com.weltenix.app.pro.ProServerStandIn
 import com.weltenix.app.skills.SkillManager
 import com.weltenix.app.tts.OPENAI_TTS_URL_PROPERTY
+import com.weltenix.app.tts.SherpaVoiceCatalog
+import com.weltenix.app.tts.SherpaVoiceDownloader
 import com.weltenix.app.ui.settings.SettingsViewModel
 import com.weltenix.app.update.UpdateServerStandIn
 import com.weltenix.stub.ModelServer
 import com.weltenix.stub.ProotStandIn
 import com.weltenix.stub.RootfsServer
 import com.weltenix.stub.SkillsRegistryServer
+import com.weltenix.stub.VoiceHubServer
 import org.koin.java.KoinJavaComponent
 import org.robolectric.Robolectric
 import java.io.File
@@ -65,7 +68,7 @@ object AppHost {
 
     /**
      * The skills registry and GitHub (stubs/SkillsRegistryServer, serving one skill from target/start/skills) and
-     * OpenAI's speech endpoint (the model server's /v1/audio/speech) on 127.0.0.1, where the settings point.
+     * OpenAI's speech endpoint (the model server's /v1/audio/speech) and the voice hub on 127.0.0.1, where the settings point.
      */
     private fun pointSkillsAndSpeechHere() {
         val skills = File("target/start/skills")
@@ -75,6 +78,14 @@ object AppHost {
         SkillManager.registryUrl = registry.registryUrl
         SkillManager.githubBaseUrl = registry.baseUrl
         System.setProperty(OPENAI_TTS_URL_PROPERTY, "${modelServer.baseUrl}/v1/audio/speech")
+        SherpaVoiceDownloader.hubUrl = voiceHub.baseUrl
+    }
+
+    /** The model hub the on-device voices come from (stubs/VoiceHubServer), holding the free voice's files. */
+    val voiceHub by lazy {
+        val voice = SherpaVoiceCatalog.byId(SherpaVoiceCatalog.FREE_VOICE_ID)!!
+        val files = listOf(voice.modelPath, voice.tokensPath, "${voice.dataDir}/phondata", "${voice.dataDir}/en_dict")
+        VoiceHubServer(mapOf(voice.repo to files.associateWith { "stand-in $it\n".toByteArray() })).start()
     }
 
     /**

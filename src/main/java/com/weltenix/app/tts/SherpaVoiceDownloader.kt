@@ -61,13 +61,19 @@ class SherpaVoiceDownloader(
         onProgress(1f)
     }
 
+    companion object {
+        /** Base URL of the model hub the voices are listed and downloaded from. A setting, so a run can point it at another server. */
+        @Volatile
+        var hubUrl: String = "https://huggingface.co"
+    }
+
     internal suspend fun plan(voice: SherpaVoice): List<RemoteFile> {
         val repo = listRepoFiles(voice.repo, voice.commit)
         val files = mutableListOf<RemoteFile>()
 
         // URLs are pinned to the same commit as the listing, so downloaded sizes match the listed
         // ones.
-        fun resolveUrl(filePath: String): String = "https://huggingface.co/${voice.repo}/resolve/${voice.commit}/$filePath"
+        fun resolveUrl(filePath: String): String = "$hubUrl/${voice.repo}/resolve/${voice.commit}/$filePath"
 
         fun addSingle(
             label: String,
@@ -171,7 +177,7 @@ class SherpaVoiceDownloader(
     ): List<RemoteFile> {
         val body =
             httpClient
-                .prepareGet("https://huggingface.co/api/models/$repo/tree/$commit?recursive=true")
+                .prepareGet("$hubUrl/api/models/$repo/tree/$commit?recursive=true")
                 .execute { response ->
                     if (!response.status.isSuccess()) {
                         error("HTTP ${response.status.value} listing $repo")
