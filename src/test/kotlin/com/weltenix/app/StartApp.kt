@@ -291,15 +291,18 @@ class StartApp {
     /** What was spoken since the last call: the system engine's texts, OpenAI's speech requests, the audio played. */
     private fun spoken(): List<String> {
         val out = engines.flatMap { (tts, printed) ->
-            shadowOf(tts).spokenTextList.drop(printed[0]).also { printed[0] += it.size }.map { "spoken: " + it.replace('\n', ' ').let { t -> if (t.length > 120) t.take(120) + "…" else t } }
+            shadowOf(tts).spokenTextList.drop(printed[0]).also { printed[0] += it.size }.map { "spoken: " + short(it) }
         }.toMutableList()
         val requests = AppHost.modelServer.received.toList()
         requests.drop(speechRequestsSeen).filter { it.first.endsWith("/audio/speech") }
-            .forEach { (path, body) -> out += "model server: $path " + Regex("\"input\":(\"(?:[^\"\\\\]|\\\\.)*\")").find(body)?.groupValues?.get(1) }
+            .forEach { (path, body) -> out += "model server: $path " + short(Regex("\"input\":(\"(?:[^\"\\\\]|\\\\.)*\")").find(body)?.groupValues?.get(1).orEmpty()) }
         speechRequestsSeen = requests.size
         while (true) out += played.poll() ?: break
         return out
     }
+
+    /** [text] on one line, cut after 120 characters. */
+    private fun short(text: String) = text.replace('\n', ' ').let { if (it.length > 120) it.take(120) + "…" else it }
 
     /**
      * One frame: the main looper runs for 50 ms of its clock, then every Compose root measures and lays out, as
