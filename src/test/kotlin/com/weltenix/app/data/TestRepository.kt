@@ -16,6 +16,7 @@ import com.weltenix.app.sms.SmsSender
 import com.weltenix.app.tools.AppPermission
 import com.weltenix.app.tools.NotificationListenerController
 import com.weltenix.app.tools.PermissionController
+import com.weltenix.app.tts.OnDeviceVoiceManager
 import java.lang.reflect.Proxy
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.runBlocking
@@ -42,7 +43,7 @@ fun startAppSettings(context: Context, vararg more: Module): AppSettings {
 }
 
 /** The repository over the conversations database, built as appModule builds it, with the sandbox left out. */
-fun remoteDataRepository(settings: AppSettings): RemoteDataRepository {
+fun remoteDataRepository(settings: AppSettings, onDeviceVoiceManager: OnDeviceVoiceManager? = null): RemoteDataRepository {
     val taskStore = TaskStore(appSettings = settings)
     val memoryStore = MemoryStore(settings = settings, taskStore = taskStore)
     val emailStore = EmailStore(appSettings = settings)
@@ -74,7 +75,7 @@ fun remoteDataRepository(settings: AppSettings): RemoteDataRepository {
         skillManager = SkillManager(sandbox = sandbox),
         sandboxController = sandbox,
         localInferenceEngine = null,
-        onDeviceVoiceManager = null,
+        onDeviceVoiceManager = onDeviceVoiceManager,
         quotaGate = null,
         freeManagedCloud = null,
         planApprovalGate = null,
