@@ -2,6 +2,8 @@ package com.weltenix.app
 
 import android.app.Activity
 import android.app.Application
+import android.app.Notification
+import android.app.NotificationManager
 import android.content.ComponentName
 import android.content.Context
 import android.content.Intent
@@ -15,6 +17,8 @@ import android.speech.RecognitionService
 import android.speech.SpeechRecognizer
 import android.speech.tts.TextToSpeech
 import android.os.SystemClock
+import android.os.Process
+import android.service.notification.StatusBarNotification
 import android.view.KeyEvent
 import android.view.MotionEvent
 import android.view.View
@@ -33,6 +37,8 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.unit.dp
+import com.weltenix.app.devicecontrol.DeviceControlAccessibilityService
+import com.weltenix.app.notifications.WeltenixNotificationListenerService
 import java.io.File
 import java.time.Duration
 import org.junit.BeforeClass
@@ -72,9 +78,11 @@ import org.robolectric.shadows.util.DataSource
  * the system recogniser hands them over), `back` presses the back
  * key in the top window, `recreate` saves the activity's state and destroys it, then starts a new one from that
  * state, `wait:TEXT` lets the app run until TEXT shows (at most `weltenix.start.wait` seconds,
- * 30 by default). They act on the Compose semantics tree of every window (the activity's, dialogs', sheets'),
+ * 30 by default). `grant:PERMISSION,...` stands for Allow in the system's permission dialog, `grant:notification-listener`
+ * and `grant:accessibility` for the app's access switched on in the system settings, `notify:TITLE|TEXT` for another
+ * app's notification reaching the app's listener. They act on the Compose semantics tree of every window (the activity's, dialogs', sheets'),
  * through the nodes' own semantics actions, and let Robolectric's looper run after each. `{model-server}` in a
- * step stands for the model server stand-in's address. After each step what was spoken is printed: the system
+ * step stands for the model server stand-in's address, `{imap-port}` for the port of the mail server (AppHost). After each step what was spoken is printed: the system
  * engine's texts (`spoken:`), OpenAI's speech requests to the model server, the audio played (`played:`).
  *
  * System properties (set by start.sh): `weltenix.start` = launcher | share-text | voice-assist | tile-prompt |
@@ -98,6 +106,7 @@ class StartApp {
         }
         AppHost.prepareSandbox(app)
         deviceSpeech(app)
+        AppHost.prepareDevice(app)
         if (System.getProperty("weltenix.start.service") == "none") {
             println("service: none added; the model server stand-in listens at ${AppHost.modelServer.baseUrl} ({model-server} in a step)")
         } else if (app.javaClass != Application::class.java) {
@@ -156,10 +165,11 @@ class StartApp {
         failed?.let { throw it }
     }
 
-    /** One step on the screen: click:TEXT | type:TEXT | back | wait:TEXT (recreate is the caller's). */
+    /** One step on the screen: click:TEXT | type:TEXT | back | wait:TEXT | grant:WHAT | notify:TITLE|TEXT (recreate is the caller's). */
     private fun step(activity: Activity, step: String) {
         val verb = step.substringBefore(':')
         val arg = step.substringAfter(':', "").replace("{model-server}", AppHost.modelServer.baseUrl)
+            .let { if ("{imap-port}" in it) it.replace("{imap-port}", AppHost.imapServer.port.toString()) else it }
         when (verb) {
             "click" -> {
                 val node = find(activity, arg) ?: error("nothing on the screen reads '$arg'")
@@ -211,7 +221,25 @@ class StartApp {
                     frame(activity)
                 }
             }
-            else -> error("unknown step '$step': click:TEXT | tap:TEXT | longclick:TEXT | type:TEXT | say:TEXT | back | recreate | wait:TEXT")
+            // The user taps Allow in the system's permission dialog, or switches the app's notification access on in
+            // the system settings.
+            "grant" -> if (arg == "notification-listener") {
+                shadowOf(activity.getSystemService(NotificationManager::class.java))
+                    .setNotificationListenerAccessGranted(ComponentName(activity, WeltenixNotificationListenerService::class.java), true)
+            } else if (arg == "accessibility") {
+                // The user switches the app's accessibility service on; the system binds it.
+                DeviceControlAccessibilityService::class.java.getDeclaredMethod("onServiceConnected").apply { isAccessible = true }
+                    .invoke(Robolectric.setupService(DeviceControlAccessibilityService::class.java))
+            } else {
+                shadowOf(activity.application).grantPermissions(*arg.split(',').toTypedArray())
+            }
+            // Another app posts a notification (TITLE|TEXT); the system hands it to the app's notification listener.
+            "notify" -> Robolectric.setupService(WeltenixNotificationListenerService::class.java).onNotificationPosted(
+                @Suppress("DEPRECATION") StatusBarNotification("com.example.chat", "com.example.chat", 1, null, Process.myUid(), 0, 0,
+                    Notification.Builder(activity, "chat").setContentTitle(arg.substringBefore('|')).setContentText(arg.substringAfter('|')).build(),
+                    Process.myUserHandle(), System.currentTimeMillis()),
+            )
+            else -> error("unknown step '$step': click:TEXT | tap:TEXT | longclick:TEXT | type:TEXT | say:TEXT | back | recreate | wait:TEXT | grant:PERMISSION,... | notify:TITLE|TEXT")
         }
     }
 
