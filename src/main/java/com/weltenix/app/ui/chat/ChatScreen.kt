@@ -39,6 +39,7 @@ import androidx.compose.material3.SnackbarResult
 import com.weltenix.app.ui.chat.composables.DestructiveActionApprovalBanner
 import com.weltenix.app.ui.chat.composables.ErrorMessage
 import com.weltenix.app.ui.chat.composables.MemoryConsentCard
+import com.weltenix.app.ui.chat.composables.PendingSmsBanner
 import com.weltenix.app.ui.chat.composables.PlanApprovalCard
 import com.weltenix.app.ui.chat.composables.QuestionInput
 import com.weltenix.app.ui.chat.composables.TopBar
@@ -511,6 +512,11 @@ fun ChatScreen(
                 uiState.pendingDestructiveAction?.let { request ->
                     item(key = "destructive-action") {
                         DestructiveActionApprovalBanner(request, actions.confirmDestructiveAction, actions.cancelDestructiveAction)
+                    }
+                }
+                if (uiState.smsDrafts.isNotEmpty()) {
+                    item(key = "sms-drafts") {
+                        PendingSmsBanner(uiState.smsDrafts, actions.sendSmsDraft, actions.discardSmsDraft)
                     }
                 }
                 uiState.error?.let { error ->
