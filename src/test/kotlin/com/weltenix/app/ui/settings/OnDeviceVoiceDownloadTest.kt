@@ -4,15 +4,9 @@ import android.content.Context
 import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
-import com.weltenix.app.data.MemoryConsentGate
-import com.weltenix.app.data.MemoryConsentStore
-import com.weltenix.app.data.RootAccessGate
-import com.weltenix.app.data.TaskScheduler
 import com.weltenix.app.data.remoteDataRepository
 import com.weltenix.app.data.startAppSettings
 import com.weltenix.app.httpClient
-import com.weltenix.app.tools.AppPermission
-import com.weltenix.app.tools.PermissionController
 import com.weltenix.app.tts.SherpaVoiceCatalog
 import com.weltenix.app.tts.SherpaVoiceDownloader
 import com.weltenix.app.tts.SherpaVoiceManager
@@ -50,19 +44,7 @@ class OnDeviceVoiceDownloadTest {
         val settings = startAppSettings(context)
         val store = SherpaVoiceStore(temp.root)
         val repository = remoteDataRepository(settings, SherpaVoiceManager(store, SherpaVoiceDownloader(httpClient(), store)))
-        val model = SettingsViewModel(
-            dataRepository = repository,
-            daemonController = null,
-            notificationPermissionController = PermissionController(AppPermission.POST_NOTIFICATIONS),
-            taskScheduler = TaskScheduler(repository),
-            localNetworkPermissionController = PermissionController(AppPermission.LOCAL_NETWORK),
-            localInferenceEngine = null,
-            rootAccessGate = RootAccessGate(settings),
-            onDeviceTtsEngine = null,
-            categoryRailPreferenceStore = settings.categoryRailPreferences,
-            memoryConsentStore = MemoryConsentStore(settings),
-            memoryConsentGate = MemoryConsentGate(),
-        )
+        val model = settingsViewModel(settings, repository)
         model.actions.onDownloadOnDeviceVoice(voice.id)
         val end = System.currentTimeMillis() + 15_000
         while (model.state.value.onDeviceVoices.none { it.voice.id == voice.id && it.installed }) {
