@@ -784,7 +784,8 @@ class ChatTurnEngine internal constructor(
         // The tools this turn needs, routed by intent; request_tool_category adds a category from the next step.
         val activatedCategories = mutableSetOf<ToolCategory>()
         val categoryTool = ToolRouter.createRequestToolCategoryTool { activatedCategories += it }
-        val tools = { ToolRouter.routeToolsForTurn(offeredTools(), recentHistory = localHistory.value, explicitlyActivatedCategories = activatedCategories, metaTool = categoryTool) }
+        val tools = { ToolRouter.routeToolsForTurn(offeredTools(), recentHistory = localHistory.value, explicitlyActivatedCategories = activatedCategories, metaTool = categoryTool)
+            .let { routed -> if (routed.isEmpty()) routed else routed + offeredMetaTools(conversationId) } }
         val thinkingMode = ThinkingMode.fromWire(credentials.thinkingMode)
         val strategy: ToolLoopStrategy = when (service.protocol) {
             ApiProtocol.ANTHROPIC_MESSAGES -> AnthropicToolLoopStrategy(credentials, this, contextWindow, tools, preview)
@@ -990,6 +991,21 @@ class ChatTurnEngine internal constructor(
         conversationIdSnapshot: String?,
         metaTool: Tool?,
     ): ExecutedToolCall = parallelToolCall(this, stopToken, id, name, conversationIdSnapshot, metaTool, arguments)
+
+    /**
+     * The meta tools declared with the routed ones (routing keeps only baseline, category and MCP
+     * tools): update_notes always, read_result once a result of this conversation was kept, find_tools
+     * and load_tools while the MCP catalog is in lazy mode (the prompt's catalog section names them).
+     */
+    private fun offeredMetaTools(conversationId: String?): List<Tool> {
+        val lazy = lazyToolCatalog.isLazyMode(mcpCatalogEntries(offeredTools()))
+        return listOfNotNull(
+            "update_notes",
+            "read_result".takeIf { toolResultStore.count(conversationId) > 0 },
+            "find_tools".takeIf { lazy },
+            "load_tools".takeIf { lazy },
+        ).mapNotNull { metaToolNamed(it, conversationId, null) }
+    }
 
     /** The meta tool [name] names (find_tools, load_tools, read_result, update_notes), or null. */
     fun metaToolNamed(name: String, conversationId: String?, metaTool: Tool?): Tool? {

@@ -164,6 +164,13 @@ class ChatTurnEngineTest {
     }
 
     @Test
+    fun metaToolUpdateNotesIsOfferedBesideTheRoutedTools() = runBlocking {
+        engine().ask("Please use update_notes Goal: book the flight")
+
+        assertTrue(history.value.last().content.startsWith("Tool update_notes returned: Notes updated."))
+    }
+
+    @Test
     fun declinedPlanRunsNoToolAndTheModelIsToldSo() = runBlocking {
         val gate = PlanApprovalGate(settings)
         val declined = launch { gate.cancel(gate.pending.filterNotNull().first().id) }
