@@ -1,6 +1,7 @@
 package com.weltenix.app.mcp
 
 import android.content.Context
+import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import com.russhwolf.settings.SharedPreferencesSettings
 import com.weltenix.app.AndroidKeyStoreStandIn
@@ -9,11 +10,13 @@ import com.weltenix.app.data.ActionConfirmationGate
 import com.weltenix.app.data.AppSettings
 import com.weltenix.app.data.DataRepository
 import com.weltenix.app.data.DestructiveActionType
+import com.weltenix.app.data.MemoryConsentGate
 import com.weltenix.app.data.Service
 import com.weltenix.app.data.UserTextOrigin
 import com.weltenix.app.pro.ProGateTest
 import com.weltenix.app.pro.ProSubscriptionController
 import com.weltenix.app.ui.chat.History
+import com.weltenix.app.ui.chat.chatViewModel
 import com.weltenix.stub.ModelServer
 import java.io.File
 import java.net.ServerSocket
@@ -36,6 +39,7 @@ import org.koin.java.KoinJavaComponent
 import org.jetbrains.compose.resources.AndroidContextProvider
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 /**
  * Job 45 and T14: MCP servers are added, connected, their tools listed and called, against the
@@ -144,6 +148,28 @@ class McpServerManagerTest {
         } finally {
             manager.removeServer(config.id)
             model.stop()
+            stopKoin()
+            ProGateTest.unbindProductGate()
+        }
+    }
+
+    /** At the chat's start the saved, enabled servers are connected, so their tools are offered without a settings visit. */
+    @Test fun savedEnabledServerIsConnectedWhenTheChatStarts() {
+        AndroidKeyStoreStandIn.install()
+        Robolectric.setupContentProvider(AndroidContextProvider::class.java, "${context.packageName}.resources.AndroidContextProvider")
+        startKoin { androidContext(context); modules(appModule, module { single<ProSubscriptionController> { ProGateTest.PaidSubscription() } }) }
+        val manager = KoinJavaComponent.get<McpServerManager>(McpServerManager::class.java)
+        val config = runBlocking { manager.addStdioServer("Everything", "node", listOf(everything().path, "stdio"), emptyMap(), "") }
+        try {
+            chatViewModel(KoinJavaComponent.get(DataRepository::class.java), KoinJavaComponent.get(AppSettings::class.java), MemoryConsentGate())
+            val until = System.currentTimeMillis() + 60_000
+            while (!manager.isConnected(config.id) && System.currentTimeMillis() < until) {
+                shadowOf(Looper.getMainLooper()).idle()
+                Thread.sleep(20)
+            }
+            assertTrue(manager.getEnabledMcpTools(null).any { it.schema.name == "mcp_everything__echo" })
+        } finally {
+            manager.removeServer(config.id)
             stopKoin()
             ProGateTest.unbindProductGate()
         }

@@ -99,6 +99,8 @@ class ChatViewModel(
             dataRepository.loadConversations()
             _state.update { it.copy(isRestoring = false) }
         }
+        // Saved, enabled MCP servers are connected at start, so their tools are offered from the first turn.
+        viewModelScope.launch { dataRepository.connectEnabledMcpServers() }
         viewModelScope.launch {
             dataRepository.chatHistory.collect { history ->
                 _state.update { it.copy(history = history.toImmutableList()) }

@@ -205,6 +205,7 @@ class SettingsViewModel internal constructor(
         onRefreshMcpServer = toolHandler::onRefreshMcpServer,
         onShowAddMcpServerDialog = toolHandler::onShowAddMcpServerDialog,
         onAddPopularMcpServer = toolHandler::onAddPopularMcpServer,
+        onRefreshMcpServers = toolHandler::onRefreshMcpServers,
         onUninstallSkill = toolHandler::onUninstallSkill,
         onShowAddSkillDialog = ::onShowAddSkillDialog,
         onShowSkillBrowser = ::onShowSkillBrowser,

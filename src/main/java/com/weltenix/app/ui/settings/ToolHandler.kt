@@ -146,6 +146,11 @@ class ToolHandler(
         scope.launch { dataRepository.connectMcpServer(serverId) }
     }
 
+    /** Reads the saved servers again after an add or import that wrote them through the manager. */
+    fun onRefreshMcpServers() {
+        scope.launch { dataRepository.loadMcpServerConfigs() }
+    }
+
     fun onShowAddMcpServerDialog(show: Boolean) {
         updateState { it.copy(showAddMcpServerDialog = show && !it.mcpServersLocked) }
     }
