@@ -265,6 +265,15 @@ class SandboxControllerTest {
         assertEquals(listOf(false, true), listOf(root["success"], root["is_root"]))
     }
 
+    @Test fun shellToolReturnsTheWholeStdoutEveryTime() = runBlocking {
+        install(createSandboxController())
+        // The end-of-command record comes on stderr; the last stdout lines, one without a newline, must be in the result.
+        repeat(20) { i ->
+            val result = ShellCommandTool.execute(mapOf("command" to "echo line $i; printf last"))
+            assertEquals(result.toString(), "line $i\nlast", result["stdout"])
+        }
+    }
+
     /** An instance of [T] whose every call fails: the view model under test calls none. */
     private inline fun <reified T> nothingCalled(): T =
         Proxy.newProxyInstance(T::class.java.classLoader, arrayOf(T::class.java)) { _, method, _ ->

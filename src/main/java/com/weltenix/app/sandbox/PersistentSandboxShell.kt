@@ -3,6 +3,8 @@ package com.weltenix.app.sandbox
 import com.weltenix.app.linux.ProotHandle
 import com.weltenix.app.truncateShellOutput
 import java.io.File
+import java.util.concurrent.CountDownLatch
+import java.util.concurrent.TimeUnit
 import java.util.concurrent.atomic.AtomicReference
 import kotlin.random.Random
 import kotlin.time.Duration.Companion.milliseconds
@@ -45,7 +47,8 @@ internal fun appendBounded(buf: StringBuilder, line: String, maxOutputChars: Int
  *
  * Each command is staged to a temp file and sourced, after which the shell
  * prints a completion record (nonce, exit code, bash pid, cwd) that is picked
- * up from stderr and completes the current [CommandSink].
+ * up from stderr and completes the current [CommandSink], once an end mark
+ * printed on stdout just before it shows stdout was read to its end.
  *
  * Calls to [run] are serialised on a coroutine [Mutex]; [cancelForeground]
  * does not take it.
@@ -76,6 +79,7 @@ class PersistentSandboxShell(
         val onStdout: ((String) -> Unit)? = null,
         val onStderr: ((String) -> Unit)? = null,
         val done: CompletableDeferred<Result> = CompletableDeferred(),
+        val stdoutDone: CountDownLatch = CountDownLatch(1),
     )
 
     data class Result(
@@ -116,7 +120,7 @@ class PersistentSandboxShell(
                 }
 
                 val h = handle ?: return errorMap("Sandbox shell is not running")
-                h.writeLine(". /tmp/.weltenix_cmd_" + nonce + "; __weltenix_st=\$?; rm -f /tmp/.weltenix_cmd_" + nonce + "; printf '\\n\\036%s\\037%d\\037%d\\037%s\\036\\n' '" + nonce + "' \"\$__weltenix_st\" \"\$\$\" \"\$PWD\" >&2")
+                h.writeLine(". /tmp/.weltenix_cmd_" + nonce + "; __weltenix_st=\$?; rm -f /tmp/.weltenix_cmd_" + nonce + "; printf '\\036%s\\036\\n' '" + nonce + "'; printf '\\n\\036%s\\037%d\\037%d\\037%s\\036\\n' '" + nonce + "' \"\$__weltenix_st\" \"\$\$\" \"\$PWD\" >&2")
 
                 val result = withTimeoutOrNull(timeoutSeconds.seconds) { sink.done.await() }
                 if (result == null) {
@@ -223,6 +227,13 @@ class PersistentSandboxShell(
     private fun dispatchStdout(line: String) {
         val s = currentSink.get()
         if (s != null) {
+            // The end mark hands over a last line that had no newline.
+            val mark = RS + s.nonce + RS
+            if (line.endsWith(mark)) {
+                if (line.length > mark.length) dispatchStdout(line.dropLast(mark.length))
+                s.stdoutDone.countDown()
+                return
+            }
             appendBounded(s.stdoutBuf, line, s.maxOutputChars)
             s.onStdout?.invoke(line)
         }
@@ -254,6 +265,7 @@ class PersistentSandboxShell(
             if (parts.size == 4 && parts[0] == s.nonce) {
                 val ec = parts[1].toIntOrNull() ?: -1
                 val ln = parts[2].toIntOrNull() ?: 0
+                s.stdoutDone.await(2, TimeUnit.SECONDS)
                 s.done.complete(Result(exitCode = ec, cwd = parts[3], bashPid = ln))
                 return
             }
