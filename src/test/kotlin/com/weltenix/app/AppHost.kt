@@ -28,6 +28,9 @@ import com.weltenix.stub.SkillsRegistryServer
 import com.weltenix.stub.VoiceHubServer
 import org.koin.java.KoinJavaComponent
 import org.robolectric.Robolectric
+import org.robolectric.shadows.ShadowServiceManager
+import com.android.internal.telephony.ISms
+import android.os.Binder
 import java.io.File
 
 /**
@@ -79,7 +82,7 @@ object AppHost {
 
     /**
      * What the system gives the tools on a device: the battery's sticky broadcast, the calendar provider with the
-     * user's primary calendar, and the contacts and SMS providers (test stand-ins, Robolectric has none).
+     * user's primary calendar, the contacts and SMS providers and the telephony SMS service (test stand-ins, Robolectric has none).
      */
     fun prepareDevice(app: Application) {
         app.sendStickyBroadcast(Intent(Intent.ACTION_BATTERY_CHANGED).putExtra(BatteryManager.EXTRA_LEVEL, 80)
@@ -92,6 +95,8 @@ object AppHost {
         })
         Robolectric.setupContentProvider(DeviceProviders::class.java, ContactsContract.AUTHORITY)
         Robolectric.setupContentProvider(InboxProvider::class.java, "sms")
+        // The telephony SMS service SmsManager asks for the subscription (Robolectric's SmsManager shadow then sends).
+        ShadowServiceManager.addBinderService("isms", ISms::class.java, object : ISms.Default() { override fun asBinder() = Binder() })
     }
 
     /**
