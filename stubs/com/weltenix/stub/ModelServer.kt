@@ -3,7 +3,8 @@
  * Responses, Anthropic messages, Gemini generateContent), none of which can be reached from here.
  * A small HTTP server on 127.0.0.1 that speaks their wire formats, as JSON and as streamed SSE.
  * It computes every reply from the request it got:
- *  - after a tool result it answers with that result;
+ *  - after a tool result it answers with that result, showing an image the result names (its "image" or
+ *    "image_url") as a markdown image, as a model shows a generated image;
  *  - when the last user message names one of the offered tools it calls that tool, with the
  *    arguments written in the message as `name=value` (a tool with one parameter takes the rest of
  *    the message; an unquoted number or true/false is sent as one), so the app's tool loop runs;
@@ -211,7 +212,10 @@ class ModelServer(
     private class Reply(val text: String, val call: Pair<String, JsonObject>?)
 
     private fun replyTo(convo: Convo): Reply {
-        convo.lastToolResult?.let { (name, output) -> return Reply("Tool $name returned: $output", null) }
+        convo.lastToolResult?.let { (name, output) ->
+            val images = Regex("\"image(?:_url)?\":\"([^\"]+)\"").findAll(output).joinToString("") { "\n\n![image](${it.groupValues[1]})" }
+            return Reply("Tool $name returned: $output$images", null)
+        }
         val user = convo.lastUser.orEmpty()
         val tool = convo.tools.firstOrNull { t -> Regex("""\b${Regex.escape(t.name)}\b""").containsMatchIn(user) }
         if (tool != null) return Reply("", tool.name to argumentsFor(tool, user))

@@ -15,15 +15,18 @@ import com.weltenix.app.linux.DistroSpec
 import com.weltenix.app.pro.ProServerStandIn
 import com.weltenix.app.skills.SkillManager
 import com.weltenix.app.sms.InboxProvider
+import com.weltenix.app.tools.CommonTools
 import com.weltenix.app.tools.DeviceProviders
 import com.weltenix.app.tts.OPENAI_TTS_URL_PROPERTY
 import com.weltenix.app.tts.SherpaVoiceCatalog
 import com.weltenix.app.tts.SherpaVoiceDownloader
 import com.weltenix.app.ui.settings.SettingsViewModel
 import com.weltenix.app.update.UpdateServerStandIn
+import com.weltenix.stub.ImageServer
 import com.weltenix.stub.ModelServer
 import com.weltenix.stub.ProotStandIn
 import com.weltenix.stub.RootfsServer
+import com.weltenix.stub.SearchServer
 import com.weltenix.stub.SkillsRegistryServer
 import com.weltenix.stub.VoiceHubServer
 import org.koin.java.KoinJavaComponent
@@ -60,6 +63,7 @@ object AppHost {
         ProServerStandIn.start().pointSettingsHere()
         UpdateServerStandIn.start(VERSION_NAME, VERSION_CODE).pointSettingsHere()
         pointSkillsAndSpeechHere()
+        CommonTools.webSearchEndpoint = searchServer.endpoint
         serversStarted = true
     }
 
@@ -112,6 +116,27 @@ object AppHost {
         SkillManager.githubBaseUrl = registry.baseUrl
         System.setProperty(OPENAI_TTS_URL_PROPERTY, "${modelServer.baseUrl}/v1/audio/speech")
         SherpaVoiceDownloader.hubUrl = voiceHub.baseUrl
+    }
+
+    /** The web search service web_search asks (stubs/SearchServer), holding a few pages to search. */
+    val searchServer by lazy {
+        SearchServer(mapOf(
+            "https://tea.example/green" to ("Green tea" to "Green tea is brewed at 80 degrees. Steep it for two minutes."),
+            "https://tea.example/black" to ("Black tea" to "Black tea takes boiling water. Steep it for four minutes."),
+            "https://lisbon.example/trams" to ("Lisbon trams" to "Tram 28 crosses the old town of Lisbon. It runs every ten minutes."),
+            "https://plants.example/water" to ("Watering plants" to "Water the plants in the morning. Most plants want water once a week."),
+        )).start()
+    }
+
+    /** The image generation services (stubs/ImageServer); each request is printed as `image server: ...`. */
+    val imageServer by lazy { ImageServer { println("image server: $it") }.start() }
+
+    /**
+     * Points the free image provider (Pollinations, the default) at the image server, as a user sets its base URL
+     * in the services settings. Needs the app's Koin. `{image-server}` in a step stands for its address.
+     */
+    fun pointImagesHere() {
+        KoinJavaComponent.get<SettingsViewModel>(SettingsViewModel::class.java).actions.onChangeImageBaseUrl(imageServer.baseUrl)
     }
 
     /** The model hub the on-device voices come from (stubs/VoiceHubServer), holding the free voice's files. */

@@ -18,7 +18,9 @@ import com.weltenix.app.data.ToolExecutor
 import com.weltenix.app.mcp.McpServerManager
 import com.weltenix.app.sms.SmsReader
 import com.weltenix.app.tools.AppPermission
+import com.weltenix.app.tools.CommonTools
 import com.weltenix.app.tools.PermissionController
+import com.weltenix.stub.SearchServer
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertTrue
@@ -76,5 +78,20 @@ class PlatformToolsTest {
         val result = ToolExecutor().executeTool("get_battery_status", "{}")
 
         assertTrue(result, result.contains("\"battery_percent\":73"))
+    }
+
+    @Test
+    fun webSearchGetsEachQuerysOwnResultsAndRefusesAnEmptyOne() = runBlocking {
+        CommonTools.webSearchEndpoint = SearchServer(mapOf(
+            "https://tea.example/green" to ("Green tea" to "Green tea is brewed at 80 degrees. Steep it briefly."),
+            "https://lisbon.example/trams" to ("Lisbon trams" to "Tram 28 crosses the old town. It runs often."),
+        )).start().endpoint
+        val tea = ToolExecutor().executeTool("web_search", """{"query":"green tea"}""")
+        val trams = ToolExecutor().executeTool("web_search", """{"query":"tram 28"}""")
+        val empty = ToolExecutor().executeTool("web_search", """{"query":" "}""")
+
+        assertTrue(tea, tea.contains(""""title":"Green tea","url":"https://tea.example/green","snippet":"Green tea is brewed at 80 degrees."""))
+        assertTrue(trams, trams.contains(""""url":"https://lisbon.example/trams","snippet":"Tram 28 crosses the old town."""") && !trams.contains("tea.example"))
+        assertTrue(empty, empty.contains(""""success":false"""))
     }
 }

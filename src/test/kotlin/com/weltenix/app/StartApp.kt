@@ -82,7 +82,7 @@ import org.robolectric.shadows.util.DataSource
  * and `grant:accessibility` for the app's access switched on in the system settings, `notify:TITLE|TEXT` for another
  * app's notification reaching the app's listener. They act on the Compose semantics tree of every window (the activity's, dialogs', sheets'),
  * through the nodes' own semantics actions, and let Robolectric's looper run after each. `{model-server}` in a
- * step stands for the model server stand-in's address, `{imap-port}` for the port of the mail server (AppHost). After each step what was spoken is printed: the system
+ * step stands for the model server stand-in's address, `{imap-port}` for the port of the mail server, `{image-server}` for the image server's (AppHost). After each step what was spoken is printed: the system
  * engine's texts (`spoken:`), OpenAI's speech requests to the model server, the audio played (`played:`).
  *
  * System properties (set by start.sh): `weltenix.start` = launcher | share-text | voice-assist | tile-prompt |
@@ -107,6 +107,7 @@ class StartApp {
         AppHost.prepareSandbox(app)
         deviceSpeech(app)
         AppHost.prepareDevice(app)
+        if (app.javaClass != Application::class.java) AppHost.pointImagesHere()
         if (System.getProperty("weltenix.start.service") == "none") {
             println("service: none added; the model server stand-in listens at ${AppHost.modelServer.baseUrl} ({model-server} in a step)")
         } else if (app.javaClass != Application::class.java) {
@@ -170,6 +171,7 @@ class StartApp {
         val verb = step.substringBefore(':')
         val arg = step.substringAfter(':', "").replace("{model-server}", AppHost.modelServer.baseUrl)
             .let { if ("{imap-port}" in it) it.replace("{imap-port}", AppHost.imapServer.port.toString()) else it }
+            .replace("{image-server}", AppHost.imageServer.baseUrl)
         when (verb) {
             "click" -> {
                 val node = find(activity, arg) ?: error("nothing on the screen reads '$arg'")
@@ -245,12 +247,16 @@ class StartApp {
 
     /**
      * The node, top window first, whose text or content description is [label], else the first that contains it;
-     * one in view before one scrolled out of it.
+     * one in view before one scrolled out of it. `TEXT#N` is the Nth node whose text is TEXT.
      */
     private fun find(activity: Activity, label: String): SemanticsNode? {
         val all = windows(activity).reversed().flatMap(::nodes).sortedBy { it.boundsInWindow.isEmpty }
         fun labels(n: SemanticsNode) = n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
             n.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()
+        // TEXT#N: the Nth node whose text is TEXT, where one text stands more than once (a service and an image provider).
+        Regex("(.+)#(\\d+)").matchEntire(label)?.let { m ->
+            return all.filter { n -> labels(n).any { it.trim() == m.groupValues[1] } }.getOrNull(m.groupValues[2].toInt() - 1)
+        }
         return all.firstOrNull { n -> labels(n).any { it.trim() == label } }
             ?: all.firstOrNull { n -> labels(n).any { it.contains(label, ignoreCase = true) } }
     }
