@@ -8,7 +8,7 @@
  *    arguments written in the message as `name=value` (a tool with one parameter takes the rest of
  *    the message; an unquoted number or true/false is sent as one), so the app's tool loop runs;
  *  - otherwise it answers with a summary of what it received: the last user message, the number of
- *    messages and the tools offered.
+ *    messages, the tools offered and the skill the system prompt names as active.
  * OpenAI's speech endpoint (/audio/speech) answers with a WAV computed from the text (see [sendWav]).
  * A server started with an API key answers 401 to any other key. A last user message containing
  * "[break-stream]" makes a streamed reply stop half-way without its end marker; "[slow-stream]" sends
@@ -94,7 +94,7 @@ class ModelServer(
                     Dialect.ANTHROPIC -> readAnthropic(request)
                     Dialect.GEMINI -> readGemini(request)
                 }
-                val reply = replyTo(convo)
+                val reply = replyTo(convo, Regex("""## Active skill: ([\w-]+)""").find(body)?.groupValues?.get(1))
                 val stream = when (dialect) {
                     Dialect.GEMINI -> path.contains(":streamGenerateContent")
                     else -> (request["stream"] as? JsonPrimitive)?.contentOrNull == "true"
@@ -210,14 +210,15 @@ class ModelServer(
 
     private class Reply(val text: String, val call: Pair<String, JsonObject>?)
 
-    private fun replyTo(convo: Convo): Reply {
+    private fun replyTo(convo: Convo, skill: String? = null): Reply {
         convo.lastToolResult?.let { (name, output) -> return Reply("Tool $name returned: $output", null) }
         val user = convo.lastUser.orEmpty()
         val tool = convo.tools.firstOrNull { t -> Regex("""\b${Regex.escape(t.name)}\b""").containsMatchIn(user) }
         if (tool != null) return Reply("", tool.name to argumentsFor(tool, user))
         val offered = convo.tools.joinToString(", ") { it.name }.ifEmpty { "none" }
         return Reply(
-            "Received ${convo.messageCount} message(s). Last user message: \"$user\". Tools offered: $offered.",
+            "Received ${convo.messageCount} message(s). Last user message: \"$user\". Tools offered: $offered." +
+                skill?.let { " Active skill: $it." }.orEmpty(),
             null,
         )
     }

@@ -335,16 +335,21 @@ class ChatViewModel(
                 isStoppingTurn = false,
             )
         }
+        // A leading "/<id>" names an installed skill (the composer's skill autocomplete writes it).
+        val skillId = question?.takeIf { it.startsWith("/") }?.drop(1)?.takeWhile { !it.isWhitespace() }
+            ?.takeIf { id -> dataRepository.getInstalledSkills().any { it.id == id } }
         try {
             dataRepository.ask(
                 question = question.orEmpty(),
                 files = if (steering) emptyList() else files,
                 uiSubmission = uiSubmission,
-                activeSkillId = null,
+                activeSkillId = skillId,
                 userTextOrigin = stagedOrigin,
             )
+            skillId?.let { dataRepository.recordSkillUse(it, true) }
         } catch (e: Exception) {
             if (e.isCancellation()) throw e
+            skillId?.let { dataRepository.recordSkillUse(it, false) }
             val error = e.toUiError()
             _state.update { it.copy(error = error) }
             if (error is UiError.Cooldown) {

@@ -186,4 +186,11 @@ class ChatTurnActionsTest {
         waitFor { !viewModel.isTurnActive() }
         assertTrue(history.none { it.content.contains("ships") && it.content.contains("Tools offered") })
     }
+
+    /** Job 28: a message led by an installed skill's "/<id>" runs with that skill in the prompt, and its use is counted. */
+    @Test fun pickedSkillReachesTheTurn() {
+        askAndWait("/create-skill a skill for release notes")
+        assertTrue(history.last().content.endsWith("Active skill: create-skill."))
+        waitFor { repository.getSkillUsageStats()["create-skill"]?.successes == 1 }
+    }
 }
