@@ -26,6 +26,7 @@ import com.weltenix.app.network.UiError
 import com.weltenix.app.network.toUiError
 import com.weltenix.app.pro.LockoutNotice
 import com.weltenix.app.pro.ProEntitlement
+import com.weltenix.app.pro.ProCatalog
 import com.weltenix.app.pro.ProManager
 import com.weltenix.app.pro.QuotaGate
 import com.weltenix.app.tools.PermissionController
@@ -303,6 +304,7 @@ class ChatViewModel(
             setFollowAssistantReply = dataRepository::setFollowAssistantReply,
             dismissQuotaLockout = {
                 dismissedLockout = _state.value.quotaLockout
+                proManager?.acknowledgeLockout()
                 _state.update { it.copy(quotaLockout = null) }
             },
         )
@@ -664,6 +666,7 @@ class ChatViewModel(
 
     fun usePersonalApiKey(apiKey: String) {
         dataRepository.setByokEnabled(true)
+        proManager?.setPersonalKey(apiKey)
         _state.update { it.copy(quotaLockout = null) }
     }
 
@@ -789,8 +792,15 @@ class ChatViewModel(
         viewModelScope.launch { RestoreProPurchasesJob(manager, this@ChatViewModel).execute() }
     }
 
-    /** A notice interrupts unless the user already dismissed this same one. */
-    fun shouldInterrupt(notice: LockoutNotice): Boolean = notice != dismissedLockout
+    /**
+     * A notice interrupts when it concerns the user's turn (the build offers the managed route and the service in
+     * use, with no key of its own, would take it), unless the user already dismissed this same one.
+     */
+    fun shouldInterrupt(notice: LockoutNotice): Boolean = notice != dismissedLockout &&
+        proManager?.isManagedRouteAvailablePublic == true &&
+        dataRepository.getServiceEntries().firstOrNull()?.let { entry ->
+            Service.fromId(entry.serviceId) == ProCatalog.MANAGED_SERVICE && dataRepository.getInstanceApiKey(entry.instanceId).isBlank()
+        } == true
 
     /** The chat's view of the subscription: visible when a store exists, active when entitled. */
     fun proGate(entitlement: ProEntitlement): ProSubscriptionUiState =
