@@ -10,6 +10,7 @@ import com.weltenix.app.ui.chat.toChatMessages
 import java.util.concurrent.CancellationException
 import kotlinx.collections.immutable.persistentListOf
 import kotlinx.datetime.Clock
+import kotlinx.datetime.TimeZone
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
@@ -661,13 +662,17 @@ class ChatTurnEngine internal constructor(
         currentConversationId.value?.let(onConversationSelected)
         val instances = serviceConfig.getConfiguredServiceInstances().ifEmpty { throw NoServicesConfiguredException() }
         val candidates = (listOf(instances.first()) + fallbackProviders()).distinctBy { it.instanceId }
+        // The user's turn travels on the context, where memory consent and create_commitment (one per turn) read it.
+        val turnContext = MemoryConsentTurnElement(question, userTextOrigin, attachments.isNotEmpty(), uiSubmission != null) +
+            CommitmentTurnContext(question, null, currentConversationId.value, conversationOps.conversationTitle(currentConversationId.value),
+                Clock.System.now().toEpochMilliseconds(), TimeZone.currentSystemDefault(), CommitmentRunGuard())
         var lastError: Exception? = null
         try {
             for ((index, instance) in candidates.withIndex()) {
                 val service = Service.fromId(instance.serviceId)
                 try {
                     val variant = if (service.isOnDevice()) SystemPromptVariant.CHAT_LOCAL else SystemPromptVariant.CHAT_REMOTE
-                    val turn = askWithService(
+                    val turn = withContext(turnContext) { askWithService(
                         service = service,
                         messages = chatHistory.value,
                         systemPrompt = activeSystemPrompt(variant),
@@ -675,7 +680,7 @@ class ChatTurnEngine internal constructor(
                         localHistory = chatHistory,
                         thinkingModeOverride = null,
                         onToolExecuted = null,
-                    )
+                    ) }
                     turn.usage?.let { tokenUsage.value = it }
                     if (index == 0) fallbackStatus.value = null
                     return
@@ -1041,6 +1046,11 @@ class ChatTurnEngine internal constructor(
         conversationId: String?,
         empathyCallId: String,
     ): String {
+        // create_commitment checks a promise against the assistant's text since the user's message.
+        val commitmentTurn = currentCoroutineContext()[CommitmentTurnContext]?.let {
+            val replies = chatHistory.value.takeLastWhile { h -> h.role != History.Role.USER }.filter { h -> h.role == History.Role.ASSISTANT }
+            CommitmentTurnContext(it.lastUserText, replies.joinToString("\n") { h -> h.content }, it.conversationId, it.conversationTitle, it.turnAtEpochMs, it.timeZone, it.guard)
+        }
         if (appSettings.isDryRunModeEnabled() && ToolEffects.effectOf(toolName) == PlanEffect.WORLD) {
             return buildJsonObject {
                 put("success", true)
@@ -1050,7 +1060,7 @@ class ChatTurnEngine internal constructor(
             }.toString()
         }
         return try {
-            toolExecutor.executeTool(toolName, arguments, conversationId, empathyCallId)
+            withContext(commitmentTurn ?: EmptyCoroutineContext) { toolExecutor.executeTool(toolName, arguments, conversationId, empathyCallId) }
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {

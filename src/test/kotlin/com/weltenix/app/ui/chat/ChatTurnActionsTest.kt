@@ -193,4 +193,11 @@ class ChatTurnActionsTest {
         assertTrue(history.last().content.endsWith("Active skill: create-skill."))
         waitFor { repository.getSkillUsageStats()["create-skill"]?.successes == 1 }
     }
+
+    /** create_commitment: the user's request in the turn is checked against the turn and stored. */
+    @Test fun commitmentFromTheTurnIsStored() {
+        askAndWait("""Schedule it: create_commitment text="Remind me to water the plants on May 2 2030 at 10am" """ +
+            """quote="Remind me to water the plants on May 2 2030 at 10am" basis=user_request due_at=2030-05-02T10:00:00""")
+        assertTrue(history.last().content, history.last().content.contains("\"commitment_id\""))
+    }
 }
