@@ -1046,20 +1046,21 @@ class ChatTurnEngine internal constructor(
         conversationId: String?,
         empathyCallId: String,
     ): String {
+        val world = ToolEffects.effectOf(toolName) == PlanEffect.WORLD
+        val dryRun = appSettings.isDryRunModeEnabled() && world
         // create_commitment checks a promise against the assistant's text since the user's message.
         val commitmentTurn = currentCoroutineContext()[CommitmentTurnContext]?.let {
             val replies = chatHistory.value.takeLastWhile { h -> h.role != History.Role.USER }.filter { h -> h.role == History.Role.ASSISTANT }
             CommitmentTurnContext(it.lastUserText, replies.joinToString("\n") { h -> h.content }, it.conversationId, it.conversationTitle, it.turnAtEpochMs, it.timeZone, it.guard)
         }
-        if (appSettings.isDryRunModeEnabled() && ToolEffects.effectOf(toolName) == PlanEffect.WORLD) {
-            return buildJsonObject {
+        val result = if (dryRun) {
+            buildJsonObject {
                 put("success", true)
                 put("executed", false)
                 put("dry_run", true)
                 put("message", "Dry-run mode: $toolName was not run. It would have been called with $arguments.")
             }.toString()
-        }
-        return try {
+        } else try {
             withContext(commitmentTurn ?: EmptyCoroutineContext) { toolExecutor.executeTool(toolName, arguments, conversationId, empathyCallId) }
         } catch (e: CancellationException) {
             throw e
@@ -1071,6 +1072,14 @@ class ChatTurnEngine internal constructor(
                 put("error", e.message ?: e::class.simpleName ?: "Tool failed")
             }.toString()
         }
+        // A call that acts on the world leaves its receipt in the ledger (Activity, undo); a scheduled task is undone by cancelling it.
+        if (world) worldActionLedgerStore?.append(WorldActionReceipt(
+            conversationId = conversationId, toolName = toolName, label = ToolEffects.labelFor(toolName),
+            target = ToolEffects.detailFor(toolName, arguments).orEmpty(),
+            status = if (dryRun) WorldActionStatus.DRY_RUN else if (ToolExecutor.reportsSuccess(result)) WorldActionStatus.EXECUTED else WorldActionStatus.FAILED,
+            undoSpec = if (toolName != "schedule_task") null else Regex("\"task_id\":\"([^\"]+)\"").find(result)?.groupValues?.get(1)?.let { UndoSpec.CancelTask(it) },
+        ))
+        return result
     }
 
     // ---- provider calls (used by the strategies) ----

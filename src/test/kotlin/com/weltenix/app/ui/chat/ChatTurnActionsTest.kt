@@ -12,6 +12,7 @@ import com.weltenix.app.data.Service
 import com.weltenix.app.data.ThinkingMode
 import com.weltenix.app.pro.ProductGateSettings
 import com.weltenix.app.sandbox.sandboxModule
+import com.weltenix.app.ui.activity.ActivityViewModel
 import com.weltenix.stub.ModelServer
 import java.time.Duration
 import kotlinx.serialization.json.Json
@@ -199,5 +200,20 @@ class ChatTurnActionsTest {
         askAndWait("""Schedule it: create_commitment text="Remind me to water the plants on May 2 2030 at 10am" """ +
             """quote="Remind me to water the plants on May 2 2030 at 10am" basis=user_request due_at=2030-05-02T10:00:00""")
         assertTrue(history.last().content, history.last().content.contains("\"commitment_id\""))
+    }
+
+    /** Job 35: an approved world action leaves its receipt in the ledger Activity shows, and Undo cancels the scheduled task. */
+    @Test fun worldActionLeavesAReceiptThatUndoes() {
+        assertTrue(viewModel.ask("""schedule_task description=Plants prompt="Water the plants" execute_at=2030-01-01T09:00:00"""))
+        waitFor { viewModel.state.value.pendingPlan != null }
+        viewModel.state.value.actions.approvePlan(viewModel.state.value.pendingPlan!!.id)
+        waitFor { !viewModel.isTurnActive() && history.last().role == History.Role.ASSISTANT }
+        val activity = KoinJavaComponent.get<ActivityViewModel>(ActivityViewModel::class.java)
+        waitFor { activity.state.value.worldActions.isNotEmpty() }
+        val receipt = activity.state.value.worldActions.single()
+        assertEquals("schedule_task", receipt.toolName)
+        assertEquals(1, repository.getScheduledTasks().size)
+        activity.undoWorldAction(receipt.id)
+        waitFor { repository.getScheduledTasks().isEmpty() }
     }
 }
