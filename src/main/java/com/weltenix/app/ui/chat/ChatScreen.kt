@@ -437,6 +437,8 @@ fun ChatScreen(
             // shortcut opens the runs) filling the screen, and the Today panel scrolled below it.
             val activityModel = koinViewModel<ActivityViewModel>()
             val todayModel = koinViewModel<TodayViewModel>()
+            // Tasks scheduled in a chat since: Upcoming reloads whenever the home shows again.
+            LaunchedEffect(todayModel) { todayModel.refresh() }
             val activity by activityModel.state.collectAsStateWithLifecycle()
             val today by todayModel.state.collectAsStateWithLifecycle()
             var awayDismissed by rememberSaveable { mutableStateOf(false) }

@@ -4,6 +4,9 @@ import android.content.Context
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -21,6 +24,7 @@ import com.weltenix.app.data.RunLedgerStore
 import com.weltenix.app.data.RunRecord
 import com.weltenix.app.data.RunStatus
 import com.weltenix.app.data.remoteDataRepository
+import com.weltenix.app.data.TaskStore
 import com.weltenix.app.data.startAppSettings
 import com.weltenix.app.tts.UnifiedTextToSpeech
 import com.weltenix.app.ui.activity.ActivityViewModel
@@ -40,6 +44,8 @@ import org.koin.dsl.module
 import org.robolectric.Robolectric
 import weltenix.composeapp.generated.resources.Res
 import weltenix.composeapp.generated.resources.home_shortcut_activity
+import weltenix.composeapp.generated.resources.secondary_upcoming_tab_title
+import weltenix.composeapp.generated.resources.today_upcoming_empty
 
 /**
  * The chat home (an empty chat) as ChatScreen hosts it on the real view models: the run that ended while
@@ -93,5 +99,29 @@ class ChatHomeTest {
         rule.onNodeWithText(runBlocking { getString(Res.string.home_shortcut_activity) }).performSemanticsAction(SemanticsActions.OnClick)
         assertEquals(listOf("r1", "activity"), opened)
         rule.onNodeWithText("Call the plumber").performScrollTo().assertExists()
+    }
+
+    /** Job 33: a task scheduled while the chat home was away is listed in Today › Upcoming when the home shows again. */
+    @Test fun upcomingListsATaskScheduledMeanwhile() {
+        val repository = remoteDataRepository(settings)
+        loadKoinModules(module {
+            factory { ActivityViewModel(ledger = RunLedgerStore(settings)) }
+            factory { TodayViewModel(dataRepository = repository, focusStore = DailyFocusStore(settings)) }
+        })
+        val viewModel = chatViewModel(repository, settings, MemoryConsentGate())
+        var home by mutableStateOf(true)
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent {
+            MaterialTheme { if (home) ChatScreen(viewModel, UnifiedTextToSpeech(settings), {}, {}, false, false, false, null, {}, {}) }
+        }
+        val upcoming = runBlocking { getString(Res.string.secondary_upcoming_tab_title) }
+        rule.onNodeWithText(upcoming).performScrollTo().performClick()
+        rule.onNodeWithText(runBlocking { getString(Res.string.today_upcoming_empty) }).performScrollTo().assertExists()
+
+        rule.runOnIdle { home = false }
+        runBlocking { TaskStore(settings).addTask("Water the plants", "Water the plants", System.currentTimeMillis() + 86_400_000) }
+        rule.runOnIdle { home = true }
+        rule.onNodeWithText(upcoming).performScrollTo().performClick()
+        rule.onNodeWithText("Water the plants").performScrollTo().assertExists()
     }
 }
