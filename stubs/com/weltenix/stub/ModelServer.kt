@@ -9,7 +9,7 @@
  *    arguments written in the message as `name=value` (a tool with one parameter takes the rest of
  *    the message; an unquoted number or true/false is sent as one), so the app's tool loop runs;
  *  - otherwise it answers with a summary of what it received: the last user message, the number of
- *    messages and the tools offered.
+ *    messages, the tools offered and the skill the system prompt names as active.
  * OpenAI's speech endpoint (/audio/speech) answers with a WAV computed from the text (see [sendWav]).
  * A server started with an API key answers 401 to any other key. A last user message containing
  * "[break-stream]" makes a streamed reply stop half-way without its end marker; "[slow-stream]" sends
@@ -95,7 +95,7 @@ class ModelServer(
                     Dialect.ANTHROPIC -> readAnthropic(request)
                     Dialect.GEMINI -> readGemini(request)
                 }
-                val reply = replyTo(convo)
+                val reply = replyTo(convo, Regex("""## Active skill: ([\w-]+)""").find(body)?.groupValues?.get(1))
                 val stream = when (dialect) {
                     Dialect.GEMINI -> path.contains(":streamGenerateContent")
                     else -> (request["stream"] as? JsonPrimitive)?.contentOrNull == "true"
@@ -211,7 +211,7 @@ class ModelServer(
 
     private class Reply(val text: String, val call: Pair<String, JsonObject>?)
 
-    private fun replyTo(convo: Convo): Reply {
+    private fun replyTo(convo: Convo, skill: String? = null): Reply {
         convo.lastToolResult?.let { (name, output) ->
             val images = Regex("\"image(?:_url)?\":\"([^\"]+)\"").findAll(output).joinToString("") { "\n\n![image](${it.groupValues[1]})" }
             return Reply("Tool $name returned: $output$images", null)
@@ -221,7 +221,8 @@ class ModelServer(
         if (tool != null) return Reply("", tool.name to argumentsFor(tool, user))
         val offered = convo.tools.joinToString(", ") { it.name }.ifEmpty { "none" }
         return Reply(
-            "Received ${convo.messageCount} message(s). Last user message: \"$user\". Tools offered: $offered.",
+            "Received ${convo.messageCount} message(s). Last user message: \"$user\". Tools offered: $offered." +
+                skill?.let { " Active skill: $it." }.orEmpty(),
             null,
         )
     }

@@ -26,6 +26,7 @@ import com.weltenix.app.network.UiError
 import com.weltenix.app.network.toUiError
 import com.weltenix.app.pro.LockoutNotice
 import com.weltenix.app.pro.ProEntitlement
+import com.weltenix.app.pro.ProCatalog
 import com.weltenix.app.pro.ProManager
 import com.weltenix.app.pro.QuotaGate
 import com.weltenix.app.tools.PermissionController
@@ -303,6 +304,7 @@ class ChatViewModel(
             setFollowAssistantReply = dataRepository::setFollowAssistantReply,
             dismissQuotaLockout = {
                 dismissedLockout = _state.value.quotaLockout
+                proManager?.acknowledgeLockout()
                 _state.update { it.copy(quotaLockout = null) }
             },
         )
@@ -335,16 +337,21 @@ class ChatViewModel(
                 isStoppingTurn = false,
             )
         }
+        // A leading "/<id>" names an installed skill (the composer's skill autocomplete writes it).
+        val skillId = question?.takeIf { it.startsWith("/") }?.drop(1)?.takeWhile { !it.isWhitespace() }
+            ?.takeIf { id -> dataRepository.getInstalledSkills().any { it.id == id } }
         try {
             dataRepository.ask(
                 question = question.orEmpty(),
                 files = if (steering) emptyList() else files,
                 uiSubmission = uiSubmission,
-                activeSkillId = null,
+                activeSkillId = skillId,
                 userTextOrigin = stagedOrigin,
             )
+            skillId?.let { dataRepository.recordSkillUse(it, true) }
         } catch (e: Exception) {
             if (e.isCancellation()) throw e
+            skillId?.let { dataRepository.recordSkillUse(it, false) }
             val error = e.toUiError()
             _state.update { it.copy(error = error) }
             if (error is UiError.Cooldown) {
@@ -659,6 +666,7 @@ class ChatViewModel(
 
     fun usePersonalApiKey(apiKey: String) {
         dataRepository.setByokEnabled(true)
+        proManager?.setPersonalKey(apiKey)
         _state.update { it.copy(quotaLockout = null) }
     }
 
@@ -784,8 +792,15 @@ class ChatViewModel(
         viewModelScope.launch { RestoreProPurchasesJob(manager, this@ChatViewModel).execute() }
     }
 
-    /** A notice interrupts unless the user already dismissed this same one. */
-    fun shouldInterrupt(notice: LockoutNotice): Boolean = notice != dismissedLockout
+    /**
+     * A notice interrupts when it concerns the user's turn (the build offers the managed route and the service in
+     * use, with no key of its own, would take it), unless the user already dismissed this same one.
+     */
+    fun shouldInterrupt(notice: LockoutNotice): Boolean = notice != dismissedLockout &&
+        proManager?.isManagedRouteAvailablePublic == true &&
+        dataRepository.getServiceEntries().firstOrNull()?.let { entry ->
+            Service.fromId(entry.serviceId) == ProCatalog.MANAGED_SERVICE && dataRepository.getInstanceApiKey(entry.instanceId).isBlank()
+        } == true
 
     /** The chat's view of the subscription: visible when a store exists, active when entitled. */
     fun proGate(entitlement: ProEntitlement): ProSubscriptionUiState =
