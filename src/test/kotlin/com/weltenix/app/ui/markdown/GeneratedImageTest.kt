@@ -1,6 +1,5 @@
 package com.weltenix.app.ui.markdown
 
-import android.graphics.BitmapFactory
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.material3.MaterialTheme
@@ -29,11 +28,10 @@ import org.koin.core.context.loadKoinModules
 import org.koin.core.context.stopKoin
 import org.koin.dsl.module
 import org.robolectric.Robolectric
-import org.robolectric.annotation.GraphicsMode
+import java.nio.ByteBuffer
 
 /** An image generated through the repository shows in a reply, and its overlay regenerates it in another size in place. */
 @RunWith(AndroidJUnit4::class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class GeneratedImageTest {
     @get:Rule val rule = createEmptyComposeRule()
 
@@ -47,7 +45,8 @@ class GeneratedImageTest {
         repository.setImageProvider(ImageProvider.OPENAI_COMPATIBLE)
         repository.setImageBaseUrl(ImageProvider.OPENAI_COMPATIBLE, "${server.baseUrl}/v1")
         val image = runBlocking { repository.generateImage("a blue teapot", ImageResolution.SQUARE_1024) }.getOrThrow() as GeneratedImageResult.Bytes
-        fun size() = GeneratedImageCache.getBytesByUri(image.cacheUri)!!.let { b -> BitmapFactory.decodeByteArray(b, 0, b.size).let { it.width to it.height } }
+        // A PNG's width and height stand in its header.
+        fun size() = ByteBuffer.wrap(GeneratedImageCache.getBytesByUri(image.cacheUri)!!, 16, 8).let { it.int to it.int }
         assertEquals(1024 to 1024, size())
 
         Robolectric.setupContentProvider(AndroidContextProvider::class.java, "app.weltenix.assistant.foss.resources.AndroidContextProvider")
