@@ -54,9 +54,11 @@ import org.jetbrains.compose.resources.stringResource
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
+import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.compose.LocalLifecycleOwner
@@ -707,6 +709,14 @@ internal fun SettingsScreenContent(
     val searchFocusRequester = remember { FocusRequester() }
     val menuFocusRequester = remember { FocusRequester() }
     val highlightState = remember { SettingsHighlightState() }
+    // Unlock (a locked panel) opens General at its Pro section, once a request.
+    var proSectionShown by rememberSaveable { mutableIntStateOf(state.proSectionRequests) }
+    LaunchedEffect(state.proSectionRequests) {
+        if (state.proSectionRequests == proSectionShown) return@LaunchedEffect
+        proSectionShown = state.proSectionRequests
+        onSelectTab(SettingsTab.General)
+        highlightState.request(SettingsAnchors.GeneralPro)
+    }
     val focusManager = LocalFocusManager.current
     val searchHeaderVisible = remember { mutableStateOf(false) }
     val searchSubmitted = remember { mutableStateOf(false) }

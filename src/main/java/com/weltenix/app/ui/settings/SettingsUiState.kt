@@ -38,6 +38,8 @@ data class SettingsUiState(
     val currentTab: SettingsTab = SettingsTab.General,
     val lastSpotTab: SettingsTab? = null,
     val lastSpotScrollOffset: Int = 0,
+    /** Counts the requests to open General's Pro section (a locked panel's Unlock); the screen follows each. */
+    val proSectionRequests: Int = 0,
     val railPreferences: CategoryRailPreferences = CategoryRailPreferences(),
     val errorMessage: String? = null,
     /** A removal the user can still undo; its item is hidden meanwhile. */

@@ -236,6 +236,7 @@ class SettingsViewModel internal constructor(
         onSelectImageResolution = { resolution -> dataRepository.setImageResolution(resolution); reloadGeneration() },
         onChangeImageApiKey = { key -> dataRepository.setImageApiKey(dataRepository.getImageProvider(), key); reloadGeneration() },
         onChangeImageBaseUrl = { url -> dataRepository.setImageBaseUrl(dataRepository.getImageProvider(), url); reloadGeneration() },
+        onOpenProSection = { _state.update { it.copy(currentTab = SettingsTab.General, proSectionRequests = it.proSectionRequests + 1) } },
         onVideoEnabledChanged = { enabled -> dataRepository.setVideoEnabled(enabled); reloadGeneration() },
         onSelectVideoProvider = { provider -> dataRepository.setVideoProvider(provider); reloadGeneration() },
         onSelectVideoQuality = { quality -> dataRepository.setVideoQuality(quality); reloadGeneration() },

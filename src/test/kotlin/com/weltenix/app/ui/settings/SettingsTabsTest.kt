@@ -73,6 +73,30 @@ import weltenix.composeapp.generated.resources.settings_skills_browse
 import weltenix.composeapp.generated.resources.settings_skills_install
 import weltenix.composeapp.generated.resources.settings_skills_remove
 import weltenix.composeapp.generated.resources.settings_theme_dark
+import android.speech.tts.TextToSpeech
+import com.weltenix.app.email.ImapServer
+import com.weltenix.app.tts.UnifiedTextToSpeech
+import com.weltenix.stub.ModelServer
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.async
+import nl.marc_apps.tts.TextToSpeechEngine
+import nl.marc_apps.tts.TextToSpeechFactory
+import org.junit.Assert.assertFalse
+import org.robolectric.shadows.ShadowTextToSpeech
+import unnamed.EmailStrings
+import weltenix.composeapp.generated.resources.apply_label
+import weltenix.composeapp.generated.resources.model_selection_label
+import weltenix.composeapp.generated.resources.settings_canvas_custom_hex_label
+import weltenix.composeapp.generated.resources.settings_custom_theme_title
+import weltenix.composeapp.generated.resources.settings_pro_title
+import weltenix.composeapp.generated.resources.settings_pro_unlock_with_licence
+import weltenix.composeapp.generated.resources.settings_theme_custom
+import weltenix.composeapp.generated.resources.settings_tools_email_email
+import weltenix.composeapp.generated.resources.settings_tts_test_voice
+import weltenix.composeapp.generated.resources.settings_voice_test_phrase
+import weltenix.composeapp.generated.resources.tools_email_setup_connect
+import weltenix.composeapp.generated.resources.tools_email_setup_imap_host
+import weltenix.composeapp.generated.resources.tools_email_setup_password
 
 /**
  * Jobs 37-40, 43-45 and 57: a change made on a tab of the settings screen, over the real view model, is
@@ -282,5 +306,16 @@ class SettingsTabsTest {
         rule.onNodeWithText(text(Res.string.settings_import_success)).assertExists()
 
         assertEquals("Be brief.", viewModel().state.value.soul)
+    }
+
+    /** "Unlock with licence" on a locked panel opens the Pro section of General. */
+    @Test fun unlockOpensTheProSection() {
+        start()
+        val model = show(SettingsTab.Agent)
+        rule.onAllNodesWithText(text(Res.string.settings_pro_unlock_with_licence)).onFirst().performScrollTo().performClick()
+        rule.waitForIdle()
+
+        assertEquals(SettingsTab.General, model.state.value.currentTab)
+        rule.onNodeWithText(text(Res.string.settings_pro_title)).assertExists()
     }
 }
