@@ -197,6 +197,7 @@ private fun AppContent(
     val themeMode by appSettings.themeModeFlow.collectAsStateWithLifecycle()
     val canvasBackground by appSettings.canvasBackgroundFlow.collectAsStateWithLifecycle()
     val customCanvasColorHex by appSettings.customCanvasColorHexFlow.collectAsStateWithLifecycle()
+    val customThemeColors by appSettings.customThemeColorsFlow.collectAsStateWithLifecycle()
     val systemInDarkTheme = isSystemInDarkTheme()
     // A scheme from WeltenixThemes takes precedence; any mode without one and not listed follows the
     // system setting.
@@ -205,6 +206,7 @@ private fun AppContent(
         ThemeMode.Light -> lightColorScheme
         ThemeMode.Dark -> darkColorScheme
         ThemeMode.OledBlack -> darkColorScheme.withBlackBackground()
+        ThemeMode.Custom -> WeltenixThemes.customScheme(customThemeColors[0], customThemeColors[1], customThemeColors[2])
         else -> if (systemInDarkTheme) darkColorScheme else lightColorScheme
     }
     val hasCustomCanvas = canvasBackground != CanvasBackground.ThemeDefault

@@ -205,6 +205,12 @@ class AppSettings(
         { it.name },
     )
     private val customCanvasColorHexSetting = Setting.string(settings, "custom_canvas_color_hex", "#161821")
+    // The custom theme's primary, secondary and background hex colours; "" takes the studio's default.
+    private val customThemeColorsSetting = Setting.coded(
+        settings, "custom_theme_colors",
+        { raw -> raw?.split(',')?.takeIf { it.size == 3 } ?: listOf("", "", "") },
+        { it.joinToString(",") },
+    )
     private val uiScaleSetting = Setting.float_(settings, "ui_scale", 1f)
     private val ttsProviderSetting = Setting.coded(settings, "tts_provider", TtsProvider::fromId, { it.id })
     private val ttsVoiceSetting = Setting.string(settings, "tts_voice", "")
@@ -233,7 +239,7 @@ class AppSettings(
     )
 
     private val reactiveSettings: List<Setting<*>> = listOf(
-        themeModeSetting, canvasBackgroundSetting, customCanvasColorHexSetting, uiScaleSetting,
+        themeModeSetting, canvasBackgroundSetting, customCanvasColorHexSetting, customThemeColorsSetting, uiScaleSetting,
         ttsProviderSetting, ttsVoiceSetting, ttsSpeedSetting, ttsPitchSetting, readRepliesAloudSetting,
         wallpaperColorsSetting, developerOptionsSetting, advancedModeSetting, cloudEnabledSetting,
         totalPrivacySetting, memoryEnabledSetting, dryRunModeSetting, followAssistantReplySetting,
@@ -267,6 +273,11 @@ class AppSettings(
         get() = customCanvasColorHexSetting.get()
         set(value) = customCanvasColorHexSetting.set(value)
     val customCanvasColorHexFlow: StateFlow<String> get() = customCanvasColorHexSetting.flow
+
+    var customThemeColors: List<String>
+        get() = customThemeColorsSetting.get()
+        set(value) = customThemeColorsSetting.set(value)
+    val customThemeColorsFlow: StateFlow<List<String>> get() = customThemeColorsSetting.flow
 
     var uiScale: Float
         get() = uiScaleSetting.get()

@@ -306,6 +306,9 @@ class SettingsViewModel internal constructor(
         ttsSpeed = dataRepository.getTtsSpeed(),
         ttsPitch = dataRepository.getTtsPitch(),
         ttsTestMessage = dataRepository.getTtsTestMessage(),
+        customThemePrimaryHex = settings.customThemeColors[0],
+        customThemeSecondaryHex = settings.customThemeColors[1],
+        customThemeBackgroundHex = settings.customThemeColors[2],
         isOpenAiConfigured = dataRepository.isOpenAiConfigured(),
         sherpaTuning = dataRepository.getSherpaTuning(dataRepository.getTtsVoice()),
         soul = dataRepository.getSoulText(),
@@ -561,6 +564,7 @@ class SettingsViewModel internal constructor(
         dataRepository.setUiScale(scale)
         _state.update { it.copy(uiScale = scale) }
     }
+        settings.customThemeColors = listOf(primary, secondary, background)
 
     // Voice.
     fun onChangeTtsProvider(provider: TtsProvider) {

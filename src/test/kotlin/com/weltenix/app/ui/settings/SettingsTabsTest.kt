@@ -308,6 +308,23 @@ class SettingsTabsTest {
         assertEquals("Be brief.", viewModel().state.value.soul)
     }
 
+    /** Job 38: a colour applied in the custom theme studio is stored for the Custom theme. */
+    @Test fun customThemeColourIsStored() {
+        start()
+        show(SettingsTab.Theme)
+        rule.onAllNodesWithText(text(Res.string.settings_theme_custom)).onFirst().performScrollTo().performClick()
+        rule.onNodeWithText(text(Res.string.settings_custom_theme_title)).performScrollTo().performClick()
+        // The studio's hex field comes before the canvas background's.
+        rule.onAllNodes(hasText(text(Res.string.settings_canvas_custom_hex_label)) and hasSetTextAction()).onFirst().performScrollTo().performTextReplacement("#FF0000")
+        rule.onAllNodesWithText(text(Res.string.apply_label)).onFirst().performScrollTo().performClick()
+        rule.waitForIdle()
+
+        val again = viewModel().state.value
+        assertEquals(ThemeMode.Custom, again.themeMode)
+        assertEquals("#FF0000", again.customThemePrimaryHex.uppercase())
+        assertEquals(again.customThemePrimaryHex, settings.customThemeColors[0])
+    }
+
     /** "Unlock with licence" on a locked panel opens the Pro section of General. */
     @Test fun unlockOpensTheProSection() {
         start()
