@@ -183,8 +183,10 @@ class StartApp {
             "tap" -> {
                 fun shows(n: SemanticsNode) = listOfNotNull(n.config.getOrNull(SemanticsProperties.EditableText)?.text) +
                     n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + n.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()
-                val (window, node) = windows(activity).reversed().asSequence().flatMap { w -> nodes(w).asSequence().map { w to it } }
-                    .firstOrNull { (_, n) -> shows(n).any { it.trim() == arg } } ?: error("nothing on the screen shows '$arg'")
+                // In the top window that shows it; a text field's placeholder before a text that reads the same.
+                val (window, shown) = windows(activity).reversed().asSequence().map { w -> w to nodes(w).filter { n -> shows(n).any { it.trim() == arg } } }
+                    .firstOrNull { it.second.isNotEmpty() } ?: error("nothing on the screen shows '$arg'")
+                val node = shown.firstOrNull { n -> generateSequence(n) { it.parent }.any { SemanticsActions.SetText in it.config } } ?: shown.first()
                 val at = node.boundsInWindow.center
                 val down = SystemClock.uptimeMillis()
                 window.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, at.x, at.y, 0))

@@ -49,7 +49,10 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import nl.marc_apps.tts.TextToSpeechInstance
 import org.koin.mp.KoinPlatform
+import org.jetbrains.compose.resources.getString
 
+import weltenix.composeapp.generated.resources.Res
+import weltenix.composeapp.generated.resources.settings_voice_test_phrase
 /**
  * Holds the settings screen's state and applies every change the screen raises: each handler
  * writes through [dataRepository] (or [AppSettings]) first and then mirrors the value into [state],
@@ -614,7 +617,9 @@ class SettingsViewModel internal constructor(
         val tts = textToSpeech ?: return
         _state.update { it.copy(isTestingVoice = true, ttsTestError = null) }
         viewModelScope.launch {
-            val error = runCatching { tts.say(_state.value.ttsTestMessage) }.exceptionOrNull()
+            // An empty test message speaks the sample line.
+            val text = _state.value.ttsTestMessage.ifEmpty { getString(Res.string.settings_voice_test_phrase) }
+            val error = runCatching { tts.say(text) }.exceptionOrNull()
             _state.update { it.copy(isTestingVoice = false, ttsTestError = error?.message) }
         }
     }

@@ -163,6 +163,7 @@ private fun TestPhrase(
         value = state.ttsTestMessage,
         onValueChange = actions.onChangeTtsTestMessage,
         modifier = Modifier.fillMaxWidth(),
+        placeholder = { Text(stringResource(Res.string.settings_voice_test_phrase)) },
         singleLine = false,
         minLines = 3,
     )

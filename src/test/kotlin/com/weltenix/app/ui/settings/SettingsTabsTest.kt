@@ -335,4 +335,20 @@ class SettingsTabsTest {
         assertEquals(SettingsTab.General, model.state.value.currentTab)
         rule.onNodeWithText(text(Res.string.settings_pro_title)).assertExists()
     }
+
+    /** Job 42: with no test message set, Test voice speaks the sample line. */
+    @Test fun testVoiceSpeaksTheSampleLine() {
+        start()
+        val model = show(SettingsTab.Voice)
+        val engine = runBlocking {
+            val created = async(start = CoroutineStart.UNDISPATCHED) { TextToSpeechFactory(context, TextToSpeechEngine.SystemDefault).createOrNull() }
+            shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).onInitListener.onInit(TextToSpeech.SUCCESS)
+            created.await()!!
+        }
+        model.setTextToSpeech(UnifiedTextToSpeech(settings, engine))
+        rule.onNodeWithText(text(Res.string.settings_tts_test_voice)).performScrollTo().performClick()
+        waitFor(10_000) { shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).lastSpokenText != null }
+
+        assertEquals(text(Res.string.settings_voice_test_phrase), shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).lastSpokenText)
+    }
 }
