@@ -155,6 +155,8 @@ class StartApp {
             settle(activity)
             windows(activity).flatMap(::screenTexts).forEach(::println)
             spoken().forEach(::println)
+            // What the app asked Android to open (a browser, a system screen).
+            generateSequence { shadowOf(activity.application).nextStartedActivity }.forEach { println("started: ${it.action} ${it.dataString.orEmpty()}") }
             failure?.let { println("step failed: ${it.message ?: it}"); it }
         }
         if (steps.isNotEmpty()) println("----------------")

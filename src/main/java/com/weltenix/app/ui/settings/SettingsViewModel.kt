@@ -3,6 +3,7 @@ package com.weltenix.app.ui.settings
 import com.weltenix.app.isEmailSupported
 import com.weltenix.app.isNotificationsSupported
 import com.weltenix.app.isSmsSupported
+import com.weltenix.app.openUrl
 import android.content.Context
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -230,6 +231,8 @@ class SettingsViewModel internal constructor(
         onSetCategoryRailCollapsed = SetCategoryRailCollapsedAction(this),
         onCommitCategoryRail = CommitCategoryRailAction(this),
         onSubscribePro = proSettingsHandler::subscribePro,
+        // A web subscription is bought on the licensing website; its licence is then redeemed here.
+        onSubscribeProWeb = { openUrl("https://licensing.example") },
         onRestoreProPurchases = proSettingsHandler::restoreProPurchases,
         onRedeemProLicence = proSettingsHandler::redeemProLicence,
         onApplyLocalLicence = { key -> if (key != null) proSettingsHandler.applyLocalLicence(key) },

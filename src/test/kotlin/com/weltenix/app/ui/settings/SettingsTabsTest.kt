@@ -336,6 +336,16 @@ class SettingsTabsTest {
         rule.onNodeWithText(text(Res.string.settings_pro_title)).assertExists()
     }
 
+    /** Job 56: subscribing on the web opens the licensing website; the plan stays unpaid. */
+    @Test fun webSubscriptionOpensTheLicensingWebsite() {
+        start()
+        val model = show(SettingsTab.General)
+        rule.runOnIdle { model.actions.onSubscribeProWeb() }
+
+        assertEquals("https://licensing.example", shadowOf(context as android.app.Application).nextStartedActivity.dataString)
+        assertFalse(model.state.value.proSubscription.isActive)
+    }
+
     /** Job 42: with no test message set, Test voice speaks the sample line. */
     @Test fun testVoiceSpeaksTheSampleLine() {
         start()
