@@ -49,7 +49,7 @@ object AppHost {
     private var serversStarted = false
 
     /** The stand-in for the cloud model providers; it accepts only [MODEL_KEY]. */
-    val modelServer by lazy { ModelServer(apiKey = MODEL_KEY).start() }
+    val modelServer by lazy { ModelServer(apiKey = MODEL_KEY, models = listOf("stub-model", "stub-large")).start() }
     const val MODEL_KEY = "start-key"
     const val MODEL_ID = "stub-model"
 

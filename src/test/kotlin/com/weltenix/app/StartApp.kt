@@ -161,6 +161,9 @@ class StartApp {
         }
         if (steps.isNotEmpty()) println("----------------")
         if (steps.isNotEmpty()) println("model server: ${AppHost.modelServer.received.size} request(s) " + AppHost.modelServer.received.map { it.first }.distinct())
+        // The models the requests named, in order.
+        AppHost.modelServer.received.mapNotNull { Regex("\"model\":\"([^\"]+)\"").find(it.second)?.groupValues?.get(1) }
+            .takeIf { steps.isNotEmpty() && it.isNotEmpty() }?.let { println("model server: models $it") }
         val file = File(System.getProperty("weltenix.start.screenshot", SCREENSHOT))
         screenshot(windows(activity), file)
         println("screenshot: ${file.path}")

@@ -9,11 +9,18 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.FilterChip
+import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import com.weltenix.app.data.Service
@@ -110,6 +117,7 @@ private fun ServiceCard(
         label = { Text(stringResource(Res.string.settings_base_url_label)) },
         singleLine = true
     )
+    ModelChoice(entry, actions)
     Row(verticalAlignment = Alignment.CenterVertically) {
         Text(
             stringResource(Res.string.settings_custom_model_label),
@@ -129,5 +137,53 @@ private fun ServiceCard(
     Spacer(Modifier.height(WeltenixSpacing.xs))
     WeltenixOutlinedButton({ actions.onRemoveService(entry.instanceId) }, Modifier.handCursor()) {
         Text(stringResource(Res.string.settings_remove_service))
+    }
+}
+
+/**
+ * The service's model: its row shows the chosen one and opens the sheet of the models its endpoint
+ * serves, fetched anew on opening; the one picked there is used by the next request.
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+private fun ModelChoice(
+    entry: ConfiguredServiceEntry,
+    actions: SettingsActions
+) {
+    var choosing by remember { mutableStateOf(false) }
+    Row(
+        modifier = Modifier
+            .fillMaxWidth()
+            .clickable {
+                choosing = true
+                actions.onRefreshModels(entry.instanceId)
+            },
+        verticalAlignment = Alignment.CenterVertically
+    ) {
+        Column(Modifier.weight(1f)) {
+            ModelSelectionLabel()
+            Text(entry.models.firstOrNull { it.isSelected }?.id.orEmpty(), style = MaterialTheme.typography.bodySmall)
+        }
+        HandCursorIcon()
+    }
+    if (!choosing) return
+    ModalBottomSheet(onDismissRequest = { choosing = false }) {
+        Column(Modifier.padding(WeltenixSpacing.lg)) {
+            ModelSelectionSubtitle()
+            entry.models.forEach { model ->
+                Text(
+                    model.id,
+                    modifier = Modifier
+                        .fillMaxWidth()
+                        .clickable {
+                            actions.onSelectModel(entry.instanceId, model.id)
+                            choosing = false
+                        }
+                        .handCursor()
+                        .padding(vertical = WeltenixSpacing.sm),
+                    style = MaterialTheme.typography.bodyLarge
+                )
+            }
+        }
     }
 }

@@ -76,6 +76,7 @@ class ToolHandler(
     fun onSelectModel(instanceId: String, modelId: String) {
         val instance = dataRepository.getConfiguredServiceInstances().firstOrNull { it.instanceId == instanceId } ?: return
         dataRepository.updateInstanceSelectedModel(instanceId, Service.fromId(instance.serviceId), modelId)
+        refreshServiceList()
     }
 
     /** Fetches the instance's model list from its endpoint and shows it in the services list. */

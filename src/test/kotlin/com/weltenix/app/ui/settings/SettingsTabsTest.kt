@@ -325,6 +325,31 @@ class SettingsTabsTest {
         assertEquals(again.customThemePrimaryHex, settings.customThemeColors[0])
     }
 
+    /** Job 39: the model sheet lists what the endpoint serves (a /v1/models request) and stores the one picked. */
+    @Test fun modelIsChosenFromTheEndpointsList() {
+        start()
+        val server = ModelServer(apiKey = "test-key", models = listOf("stub-model", "stub-large")).start()
+        try {
+            val setup = viewModel()
+            setup.actions.onAddService(Service.OpenAICompatible)
+            val id = setup.state.value.configuredServices.last().instanceId
+            setup.actions.onChangeApiKey(id, "test-key")
+            setup.actions.onChangeBaseUrl(id, "${server.baseUrl}/v1")
+            val model = show(SettingsTab.Services)
+            rule.onAllNodesWithText(Service.OpenAICompatible.displayName).onFirst().performScrollTo().performClick()
+            rule.onNodeWithText(text(Res.string.model_selection_label)).performScrollTo().performClick()
+            waitFor(10_000) { model.state.value.configuredServices.single().models.size == 2 }
+            val other = model.state.value.configuredServices.single().models.first { !it.isSelected }.id
+            rule.onNodeWithText(other).performClick()
+            rule.waitForIdle()
+
+            assertEquals("/v1/models", server.received.first().first)
+            assertEquals(other, settings.getInstanceModelId(id))
+        } finally {
+            server.stop()
+        }
+    }
+
     /** "Unlock with licence" on a locked panel opens the Pro section of General. */
     @Test fun unlockOpensTheProSection() {
         start()
