@@ -7,6 +7,8 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.height
 import androidx.compose.ui.Modifier
 import com.weltenix.app.ui.tokens.WeltenixSpacing
 import weltenix.composeapp.generated.resources.Res
@@ -111,6 +113,11 @@ fun IntegrationsContent(
                             onRefreshEmailAccount = actions.onRefreshEmailAccount,
                             onToggleEmailDeletion = actions.onToggleEmailDeletion
                         )
+                        // An account is added (IMAP and SMTP) while email reading is on.
+                        if (state.isEmailEnabled) {
+                            Spacer(Modifier.height(WeltenixSpacing.md))
+                            EmailAccountSetupCard(state.emailAccounts, actions.onConnectEmailAccount)
+                        }
                     }
                 }
             }

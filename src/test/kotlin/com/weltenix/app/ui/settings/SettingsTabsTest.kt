@@ -371,6 +371,26 @@ class SettingsTabsTest {
         assertFalse(model.state.value.proSubscription.isActive)
     }
 
+    /** Job 46: an account added on the Integrations tab connects to the IMAP server and is listed. */
+    @Test fun emailAccountIsAddedAndConnects() {
+        start()
+        val imap = ImapServer().start()
+        try {
+            viewModel().actions.onToggleEmail(true)
+            val model = show(SettingsTab.Integrations)
+            field(Res.string.settings_tools_email_email).performTextReplacement("alice@example.test")
+            field(Res.string.tools_email_setup_password).performTextReplacement("secret")
+            field(Res.string.tools_email_setup_imap_host).performTextReplacement("127.0.0.1")
+            field(EmailStrings.emailHeader.value).performTextReplacement(imap.port.toString())
+            rule.onNodeWithText(text(Res.string.tools_email_setup_connect)).performScrollTo().performClick()
+            waitFor(20_000) { model.state.value.emailAccounts.isNotEmpty() }
+
+            assertEquals("alice@example.test", viewModel().state.value.emailAccounts.single().email)
+        } finally {
+            imap.stop()
+        }
+    }
+
     /** Job 42: with no test message set, Test voice speaks the sample line. */
     @Test fun testVoiceSpeaksTheSampleLine() {
         start()
