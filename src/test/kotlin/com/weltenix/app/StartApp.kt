@@ -414,6 +414,7 @@ class StartApp {
                 c.getOrNull(SemanticsProperties.ContentDescription)?.forEach { out += "icon: $it" }
                 n.children.forEach(::node)
                 c.getOrNull(SemanticsProperties.ToggleableState)?.let { out += "toggle: $it" }
+                if (c.getOrNull(SemanticsProperties.Selected) == true) out += "selected"
             }
             fun view(v: View) {
                 if (v.visibility != View.VISIBLE) return

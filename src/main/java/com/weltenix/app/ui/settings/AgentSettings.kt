@@ -16,6 +16,7 @@ import androidx.compose.ui.Modifier
 import com.weltenix.app.ui.components.WeltenixButton
 import com.weltenix.app.ui.handCursor
 import com.weltenix.app.ui.tokens.WeltenixSpacing
+import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.stringResource
 import weltenix.composeapp.generated.resources.Res
 import weltenix.composeapp.generated.resources.settings_heartbeat
@@ -28,6 +29,25 @@ import weltenix.composeapp.generated.resources.settings_scheduled_tasks_descript
 import weltenix.composeapp.generated.resources.settings_soul
 import weltenix.composeapp.generated.resources.settings_soul_description
 import weltenix.composeapp.generated.resources.settings_soul_save
+import androidx.compose.foundation.layout.ExperimentalLayoutApi
+import androidx.compose.foundation.layout.FlowRow
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material3.FilterChip
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.RangeSlider
+import com.weltenix.app.data.ThinkingMode
+import com.weltenix.app.ui.components.WeltenixOutlinedButton
+import kotlin.math.roundToInt
+import weltenix.composeapp.generated.resources.settings_heartbeat_active_hours
+import weltenix.composeapp.generated.resources.settings_heartbeat_interval
+import weltenix.composeapp.generated.resources.settings_heartbeat_model
+import weltenix.composeapp.generated.resources.settings_heartbeat_model_default
+import weltenix.composeapp.generated.resources.settings_heartbeat_reasoning
+import weltenix.composeapp.generated.resources.settings_heartbeat_refresh
+import weltenix.composeapp.generated.resources.settings_memories_delete
+import weltenix.composeapp.generated.resources.settings_memories_edit_save
+import weltenix.composeapp.generated.resources.settings_memories_edit_title
+import weltenix.composeapp.generated.resources.settings_scheduled_tasks_cancel
 
 // agent settings tab: the soul text, scheduled tasks, memories and the heartbeat, under the
 // anchors the settings search names (agent.soul, agent.tasks, agent.memories, agent.heartbeat).
@@ -58,6 +78,13 @@ fun AgentContent(
                     state.isSchedulingEnabled,
                     actions.onToggleScheduling
                 )
+                state.scheduledTasks.forEach { task ->
+                    ListedItem(task.description, task.prompt) {
+                        WeltenixOutlinedButton({ actions.onCancelTask(task.id) }, Modifier.handCursor()) {
+                            Text(stringResource(Res.string.settings_scheduled_tasks_cancel))
+                        }
+                    }
+                }
             }
         }
         SettingsAnchor("agent.memories") {
@@ -68,6 +95,7 @@ fun AgentContent(
                     state.isMemoryEnabled,
                     actions.onToggleMemory
                 )
+                MemoryList(state, actions)
             }
         }
         SettingsAnchor("agent.heartbeat") {
@@ -78,14 +106,9 @@ fun AgentContent(
                     state.isHeartbeatEnabled,
                     actions.onToggleHeartbeat
                 )
-                // The prompt is only edited while the heartbeat runs.
+                // The heartbeat's settings are only edited while it runs.
                 if (state.isHeartbeatEnabled) {
-                    Spacer(Modifier.height(WeltenixSpacing.sm))
-                    TextSaveField(
-                        saved = state.heartbeatPrompt,
-                        label = stringResource(Res.string.settings_heartbeat_prompt_label),
-                        onSave = actions.onSaveHeartbeatPrompt
-                    )
+                    HeartbeatControls(state, actions)
                 }
             }
         }
@@ -124,6 +147,7 @@ private fun SoulEditor(
 private fun TextSaveField(
     saved: String,
     label: String,
+    saveLabel: StringResource = Res.string.settings_soul_save,
     onSave: (String) -> Unit
 ) {
     var draft by remember(saved) { mutableStateOf(saved) }
@@ -136,6 +160,127 @@ private fun TextSaveField(
     )
     Spacer(Modifier.height(WeltenixSpacing.sm))
     WeltenixButton({ onSave(draft) }, Modifier.handCursor(), draft != saved) {
-        Text(stringResource(Res.string.settings_soul_save))
+        Text(stringResource(saveLabel))
     }
 }
+
+/** One listed task or memory: its title and text, and its actions below. */
+@Composable
+private fun ListedItem(
+    title: String,
+    text: String,
+    actions: @Composable () -> Unit
+) {
+    Spacer(Modifier.height(WeltenixSpacing.sm))
+    Text(title, style = MaterialTheme.typography.titleSmall)
+    Text(text, style = MaterialTheme.typography.bodySmall)
+    Row(horizontalArrangement = Arrangement.spacedBy(WeltenixSpacing.xs)) { actions() }
+}
+
+/**
+ * The stored memories. Editing and deleting them is Pro: on the free plan the locked panel stands
+ * in for their actions.
+ */
+@Composable
+private fun MemoryList(
+    state: SettingsUiState,
+    actions: SettingsActions
+) {
+    var editing by remember { mutableStateOf<String?>(null) }
+    state.memories.forEach { memory ->
+        if (editing == memory.key) {
+            Spacer(Modifier.height(WeltenixSpacing.sm))
+            TextSaveField(memory.content, memory.key, Res.string.settings_memories_edit_save) {
+                actions.onUpdateMemory(memory.key, it)
+                editing = null
+            }
+            return@forEach
+        }
+        ListedItem(memory.key, memory.content) {
+            if (!state.memoryManagementLocked) {
+                WeltenixOutlinedButton({ editing = memory.key }, Modifier.handCursor()) {
+                    Text(stringResource(Res.string.settings_memories_edit_title))
+                }
+                WeltenixOutlinedButton({ actions.onDeleteMemory(memory.key) }, Modifier.handCursor()) {
+                    Text(stringResource(Res.string.settings_memories_delete))
+                }
+            }
+        }
+    }
+    if (state.memories.isNotEmpty() && state.memoryManagementLocked) {
+        Spacer(Modifier.height(WeltenixSpacing.sm))
+        LockedFeaturePanel(LockedFeatureSurface.MEMORY_EDIT, actions.onOpenProSection)
+    }
+}
+
+/**
+ * Interval, active hours and "refresh now"; the prompt, service and thinking mode are Pro (the
+ * locked panel stands in for them on the free plan).
+ */
+@OptIn(ExperimentalLayoutApi::class)
+@Composable
+private fun HeartbeatControls(
+    state: SettingsUiState,
+    actions: SettingsActions
+) {
+    Spacer(Modifier.height(WeltenixSpacing.sm))
+    Text(stringResource(Res.string.settings_heartbeat_interval, state.heartbeatIntervalMinutes), style = MaterialTheme.typography.labelMedium)
+    FlowRow(horizontalArrangement = Arrangement.spacedBy(WeltenixSpacing.xs)) {
+        HeartbeatIntervalChoices.forEach { minutes ->
+            FilterChip(
+                selected = minutes == state.heartbeatIntervalMinutes,
+                onClick = { actions.onChangeHeartbeatInterval(minutes) },
+                label = { Text(minutes.toString()) },
+                modifier = Modifier.handCursor()
+            )
+        }
+    }
+    val (start, end) = state.heartbeatActiveHours
+    Text(stringResource(Res.string.settings_heartbeat_active_hours, start, end), style = MaterialTheme.typography.labelMedium)
+    RangeSlider(
+        value = start.toFloat()..end.toFloat(),
+        onValueChange = { range -> actions.onChangeHeartbeatActiveHours(range.start.roundToInt(), range.endInclusive.roundToInt()) },
+        valueRange = 0f..24f,
+        steps = 23
+    )
+    WeltenixOutlinedButton(actions.onRefreshHeartbeat, Modifier.handCursor()) {
+        Text(stringResource(Res.string.settings_heartbeat_refresh))
+    }
+    Spacer(Modifier.height(WeltenixSpacing.sm))
+    if (state.heartbeatCustomizationLocked) {
+        LockedFeaturePanel(LockedFeatureSurface.HEARTBEAT_CUSTOMIZATION, actions.onOpenProSection)
+        return
+    }
+    TextSaveField(
+        saved = state.heartbeatPrompt,
+        label = stringResource(Res.string.settings_heartbeat_prompt_label),
+        onSave = actions.onSaveHeartbeatPrompt
+    )
+    Text(stringResource(Res.string.settings_heartbeat_model), style = MaterialTheme.typography.labelMedium)
+    FlowRow(horizontalArrangement = Arrangement.spacedBy(WeltenixSpacing.xs)) {
+        FilterChip(
+            selected = state.heartbeatInstanceId.isEmpty(),
+            onClick = { actions.onChangeHeartbeatService(null) },
+            label = { Text(stringResource(Res.string.settings_heartbeat_model_default)) }
+        )
+        state.configuredServices.forEach { entry ->
+            FilterChip(
+                selected = entry.instanceId == state.heartbeatInstanceId,
+                onClick = { actions.onChangeHeartbeatService(entry.instanceId) },
+                label = { Text(entry.displayName) }
+            )
+        }
+    }
+    Text(stringResource(Res.string.settings_heartbeat_reasoning), style = MaterialTheme.typography.labelMedium)
+    FlowRow(horizontalArrangement = Arrangement.spacedBy(WeltenixSpacing.xs)) {
+        ThinkingMode.entries.forEach { mode ->
+            FilterChip(
+                selected = mode.wireValue == state.heartbeatThinkingMode,
+                onClick = { actions.onChangeHeartbeatThinkingMode(mode.wireValue) },
+                label = { Text(mode.name.lowercase()) }
+            )
+        }
+    }
+}
+
+private val HeartbeatIntervalChoices = listOf(60, 180, 360, 720)

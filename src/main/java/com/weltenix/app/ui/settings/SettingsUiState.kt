@@ -6,9 +6,11 @@ import com.weltenix.app.data.EmailAccount
 import com.weltenix.app.data.EmailSyncState
 import com.weltenix.app.data.ImageProvider
 import com.weltenix.app.data.ImageResolution
+import com.weltenix.app.data.MemoryEntry
 import com.weltenix.app.data.NotificationRecord
 import com.weltenix.app.data.NotificationSort
 import com.weltenix.app.data.ResponseStat
+import com.weltenix.app.data.ScheduledTask
 import com.weltenix.app.data.SmsSyncState
 import com.weltenix.app.data.ThemeMode
 import com.weltenix.app.data.VideoProvider
@@ -36,10 +38,10 @@ import kotlinx.collections.immutable.persistentMapOf
 data class SettingsUiState(
     // Shell.
     val currentTab: SettingsTab = SettingsTab.General,
-    val lastSpotTab: SettingsTab? = null,
-    val lastSpotScrollOffset: Int = 0,
     /** Counts the requests to open General's Pro section (a locked panel's Unlock); the screen follows each. */
     val proSectionRequests: Int = 0,
+    val lastSpotTab: SettingsTab? = null,
+    val lastSpotScrollOffset: Int = 0,
     val railPreferences: CategoryRailPreferences = CategoryRailPreferences(),
     val errorMessage: String? = null,
     /** A removal the user can still undo; its item is hidden meanwhile. */
@@ -114,6 +116,13 @@ data class SettingsUiState(
     val isHeartbeatEnabled: Boolean = false,
     val heartbeatIntervalMinutes: Int = 0,
     val heartbeatPrompt: String = "",
+    val heartbeatActiveHours: Pair<Int, Int> = 8 to 22,
+    val heartbeatInstanceId: String = "",
+    val heartbeatThinkingMode: String = "",
+    val heartbeatCustomizationLocked: Boolean = true,
+    val scheduledTasks: List<ScheduledTask> = emptyList(),
+    val memories: List<MemoryEntry> = emptyList(),
+    val memoryManagementLocked: Boolean = true,
     val pendingProposalCount: Int = 0,
 
     // Integrations.

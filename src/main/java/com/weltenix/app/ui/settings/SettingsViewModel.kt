@@ -49,11 +49,11 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import nl.marc_apps.tts.TextToSpeechInstance
-import org.koin.mp.KoinPlatform
 import org.jetbrains.compose.resources.getString
-
+import org.koin.mp.KoinPlatform
 import weltenix.composeapp.generated.resources.Res
 import weltenix.composeapp.generated.resources.settings_voice_test_phrase
+
 /**
  * Holds the settings screen's state and applies every change the screen raises: each handler
  * writes through [dataRepository] (or [AppSettings]) first and then mirrors the value into [state],
@@ -236,13 +236,13 @@ class SettingsViewModel internal constructor(
         onRestoreProPurchases = proSettingsHandler::restoreProPurchases,
         onRedeemProLicence = proSettingsHandler::redeemProLicence,
         onApplyLocalLicence = { key -> if (key != null) proSettingsHandler.applyLocalLicence(key) },
+        onOpenProSection = { _state.update { it.copy(currentTab = SettingsTab.General, proSectionRequests = it.proSectionRequests + 1) } },
         onRememberSettingsScroll = ::onRememberSettingsScroll,
         onImageEnabledChanged = { enabled -> dataRepository.setImageEnabled(enabled); reloadGeneration() },
         onSelectImageProvider = { provider -> dataRepository.setImageProvider(provider); reloadGeneration() },
         onSelectImageResolution = { resolution -> dataRepository.setImageResolution(resolution); reloadGeneration() },
         onChangeImageApiKey = { key -> dataRepository.setImageApiKey(dataRepository.getImageProvider(), key); reloadGeneration() },
         onChangeImageBaseUrl = { url -> dataRepository.setImageBaseUrl(dataRepository.getImageProvider(), url); reloadGeneration() },
-        onOpenProSection = { _state.update { it.copy(currentTab = SettingsTab.General, proSectionRequests = it.proSectionRequests + 1) } },
         onVideoEnabledChanged = { enabled -> dataRepository.setVideoEnabled(enabled); reloadGeneration() },
         onSelectVideoProvider = { provider -> dataRepository.setVideoProvider(provider); reloadGeneration() },
         onSelectVideoQuality = { quality -> dataRepository.setVideoQuality(quality); reloadGeneration() },
@@ -306,15 +306,15 @@ class SettingsViewModel internal constructor(
         themeMode = dataRepository.getThemeMode(),
         canvasBackground = settings.canvasBackground,
         customCanvasColorHex = settings.customCanvasColorHex,
+        customThemePrimaryHex = settings.customThemeColors[0],
+        customThemeSecondaryHex = settings.customThemeColors[1],
+        customThemeBackgroundHex = settings.customThemeColors[2],
         uiScale = settings.uiScale,
         ttsProvider = dataRepository.getTtsProvider(),
         ttsVoice = dataRepository.getTtsVoice(),
         ttsSpeed = dataRepository.getTtsSpeed(),
         ttsPitch = dataRepository.getTtsPitch(),
         ttsTestMessage = dataRepository.getTtsTestMessage(),
-        customThemePrimaryHex = settings.customThemeColors[0],
-        customThemeSecondaryHex = settings.customThemeColors[1],
-        customThemeBackgroundHex = settings.customThemeColors[2],
         isOpenAiConfigured = dataRepository.isOpenAiConfigured(),
         sherpaTuning = dataRepository.getSherpaTuning(dataRepository.getTtsVoice()),
         soul = dataRepository.getSoulText(),
@@ -323,6 +323,11 @@ class SettingsViewModel internal constructor(
         isHeartbeatEnabled = dataRepository.getHeartbeatConfig().enabled,
         heartbeatIntervalMinutes = dataRepository.getHeartbeatConfig().intervalMinutes,
         heartbeatPrompt = dataRepository.getHeartbeatPrompt(),
+        heartbeatActiveHours = dataRepository.getHeartbeatConfig().let { it.activeHoursStart to it.activeHoursEnd },
+        heartbeatInstanceId = dataRepository.getHeartbeatInstanceId(),
+        heartbeatThinkingMode = dataRepository.getHeartbeatThinkingMode(),
+        scheduledTasks = dataRepository.getScheduledTasks(),
+        memories = dataRepository.getMemories(),
         deviceControlEnabled = dataRepository.isDeviceControlEnabled(),
         showEmailToggle = isEmailSupported,
         showSmsSection = isSmsSupported,
@@ -399,6 +404,8 @@ class SettingsViewModel internal constructor(
         mcpServersLocked = ProFeatureGate.isLocked(ProFeature.MCP_SERVERS),
         fullAccessLocked = ProFeatureGate.isLocked(ProFeature.FULL_ACCESS_MODE),
         customSkillsLocked = ProFeatureGate.isLocked(ProFeature.CUSTOM_SKILLS),
+        memoryManagementLocked = ProFeatureGate.isLocked(ProFeature.MEMORY_MANAGEMENT),
+        heartbeatCustomizationLocked = ProFeatureGate.isLocked(ProFeature.HEARTBEAT_CUSTOMIZATION),
     )
 
     // The host the settings sections write through (ToolHandler).
@@ -557,6 +564,7 @@ class SettingsViewModel internal constructor(
     }
 
     fun onChangeCustomThemeColors(primary: String, secondary: String, background: String) {
+        settings.customThemeColors = listOf(primary, secondary, background)
         _state.update {
             it.copy(
                 customThemePrimaryHex = primary,
@@ -570,7 +578,6 @@ class SettingsViewModel internal constructor(
         dataRepository.setUiScale(scale)
         _state.update { it.copy(uiScale = scale) }
     }
-        settings.customThemeColors = listOf(primary, secondary, background)
 
     // Voice.
     fun onChangeTtsProvider(provider: TtsProvider) {
@@ -650,11 +657,17 @@ class SettingsViewModel internal constructor(
     }
 
     fun onDeleteMemory(key: String) {
-        viewModelScope.launch { dataRepository.deleteMemory(key) }
+        viewModelScope.launch {
+            dataRepository.deleteMemory(key)
+            _state.update { it.copy(memories = dataRepository.getMemories()) }
+        }
     }
 
     fun onUpdateMemory(key: String, content: String) {
-        viewModelScope.launch { dataRepository.updateMemoryContent(key, content) }
+        viewModelScope.launch {
+            dataRepository.updateMemoryContent(key, content)
+            _state.update { it.copy(memories = dataRepository.getMemories()) }
+        }
     }
 
     fun onToggleScheduling(enabled: Boolean) {
@@ -671,7 +684,10 @@ class SettingsViewModel internal constructor(
     fun onChangeScheduledTaskThinkingMode(mode: String) = dataRepository.setScheduledTaskThinkingMode(mode)
 
     fun onCancelTask(id: String) {
-        viewModelScope.launch { dataRepository.cancelScheduledTask(id) }
+        viewModelScope.launch {
+            dataRepository.cancelScheduledTask(id)
+            _state.update { it.copy(scheduledTasks = dataRepository.getScheduledTasks()) }
+        }
     }
 
     fun onToggleHeartbeat(enabled: Boolean) {
@@ -681,22 +697,37 @@ class SettingsViewModel internal constructor(
 
     fun onChangeHeartbeatInterval(minutes: Int) {
         dataRepository.setHeartbeatIntervalMinutes(minutes)
-        _state.update { it.copy(heartbeatIntervalMinutes = minutes) }
+        // The free plan keeps intervals of three hours and more: the state shows what was stored.
+        _state.update { loadState() }
     }
 
-    fun onChangeHeartbeatActiveHours(start: Int, end: Int) = dataRepository.setHeartbeatActiveHours(start, end)
+    fun onChangeHeartbeatActiveHours(start: Int, end: Int) {
+        dataRepository.setHeartbeatActiveHours(start, end)
+        _state.update { loadState() }
+    }
 
+    // A save the plan refuses keeps what the repository holds.
     fun onSaveHeartbeatPrompt(prompt: String) {
         dataRepository.setHeartbeatPrompt(prompt)
-        _state.update { it.copy(heartbeatPrompt = prompt) }
+        _state.update { loadState() }
     }
 
-    fun onChangeHeartbeatService(instanceId: String?) = dataRepository.setHeartbeatInstanceId(instanceId)
-
-    fun onChangeHeartbeatThinkingMode(mode: String) = dataRepository.setHeartbeatThinkingMode(mode)
-
-    fun onRefreshHeartbeat() {
+    fun onChangeHeartbeatService(instanceId: String?) {
+        dataRepository.setHeartbeatInstanceId(instanceId)
         _state.update { loadState() }
+    }
+
+    fun onChangeHeartbeatThinkingMode(mode: String) {
+        dataRepository.setHeartbeatThinkingMode(mode)
+        _state.update { loadState() }
+    }
+
+    /** Runs a heartbeat now (scheduling and the heartbeat on), then shows what it left. */
+    fun onRefreshHeartbeat() {
+        viewModelScope.launch {
+            taskScheduler.triggerHeartbeatNow()
+            _state.update { loadState() }
+        }
     }
 
     // Integrations.
