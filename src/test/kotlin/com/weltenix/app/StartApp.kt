@@ -156,10 +156,15 @@ class StartApp {
             settle(activity)
             windows(activity).flatMap(::screenTexts).forEach(::println)
             spoken().forEach(::println)
+            // What the app asked Android to open (a browser, a system screen).
+            generateSequence { shadowOf(activity.application).nextStartedActivity }.forEach { println("started: ${it.action} ${it.dataString.orEmpty()}") }
             failure?.let { println("step failed: ${it.message ?: it}"); it }
         }
         if (steps.isNotEmpty()) println("----------------")
         if (steps.isNotEmpty()) println("model server: ${AppHost.modelServer.received.size} request(s) " + AppHost.modelServer.received.map { it.first }.distinct())
+        // The models the requests named, in order.
+        AppHost.modelServer.received.mapNotNull { Regex("\"model\":\"([^\"]+)\"").find(it.second)?.groupValues?.get(1) }
+            .takeIf { steps.isNotEmpty() && it.isNotEmpty() }?.let { println("model server: models $it") }
         val file = File(System.getProperty("weltenix.start.screenshot", SCREENSHOT))
         screenshot(windows(activity), file)
         println("screenshot: ${file.path}")
@@ -185,8 +190,10 @@ class StartApp {
             "tap" -> {
                 fun shows(n: SemanticsNode) = listOfNotNull(n.config.getOrNull(SemanticsProperties.EditableText)?.text) +
                     n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + n.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()
-                val (window, node) = windows(activity).reversed().asSequence().flatMap { w -> nodes(w).asSequence().map { w to it } }
-                    .firstOrNull { (_, n) -> shows(n).any { it.trim() == arg } } ?: error("nothing on the screen shows '$arg'")
+                // In the top window that shows it; a text field's placeholder before a text that reads the same.
+                val (window, shown) = windows(activity).reversed().asSequence().map { w -> w to nodes(w).filter { n -> shows(n).any { it.trim() == arg } } }
+                    .firstOrNull { it.second.isNotEmpty() } ?: error("nothing on the screen shows '$arg'")
+                val node = shown.firstOrNull { n -> generateSequence(n) { it.parent }.any { SemanticsActions.SetText in it.config } } ?: shown.first()
                 val at = node.boundsInWindow.center
                 val down = SystemClock.uptimeMillis()
                 window.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, at.x, at.y, 0))
@@ -413,6 +420,7 @@ class StartApp {
                 c.getOrNull(SemanticsProperties.ContentDescription)?.forEach { out += "icon: $it" }
                 n.children.forEach(::node)
                 c.getOrNull(SemanticsProperties.ToggleableState)?.let { out += "toggle: $it" }
+                if (c.getOrNull(SemanticsProperties.Selected) == true) out += "selected"
             }
             fun view(v: View) {
                 if (v.visibility != View.VISIBLE) return

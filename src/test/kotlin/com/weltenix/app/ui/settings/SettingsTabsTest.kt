@@ -73,6 +73,30 @@ import weltenix.composeapp.generated.resources.settings_skills_browse
 import weltenix.composeapp.generated.resources.settings_skills_install
 import weltenix.composeapp.generated.resources.settings_skills_remove
 import weltenix.composeapp.generated.resources.settings_theme_dark
+import android.speech.tts.TextToSpeech
+import com.weltenix.app.email.ImapServer
+import com.weltenix.app.tts.UnifiedTextToSpeech
+import com.weltenix.stub.ModelServer
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.async
+import nl.marc_apps.tts.TextToSpeechEngine
+import nl.marc_apps.tts.TextToSpeechFactory
+import org.junit.Assert.assertFalse
+import org.robolectric.shadows.ShadowTextToSpeech
+import unnamed.EmailStrings
+import weltenix.composeapp.generated.resources.apply_label
+import weltenix.composeapp.generated.resources.model_selection_label
+import weltenix.composeapp.generated.resources.settings_canvas_custom_hex_label
+import weltenix.composeapp.generated.resources.settings_custom_theme_title
+import weltenix.composeapp.generated.resources.settings_pro_title
+import weltenix.composeapp.generated.resources.settings_pro_unlock_with_licence
+import weltenix.composeapp.generated.resources.settings_theme_custom
+import weltenix.composeapp.generated.resources.settings_tools_email_email
+import weltenix.composeapp.generated.resources.settings_tts_test_voice
+import weltenix.composeapp.generated.resources.settings_voice_test_phrase
+import weltenix.composeapp.generated.resources.tools_email_setup_connect
+import weltenix.composeapp.generated.resources.tools_email_setup_imap_host
+import weltenix.composeapp.generated.resources.tools_email_setup_password
 
 /**
  * Jobs 37-40, 43-45 and 57: a change made on a tab of the settings screen, over the real view model, is
@@ -282,5 +306,104 @@ class SettingsTabsTest {
         rule.onNodeWithText(text(Res.string.settings_import_success)).assertExists()
 
         assertEquals("Be brief.", viewModel().state.value.soul)
+    }
+
+    /** Job 38: a colour applied in the custom theme studio is stored for the Custom theme. */
+    @Test fun customThemeColourIsStored() {
+        start()
+        show(SettingsTab.Theme)
+        rule.onAllNodesWithText(text(Res.string.settings_theme_custom)).onFirst().performScrollTo().performClick()
+        rule.onNodeWithText(text(Res.string.settings_custom_theme_title)).performScrollTo().performClick()
+        // The studio's hex field comes before the canvas background's.
+        rule.onAllNodes(hasText(text(Res.string.settings_canvas_custom_hex_label)) and hasSetTextAction()).onFirst().performScrollTo().performTextReplacement("#FF0000")
+        rule.onAllNodesWithText(text(Res.string.apply_label)).onFirst().performScrollTo().performClick()
+        rule.waitForIdle()
+
+        val again = viewModel().state.value
+        assertEquals(ThemeMode.Custom, again.themeMode)
+        assertEquals("#FF0000", again.customThemePrimaryHex.uppercase())
+        assertEquals(again.customThemePrimaryHex, settings.customThemeColors[0])
+    }
+
+    /** Job 39: the model sheet lists what the endpoint serves (a /v1/models request) and stores the one picked. */
+    @Test fun modelIsChosenFromTheEndpointsList() {
+        start()
+        val server = ModelServer(apiKey = "test-key", models = listOf("stub-model", "stub-large")).start()
+        try {
+            val setup = viewModel()
+            setup.actions.onAddService(Service.OpenAICompatible)
+            val id = setup.state.value.configuredServices.last().instanceId
+            setup.actions.onChangeApiKey(id, "test-key")
+            setup.actions.onChangeBaseUrl(id, "${server.baseUrl}/v1")
+            val model = show(SettingsTab.Services)
+            rule.onAllNodesWithText(Service.OpenAICompatible.displayName).onFirst().performScrollTo().performClick()
+            rule.onNodeWithText(text(Res.string.model_selection_label)).performScrollTo().performClick()
+            waitFor(10_000) { model.state.value.configuredServices.single().models.size == 2 }
+            val other = model.state.value.configuredServices.single().models.first { !it.isSelected }.id
+            rule.onNodeWithText(other).performClick()
+            rule.waitForIdle()
+
+            assertEquals("/v1/models", server.received.first().first)
+            assertEquals(other, settings.getInstanceModelId(id))
+        } finally {
+            server.stop()
+        }
+    }
+
+    /** "Unlock with licence" on a locked panel opens the Pro section of General. */
+    @Test fun unlockOpensTheProSection() {
+        start()
+        val model = show(SettingsTab.Agent)
+        rule.onAllNodesWithText(text(Res.string.settings_pro_unlock_with_licence)).onFirst().performScrollTo().performClick()
+        rule.waitForIdle()
+
+        assertEquals(SettingsTab.General, model.state.value.currentTab)
+        rule.onNodeWithText(text(Res.string.settings_pro_title)).assertExists()
+    }
+
+    /** Job 56: subscribing on the web opens the licensing website; the plan stays unpaid. */
+    @Test fun webSubscriptionOpensTheLicensingWebsite() {
+        start()
+        val model = show(SettingsTab.General)
+        rule.runOnIdle { model.actions.onSubscribeProWeb() }
+
+        assertEquals("https://licensing.example", shadowOf(context as android.app.Application).nextStartedActivity.dataString)
+        assertFalse(model.state.value.proSubscription.isActive)
+    }
+
+    /** Job 46: an account added on the Integrations tab connects to the IMAP server and is listed. */
+    @Test fun emailAccountIsAddedAndConnects() {
+        start()
+        val imap = ImapServer().start()
+        try {
+            viewModel().actions.onToggleEmail(true)
+            val model = show(SettingsTab.Integrations)
+            field(Res.string.settings_tools_email_email).performTextReplacement("alice@example.test")
+            field(Res.string.tools_email_setup_password).performTextReplacement("secret")
+            field(Res.string.tools_email_setup_imap_host).performTextReplacement("127.0.0.1")
+            field(EmailStrings.emailHeader.value).performTextReplacement(imap.port.toString())
+            rule.onNodeWithText(text(Res.string.tools_email_setup_connect)).performScrollTo().performClick()
+            waitFor(20_000) { model.state.value.emailAccounts.isNotEmpty() }
+
+            assertEquals("alice@example.test", viewModel().state.value.emailAccounts.single().email)
+        } finally {
+            imap.stop()
+        }
+    }
+
+    /** Job 42: with no test message set, Test voice speaks the sample line. */
+    @Test fun testVoiceSpeaksTheSampleLine() {
+        start()
+        val model = show(SettingsTab.Voice)
+        val engine = runBlocking {
+            val created = async(start = CoroutineStart.UNDISPATCHED) { TextToSpeechFactory(context, TextToSpeechEngine.SystemDefault).createOrNull() }
+            shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).onInitListener.onInit(TextToSpeech.SUCCESS)
+            created.await()!!
+        }
+        model.setTextToSpeech(UnifiedTextToSpeech(settings, engine))
+        rule.onNodeWithText(text(Res.string.settings_tts_test_voice)).performScrollTo().performClick()
+        waitFor(10_000) { shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).lastSpokenText != null }
+
+        assertEquals(text(Res.string.settings_voice_test_phrase), shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).lastSpokenText)
     }
 }
