@@ -2,13 +2,16 @@
  * Stand-in for the model host the app downloads on-device models from (on the internet, not
  * reachable here). A small HTTP server on 127.0.0.1 that serves the files it is given by name,
  * with their Content-Length, in small paced chunks so that download progress is seen. A model's
- * download URL (LocalModel.downloadUrl) is pointed at [urlOf].
+ * download URL (LocalModel.downloadUrl) is pointed at [urlOf]. Its catalogue, /models/manifest.json
+ * ([catalogUrl], where LiteRTInferenceEngine.catalogUrl is pointed), lists those files with their size and
+ * the SHA-256 of their bytes, each URL relative to the catalogue.
  * Start: ModelFileServer(mapOf("name" to bytes)).start(); port 0 picks a free one.
  */
 package com.weltenix.stub
 
 import com.sun.net.httpserver.HttpServer
 import java.net.InetSocketAddress
+import java.security.MessageDigest
 import java.util.concurrent.Executors
 
 class ModelFileServer(
@@ -21,11 +24,13 @@ class ModelFileServer(
 
     fun urlOf(name: String): String = "http://127.0.0.1:$port/models/$name"
 
+    val catalogUrl: String get() = urlOf("manifest.json")
+
     init {
         server.executor = Executors.newCachedThreadPool()
         server.createContext("/models/") { exchange ->
             val name = exchange.requestURI.path.removePrefix("/models/")
-            val bytes = files[name]
+            val bytes = if (name == "manifest.json") catalog() else files[name]
             if (bytes == null) {
                 exchange.sendResponseHeaders(404, -1)
                 exchange.close()
@@ -43,6 +48,11 @@ class ModelFileServer(
             }
         }
     }
+
+    private fun catalog(): ByteArray = files.entries.joinToString(",", "{\"assets\":[", "]}") { (name, bytes) ->
+        val sha256 = MessageDigest.getInstance("SHA-256").digest(bytes).joinToString("") { "%02x".format(it) }
+        """{"name":"$name","url":"$name","sizeBytes":${bytes.size},"sha256":"$sha256"}"""
+    }.toByteArray()
 
     fun start(): ModelFileServer = apply { server.start() }
 

@@ -1,5 +1,6 @@
 package com.weltenix.app
 
+import android.app.ActivityManager
 import android.app.Application
 import android.content.ContentProvider
 import android.content.ContentValues
@@ -9,6 +10,9 @@ import android.os.BatteryManager
 import android.provider.CalendarContract
 import android.provider.ContactsContract
 import com.weltenix.app.data.DataRepository
+import com.weltenix.app.data.LocalEngineLaunchConfigStore
+import com.weltenix.app.inference.LiteRTInferenceEngine
+import com.weltenix.app.inference.getModelStorageDirectory
 import com.weltenix.app.data.Service
 import com.weltenix.app.email.ImapServer
 import com.weltenix.app.linux.DistroSpec
@@ -21,6 +25,8 @@ import com.weltenix.app.tts.SherpaVoiceCatalog
 import com.weltenix.app.tts.SherpaVoiceDownloader
 import com.weltenix.app.ui.settings.SettingsViewModel
 import com.weltenix.app.update.UpdateServerStandIn
+import com.weltenix.stub.LlamaServerStandIn
+import com.weltenix.stub.ModelFileServer
 import com.weltenix.stub.ModelServer
 import com.weltenix.stub.ProotStandIn
 import com.weltenix.stub.RootfsServer
@@ -28,7 +34,9 @@ import com.weltenix.stub.SkillsRegistryServer
 import com.weltenix.stub.VoiceHubServer
 import org.koin.java.KoinJavaComponent
 import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowServiceManager
+import org.robolectric.shadows.ShadowStatFs
 import com.android.internal.telephony.ISms
 import android.os.Binder
 import java.io.File
@@ -97,6 +105,23 @@ object AppHost {
         Robolectric.setupContentProvider(InboxProvider::class.java, "sms")
         // The telephony SMS service SmsManager asks for the subscription (Robolectric's SmsManager shadow then sends).
         ShadowServiceManager.addBinderService("isms", ISms::class.java, object : ISms.Default() { override fun asBinder() = Binder() })
+        prepareLocalEngine(app)
+    }
+
+    /** The model host (stubs/ModelFileServer) holding one GGUF model, where the engine's catalogue URL points. */
+    val modelFiles by lazy { ModelFileServer(mapOf(LOCAL_MODEL to ByteArray(3_000_000) { (it * 31 % 251).toByte() })).start() }
+    const val LOCAL_MODEL = "weltenix-tiny-q4_k_m.gguf"
+
+    /**
+     * What a device gives the on-device models: free disk and RAM (Robolectric reports none), and, in place of the
+     * llama-server executable, its stand-in (stubs/LlamaServerStandIn), saved as the engine's external server.
+     */
+    private fun prepareLocalEngine(app: Application) {
+        ShadowStatFs.registerStats(File(getModelStorageDirectory()), 4_000_000, 2_000_000, 2_000_000)
+        shadowOf(app.getSystemService(ActivityManager::class.java))
+            .setMemoryInfo(ActivityManager.MemoryInfo().apply { totalMem = 8L shl 30; availMem = 4L shl 30 })
+        val llamaServer = LlamaServerStandIn(LOCAL_MODEL).start()
+        LocalEngineLaunchConfigStore().run { save(load().copy(externalServerUrl = llamaServer.url)) }
     }
 
     /**
@@ -112,6 +137,7 @@ object AppHost {
         SkillManager.githubBaseUrl = registry.baseUrl
         System.setProperty(OPENAI_TTS_URL_PROPERTY, "${modelServer.baseUrl}/v1/audio/speech")
         SherpaVoiceDownloader.hubUrl = voiceHub.baseUrl
+        LiteRTInferenceEngine.catalogUrl = modelFiles.catalogUrl
     }
 
     /** The model hub the on-device voices come from (stubs/VoiceHubServer), holding the free voice's files. */

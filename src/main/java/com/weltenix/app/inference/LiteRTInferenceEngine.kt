@@ -8,6 +8,7 @@ import com.google.ai.edge.litertlm.EngineConfig
 import com.google.ai.edge.litertlm.Message
 import com.google.ai.edge.litertlm.OpenApiTool
 import com.weltenix.app.data.LocalEngineLaunchConfig
+import com.weltenix.app.data.LocalEngineLaunchConfigStore
 import com.weltenix.app.inference.gguf.ChatTemplateFormatter
 import io.github.vinceglb.filekit.PlatformFile
 import io.github.vinceglb.filekit.name
@@ -37,18 +38,27 @@ import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import kotlinx.io.asInputStream
 import kotlinx.io.buffered
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.contentOrNull
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import kotlinx.serialization.json.longOrNull
 
 /**
  * The on-device engine: `.litertlm` models run in LiteRT-LM, `.gguf` models through a
  * [GgufLlamaServerRunner]. Models live in [getModelStorageDirectory]; a loaded model is released
- * after [idleReleaseMs] without a turn, or on [release].
+ * after [idleReleaseMs] without a turn, or on [release]. The curated models are [modelCatalog], else the
+ * model host's catalogue at [catalogUrl], read once off the main thread; the launch config is the saved one.
  */
 class LiteRTInferenceEngine(
-    private val modelCatalog: List<LocalModel> = emptyList(),
-    private val launchConfigProvider: () -> LocalEngineLaunchConfig = { LocalEngineLaunchConfig() },
+    modelCatalog: List<LocalModel>? = null,
+    private val launchConfigProvider: () -> LocalEngineLaunchConfig = { LocalEngineLaunchConfigStore().load() },
     private val idleReleaseMs: Long = IDLE_RELEASE_MS,
 ) : LocalInferenceEngine {
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+
+    private val modelCatalog: List<LocalModel> by lazy { modelCatalog ?: readModelCatalog(catalogUrl) }
 
     /** Held for a whole turn, load or release, so none of them overlap. */
     internal val engineMutex = Mutex()
@@ -501,6 +511,35 @@ class LiteRTInferenceEngine(
         private const val DOWNLOAD_TIMEOUT_MS = 30_000
         private const val DOWNLOAD_BUFFER_SIZE = 64 * 1024
         private const val TAG = "LocalEngine"
+
+        /** The model host's catalogue of curated models (the host the NPU runtime comes from). */
+        var catalogUrl: String = "https://cdn.runtime-host.example/models/manifest.json"
+
+        /**
+         * The catalogue in the NPU manifest's shape: `assets[]` with `name`, `url` (relative to the catalogue),
+         * `sizeBytes` and `sha256`; `id` and `displayName` default to the name. Unreachable gives none.
+         */
+        internal fun readModelCatalog(url: String): List<LocalModel> = try {
+            val connection = URI.create(url).toURL().openConnection() as HttpURLConnection
+            connection.connectTimeout = DOWNLOAD_TIMEOUT_MS
+            connection.readTimeout = DOWNLOAD_TIMEOUT_MS
+            val root = connection.inputStream.use { Json.parseToJsonElement(it.readBytes().decodeToString()).jsonObject }
+            (root["assets"] as JsonArray).map { it.jsonObject }.map { asset ->
+                fun text(key: String) = asset[key]?.jsonPrimitive?.contentOrNull
+                val name = text("name")!!
+                LocalModel(
+                    id = text("id") ?: name,
+                    displayName = text("displayName") ?: name.substringBeforeLast('.'),
+                    fileName = name,
+                    downloadUrl = URI.create(url).resolve(text("url") ?: name).toString(),
+                    sizeBytes = asset["sizeBytes"]?.jsonPrimitive?.longOrNull ?: 0L,
+                    sha256 = text("sha256"),
+                )
+            }
+        } catch (e: Exception) {
+            recordBreadcrumb("model catalogue unavailable: ${e.message}")
+            emptyList()
+        }
 
         /** Logs one engine step, so a native crash can be traced to the call before it. */
         fun recordBreadcrumb(message: String) {

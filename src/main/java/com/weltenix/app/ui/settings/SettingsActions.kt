@@ -144,6 +144,7 @@ class SettingsActions(
     val onImportLocalModel: (String) -> Unit,
     val onCancelLocalModelImport: () -> Unit,
     val onDeleteLocalModel: (String) -> Unit,
+    val onSelectLocalModel: (String) -> Unit = {},
     val onChangeModelContextTokens: (String, Int?) -> Unit,
     val onLocalModelEnabledChanged: (String, Boolean) -> Unit = { _, _ -> },
     val onExportSettings: (Set<ImportSection>) -> String,

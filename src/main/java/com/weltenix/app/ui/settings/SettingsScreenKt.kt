@@ -401,7 +401,7 @@ private fun SelectedTabContent(
             SettingsTab.Services -> {
                 ServicesContent(state, actions)
                 GenerationSettingsContent(state, actions)
-                SettingsAnchor(SettingsAnchors.ServicesLocalEngine) { SettingsCard { EngineSectionSlot() } }
+                SettingsAnchor(SettingsAnchors.ServicesLocalEngine) { SettingsCard { LocalModelsContent(state, actions); EngineSectionSlot() } }
             }
             SettingsTab.Sandbox -> {
                 SandboxSettingsCard(

@@ -14,7 +14,9 @@ import com.weltenix.app.data.ThemeMode
 import com.weltenix.app.data.VideoProvider
 import com.weltenix.app.data.VideoQuality
 import com.weltenix.app.inference.DownloadError
+import com.weltenix.app.inference.DownloadedModel
 import com.weltenix.app.inference.HardwareBackend
+import com.weltenix.app.inference.LocalModel
 import com.weltenix.app.inference.ModelImportError
 import com.weltenix.app.inference.NpuRuntimeDownloadState
 import com.weltenix.app.tts.SherpaTuning
@@ -160,6 +162,9 @@ data class SettingsUiState(
     val localImportProgress: Float? = null,
     val localImportError: ModelImportError? = null,
     val modelContextTokens: ImmutableMap<String, Int> = persistentMapOf(),
+    val localAvailableModels: List<LocalModel> = emptyList(),
+    val localDownloadedModels: List<DownloadedModel> = emptyList(),
+    val localImportedModels: List<LocalModel> = emptyList(),
     val npuDownloadState: NpuRuntimeDownloadState = NpuRuntimeDownloadState(),
     val npuInitError: String? = null,
     val activeBackend: HardwareBackend? = null,

@@ -4,6 +4,7 @@ import com.weltenix.app.isEmailSupported
 import com.weltenix.app.isNotificationsSupported
 import com.weltenix.app.isSmsSupported
 import android.content.Context
+import android.net.Uri
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.weltenix.app.DaemonController
@@ -35,6 +36,7 @@ import com.weltenix.app.tts.createPlatformAudioPlayer
 import com.weltenix.app.tts.TtsProvider
 import com.weltenix.app.update.AppUpdateController
 import com.weltenix.app.update.FossAppUpdateController
+import io.github.vinceglb.filekit.PlatformFile
 import kotlinx.collections.immutable.toImmutableList
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
@@ -211,9 +213,17 @@ class SettingsViewModel internal constructor(
         onShowSkillBrowser = ::onShowSkillBrowser,
         onInstallGitHubSkill = ::onInstallGitHubSkill,
         onInstallBrowsedSkill = ::onInstallBrowsedSkill,
-        onDownloadLocalModel = {},
+        onDownloadLocalModel = { id ->
+            dataRepository.localAvailableModels.firstOrNull { it.id == id }
+                ?.let { inferenceHandler?.onDownloadLocalModel(it, _state.value.localImportingModelId != null) }
+        },
         onCancelLocalModelDownload = { inferenceHandler?.onCancelLocalModelDownload() },
-        onImportLocalModel = {},
+        // The picked file's path (a content Uri); an imported model becomes the on-device one.
+        onImportLocalModel = { path ->
+            inferenceHandler?.onImportLocalModel(PlatformFile(Uri.parse(path)), _state.value.localDownloadingModelId != null,
+                _state.value.localImportingModelId != null, viewModelScope) { selectOnDeviceModel(it) }
+        },
+        onSelectLocalModel = { id -> viewModelScope.launch { selectOnDeviceModel(id); refreshServiceList() } },
         onCancelLocalModelImport = { inferenceHandler?.onCancelLocalModelImport() },
         onDeleteLocalModel = { id -> inferenceHandler?.onDeleteLocalModel(id, viewModelScope) },
         onChangeModelContextTokens = { id, tokens ->
@@ -274,6 +284,10 @@ class SettingsViewModel internal constructor(
             viewModelScope.launch { flow.collect(FeatureEntitlementCollector(this@SettingsViewModel)) }
         }
         localInferenceEngine?.let { engine ->
+            viewModelScope.launch { observeModelDownloads(engine.downloadingModelId, engine.downloadProgress, engine.downloadError) }
+            viewModelScope.launch { observeModelImports(engine.importingFileName, engine.importProgress, engine.importError) }
+            // The model host's catalogue is read off the main thread.
+            viewModelScope.launch(Dispatchers.IO) { refreshLocalModelsAfterChange() }
             viewModelScope.launch { collectActiveBackend(engine) }
             viewModelScope.launch { collectNpuInitError(engine) }
         }
@@ -893,7 +907,14 @@ class SettingsViewModel internal constructor(
 
     fun refreshLocalModelsAfterChange() {
         val handler = inferenceHandler ?: return
-        _state.update { it.copy(modelContextTokens = handler.buildModelContextTokensMap()) }
+        _state.update {
+            it.copy(
+                modelContextTokens = handler.buildModelContextTokensMap(),
+                localAvailableModels = dataRepository.localAvailableModels,
+                localDownloadedModels = dataRepository.localDownloadedModels,
+                localImportedModels = dataRepository.localImportedModels,
+            )
+        }
     }
 
     fun onLocalModelEnabledChanged(modelId: String, enabled: Boolean) {
