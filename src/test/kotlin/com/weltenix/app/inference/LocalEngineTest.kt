@@ -1,18 +1,26 @@
 package com.weltenix.app.inference
 
+import android.app.ActivityManager
 import android.app.Application
 import android.content.ComponentCallbacks2
 import android.content.Context
+import android.net.Uri
+import android.os.Looper
 import android.os.StatFs
+import androidx.activity.ComponentActivity
 import com.weltenix.app.AndroidKeyStoreStandIn
 import com.weltenix.app.WeltenixApplication
 import com.weltenix.app.appModule
+import com.weltenix.app.data.AppSettings
 import com.weltenix.app.data.DataRepository
 import com.weltenix.app.data.LocalEngineLaunchConfig
 import com.weltenix.app.data.Service
 import com.weltenix.app.data.UserTextOrigin
 import com.weltenix.app.pro.ProGateTest
 import com.weltenix.app.ui.chat.History
+import com.weltenix.app.ui.settings.SettingsUiState
+import com.weltenix.app.ui.settings.SettingsViewModel
+import io.github.vinceglb.filekit.FileKit
 import io.github.vinceglb.filekit.PlatformFile
 import com.weltenix.stub.LlamaServerStandIn
 import com.weltenix.stub.ModelFileServer
@@ -164,6 +172,47 @@ class LocalEngineTest {
         } finally {
             server.stop()
         }
+    }
+
+    /**
+     * The services tab's actions as appModule's SettingsViewModel joins them: the model host's catalogue listed,
+     * a model downloaded and selected for On-device, a download with a wrong checksum refused, a picked file
+     * imported (and selected), a model deleted.
+     */
+    @Test fun settingsDownloadSelectImportAndDeleteModels() {
+        AndroidKeyStoreStandIn.install()
+        FileKit.init(Robolectric.buildActivity(ComponentActivity::class.java).setup().get())
+        shadowOf(app.getSystemService(ActivityManager::class.java)).setMemoryInfo(ActivityManager.MemoryInfo().apply { totalMem = 1L shl 30 })
+        val catalog = LiteRTInferenceEngine.readModelCatalog(files.catalogUrl)
+        val bad = catalog.first { it.id == "tiny.litertlm" }.copy(id = "bad", sha256 = sha256(byteArrayOf(1)))
+        loadKoinModules(listOf(appModule, module { single<LocalInferenceEngine> { LiteRTInferenceEngine(catalog + bad) } }))
+        val repository = KoinJavaComponent.get<DataRepository>(DataRepository::class.java)
+        val instance = repository.addConfiguredService(Service.LiteRT.id)
+        val settings = KoinJavaComponent.get<SettingsViewModel>(SettingsViewModel::class.java)
+        val appSettings = KoinJavaComponent.get<AppSettings>(AppSettings::class.java)
+        fun until(what: (SettingsUiState) -> Boolean): SettingsUiState {
+            val deadline = System.currentTimeMillis() + 10_000
+            while (!what(settings.state.value)) {
+                check(System.currentTimeMillis() < deadline) { "not reached: ${settings.state.value.localDownloadedModels}" }
+                shadowOf(Looper.getMainLooper()).idle()
+                Thread.sleep(5)
+            }
+            return settings.state.value
+        }
+
+        assertEquals(listOf("tiny.litertlm", "corrupt.litertlm", "bad"), until { it.localAvailableModels.size == 3 }.localAvailableModels.map { it.id })
+        settings.actions.onDownloadLocalModel("tiny.litertlm")
+        until { s -> s.localDownloadedModels.any { it.id == "tiny.litertlm" } }
+        settings.actions.onSelectLocalModel("tiny.litertlm")
+        until { appSettings.getInstanceModelId(instance.instanceId) == "tiny.litertlm" }
+        settings.actions.onDownloadLocalModel("bad")
+        assertEquals(DownloadError.CHECKSUM_MISMATCH, until { it.localDownloadError != null }.localDownloadError)
+        val picked = File(app.cacheDir, "mine.gguf").apply { writeBytes(modelBytes) }
+        settings.actions.onImportLocalModel(Uri.fromFile(picked).toString())
+        until { s -> s.localImportedModels.any { it.id == "mine.gguf" } && appSettings.getInstanceModelId(instance.instanceId) == "mine.gguf" }
+        settings.actions.onDeleteLocalModel("tiny.litertlm")
+
+        assertEquals(listOf("mine.gguf"), until { it.localDownloadedModels.size == 1 }.localDownloadedModels.map { it.id })
     }
 
     /** The app releases the model when the system runs low on memory, not on every trim level. */
