@@ -63,8 +63,16 @@ object AppHost {
         serversStarted = true
     }
 
-    /** The user's mail server: Debian's dovecot on 127.0.0.1 (ImapServer), started when a step names its port. */
-    val imapServer by lazy { ImapServer().start().also { s -> Runtime.getRuntime().addShutdownHook(Thread { s.stop() }) } }
+    /**
+     * The user's mail server: Debian's dovecot (IMAP, SMTP submission) on 127.0.0.1 (ImapServer), started when a step
+     * names a port; its certificate is trusted as a device with the server's CA installed trusts it.
+     */
+    val imapServer by lazy {
+        ImapServer().start().also { s -> s.trustItsCertificate(); Runtime.getRuntime().addShutdownHook(Thread { s.stop() }) }
+    }
+
+    /** The device's SMS inbox (the provider prepareDevice sets up), where an arriving message lands. */
+    lateinit var smsInbox: InboxProvider
 
     /** The stand-in for the image server the sandbox installs its rootfs from (stubs/RootfsServer). */
     val rootfsServer by lazy { RootfsServer().start() }
@@ -94,7 +102,7 @@ object AppHost {
             put(CalendarContract.Calendars.IS_PRIMARY, 1)
         })
         Robolectric.setupContentProvider(DeviceProviders::class.java, ContactsContract.AUTHORITY)
-        Robolectric.setupContentProvider(InboxProvider::class.java, "sms")
+        smsInbox = Robolectric.setupContentProvider(InboxProvider::class.java, "sms")
         // The telephony SMS service SmsManager asks for the subscription (Robolectric's SmsManager shadow then sends).
         ShadowServiceManager.addBinderService("isms", ISms::class.java, object : ISms.Default() { override fun asBinder() = Binder() })
     }

@@ -80,9 +80,9 @@ import org.robolectric.shadows.util.DataSource
  * state, `wait:TEXT` lets the app run until TEXT shows (at most `weltenix.start.wait` seconds,
  * 30 by default). `grant:PERMISSION,...` stands for Allow in the system's permission dialog, `grant:notification-listener`
  * and `grant:accessibility` for the app's access switched on in the system settings, `notify:TITLE|TEXT` for another
- * app's notification reaching the app's listener. They act on the Compose semantics tree of every window (the activity's, dialogs', sheets'),
+ * app's notification reaching the app's listener, `sms:FROM|TEXT` for an SMS arriving in the device's inbox. They act on the Compose semantics tree of every window (the activity's, dialogs', sheets'),
  * through the nodes' own semantics actions, and let Robolectric's looper run after each. `{model-server}` in a
- * step stands for the model server stand-in's address, `{imap-port}` for the port of the mail server (AppHost). After each step what was spoken is printed: the system
+ * step stands for the model server stand-in's address, `{imap-port}` and `{smtp-port}` for the ports of the mail server (AppHost). After each step what was spoken is printed: the system
  * engine's texts (`spoken:`), OpenAI's speech requests to the model server, the audio played (`played:`).
  *
  * System properties (set by start.sh): `weltenix.start` = launcher | share-text | voice-assist | tile-prompt |
@@ -165,11 +165,12 @@ class StartApp {
         failed?.let { throw it }
     }
 
-    /** One step on the screen: click:TEXT | type:TEXT | back | wait:TEXT | grant:WHAT | notify:TITLE|TEXT (recreate is the caller's). */
+    /** One step on the screen: click:TEXT | type:TEXT | back | wait:TEXT | grant:WHAT | notify:TITLE|TEXT | sms:FROM|TEXT (recreate is the caller's). */
     private fun step(activity: Activity, step: String) {
         val verb = step.substringBefore(':')
         val arg = step.substringAfter(':', "").replace("{model-server}", AppHost.modelServer.baseUrl)
             .let { if ("{imap-port}" in it) it.replace("{imap-port}", AppHost.imapServer.port.toString()) else it }
+            .let { if ("{smtp-port}" in it) it.replace("{smtp-port}", AppHost.imapServer.smtpPort.toString()) else it }
         when (verb) {
             "click" -> {
                 val node = find(activity, arg) ?: error("nothing on the screen reads '$arg'")
@@ -239,7 +240,11 @@ class StartApp {
                     Notification.Builder(activity, "chat").setContentTitle(arg.substringBefore('|')).setContentText(arg.substringAfter('|')).build(),
                     Process.myUserHandle(), System.currentTimeMillis()),
             )
-            else -> error("unknown step '$step': click:TEXT | tap:TEXT | longclick:TEXT | type:TEXT | say:TEXT | back | recreate | wait:TEXT | grant:PERMISSION,... | notify:TITLE|TEXT")
+            // An SMS from FROM arrives in the device's inbox.
+            "sms" -> AppHost.smsInbox.rows.let { rows ->
+                rows += arrayOf<Any>((rows.maxOfOrNull { it[0] as Long } ?: 0L) + 1, arg.substringBefore('|'), arg.substringAfter('|'), System.currentTimeMillis(), 0)
+            }
+            else -> error("unknown step '$step': click:TEXT | tap:TEXT | longclick:TEXT | type:TEXT | say:TEXT | back | recreate | wait:TEXT | grant:PERMISSION,... | notify:TITLE|TEXT | sms:FROM|TEXT")
         }
     }
 

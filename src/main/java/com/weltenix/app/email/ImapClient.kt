@@ -107,6 +107,10 @@ class ImapClient internal constructor(private val connection: EmailConnection) {
         return command("EXPUNGE").ok
     }
 
+    /** Flags the message deleted and expunges it. */
+    suspend fun delete(uid: Long): Boolean =
+        command("UID STORE $uid +FLAGS (\\Deleted)").ok && command("EXPUNGE").ok
+
     suspend fun logout() {
         runCatching { command("LOGOUT") }
         connection.close()

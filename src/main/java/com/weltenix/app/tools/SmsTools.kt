@@ -28,7 +28,7 @@ object SmsTools {
         smsReader: SmsReader,
         smsSender: SmsSender,
         actionConfirmationGate: ActionConfirmationGate?,
-    ): List<Tool> = listOf(sendSmsTool(smsDraftStore), sendSmsDirectTool(smsSender, actionConfirmationGate))
+    ): List<Tool> = listOf(sendSmsTool(smsDraftStore), replySmsTool(smsDraftStore, smsReader), sendSmsDirectTool(smsSender, actionConfirmationGate))
 
     private fun InboxSms.toMap(): Map<String, Any> =
         mapOf("id" to id, "from" to address, "body" to body, "date" to date, "is_read" to read)
@@ -88,6 +88,46 @@ object SmsTools {
     }
 
     /** Drafts a message; it is sent only when the user confirms the draft in the chat. */
+    @OptIn(ExperimentalTime::class)
+    private suspend fun draft(drafts: SmsDraftStore, to: String, body: String): Map<String, Any> {
+        val draft = SmsDraft(
+            id = Uuid.random().toString(),
+            address = to,
+            body = body,
+            createdAtEpochMs = Clock.System.now().toEpochMilliseconds(),
+        )
+        drafts.addDraft(draft)
+        return mapOf(
+            "success" to true,
+            "draft_id" to draft.id,
+            "to" to to,
+            "message" to "Draft created; the user can send or discard it in the chat.",
+        )
+    }
+
+    /** Drafts a reply to the sender of a received message, as send_sms drafts. */
+    private fun replySmsTool(drafts: SmsDraftStore, reader: SmsReader) = object : Tool {
+        override val schema = ToolSchema(
+            name = "reply_sms",
+            description = "Draft a reply to a received SMS for the user to review and send.",
+            parameters = mapOf(
+                "sms_id" to ParameterSchema("integer", "ID of the received message (from read_sms, search_sms or check_sms)", true),
+                "body" to ParameterSchema("string", "Text of the reply", true),
+            ),
+        )
+
+        override suspend fun execute(args: Map<String, Any?>): Any? {
+            val id = (args["sms_id"] as? Number)?.toLong()
+                ?: return mapOf("success" to false, "error" to "Parameter 'sms_id' is required and must be an integer")
+            val body = (args["body"] as? String)?.takeIf { it.isNotBlank() }
+                ?: return mapOf("success" to false, "error" to "Parameter 'body' is required")
+            if (!reader.hasPermission()) return mapOf("success" to false, "error" to "SMS permission not granted")
+            val received = reader.readInboxSince(id - 1, 1).firstOrNull()?.takeIf { it.id == id }
+                ?: return mapOf("success" to false, "error" to "No SMS with id $id")
+            return draft(drafts, received.address, body)
+        }
+    }
+
     private fun sendSmsTool(drafts: SmsDraftStore) = object : Tool {
         override val schema = ToolSchema(
             name = "send_sms",
@@ -98,24 +138,12 @@ object SmsTools {
             ),
         )
 
-        @OptIn(ExperimentalTime::class)
         override suspend fun execute(args: Map<String, Any?>): Any? {
             val to = (args["to"] as? String)?.takeIf { it.isNotBlank() }
                 ?: return mapOf("success" to false, "error" to "Parameter 'to' is required")
             val body = (args["body"] as? String)?.takeIf { it.isNotBlank() }
                 ?: return mapOf("success" to false, "error" to "Parameter 'body' is required")
-            val draft = SmsDraft(
-                id = Uuid.random().toString(),
-                address = to,
-                body = body,
-                createdAtEpochMs = Clock.System.now().toEpochMilliseconds(),
-            )
-            drafts.addDraft(draft)
-            return mapOf(
-                "success" to true,
-                "draft_id" to draft.id,
-                "message" to "Draft created; the user can send or discard it in the chat.",
-            )
+            return draft(drafts, to, body)
         }
     }
 

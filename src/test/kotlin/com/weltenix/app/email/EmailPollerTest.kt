@@ -104,6 +104,29 @@ class EmailPollerTest {
     }
 
     @Test
+    fun composeEmailSendsOverSmtpIntoTheRecipientsInbox() = runBlocking {
+        imap.trustItsCertificate()
+        val store = store()
+        store.addAccount(account().copy(smtpHost = "127.0.0.1", smtpPort = imap.smtpPort))
+        store.addAccount(EmailAccount(id = "bob", email = "bob@example.test", password = "secret", imapHost = "127.0.0.1", imapPort = port))
+        val tools = EmailTools.getEmailTools(store, settings, null)
+        val compose = tools.single { it.schema.name == "compose_email" }
+
+        @Suppress("UNCHECKED_CAST")
+        val refused = compose.execute(mapOf("to" to " ", "subject" to "Dinner", "body" to "Friday at eight?")) as Map<String, Any>
+        assertEquals(false, refused["success"])
+
+        @Suppress("UNCHECKED_CAST")
+        val sent = compose.execute(mapOf("to" to "bob@example.test", "subject" to "Dinner", "body" to "Friday at eight?")) as Map<String, Any>
+        assertEquals(sent.toString(), true, sent["success"])
+
+        @Suppress("UNCHECKED_CAST")
+        val found = tools.single { it.schema.name == "search_email" }.execute(mapOf("query" to "Friday", "account_id" to "bob")) as Map<String, Any>
+        @Suppress("UNCHECKED_CAST")
+        assertEquals(listOf("Dinner" to "alice@example.test"), (found["emails"] as List<Map<String, Any>>).map { it["subject"] to it["from"] })
+    }
+
+    @Test
     fun setupEmailStoresTheAccountOnlyAfterItsLoginSucceeds() = runBlocking {
         val store = store()
         val setup = EmailTools.setupEmailTool(store)

@@ -68,6 +68,19 @@ class SmsToolsTest {
     }
 
     @Test
+    fun replySmsDraftsAnAnswerToTheSender() = runBlocking {
+        val drafts = SmsDraftStore(settings)
+        val send = SmsTools.getSmsSendTools(drafts, SmsReader(), SmsSender(), null)
+
+        @Suppress("UNCHECKED_CAST")
+        val drafted = tool(send, "reply_sms").execute(mapOf("sms_id" to 3L, "body" to "Thanks, I'll be home")) as Map<String, Any>
+
+        assertEquals(true, drafted["success"])
+        val draft = drafts.getDraft(drafted["draft_id"] as String)!!
+        assertEquals("+15550003" to "Thanks, I'll be home", draft.address to draft.body)
+    }
+
+    @Test
     fun anEmptyBodyIsRefusedWithoutADraft() = runBlocking {
         val drafts = SmsDraftStore(settings)
         val send = SmsTools.getSmsSendTools(drafts, SmsReader(), SmsSender(), null)
