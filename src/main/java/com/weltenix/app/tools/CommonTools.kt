@@ -22,10 +22,6 @@ import io.ktor.http.encodeURLQueryComponent
 import java.time.ZonedDateTime
 import java.time.format.DateTimeFormatter
 import java.util.Locale
-import kotlinx.serialization.json.Json
-import kotlinx.serialization.json.JsonObject
-import kotlinx.serialization.json.JsonPrimitive
-import kotlinx.serialization.json.jsonObject
 import org.koin.java.KoinJavaComponent
 import weltenix.composeapp.generated.resources.Res
 import weltenix.composeapp.generated.resources.tool_fetch_url_description
@@ -34,8 +30,6 @@ import weltenix.composeapp.generated.resources.tool_generate_image_description
 import weltenix.composeapp.generated.resources.tool_generate_image_name
 import weltenix.composeapp.generated.resources.tool_get_local_time_description
 import weltenix.composeapp.generated.resources.tool_get_local_time_name
-import weltenix.composeapp.generated.resources.tool_get_location_description
-import weltenix.composeapp.generated.resources.tool_get_location_name
 import weltenix.composeapp.generated.resources.tool_memory_forget_description
 import weltenix.composeapp.generated.resources.tool_memory_forget_name
 import weltenix.composeapp.generated.resources.tool_memory_learn_description
@@ -57,15 +51,12 @@ private val HTML_TAG = Regex("<[^>]*>")
 private val SEARCH_RESULT = Regex("<a[^>]*class=\"result__a\"[^>]*href=\"([^\"]+)\"[^>]*>(.*?)</a>.*?class=\"result__snippet\"[^>]*>(.*?)</a>", RegexOption.DOT_MATCHES_ALL)
 
 /**
- * The tools every platform offers: time, web search and pages, location by IP, image generation
+ * The tools every platform offers: time, web search and pages, image generation
  * and the memory tools.
  */
 object CommonTools {
     /** Where web_search sends its query (an HTML results page). */
     var webSearchEndpoint: String = "https://html.duckduckgo.com/html/?q="
-
-    /** Where get_location_from_ip asks for the approximate location of this connection. */
-    var ipLocationEndpoint: String = "https://ipinfo.io/json"
 
     /**
      * Receives each generated image with its prompt; the repository sets it so the image lands in
@@ -85,7 +76,6 @@ object CommonTools {
             ToolInfo("web_search", "Web Search", "Search the web", Res.string.tool_web_search_name, Res.string.tool_web_search_description, category = ToolCategory.UTILITIES),
             ToolInfo("fetch_url", "Fetch URL", "Read a web page", Res.string.tool_fetch_url_name, Res.string.tool_fetch_url_description, category = ToolCategory.UTILITIES),
             ToolInfo("open_url", "Open URL", "Open a link in the browser", Res.string.tool_open_url_name, Res.string.tool_open_url_description, category = ToolCategory.UTILITIES),
-            ToolInfo("get_location_from_ip", "Location from IP", "Approximate location from the network address", Res.string.tool_get_location_name, Res.string.tool_get_location_description, category = ToolCategory.UTILITIES),
             ToolInfo("generate_image", "Generate Image", "Create an image from a description", Res.string.tool_generate_image_name, Res.string.tool_generate_image_description, category = ToolCategory.UTILITIES),
             ToolInfo("memory_store", "Store Memory", "Remember a fact about the user", Res.string.tool_memory_store_name, Res.string.tool_memory_store_description, category = ToolCategory.MEMORY),
             ToolInfo("memory_learn", "Learn", "Remember a lesson learned", Res.string.tool_memory_learn_name, Res.string.tool_memory_learn_description, category = ToolCategory.MEMORY),
@@ -95,7 +85,7 @@ object CommonTools {
 
     /** The common tools, each kept only when its toggle in [appSettings] is on. */
     fun getCommonTools(appSettings: AppSettings): List<Tool> =
-        listOf(localTimeTool(), webSearchTool(), fetchUrlTool(), openUrlTool(), ipLocationTool(), generateImageTool())
+        listOf(localTimeTool(), webSearchTool(), fetchUrlTool(), openUrlTool(), generateImageTool())
             .filter { appSettings.isToolEnabled(it.schema.name) }
 
     fun getMemoryTools(coordinator: MemoryConsentCoordinator): List<Tool> = listOf(
@@ -183,18 +173,6 @@ object CommonTools {
         if (openUrl(url)) mapOf("success" to true, "message" to "Opened $url") else mapOf("success" to false, "error" to "No app could open $url")
     }
 
-    private fun ipLocationTool(): Tool = simpleTool("get_location_from_ip", "Get the approximate location (city, region, country, time zone) of the device from its public IP address.", emptyMap()) {
-        val json = Json.parseToJsonElement(httpGet(ipLocationEndpoint)).jsonObject
-        mapOf(
-            "success" to true,
-            "city" to json.text("city"),
-            "region" to json.text("region"),
-            "country" to json.text("country"),
-            "location" to json.text("loc"),
-            "timezone" to json.text("timezone"),
-        )
-    }
-
     private fun generateImageTool(): Tool = simpleTool(
         "generate_image", "Generate an image from a text description. The image is shown to the user in the chat.",
         mapOf(
@@ -239,8 +217,6 @@ object CommonTools {
     private fun Map<String, Any?>.required(name: String): String? = (this[name] as? String)?.trim()?.takeIf { it.isNotEmpty() }
 
     private fun missing(name: String): Map<String, Any> = mapOf("success" to false, "error" to "Parameter '$name' is required")
-
-    private fun JsonObject.text(name: String): String? = (this[name] as? JsonPrimitive)?.content
 
     private suspend fun httpGet(url: String): String = HttpClient(OkHttp).use { client ->
         client.get(url) { header("User-Agent", "Mozilla/5.0 (compatible; Weltenix/1.0)") }.bodyAsText()
