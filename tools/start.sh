@@ -26,6 +26,6 @@ java -Drobolectric.usePreinstrumentedJars=false -Xmx4g -Xss8m -Djava.library.pat
   -cp "$cp" org.junit.runner.JUnitCore com.weltenix.app.StartApp >"$log" 2>&1
 rc=$?
 set -e
-grep -E '^(application|provider |service: |intent|resolved by|----|text: |field: |icon: |toggle: |spoken: |played: |step failed|model server: |screenshot: )' "$log" || true
+grep -E '^(application|provider |service: |intent|resolved by|----|text: |field: |icon: |toggle: |spoken: |played: |started: |step failed|model server: |screenshot: )' "$log" || true
 if [ $rc -ne 0 ]; then echo "the start failed; see $log" >&2; grep -m5 -A15 '^[0-9]*) start' "$log" >&2 || tail -40 "$log" >&2; fi
 exit $rc

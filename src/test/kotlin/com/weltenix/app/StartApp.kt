@@ -155,6 +155,7 @@ class StartApp {
             settle(activity)
             windows(activity).flatMap(::screenTexts).forEach(::println)
             spoken().forEach(::println)
+            started(activity).forEach(::println)
             failure?.let { println("step failed: ${it.message ?: it}"); it }
         }
         if (steps.isNotEmpty()) println("----------------")
@@ -292,6 +293,12 @@ class StartApp {
     }
 
     private fun settle(activity: Activity) = repeat(60) { frame(activity) }
+
+    /** The activities the app started (a chooser by the intent it offers, with its text), as the system got them. */
+    private fun started(activity: Activity): List<String> = generateSequence { shadowOf(activity.application).nextStartedActivity }
+        .map { (it.getParcelableExtra<Intent>(Intent.EXTRA_INTENT) ?: it) }
+        .map { "started: ${it.action} ${it.getStringExtra(Intent.EXTRA_TEXT)?.let { t -> "text: " + t.replace("\n", "\\n") }.orEmpty()}" }
+        .toList()
 
     /** The system TTS engines the app has bound, with how many of their utterances are printed. */
     private val engines = mutableListOf<Pair<TextToSpeech, IntArray>>()

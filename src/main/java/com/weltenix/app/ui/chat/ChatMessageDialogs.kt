@@ -66,6 +66,7 @@ internal fun ChatMessageDialogs(
     uiState: ChatUiState,
     speechController: SpeechStopControl,
     speechScope: CoroutineScope,
+    onOpenStats: () -> Unit = {},
 ) {
     // The returned value is called as a function with the text to copy.
     val clipboardManager = rememberCopyToClipboard()
@@ -182,11 +183,22 @@ internal fun ChatMessageDialogs(
                             text = { Text(stringResource(Res.string.message_menu_save_as_skill)) },
                             onClick = {
                                 onCloseMenu()
-                                uiState.actions.saveOutputAsSkill(message.id)
+                                uiState.actions.saveOutputAsSkill(message.content)
                             },
                                 modifier = Modifier.handCursor(),
                             )
                     }
+                    // Regenerate this reply, or pick the service it is regenerated with (the submenu).
+                    WeltenixDropdownMenuItem(
+                        text = { Text(stringResource(Res.string.message_menu_regenerate)) },
+                        onClick = { onCloseMenu(); uiState.actions.regenerate(message.id) },
+                        modifier = Modifier.handCursor(),
+                    )
+                    WeltenixDropdownMenuItem(
+                        text = { Text(stringResource(Res.string.message_menu_regenerate_with)) },
+                        onClick = onOpenActionServiceMenu,
+                        modifier = Modifier.handCursor(),
+                    )
                     // Report is offered for assistant messages only. Setting the id opens the
                     // report dialog below after the menu closes.
                     WeltenixDropdownMenuItem(
@@ -198,6 +210,22 @@ internal fun ChatMessageDialogs(
                         modifier = Modifier.handCursor(),
                     )
                 }
+                // Branch, share and stats for any message.
+                WeltenixDropdownMenuItem(
+                    text = { Text(stringResource(Res.string.message_menu_branch)) },
+                    onClick = { onCloseMenu(); uiState.actions.branchFrom(message.id) },
+                    modifier = Modifier.handCursor(),
+                )
+                WeltenixDropdownMenuItem(
+                    text = { showDialogBodyPrimary() },
+                    onClick = { onCloseMenu(); uiState.actions.shareConversation() },
+                    modifier = Modifier.handCursor(),
+                )
+                WeltenixDropdownMenuItem(
+                    text = { showDialogBodySecondary() },
+                    onClick = { onCloseMenu(); onOpenStats() },
+                    modifier = Modifier.handCursor(),
+                )
             }
         }
     }

@@ -536,4 +536,5 @@ fun ChatScreen(
             }
         }
     }
+    ChatMessageMenu(uiState, messageMenuFor, speechControl, componentScope)
 }

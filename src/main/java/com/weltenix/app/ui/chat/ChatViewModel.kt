@@ -390,25 +390,27 @@ class ChatViewModel(
     }
 
     fun regenerate(messageId: String?) {
-        if (messageId == null) {
-            // The replaced reply and the new one are kept as versions of the turn, keyed as the transcript keys them.
-            val question = _state.value.history.lastOrNull { it.role == History.Role.USER }
+        // The last reply is regenerated as a new version of its turn; an earlier one drops the turns after it.
+        if (messageId == null || messageId == _state.value.history.lastOrNull { it.role == History.Role.ASSISTANT }?.id) {
+            // The replaced reply and the new one are kept as versions of the turn, keyed as the transcript keys them:
+            // by the reply shown, so the versions move on to the new reply.
             val replaced = _state.value.history.lastOrNull { it.role == History.Role.ASSISTANT }
             dataRepository.regenerate()
             askJob = viewModelScope.launch {
                 askInternal(null, null, false)
                 val reply = dataRepository.chatHistory.value.lastOrNull { it.role == History.Role.ASSISTANT }
-                if (question != null && replaced != null && reply != null) addTurnVersion("assistant_${question.id}", replaced, reply)
+                if (replaced != null && reply != null) addTurnVersion(replaced, reply)
             }
             return
         }
         requestTruncation(messageId, PendingTruncation.Kind.REGENERATE, null)
     }
 
-    private fun addTurnVersion(turnKey: String, replaced: History, reply: History) {
+    private fun addTurnVersion(replaced: History, reply: History) {
         fun version(entry: History) = TurnVersion(content = entry.content, stat = entry.stat)
+        val turnKey = "assistant_${reply.id}"
         _state.update {
-            val versions = it.turnVersions[turnKey] ?: listOf(version(replaced))
+            val versions = it.turnVersions["assistant_${replaced.id}"] ?: listOf(version(replaced))
             it.copy(
                 turnVersions = (it.turnVersions + (turnKey to (versions + version(reply)).toImmutableList())).toImmutableMap(),
                 activeTurnVersionIndices = (it.activeTurnVersionIndices - turnKey).toImmutableMap(),
@@ -731,8 +733,14 @@ class ChatViewModel(
     fun saveOutputAsSkill(output: String) {
         _state.update { it.copy(skillDistillBusy = true) }
         viewModelScope.launch {
-            dataRepository.createSkillFromMarkdown(output)
-            _state.update { it.copy(skillDistillBusy = false, installedSkills = dataRepository.getInstalledSkills().toImmutableList()) }
+            val failure = dataRepository.createSkillFromMarkdown(output).exceptionOrNull()
+            _state.update {
+                it.copy(
+                    skillDistillBusy = false,
+                    installedSkills = dataRepository.getInstalledSkills().toImmutableList(),
+                    rawSnackbarMessage = failure?.message ?: it.rawSnackbarMessage,
+                )
+            }
         }
     }
 

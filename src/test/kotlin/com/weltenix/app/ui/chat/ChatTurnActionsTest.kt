@@ -2,6 +2,21 @@ package com.weltenix.app.ui.chat
 
 import android.content.Context
 import android.os.Looper
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import com.weltenix.app.data.AppSettings
+import com.weltenix.app.tts.UnifiedTextToSpeech
+import kotlinx.coroutines.runBlocking
+import org.jetbrains.compose.resources.getString
+import weltenix.composeapp.generated.resources.Res
+import weltenix.composeapp.generated.resources.bot_message_actions_content_description
+import weltenix.composeapp.generated.resources.message_menu_regenerate
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.weltenix.app.AndroidKeyStoreStandIn
@@ -23,6 +38,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.jetbrains.compose.resources.AndroidContextProvider
@@ -41,6 +57,7 @@ import org.robolectric.Shadows.shadowOf
  */
 @RunWith(AndroidJUnit4::class)
 class ChatTurnActionsTest {
+    @get:Rule val rule = createEmptyComposeRule()
     private val context: Context = ApplicationProvider.getApplicationContext()
     private lateinit var server: ModelServer
     private lateinit var repository: RemoteDataRepository
@@ -145,7 +162,7 @@ class ChatTurnActionsTest {
         // Regenerate: a second version of the reply; switching goes back to the first.
         viewModel.regenerate(null)
         waitFor { !viewModel.isTurnActive() && history.size == 2 && history[1].id != first.id }
-        val key = "assistant_${question.id}"
+        val key = "assistant_${history[1].id}"
         assertEquals(2, viewModel.state.value.turnVersions[key]!!.size)
         viewModel.switchTurnVersion(key, 0)
         assertEquals(0, viewModel.state.value.activeTurnVersionIndices[key])
@@ -185,5 +202,24 @@ class ChatTurnActionsTest {
         viewModel.cancel()
         waitFor { !viewModel.isTurnActive() }
         assertTrue(history.none { it.content.contains("ships") && it.content.contains("Tools offered") })
+    }
+
+    /** Issue 26 (job 14): the reply's menu regenerates it into a second version the pager shows; save as skill's refusal reaches the snackbar. */
+    @Test fun messageMenuRegeneratesIntoVersionsWithThePager() {
+        askAndWait("Plan a day in Porto")
+        val first = history.last()
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent {
+            MaterialTheme { ChatScreen(viewModel, UnifiedTextToSpeech(KoinJavaComponent.get(AppSettings::class.java)), {}, {}, false, false, false, null, {}, {}) }
+        }
+        rule.onNodeWithContentDescription(runBlocking { getString(Res.string.bot_message_actions_content_description) }).performClick()
+        rule.onNodeWithText(runBlocking { getString(Res.string.message_menu_regenerate) }).performClick()
+        waitFor { !viewModel.isTurnActive() && history.last().role == History.Role.ASSISTANT && history.last().id != first.id }
+        assertEquals(2, viewModel.state.value.turnVersions["assistant_${history.last().id}"]!!.size)
+        rule.waitUntil(10_000) { rule.onAllNodesWithText("2 / 2").fetchSemanticsNodes().isNotEmpty() }
+
+        // On the free plan custom skills are Pro: saving the output is refused, and the refusal is the snackbar's.
+        viewModel.saveOutputAsSkill(history.last().content)
+        waitFor { viewModel.state.value.rawSnackbarMessage?.contains("Pro") == true }
     }
 }

@@ -179,7 +179,7 @@ private fun AnswerOverflowButton(
   ) {
     Icon(
       imageVector = Icons.Filled.MoreHoriz,
-      contentDescription = null,
+      contentDescription = stringResource(Res.string.bot_message_actions_content_description),
     )
   }
 }
