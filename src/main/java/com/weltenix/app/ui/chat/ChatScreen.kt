@@ -538,4 +538,5 @@ fun ChatScreen(
             }
         }
     }
+    ChatMessageMenu(uiState, messageMenuFor, speechControl, componentScope)
 }
