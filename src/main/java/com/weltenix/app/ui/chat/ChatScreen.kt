@@ -42,6 +42,7 @@ import com.weltenix.app.ui.chat.composables.MemoryConsentCard
 import com.weltenix.app.ui.chat.composables.PendingSmsBanner
 import com.weltenix.app.ui.chat.composables.PlanApprovalCard
 import com.weltenix.app.ui.chat.composables.QuestionInput
+import com.weltenix.app.ui.chat.composables.SoulPromotionApprovalBanner
 import com.weltenix.app.ui.chat.composables.TopBar
 import com.weltenix.app.ui.settings.SettingsTab
 import com.weltenix.app.ui.components.QuotaLockoutDialog
@@ -512,6 +513,11 @@ fun ChatScreen(
                 uiState.pendingDestructiveAction?.let { request ->
                     item(key = "destructive-action") {
                         DestructiveActionApprovalBanner(request, actions.confirmDestructiveAction, actions.cancelDestructiveAction)
+                    }
+                }
+                uiState.pendingSoulPromotion?.let { request ->
+                    item(key = "soul-promotion") {
+                        SoulPromotionApprovalBanner(request, actions.approveSoulPromotion, actions.denySoulPromotion)
                     }
                 }
                 if (uiState.smsDrafts.isNotEmpty()) {

@@ -21,6 +21,8 @@ internal fun chatViewModel(
     settings: AppSettings,
     memoryConsentGate: MemoryConsentGate,
     planApprovalGate: PlanApprovalGate = PlanApprovalGate(settings),
+    actionConfirmationGate: ActionConfirmationGate = ActionConfirmationGate(settings),
+    soulPromotionGate: SoulPromotionGate = SoulPromotionGate(settings),
 ): ChatViewModel {
     val memoryConsentStore = MemoryConsentStore(settings)
     return ChatViewModel(
@@ -29,9 +31,9 @@ internal fun chatViewModel(
         localNetworkPermissionController = PermissionController(AppPermission.LOCAL_NETWORK),
         sandboxController = null,
         rootAccessGate = RootAccessGate(settings),
-        actionConfirmationGate = ActionConfirmationGate(settings),
+        actionConfirmationGate = actionConfirmationGate,
         planApprovalGate = planApprovalGate,
-        soulPromotionGate = SoulPromotionGate(settings),
+        soulPromotionGate = soulPromotionGate,
         memoryConsentGate = memoryConsentGate,
         memoryConsentStore = memoryConsentStore,
         memoryConsentDrainer = MemoryConsentDrainer(memoryConsentStore, MemoryStore(settings = settings, taskStore = TaskStore(appSettings = settings)), memoryConsentGate),

@@ -307,7 +307,7 @@ fun DestructiveActionApprovalBanner(
                     modifier = Modifier
                         .height(WeltenixSizes.compactButton),
                 ) {
-                    Text("")
+                    composeApprovalBannerAction()
                 }
                 Spacer(modifier = Modifier.width(WeltenixSpacing.sm))
                 // Deny comes first and approve second. Approve uses the error colours to mark it
@@ -321,7 +321,7 @@ fun DestructiveActionApprovalBanner(
                         contentColor = MaterialTheme.colorScheme.onError,
                     ),
                 ) {
-                    Text("")
+                    composeApprovalBannerBody()
                 }
                 // Without onDetails, neither the third button nor its weighted spacer is added.
                 // The weight pushes the details button to the far end of the row.
@@ -330,7 +330,7 @@ fun DestructiveActionApprovalBanner(
                     OutlinedButton(
                         onClick = onDetails,
                     ) {
-                        Text("")
+                        composeApprovalBannerDescription()
                     }
                 }
             }
