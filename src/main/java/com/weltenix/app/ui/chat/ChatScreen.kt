@@ -42,6 +42,7 @@ import com.weltenix.app.ui.chat.composables.MemoryConsentCard
 import com.weltenix.app.ui.chat.composables.PendingSmsBanner
 import com.weltenix.app.ui.chat.composables.PlanApprovalCard
 import com.weltenix.app.ui.chat.composables.QuestionInput
+import com.weltenix.app.ui.chat.composables.SharedTextReview
 import com.weltenix.app.ui.chat.composables.SoulPromotionApprovalBanner
 import com.weltenix.app.ui.chat.composables.TopBar
 import com.weltenix.app.ui.settings.SettingsTab
@@ -282,6 +283,8 @@ fun ChatScreen(
     var composerValue by remember(uiState.composerSessionId) {
         mutableStateOf(TextFieldValue(uiState.composerPrefill.orEmpty()))
     }
+    // Only a share prefills a session: its text keeps offering SharedTextReview's actions until the chat has a turn.
+    val sharedText = remember(uiState.composerSessionId) { uiState.composerPrefill?.takeIf { it.isNotBlank() } }
     LaunchedEffect(uiState.composerPrefill) {
         if (uiState.composerPrefill != null) actions.consumeComposerPrefill()
     }
@@ -433,7 +436,10 @@ fun ChatScreen(
             )
         },
     ) { padding ->
-        if (history.isEmpty() && !uiState.isRestoring) {
+        if (sharedText != null && history.isEmpty()) {
+            // A tap on an action puts its prompt in the composer, to be sent from there.
+            SharedTextReview(sharedText, composerValue.text, !isTurnRunning, { composerValue = TextFieldValue(it) }, Modifier.fillMaxSize().padding(padding))
+        } else if (history.isEmpty() && !uiState.isRestoring) {
             // The chat home: the runs that ended while the user was away, the home (its Activity
             // shortcut opens the runs) filling the screen, and the Today panel scrolled below it.
             val activityModel = koinViewModel<ActivityViewModel>()

@@ -8,7 +8,10 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.assertTextContains
+import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.weltenix.app.data.AppSettings
@@ -17,6 +20,7 @@ import com.weltenix.app.data.MemoryConsentKind
 import com.weltenix.app.data.MemoryConsentOutcome
 import com.weltenix.app.data.MemoryConsentProposal
 import com.weltenix.app.data.RemoteDataRepository
+import com.weltenix.app.data.SharedIncoming
 import com.weltenix.app.data.awaitSavedConversation
 import com.weltenix.app.data.remoteDataRepository
 import com.weltenix.app.data.startAppSettings
@@ -39,6 +43,7 @@ import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import unnamed.AppStrings
 
 /**
  * The chat screen on the real view model: a saved conversation opened from history shows the
@@ -94,6 +99,21 @@ class ChatScreenTranscriptTest {
         rule.waitUntil(30_000) { rule.onAllNodesWithText("likes green tea").fetchSemanticsNodes().isNotEmpty() }
         rule.onNodeWithText(runBlocking { getString(Res.string.memory_consent_confirm) }).performClick()
         assertEquals(MemoryConsentOutcome.KEEP, runBlocking { withTimeout(30_000) { answer.await() } }.outcome)
+    }
+
+    /** Issue 26: a chat started from a share offers the shared text's four actions; Summarize puts its prompt in the composer. */
+    @Test fun sharedTextOffersItsActionsAndOneStagesItsPrompt() {
+        val repository = remoteDataRepository(settings)
+        repository.requestOpenShare(SharedIncoming(text = "The train is delayed by 20 minutes"))
+        show(chatViewModel(repository, MemoryConsentGate()))
+
+        val labels = runBlocking { listOf(AppStrings.summarizeLabel, AppStrings.explainSimplyLabel, AppStrings.findNextStepsLabel, AppStrings.draftReplyLabel).map { getString(it.value) } }
+        rule.waitUntil(10_000) { rule.onAllNodesWithText(labels[0]).fetchSemanticsNodes().isNotEmpty() }
+        labels.forEach { rule.onNodeWithText(it).assertExists() }
+        rule.onNodeWithText(labels[0]).performScrollTo().performClick()
+
+        val instruction = runBlocking { getString(AppStrings.summarizeTextInstruction.value) }
+        rule.onNode(hasSetTextAction()).assertTextContains(instruction, substring = true)
     }
 
     private fun chatViewModel(repository: RemoteDataRepository, memoryConsentGate: MemoryConsentGate): ChatViewModel {
