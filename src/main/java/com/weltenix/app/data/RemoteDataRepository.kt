@@ -1341,6 +1341,7 @@ class RemoteDataRepository(
             lastTurnWasStopped = false
             // A turn is attached only when it runs inside a Job, but detach is always called.
             coroutineContext[Job]?.let { activeTurns.attach(turnConversationId, it) }
+            isLoadingState.value = true
             var failure: Throwable? = null
             try {
                 // Cloud services run in the remote lane, on-device models in the local lane.
@@ -1366,6 +1367,7 @@ class RemoteDataRepository(
             // Flag the turn as stopped when its stop token has gone stale.
             if (session.stop.isStale(token)) lastTurnWasStopped = true
             activeTurns.detach(turnConversationId)
+            isLoadingState.value = false
             mirror.cancel()
 
             // Rethrown only after the stale check, detach and mirror cancel, so a failed or

@@ -174,9 +174,12 @@ class ChatTurnActionsTest {
         // Steer: the message joins the running turn, which is asked again with it.
         assertTrue(viewModel.ask("Tell me a long story about the sea [slow-stream]"))
         waitFor { history.any { it.role == History.Role.ASSISTANT && it.content.isNotEmpty() } }
+        // The screen takes "turn running" (Stop, a send steers) from isLoading.
+        assertTrue(viewModel.state.value.isLoading)
         assertTrue(viewModel.steer("Make it about rivers"))
         waitFor { !viewModel.isTurnActive() && history.last().role == History.Role.ASSISTANT && history.last().content.contains("Make it about rivers") }
         assertTrue(server.received.last().second.contains("Make it about rivers"))
+        assertFalse(viewModel.state.value.isLoading)
 
         // Stop once the next reply has begun to stream: it never finishes.
         val before = history.size
