@@ -4,7 +4,9 @@
 # screen and writes the screen to target/start/screen.png. Runs StartApp (src/test/kotlin) through JUnitCore.
 # The steps after the intent then act on the screen, each followed by the screen's texts.
 # usage: tools/start.sh [launcher | share-text "TEXT" | voice-assist | tile-prompt | tile-voice | open-conversation ID]
-#          [click:TEXT | tap:TEXT | longclick:TEXT | type:TEXT | say:TEXT | back | recreate | wait:TEXT | grant:PERMISSION,... | notify:TITLE|TEXT]...
+#          [click:TEXT | tap:TEXT | longclick:TEXT | toggle:TEXT | type:TEXT | say:TEXT | back | recreate | wait:TEXT | grant:PERMISSION,...
+#           | notify:TITLE|TEXT | alarm | boot | notification-tap:TEXT | notification-action:TEXT|LABEL | pick:FILE | photo]...
+# After each step the app's notifications are printed (notification: TITLE | TEXT [ACTIONS]), and its alarms when they change.
 # The model server stand-in is added as a service first; START_SERVICE=none leaves that to the steps, where
 # {model-server} stands for its address.
 set -euo pipefail
@@ -26,6 +28,6 @@ java -Drobolectric.usePreinstrumentedJars=false -Xmx4g -Xss8m -Djava.library.pat
   -cp "$cp" org.junit.runner.JUnitCore com.weltenix.app.StartApp >"$log" 2>&1
 rc=$?
 set -e
-grep -E '^(application|provider |service: |intent|resolved by|----|text: |field: |icon: |toggle: |spoken: |played: |step failed|model server: |screenshot: )' "$log" || true
+grep -E '^(application|provider |service: |intent|resolved by|----|text: |field: |icon: |toggle: |spoken: |played: |step failed|model server: |screenshot: |notification: |alarm: )' "$log" || true
 if [ $rc -ne 0 ]; then echo "the start failed; see $log" >&2; grep -m5 -A15 '^[0-9]*) start' "$log" >&2 || tail -40 "$log" >&2; fi
 exit $rc

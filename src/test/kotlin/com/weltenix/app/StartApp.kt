@@ -1,6 +1,8 @@
 package com.weltenix.app
 
 import android.app.Activity
+import android.app.AlarmManager
+import android.app.Service
 import android.app.Application
 import android.app.Notification
 import android.app.NotificationManager
@@ -48,6 +50,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.android.controller.ServiceController
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowChoreographer
@@ -94,6 +98,9 @@ import org.robolectric.shadows.util.DataSource
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w411dp-h891dp-xhdpi")
 class StartApp {
+    /** The running activity and its controller: an intent the app sends it (a notification's tap) reaches it as a new intent. */
+    private var controller: ActivityController<out Activity>? = null
+    private lateinit var activity: Activity
 
     @Test
     fun start() {
@@ -122,14 +129,14 @@ class StartApp {
                 ?.activityInfo?.let { ComponentName(it.packageName, it.name) }
         println("resolved by the manifest: ${target?.className ?: "nothing"}")
 
-        var controller = if (target != null && BuiltApplicationConfig.isBuilt(target.className)) {
+        controller = if (target != null && BuiltApplicationConfig.isBuilt(target.className)) {
             intent.component = target
             @Suppress("UNCHECKED_CAST")
             Robolectric.buildActivity(Class.forName(target.className) as Class<out Activity>, intent).setup()
         } else {
             null
         }
-        var activity = controller?.get() ?: notBuiltScreen(intent, target)
+        activity = controller?.get() ?: notBuiltScreen(intent, target)
         // Frames come as the clock moves, one per frame time, as on a device; else an endless animation (a
         // spinner) would draw its next frame at once, for ever, and the looper would never be idle.
         ShadowChoreographer.setPaused(true)
@@ -147,7 +154,7 @@ class StartApp {
                     val saved = Bundle()
                     (controller ?: error("no activity to recreate")).saveInstanceState(saved).pause().stop().destroy()
                     controller = Robolectric.buildActivity(activity.javaClass, activity.intent).setup(saved)
-                    activity = controller.get()
+                    activity = controller!!.get()
                 } else {
                     step(activity, step)
                 }
@@ -155,6 +162,7 @@ class StartApp {
             settle(activity)
             windows(activity).flatMap(::screenTexts).forEach(::println)
             spoken().forEach(::println)
+            notifications(app).forEach(::println)
             failure?.let { println("step failed: ${it.message ?: it}"); it }
         }
         if (steps.isNotEmpty()) println("----------------")
@@ -177,7 +185,51 @@ class StartApp {
                 fun besideNode(n: SemanticsNode) = n.boundsInWindow.center.y in node.boundsInWindow.top..node.boundsInWindow.bottom
                 val clickable = generateSequence(node) { it.parent }.flatMap { sequenceOf(it) + it.children.filter(::besideNode) }
                     .firstOrNull { SemanticsActions.OnClick in it.config } ?: error("'$arg' is not clickable")
+                if (SemanticsProperties.Disabled in clickable.config) error("'$arg' is disabled")
                 clickable.config[SemanticsActions.OnClick].action?.invoke()
+            }
+            // The switch or checkbox of TEXT's row: the node itself, or a toggleable around it on its line.
+            "toggle" -> {
+                val node = find(activity, arg) ?: error("nothing on the screen reads '$arg'")
+                fun row(n: SemanticsNode): Sequence<SemanticsNode> = sequenceOf(n) + n.children.asSequence()
+                    .filter { it.boundsInWindow.center.y in node.boundsInWindow.top..node.boundsInWindow.bottom }.flatMap(::row)
+                val toggle = generateSequence(node) { it.parent }.flatMap(::row)
+                    .firstOrNull { SemanticsProperties.ToggleableState in it.config && SemanticsActions.OnClick in it.config } ?: error("'$arg' has no switch")
+                if (SemanticsProperties.Disabled in toggle.config) error("'$arg' is disabled")
+                toggle.config[SemanticsActions.OnClick].action?.invoke()
+            }
+            // The system's part: the device's clock (the host's) runs to the app's next alarm, which then goes off.
+            "alarm" -> {
+                val alarms = shadowOf(activity.getSystemService(AlarmManager::class.java))
+                val alarm = alarms.scheduledAlarms.minByOrNull { it.triggerAtTime } ?: error("the app has no alarm set")
+                val until = System.currentTimeMillis() + 1000L * (System.getProperty("weltenix.start.alarm")?.toLongOrNull() ?: 120)
+                while (java.time.Instant.now().toEpochMilli() < alarm.triggerAtTime) {
+                    if (System.currentTimeMillis() > until) error("the alarm is set for ${java.time.Instant.ofEpochMilli(alarm.triggerAtTime)}, too far ahead")
+                    frame(activity)
+                }
+                println("alarm: goes off, ${shadowOf(alarm.operation).savedIntent}")
+                alarms.fireAlarm(alarm)
+            }
+            // A reboot: the alarms are gone, then BOOT_COMPLETED and TIME_SET reach the receivers the manifest declares.
+            "boot" -> {
+                val alarmManager = activity.getSystemService(AlarmManager::class.java)
+                shadowOf(alarmManager).scheduledAlarms.forEach { alarmManager.cancel(it.operation) }
+                listOf(Intent.ACTION_BOOT_COMPLETED, Intent.ACTION_TIME_CHANGED).forEach { activity.sendBroadcast(Intent(it).setPackage(activity.packageName)) }
+            }
+            // A tap on the app's notification that reads TEXT (its content intent), or on its action LABEL.
+            "notification-tap", "notification-action" -> {
+                val manager = activity.getSystemService(NotificationManager::class.java)
+                val text = arg.substringBefore('|')
+                val posted = manager.activeNotifications.firstOrNull { sbn -> notificationTexts(sbn.notification).any { it.contains(text, ignoreCase = true) } }
+                    ?: error("no notification of the app reads '$text'")
+                if (verb == "notification-tap") {
+                    (posted.notification.contentIntent ?: error("'$text' has no content intent")).send()
+                    if (posted.notification.flags and Notification.FLAG_AUTO_CANCEL != 0) manager.cancel(posted.tag, posted.id)
+                } else {
+                    val label = arg.substringAfter('|')
+                    (posted.notification.actions.orEmpty().firstOrNull { it.title.toString().contains(label, ignoreCase = true) } ?: error("'$text' has no action '$label'"))
+                        .actionIntent.send()
+                }
             }
             // A finger's tap on the middle of what shows TEXT (a field's value too): what is drawn on top there gets it.
             "tap" -> {
@@ -216,7 +268,7 @@ class StartApp {
             }
             "wait" -> {
                 val until = System.currentTimeMillis() + 1000L * (System.getProperty("weltenix.start.wait")?.toLongOrNull() ?: 30)
-                while (windows(activity).flatMap(::screenTexts).none { it.substringAfter(": ").contains(arg) }) {
+                while ((windows(activity).flatMap(::screenTexts) + notifications(activity.application)).none { it.substringAfter(": ").contains(arg) }) {
                     if (System.currentTimeMillis() > until) error("'$arg' did not show")
                     frame(activity)
                 }
@@ -235,11 +287,11 @@ class StartApp {
             }
             // Another app posts a notification (TITLE|TEXT); the system hands it to the app's notification listener.
             "notify" -> Robolectric.setupService(WeltenixNotificationListenerService::class.java).onNotificationPosted(
-                @Suppress("DEPRECATION") StatusBarNotification("com.example.chat", "com.example.chat", 1, null, Process.myUid(), 0, 0,
+                @Suppress("DEPRECATION") StatusBarNotification("com.example.chat", "com.example.chat", ++notified, null, Process.myUid(), 0, 0,
                     Notification.Builder(activity, "chat").setContentTitle(arg.substringBefore('|')).setContentText(arg.substringAfter('|')).build(),
                     Process.myUserHandle(), System.currentTimeMillis()),
             )
-            else -> error("unknown step '$step': click:TEXT | tap:TEXT | longclick:TEXT | type:TEXT | say:TEXT | back | recreate | wait:TEXT | grant:PERMISSION,... | notify:TITLE|TEXT")
+            else -> error("unknown step '$step': click:TEXT | tap:TEXT | longclick:TEXT | toggle:TEXT | type:TEXT | say:TEXT | back | recreate | wait:TEXT | grant:PERMISSION,... | notify:TITLE|TEXT | alarm | boot | notification-tap:TEXT | notification-action:TEXT|LABEL")
         }
     }
 
@@ -343,9 +395,60 @@ class StartApp {
             shadowOf(tts).onInitListener?.onInit(TextToSpeech.SUCCESS)
         }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+        system(activity.application)
         windows(activity).forEach { w -> composeRoots(w).forEach { it.measureAndLayoutForTest() } }
         Thread.sleep(20)
     }
+
+    /** The services the app started, by class name, as the system keeps them. */
+    private val services = mutableMapOf<String, ServiceController<out Service>>()
+    private var notified = 0
+    private var alarmsShown = emptyList<String>()
+
+    /**
+     * The system's part of what the app asked for: a service it started is created (once) and started, one it
+     * stopped or that stopped itself is destroyed; an activity it started (a notification's tap) gets the intent,
+     * the running one (single-task) as a new intent; an alarm it set or cancelled is printed.
+     */
+    private fun system(app: Application) {
+        val shadow = shadowOf(app)
+        generateSequence { shadow.nextStartedService }.forEach { intent ->
+            val name = intent.component?.className ?: return@forEach
+            val service = services.getOrPut(name) {
+                println("service: $name created")
+                @Suppress("UNCHECKED_CAST")
+                Robolectric.buildService(Class.forName(name) as Class<Service>, intent).create()
+            }
+            service.withIntent(intent).startCommand(0, ++notified)
+        }
+        generateSequence { shadow.nextStoppedService }.forEach { intent ->
+            services.remove(intent.component?.className)?.also { println("service: ${intent.component?.className} stopped") }?.destroy()
+        }
+        services.entries.removeAll { (name, service) ->
+            shadowOf(service.get()).isStoppedBySelf.also { if (it) { println("service: $name stopped itself"); service.destroy() } }
+        }
+        generateSequence { shadow.nextStartedActivity }.forEach { intent ->
+            val running = controller?.takeIf { intent.component?.className == activity.javaClass.name }
+            println("intent: $intent ${intent.extras?.let { b -> b.keySet().associateWith { b.get(it) } } ?: ""}" + if (running != null) " (to the running activity)" else "")
+            running?.newIntent(intent)
+        }
+        val alarms = shadowOf(app.getSystemService(AlarmManager::class.java)).scheduledAlarms
+            .map { "alarm: set for ${java.time.Instant.ofEpochMilli(it.triggerAtTime)}, ${shadowOf(it.operation).savedIntent.action}" }
+        if (alarms != alarmsShown) (alarms.ifEmpty { listOf("alarm: none set") }).forEach(::println)
+        alarmsShown = alarms
+    }
+
+    /** The app's posted notifications: `notification: TITLE | TEXT [ACTION, ...]`. */
+    private fun notifications(app: Application): List<String> =
+        app.getSystemService(NotificationManager::class.java).activeNotifications.map { sbn ->
+            val n = sbn.notification
+            "notification: " + notificationTexts(n).take(2).joinToString(" | ") { short(it) } +
+                n.actions.orEmpty().joinToString(", ", " [", "]") { it.title }.takeIf { n.actions.orEmpty().isNotEmpty() }.orEmpty()
+        }
+
+    /** A notification's title, text and big text. */
+    private fun notificationTexts(n: Notification) = listOf(Notification.EXTRA_TITLE, Notification.EXTRA_TEXT, Notification.EXTRA_BIG_TEXT)
+        .mapNotNull { n.extras.getCharSequence(it)?.toString() }
 
     private fun composeRoots(v: View): List<ViewRootForTest> = when {
         v is ViewRootForTest -> listOf(v)
