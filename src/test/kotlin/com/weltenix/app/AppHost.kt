@@ -109,7 +109,7 @@ object AppHost {
     }
 
     /** The model host (stubs/ModelFileServer) holding one GGUF model, where the engine's catalogue URL points. */
-    val modelFiles by lazy { ModelFileServer(mapOf(LOCAL_MODEL to ByteArray(3_000_000) { (it * 31 % 251).toByte() })).start() }
+    val modelFiles by lazy { ModelFileServer(mapOf(LOCAL_MODEL to ByteArray(10_000_000) { (it * 31 % 251).toByte() })).start() }
     const val LOCAL_MODEL = "weltenix-tiny-q4_k_m.gguf"
 
     /**
