@@ -8,7 +8,7 @@
  *    arguments written in the message as `name=value` (a tool with one parameter takes the rest of
  *    the message; an unquoted number or true/false is sent as one), so the app's tool loop runs;
  *  - otherwise it answers with a summary of what it received: the last user message, the number of
- *    messages and the tools offered.
+ *    messages and the tools offered (and the reasoning effort asked for, if any).
  * OpenAI's speech endpoint (/audio/speech) answers with a WAV computed from the text (see [sendWav]).
  * A server started with an API key answers 401 to any other key. A last user message containing
  * "[break-stream]" makes a streamed reply stop half-way without its end marker; "[slow-stream]" sends
@@ -120,6 +120,7 @@ class ModelServer(
         /** Name and output of the tool result that ends the conversation, if it ends with one. */
         val lastToolResult: Pair<String, String>?,
         val tools: List<ToolDecl>,
+        val reasoningEffort: String? = null,
     )
 
     private fun JsonElement?.str(): String? = (this as? JsonPrimitive)?.takeIf { it !is JsonNull }?.contentOrNull
@@ -150,6 +151,7 @@ class ModelServer(
                 val f = t.obj("function") ?: return@mapNotNull null
                 ToolDecl(f["name"].str() ?: return@mapNotNull null, paramsOf(f.obj("parameters")))
             },
+            reasoningEffort = req["reasoning_effort"].str(),
         )
     }
 
@@ -166,6 +168,7 @@ class ModelServer(
             tools = req.arr("tools").mapNotNull { it as? JsonObject }.mapNotNull { t ->
                 ToolDecl(t["name"].str() ?: return@mapNotNull null, paramsOf(t.obj("parameters")))
             },
+            reasoningEffort = req.obj("reasoning")?.get("effort").str(),
         )
     }
 
@@ -217,7 +220,8 @@ class ModelServer(
         if (tool != null) return Reply("", tool.name to argumentsFor(tool, user))
         val offered = convo.tools.joinToString(", ") { it.name }.ifEmpty { "none" }
         return Reply(
-            "Received ${convo.messageCount} message(s). Last user message: \"$user\". Tools offered: $offered.",
+            "Received ${convo.messageCount} message(s). Last user message: \"$user\". Tools offered: $offered." +
+                convo.reasoningEffort?.let { " Reasoning effort: $it." }.orEmpty(),
             null,
         )
     }

@@ -407,7 +407,8 @@ fun ChatScreen(
                 onStopLongPress = actions.cancelNow,
                 services = uiState.availableServices,
                 onServiceSelected = actions.selectService,
-                onModelSelected = actions.selectService,
+                // QuestionInput hands this one to the selector's thinking level (ServiceSelector's onThinkingModeSelected).
+                onModelSelected = actions.setThinkingMode,
                 skills = uiState.installedSkills,
                 onOpenSettings = onOpenSettings,
                 ttsEnabled = uiState.isSpeechOutputEnabled,

@@ -7,6 +7,7 @@ import androidx.activity.compose.setContent
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ApplicationProvider
@@ -17,6 +18,7 @@ import com.weltenix.app.data.MemoryConsentKind
 import com.weltenix.app.data.MemoryConsentOutcome
 import com.weltenix.app.data.MemoryConsentProposal
 import com.weltenix.app.data.RemoteDataRepository
+import com.weltenix.app.data.Service
 import com.weltenix.app.data.awaitSavedConversation
 import com.weltenix.app.data.remoteDataRepository
 import com.weltenix.app.data.startAppSettings
@@ -30,6 +32,9 @@ import org.jetbrains.compose.resources.getString
 import org.junit.Assert.assertEquals
 import weltenix.composeapp.generated.resources.Res
 import weltenix.composeapp.generated.resources.memory_consent_confirm
+import weltenix.composeapp.generated.resources.service_icon
+import weltenix.composeapp.generated.resources.thinking_default
+import weltenix.composeapp.generated.resources.thinking_high
 import org.jetbrains.compose.resources.AndroidContextProvider
 import org.junit.After
 import org.junit.Before
@@ -94,6 +99,18 @@ class ChatScreenTranscriptTest {
         rule.waitUntil(30_000) { rule.onAllNodesWithText("likes green tea").fetchSemanticsNodes().isNotEmpty() }
         rule.onNodeWithText(runBlocking { getString(Res.string.memory_consent_confirm) }).performClick()
         assertEquals(MemoryConsentOutcome.KEEP, runBlocking { withTimeout(30_000) { answer.await() } }.outcome)
+    }
+
+    /** Job 19: High chosen in the composer's selector becomes the service's thinking mode (the turn sends it). */
+    @Test fun highInTheComposersSelectorSetsTheThinkingMode() {
+        val repository = remoteDataRepository(settings)
+        repository.addConfiguredService(Service.OpenAI.id)
+        repository.chatHistory.value = listOf(History(role = History.Role.USER, content = "hello"))
+        show(chatViewModel(repository, MemoryConsentGate()))
+        rule.onNodeWithContentDescription(runBlocking { getString(Res.string.service_icon, Service.OpenAI.displayName) }).performClick()
+        rule.onNodeWithText(runBlocking { getString(Res.string.thinking_default) }, substring = true).performClick()
+        rule.onNodeWithText(runBlocking { getString(Res.string.thinking_high) }).performClick()
+        assertEquals("high", repository.getServiceEntries().first().thinkingMode)
     }
 
     private fun chatViewModel(repository: RemoteDataRepository, memoryConsentGate: MemoryConsentGate): ChatViewModel {
