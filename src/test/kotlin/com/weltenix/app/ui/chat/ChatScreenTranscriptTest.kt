@@ -7,6 +7,7 @@ import androidx.activity.compose.setContent
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.assertTextContains
 import androidx.compose.ui.test.hasSetTextAction
@@ -21,6 +22,7 @@ import com.weltenix.app.data.MemoryConsentOutcome
 import com.weltenix.app.data.MemoryConsentProposal
 import com.weltenix.app.data.RemoteDataRepository
 import com.weltenix.app.data.SharedIncoming
+import com.weltenix.app.data.Service
 import com.weltenix.app.data.awaitSavedConversation
 import com.weltenix.app.data.remoteDataRepository
 import com.weltenix.app.data.startAppSettings
@@ -34,6 +36,9 @@ import org.jetbrains.compose.resources.getString
 import org.junit.Assert.assertEquals
 import weltenix.composeapp.generated.resources.Res
 import weltenix.composeapp.generated.resources.memory_consent_confirm
+import weltenix.composeapp.generated.resources.service_icon
+import weltenix.composeapp.generated.resources.thinking_default
+import weltenix.composeapp.generated.resources.thinking_high
 import org.jetbrains.compose.resources.AndroidContextProvider
 import org.junit.After
 import org.junit.Before
@@ -114,6 +119,18 @@ class ChatScreenTranscriptTest {
 
         val instruction = runBlocking { getString(AppStrings.summarizeTextInstruction.value) }
         rule.onNode(hasSetTextAction()).assertTextContains(instruction, substring = true)
+    }
+
+    /** Job 19: High chosen in the composer's selector becomes the service's thinking mode (the turn sends it). */
+    @Test fun highInTheComposersSelectorSetsTheThinkingMode() {
+        val repository = remoteDataRepository(settings)
+        repository.addConfiguredService(Service.OpenAI.id)
+        repository.chatHistory.value = listOf(History(role = History.Role.USER, content = "hello"))
+        show(chatViewModel(repository, MemoryConsentGate()))
+        rule.onNodeWithContentDescription(runBlocking { getString(Res.string.service_icon, Service.OpenAI.displayName) }).performClick()
+        rule.onNodeWithText(runBlocking { getString(Res.string.thinking_default) }, substring = true).performClick()
+        rule.onNodeWithText(runBlocking { getString(Res.string.thinking_high) }).performClick()
+        assertEquals("high", repository.getServiceEntries().first().thinkingMode)
     }
 
     private fun chatViewModel(repository: RemoteDataRepository, memoryConsentGate: MemoryConsentGate): ChatViewModel {
