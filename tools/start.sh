@@ -4,8 +4,8 @@
 # screen and writes the screen to target/start/screen.png. Runs StartApp (src/test/kotlin) through JUnitCore.
 # The steps after the intent then act on the screen, each followed by the screen's texts.
 # usage: tools/start.sh [launcher | share-text "TEXT" | voice-assist | tile-prompt | tile-voice | open-conversation ID]
-#          [click:TEXT | tap:TEXT | longclick:TEXT | toggle:TEXT | type:TEXT | say:TEXT | back | recreate | wait:TEXT | grant:PERMISSION,...
-#           | notify:TITLE|TEXT | alarm | boot | notification-tap:TEXT | notification-action:TEXT|LABEL | pick:FILE | photo]...
+#          [click:TEXT | tap:TEXT | longclick:TEXT | toggle:TEXT | type:TEXT | say:TEXT | back | home | recreate | wait:TEXT
+#           | grant:PERMISSION,... | notify:TITLE|TEXT | alarm | boot | notification-tap:TEXT | notification-action:TEXT|LABEL | pick:FILE | photo]...
 # After each step the app's notifications are printed (notification: TITLE | TEXT [ACTIONS]), and its alarms when they change.
 # The model server stand-in is added as a service first; START_SERVICE=none leaves that to the steps, where
 # {model-server} stands for its address.

@@ -198,6 +198,8 @@ class StartApp {
                 if (SemanticsProperties.Disabled in toggle.config) error("'$arg' is disabled")
                 toggle.config[SemanticsActions.OnClick].action?.invoke()
             }
+            // The user presses Home: the activity is paused and stopped, the app is in the background.
+            "home" -> (controller ?: error("no activity")).also { if (!inBackground) it.pause().stop() }.also { inBackground = true }
             // The system's part: the device's clock (the host's) runs to the app's next alarm, which then goes off.
             "alarm" -> {
                 val alarms = shadowOf(activity.getSystemService(AlarmManager::class.java))
@@ -214,6 +216,7 @@ class StartApp {
             "boot" -> {
                 val alarmManager = activity.getSystemService(AlarmManager::class.java)
                 shadowOf(alarmManager).scheduledAlarms.forEach { alarmManager.cancel(it.operation) }
+                println("alarm: none set (the device restarts)").also { alarmsShown = emptyList() }
                 listOf(Intent.ACTION_BOOT_COMPLETED, Intent.ACTION_TIME_CHANGED).forEach { activity.sendBroadcast(Intent(it).setPackage(activity.packageName)) }
             }
             // A tap on the app's notification that reads TEXT (its content intent), or on its action LABEL.
@@ -291,7 +294,7 @@ class StartApp {
                     Notification.Builder(activity, "chat").setContentTitle(arg.substringBefore('|')).setContentText(arg.substringAfter('|')).build(),
                     Process.myUserHandle(), System.currentTimeMillis()),
             )
-            else -> error("unknown step '$step': click:TEXT | tap:TEXT | longclick:TEXT | toggle:TEXT | type:TEXT | say:TEXT | back | recreate | wait:TEXT | grant:PERMISSION,... | notify:TITLE|TEXT | alarm | boot | notification-tap:TEXT | notification-action:TEXT|LABEL")
+            else -> error("unknown step '$step': click:TEXT | tap:TEXT | longclick:TEXT | toggle:TEXT | type:TEXT | say:TEXT | back | home | recreate | wait:TEXT | grant:PERMISSION,... | notify:TITLE|TEXT | alarm | boot | notification-tap:TEXT | notification-action:TEXT|LABEL")
         }
     }
 
@@ -403,6 +406,7 @@ class StartApp {
     /** The services the app started, by class name, as the system keeps them. */
     private val services = mutableMapOf<String, ServiceController<out Service>>()
     private var notified = 0
+    private var inBackground = false
     private var alarmsShown = emptyList<String>()
 
     /**
@@ -430,7 +434,9 @@ class StartApp {
         generateSequence { shadow.nextStartedActivity }.forEach { intent ->
             val running = controller?.takeIf { intent.component?.className == activity.javaClass.name }
             println("intent: $intent ${intent.extras?.let { b -> b.keySet().associateWith { b.get(it) } } ?: ""}" + if (running != null) " (to the running activity)" else "")
-            running?.newIntent(intent)
+            // A single-task activity in the background comes to the front and gets the intent.
+            if (running != null && inBackground) running.restart().newIntent(intent).resume().also { inBackground = false }
+            else running?.newIntent(intent)
         }
         val alarms = shadowOf(app.getSystemService(AlarmManager::class.java)).scheduledAlarms
             .map { "alarm: set for ${java.time.Instant.ofEpochMilli(it.triggerAtTime)}, ${shadowOf(it.operation).savedIntent.action}" }
