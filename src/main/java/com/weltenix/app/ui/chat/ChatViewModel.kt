@@ -335,6 +335,7 @@ class ChatViewModel(
                 isStoppingTurn = false,
             )
         }
+        val sandboxBefore = sandboxController?.let { snapshotSandboxHome(it) }
         try {
             dataRepository.ask(
                 question = question.orEmpty(),
@@ -343,6 +344,7 @@ class ChatViewModel(
                 activeSkillId = null,
                 userTextOrigin = stagedOrigin,
             )
+            if (sandboxController != null && sandboxBefore != null) attachTurnCreatedFiles(dataRepository, sandboxController, sandboxBefore)
         } catch (e: Exception) {
             if (e.isCancellation()) throw e
             val error = e.toUiError()

@@ -1,5 +1,8 @@
 package com.weltenix.app.ui.chat
 
+import com.weltenix.app.SandboxController
+import com.weltenix.app.SandboxFileEntry
+import com.weltenix.app.data.DataRepository
 import com.weltenix.app.pro.SubscriptionStatus
 import java.util.concurrent.CancellationException
 
@@ -16,6 +19,20 @@ fun Throwable.isCancellation(): Boolean =
         .any { it is CancellationException }
 
 private const val SANDBOX_WORKING_DIR = "/root"
+
+/** The sandbox home's files before a turn, so [attachTurnCreatedFiles] can tell which ones the turn wrote. */
+internal suspend fun snapshotSandboxHome(controller: SandboxController): List<SandboxFileEntry> =
+    snapshotSandboxFiles(controller, SANDBOX_WORKING_DIR)
+
+/**
+ * Records on the turn's reply (the last assistant entry after the last user message) the files the turn's
+ * tools wrote in the sandbox home or named ([createdFilesForTurn]), so the reply lists them.
+ */
+internal suspend fun attachTurnCreatedFiles(repository: DataRepository, controller: SandboxController, before: List<SandboxFileEntry>) {
+    val turn = repository.chatHistory.value.takeLastWhile { it.role != History.Role.USER }
+    val reply = turn.lastOrNull { it.role == History.Role.ASSISTANT } ?: return
+    repository.attachCreatedFiles(reply.id, createdFilesForTurn(before.map { it.path }.toSet(), snapshotSandboxHome(controller), turn))
+}
 
 /**
  * PENDING counts as lapsed, so an unfinished purchase is grouped with canceled and expired ones.

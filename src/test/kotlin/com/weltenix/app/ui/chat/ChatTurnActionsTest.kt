@@ -114,6 +114,12 @@ class ChatTurnActionsTest {
         waitFor { storage.loadConversation(id)?.messages?.size == 4 }
     }
 
+    /** Issue 26: the file a turn's shell command writes is recorded on the turn's reply, which lists it. */
+    @Test fun fileTheTurnWritesIsRecordedOnItsReply() {
+        askAndWait("Save it: execute_shell_command command=\"echo hi > /root/notes.txt\"")
+        assertEquals(listOf("/root/notes.txt"), history.last().createdFiles.map { it.guestPath })
+    }
+
     /** Job 19: the service chosen in the chat, with its model, and the thinking level go with the next turn. */
     @Test fun chosenServiceAndThinkingLevelGoWithTheTurn() {
         val second = repository.addConfiguredService(Service.OpenAICompatible.id)
