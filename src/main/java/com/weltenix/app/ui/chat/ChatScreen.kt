@@ -450,6 +450,7 @@ fun ChatScreen(
             BoxWithConstraints(Modifier.fillMaxSize().padding(padding)) {
                 val homeHeight = maxHeight
                 Column(Modifier.verticalScroll(rememberScrollState())) {
+                    ChatModeBar(uiState, actions)
                     if (!awayDismissed) {
                         WhileYouWereAwayCard(
                             runs = whileYouWereAway(activity.records),
@@ -487,6 +488,7 @@ fun ChatScreen(
                 state = listState,
                 modifier = Modifier.fillMaxSize().padding(padding),
             ) {
+                item(key = "chat-modes") { ChatModeBar(uiState, actions) }
                 items(count = items.size, key = { items[it].key }) { index ->
                     ChatTranscriptItem(
                         modifier = Modifier,

@@ -7,6 +7,8 @@ import androidx.activity.compose.setContent
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onAllNodesWithContentDescription
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.assertTextContains
 import androidx.compose.ui.test.hasSetTextAction
@@ -24,6 +26,7 @@ import com.weltenix.app.data.SharedIncoming
 import com.weltenix.app.data.awaitSavedConversation
 import com.weltenix.app.data.remoteDataRepository
 import com.weltenix.app.data.startAppSettings
+import com.weltenix.app.pro.ProductGateSettings
 import com.weltenix.app.tts.UnifiedTextToSpeech
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -33,7 +36,16 @@ import kotlinx.coroutines.withTimeout
 import org.jetbrains.compose.resources.getString
 import org.junit.Assert.assertEquals
 import weltenix.composeapp.generated.resources.Res
+import weltenix.composeapp.generated.resources.chat_cloud_toggle_off
+import weltenix.composeapp.generated.resources.chat_cloud_toggle_on
+import weltenix.composeapp.generated.resources.chat_full_access_pill_description
+import weltenix.composeapp.generated.resources.chat_total_privacy_off
+import weltenix.composeapp.generated.resources.chat_total_privacy_on
+import weltenix.composeapp.generated.resources.composer_dry_run_label
+import weltenix.composeapp.generated.resources.composer_dry_run_turn_off
+import weltenix.composeapp.generated.resources.full_access_menu_action
 import weltenix.composeapp.generated.resources.memory_consent_confirm
+import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.AndroidContextProvider
 import org.junit.After
 import org.junit.Before
@@ -114,6 +126,37 @@ class ChatScreenTranscriptTest {
 
         val instruction = runBlocking { getString(AppStrings.summarizeTextInstruction.value) }
         rule.onNode(hasSetTextAction()).assertTextContains(instruction, substring = true)
+    }
+
+    /**
+     * Issue 26, the chat's modes (job 23): with full access on (a paid plan, set here only) its pill's menu turns it
+     * off; dry run, total privacy and the conversation's cloud are switched from the chat.
+     */
+    @Test fun chatModesAreSwitchedFromTheChat() {
+        ProductGateSettings.subscribed = { true }
+        try {
+            settings.setFullAccessMode(true)
+            val repository = remoteDataRepository(settings)
+            repository.chatHistory.value = listOf(History(role = History.Role.USER, content = "Tidy my downloads"))
+            show(chatViewModel(repository, MemoryConsentGate()))
+            val text = { res: StringResource -> runBlocking { getString(res) } }
+
+            rule.waitUntil(10_000) { rule.onAllNodesWithContentDescription(text(Res.string.chat_full_access_pill_description)).fetchSemanticsNodes().isNotEmpty() }
+            rule.onNodeWithContentDescription(text(Res.string.chat_full_access_pill_description)).performClick()
+            rule.onNodeWithText(text(Res.string.full_access_menu_action)).performClick()
+            rule.waitUntil(10_000) { !settings.isFullAccessModeEnabled() }
+
+            rule.onNodeWithText(text(Res.string.composer_dry_run_label)).performClick()
+            rule.onNodeWithText(text(Res.string.composer_dry_run_turn_off)).performClick()
+            rule.onNodeWithText(text(Res.string.chat_total_privacy_off)).performClick()
+            rule.onNodeWithText(text(Res.string.chat_total_privacy_on)).assertExists()
+            val cloud = settings.isCloudEnabled()
+            rule.onNodeWithText(text(if (cloud) Res.string.chat_cloud_toggle_on else Res.string.chat_cloud_toggle_off)).performClick()
+            rule.waitForIdle()
+            assertEquals(listOf(false, true, !cloud), listOf(settings.isDryRunModeEnabled(), settings.isTotalPrivacyModeEnabled(), settings.isCloudEnabled()))
+        } finally {
+            ProductGateSettings.subscribed = { false }
+        }
     }
 
     private fun chatViewModel(repository: RemoteDataRepository, memoryConsentGate: MemoryConsentGate): ChatViewModel {
