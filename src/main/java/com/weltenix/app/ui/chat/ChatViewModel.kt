@@ -340,6 +340,7 @@ class ChatViewModel(
         // A leading "/<id>" names an installed skill (the composer's skill autocomplete writes it).
         val skillId = question?.takeIf { it.startsWith("/") }?.drop(1)?.takeWhile { !it.isWhitespace() }
             ?.takeIf { id -> dataRepository.getInstalledSkills().any { it.id == id } }
+        val sandboxBefore = sandboxController?.let { snapshotSandboxHome(it) }
         try {
             dataRepository.ask(
                 question = question.orEmpty(),
@@ -349,6 +350,7 @@ class ChatViewModel(
                 userTextOrigin = stagedOrigin,
             )
             skillId?.let { dataRepository.recordSkillUse(it, true) }
+            if (sandboxController != null && sandboxBefore != null) attachTurnCreatedFiles(dataRepository, sandboxController, sandboxBefore)
         } catch (e: Exception) {
             if (e.isCancellation()) throw e
             skillId?.let { dataRepository.recordSkillUse(it, false) }
