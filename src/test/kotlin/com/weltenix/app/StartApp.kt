@@ -172,11 +172,14 @@ class StartApp {
             .let { if ("{imap-port}" in it) it.replace("{imap-port}", AppHost.imapServer.port.toString()) else it }
         when (verb) {
             "click" -> {
-                val node = find(activity, arg) ?: error("nothing on the screen reads '$arg'")
-                // The node or the nearest clickable around it: an ancestor, or a control on its line (a label's switch).
-                fun besideNode(n: SemanticsNode) = n.boundsInWindow.center.y in node.boundsInWindow.top..node.boundsInWindow.bottom
-                val clickable = generateSequence(node) { it.parent }.flatMap { sequenceOf(it) + it.children.filter(::besideNode) }
-                    .firstOrNull { SemanticsActions.OnClick in it.config } ?: error("'$arg' is not clickable")
+                val nodes = findAll(activity, arg).ifEmpty { error("nothing on the screen reads '$arg'") }
+                // The node or the nearest clickable around it: an ancestor, or a control on its line (a label's switch);
+                // of several nodes reading TEXT (a card's title and its button), the first that has one.
+                val clickable = nodes.firstNotNullOfOrNull { node ->
+                    fun besideNode(n: SemanticsNode) = n.boundsInWindow.center.y in node.boundsInWindow.top..node.boundsInWindow.bottom
+                    generateSequence(node) { it.parent }.flatMap { sequenceOf(it) + it.children.filter(::besideNode) }
+                        .firstOrNull { SemanticsActions.OnClick in it.config }
+                } ?: error("'$arg' is not clickable")
                 clickable.config[SemanticsActions.OnClick].action?.invoke()
             }
             // A finger's tap on the middle of what shows TEXT (a field's value too): what is drawn on top there gets it.
@@ -247,12 +250,15 @@ class StartApp {
      * The node, top window first, whose text or content description is [label], else the first that contains it;
      * one in view before one scrolled out of it.
      */
-    private fun find(activity: Activity, label: String): SemanticsNode? {
+    private fun find(activity: Activity, label: String): SemanticsNode? = findAll(activity, label).firstOrNull()
+
+    /** All the nodes [find] would choose among, in its order. */
+    private fun findAll(activity: Activity, label: String): List<SemanticsNode> {
         val all = windows(activity).reversed().flatMap(::nodes).sortedBy { it.boundsInWindow.isEmpty }
         fun labels(n: SemanticsNode) = n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
             n.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()
-        return all.firstOrNull { n -> labels(n).any { it.trim() == label } }
-            ?: all.firstOrNull { n -> labels(n).any { it.contains(label, ignoreCase = true) } }
+        return all.filter { n -> labels(n).any { it.trim() == label } }
+            .ifEmpty { all.filter { n -> labels(n).any { it.contains(label, ignoreCase = true) } } }
     }
 
     /** The semantics nodes, each with its own texts, of the Compose views under [root]. */

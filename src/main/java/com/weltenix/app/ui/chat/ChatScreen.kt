@@ -39,6 +39,7 @@ import androidx.compose.material3.SnackbarResult
 import com.weltenix.app.ui.chat.composables.DestructiveActionApprovalBanner
 import com.weltenix.app.ui.chat.composables.ErrorMessage
 import com.weltenix.app.ui.chat.composables.MemoryConsentCard
+import com.weltenix.app.data.MemoryConsentKind
 import com.weltenix.app.ui.chat.composables.PendingSmsBanner
 import com.weltenix.app.ui.chat.composables.PlanApprovalCard
 import com.weltenix.app.ui.chat.composables.QuestionInput
@@ -503,10 +504,13 @@ fun ChatScreen(
                 // What the running turn waits on: a memory to keep, an action to approve.
                 uiState.pendingMemoryConsent?.let { pending ->
                     item(key = "memory-consent") {
+                        // The card's confirm carries out the proposal (a forget card's Forget), its decline refuses it (Keep).
+                        val forgetting = pending.kind == MemoryConsentKind.FORGET
                         MemoryConsentCard(
                             pending, uiState.memoryConsentAckAttempt, uiState.memoryConsentCorrupt,
-                            actions.acknowledgeMemoryConsent, actions.keepMemoryConsent, actions.editMemoryConsent,
-                            actions.forgetMemoryConsent, actions.clearMemoryConsentCorrupt,
+                            actions.acknowledgeMemoryConsent, if (forgetting) actions.forgetMemoryConsent else actions.keepMemoryConsent,
+                            actions.editMemoryConsent, if (forgetting) actions.keepMemoryConsent else actions.forgetMemoryConsent,
+                            actions.clearMemoryConsentCorrupt,
                         )
                     }
                 }

@@ -32,6 +32,7 @@ import org.jetbrains.compose.resources.getString
 import org.junit.Assert.assertEquals
 import weltenix.composeapp.generated.resources.Res
 import weltenix.composeapp.generated.resources.memory_consent_confirm
+import weltenix.composeapp.generated.resources.memory_consent_keep
 import weltenix.composeapp.generated.resources.service_icon
 import weltenix.composeapp.generated.resources.thinking_default
 import weltenix.composeapp.generated.resources.thinking_high
@@ -98,6 +99,19 @@ class ChatScreenTranscriptTest {
         show(viewModel)
         rule.waitUntil(30_000) { rule.onAllNodesWithText("likes green tea").fetchSemanticsNodes().isNotEmpty() }
         rule.onNodeWithText(runBlocking { getString(Res.string.memory_consent_confirm) }).performClick()
+        assertEquals(MemoryConsentOutcome.KEEP, runBlocking { withTimeout(30_000) { answer.await() } }.outcome)
+    }
+
+    /** Job 22: Keep on a forget card keeps the memory (the gate answers KEEP, not FORGET). */
+    @Test fun keepOnAForgetCardKeepsTheMemory() {
+        val repository = remoteDataRepository(settings)
+        repository.chatHistory.value = listOf(History(role = History.Role.USER, content = "Forget that I like green tea."))
+        val gate = MemoryConsentGate(ackTimeoutMs = 30_000)
+        val viewModel = chatViewModel(repository, gate)
+        val answer = CoroutineScope(Dispatchers.IO).async { gate.present(MemoryConsentProposal(MemoryConsentKind.FORGET, "tea", "likes green tea")) }
+        show(viewModel)
+        rule.waitUntil(30_000) { rule.onAllNodesWithText("likes green tea").fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithText(runBlocking { getString(Res.string.memory_consent_keep) }).performClick()
         assertEquals(MemoryConsentOutcome.KEEP, runBlocking { withTimeout(30_000) { answer.await() } }.outcome)
     }
 
