@@ -188,11 +188,14 @@ class StartApp {
             .let { if ("{smtp-port}" in it) it.replace("{smtp-port}", AppHost.imapServer.smtpPort.toString()) else it }
         when (verb) {
             "click" -> {
-                val node = find(activity, arg) ?: error("nothing on the screen reads '$arg'")
-                // The node or the nearest clickable around it: an ancestor, or a control on its line (a label's switch).
-                fun besideNode(n: SemanticsNode) = n.boundsInWindow.center.y in node.boundsInWindow.top..node.boundsInWindow.bottom
-                val clickable = generateSequence(node) { it.parent }.flatMap { sequenceOf(it) + it.children.filter(::besideNode) }
-                    .firstOrNull { SemanticsActions.OnClick in it.config } ?: error("'$arg' is not clickable")
+                val nodes = findAll(activity, arg).ifEmpty { error("nothing on the screen reads '$arg'") }
+                // The node or the nearest clickable around it: an ancestor, or a control on its line (a label's switch);
+                // of several nodes reading TEXT (a card's title and its button), the first that has one.
+                val clickable = nodes.firstNotNullOfOrNull { node ->
+                    fun besideNode(n: SemanticsNode) = n.boundsInWindow.center.y in node.boundsInWindow.top..node.boundsInWindow.bottom
+                    generateSequence(node) { it.parent }.flatMap { sequenceOf(it) + it.children.filter(::besideNode) }
+                        .firstOrNull { SemanticsActions.OnClick in it.config }
+                } ?: error("'$arg' is not clickable")
                 if (SemanticsProperties.Disabled in clickable.config) error("'$arg' is disabled")
                 clickable.config[SemanticsActions.OnClick].action?.invoke()
             }
@@ -316,16 +319,19 @@ class StartApp {
      * The node, top window first, whose text or content description is [label], else the first that contains it;
      * one in view before one scrolled out of it. `TEXT#N` is the Nth node whose text is TEXT.
      */
-    private fun find(activity: Activity, label: String): SemanticsNode? {
+    private fun find(activity: Activity, label: String): SemanticsNode? = findAll(activity, label).firstOrNull()
+
+    /** All the nodes [find] would choose among, in its order. */
+    private fun findAll(activity: Activity, label: String): List<SemanticsNode> {
         val all = windows(activity).reversed().flatMap(::nodes).sortedBy { it.boundsInWindow.isEmpty }
         fun labels(n: SemanticsNode) = n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
             n.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()
         // TEXT#N: the Nth node whose text is TEXT, where one text stands more than once (a service and an image provider).
         Regex("(.+)#(\\d+)").matchEntire(label)?.let { m ->
-            return all.filter { n -> labels(n).any { it.trim() == m.groupValues[1] } }.getOrNull(m.groupValues[2].toInt() - 1)
+            return listOfNotNull(all.filter { n -> labels(n).any { it.trim() == m.groupValues[1] } }.getOrNull(m.groupValues[2].toInt() - 1))
         }
-        return all.firstOrNull { n -> labels(n).any { it.trim() == label } }
-            ?: all.firstOrNull { n -> labels(n).any { it.contains(label, ignoreCase = true) } }
+        return all.filter { n -> labels(n).any { it.trim() == label } }
+            .ifEmpty { all.filter { n -> labels(n).any { it.contains(label, ignoreCase = true) } } }
     }
 
     /** The semantics nodes, each with its own texts, of the Compose views under [root]. */

@@ -46,6 +46,7 @@ import weltenix.composeapp.generated.resources.composer_dry_run_label
 import weltenix.composeapp.generated.resources.composer_dry_run_turn_off
 import weltenix.composeapp.generated.resources.full_access_menu_action
 import weltenix.composeapp.generated.resources.memory_consent_confirm
+import weltenix.composeapp.generated.resources.memory_consent_keep
 import weltenix.composeapp.generated.resources.service_icon
 import weltenix.composeapp.generated.resources.thinking_default
 import weltenix.composeapp.generated.resources.thinking_high
@@ -130,6 +131,19 @@ class ChatScreenTranscriptTest {
 
         val instruction = runBlocking { getString(AppStrings.summarizeTextInstruction.value) }
         rule.onNode(hasSetTextAction()).assertTextContains(instruction, substring = true)
+    }
+
+    /** Job 22: Keep on a forget card keeps the memory (the gate answers KEEP, not FORGET). */
+    @Test fun keepOnAForgetCardKeepsTheMemory() {
+        val repository = remoteDataRepository(settings)
+        repository.chatHistory.value = listOf(History(role = History.Role.USER, content = "Forget that I like green tea."))
+        val gate = MemoryConsentGate(ackTimeoutMs = 30_000)
+        val viewModel = chatViewModel(repository, gate)
+        val answer = CoroutineScope(Dispatchers.IO).async { gate.present(MemoryConsentProposal(MemoryConsentKind.FORGET, "tea", "likes green tea")) }
+        show(viewModel)
+        rule.waitUntil(30_000) { rule.onAllNodesWithText("likes green tea").fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithText(runBlocking { getString(Res.string.memory_consent_keep) }).performClick()
+        assertEquals(MemoryConsentOutcome.KEEP, runBlocking { withTimeout(30_000) { answer.await() } }.outcome)
     }
 
     /** Job 19: High chosen in the composer's selector becomes the service's thinking mode (the turn sends it). */
