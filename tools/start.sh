@@ -23,7 +23,7 @@ cp="target/test-classes:target/classes:$(cat target/test-classpath.txt)"
 log=target/start/start.log; mkdir -p target/start
 # Robolectric and the app log a lot: that goes to target/start/start.log, the screen's texts to stdout.
 set +e
-java -Drobolectric.usePreinstrumentedJars=false -Xmx4g -Xss8m -Djava.library.path=target/native \
+java --add-opens java.base/java.io=ALL-UNNAMED -Drobolectric.usePreinstrumentedJars=false -Xmx4g -Xss8m -Djava.library.path=target/native \
   -Dweltenix.start="$kind" -Dweltenix.start.arg="$arg" -Dweltenix.start.steps="$steps" -Dweltenix.start.service="${START_SERVICE:-settings}" -Dweltenix.start.screenshot=target/start/screen.png \
   -cp "$cp" org.junit.runner.JUnitCore com.weltenix.app.StartApp >"$log" 2>&1
 rc=$?

@@ -167,6 +167,10 @@ class StartApp {
         }
         if (steps.isNotEmpty()) println("----------------")
         if (steps.isNotEmpty()) println("model server: ${AppHost.modelServer.received.size} request(s) " + AppHost.modelServer.received.map { it.first }.distinct())
+        // What the last request carried besides text: the files the app attached, as data URLs.
+        AppHost.modelServer.received.lastOrNull()?.let { (path, body) ->
+            Regex("data:([\\w/.+-]+);base64,([A-Za-z0-9+/=]*)").findAll(body).forEach { println("model server: $path carried ${it.groupValues[1]}, ${it.groupValues[2].length / 4 * 3} bytes") }
+        }
         val file = File(System.getProperty("weltenix.start.screenshot", SCREENSHOT))
         screenshot(windows(activity), file)
         println("screenshot: ${file.path}")
@@ -200,6 +204,22 @@ class StartApp {
             }
             // The user presses Home: the activity is paused and stopped, the app is in the background.
             "home" -> (controller ?: error("no activity")).also { if (!inBackground) it.pause().stop() }.also { inBackground = true }
+            // The system's file picker answers the app's request with FILE, served by a document provider (HostDocuments).
+            "pick" -> {
+                val request = shadowOf(activity).nextStartedActivityForResult?.takeIf { it.intent.action == Intent.ACTION_OPEN_DOCUMENT }
+                    ?: error("the app opened no file picker")
+                shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(HostDocuments.add(File(arg))))
+            }
+            // The camera app takes a picture: an image is written into the Uri the app gave, and the result is OK.
+            "photo" -> {
+                val request = shadowOf(activity).nextStartedActivityForResult?.takeIf { it.intent.action == android.provider.MediaStore.ACTION_IMAGE_CAPTURE }
+                    ?: error("the app opened no camera")
+                @Suppress("DEPRECATION") val output = request.intent.getParcelableExtra<android.net.Uri>(android.provider.MediaStore.EXTRA_OUTPUT) ?: error("no output Uri")
+                activity.contentResolver.openOutputStream(output)!!.use {
+                    Bitmap.createBitmap(640, 480, Bitmap.Config.ARGB_8888).apply { eraseColor(0xFF3A7D44.toInt()) }.compress(Bitmap.CompressFormat.JPEG, 90, it)
+                }
+                shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, null)
+            }
             // The system's part: the device's clock (the host's) runs to the app's next alarm, which then goes off.
             "alarm" -> {
                 val alarms = shadowOf(activity.getSystemService(AlarmManager::class.java))
@@ -294,7 +314,7 @@ class StartApp {
                     Notification.Builder(activity, "chat").setContentTitle(arg.substringBefore('|')).setContentText(arg.substringAfter('|')).build(),
                     Process.myUserHandle(), System.currentTimeMillis()),
             )
-            else -> error("unknown step '$step': click:TEXT | tap:TEXT | longclick:TEXT | toggle:TEXT | type:TEXT | say:TEXT | back | home | recreate | wait:TEXT | grant:PERMISSION,... | notify:TITLE|TEXT | alarm | boot | notification-tap:TEXT | notification-action:TEXT|LABEL")
+            else -> error("unknown step '$step': click:TEXT | tap:TEXT | longclick:TEXT | toggle:TEXT | type:TEXT | say:TEXT | back | home | recreate | wait:TEXT | grant:PERMISSION,... | notify:TITLE|TEXT | alarm | boot | notification-tap:TEXT | notification-action:TEXT|LABEL | pick:FILE | photo")
         }
     }
 
