@@ -28,6 +28,6 @@ java --add-opens java.base/java.io=ALL-UNNAMED -Drobolectric.usePreinstrumentedJ
   -cp "$cp" org.junit.runner.JUnitCore com.weltenix.app.StartApp >"$log" 2>&1
 rc=$?
 set -e
-grep -E '^(application|provider |service: |intent|resolved by|----|text: |field: |icon: |toggle: |spoken: |played: |step failed|model server: |image server: |selected|started: |notification: |alarm: |screenshot: )' "$log" || true
+grep -E '^(application|provider |service: |intent|resolved by|----|text: |field: |icon: |toggle: |spoken: |played: |step failed|model server: |image server: |selected|started: |notification: |alarm: |saved: |screenshot: )' "$log" || true
 if [ $rc -ne 0 ]; then echo "the start failed; see $log" >&2; grep -m5 -A15 '^[0-9]*) start' "$log" >&2 || tail -40 "$log" >&2; fi
 exit $rc

@@ -14,12 +14,13 @@ import org.robolectric.Robolectric
 
 /**
  * What the system's document provider does for a picked file (the host's part of a file picker): the file
- * is copied into its storage and served under a document Uri, with its display name, size and type.
+ * is copied into its storage and served under a document Uri, with its display name, size and type; and for a
+ * document the app saves (the "create document" dialog), a new one it writes into.
  */
 class HostDocuments : ContentProvider() {
     override fun onCreate() = true
 
-    private fun file(uri: Uri) = File(dir, DocumentsContract.getDocumentId(uri).substringAfter(':'))
+    private fun file(uri: Uri) = fileOf(uri)
 
     override fun query(uri: Uri, projection: Array<out String>?, selection: String?, args: Array<out String>?, sort: String?): Cursor {
         val f = file(uri)
@@ -33,7 +34,7 @@ class HostDocuments : ContentProvider() {
         MimeTypeMap.getSingleton().getMimeTypeFromExtension(file(uri).extension.lowercase()) ?: "application/octet-stream"
 
     override fun openFile(uri: Uri, mode: String): ParcelFileDescriptor =
-        ParcelFileDescriptor.open(file(uri), ParcelFileDescriptor.MODE_READ_ONLY)
+        ParcelFileDescriptor.open(file(uri), ParcelFileDescriptor.parseMode(mode))
 
     override fun insert(uri: Uri, values: ContentValues?): Uri? = null
     override fun delete(uri: Uri, selection: String?, args: Array<out String>?) = 0
@@ -49,6 +50,12 @@ class HostDocuments : ContentProvider() {
             source.copyTo(File(dir.apply { mkdirs() }, source.name), overwrite = true)
             return DocumentsContract.buildDocumentUri(AUTHORITY, "primary:${source.name}")
         }
+
+        /** A new empty document named [name], as the "create document" dialog makes it where the user saves; its Uri. */
+        fun create(name: String): Uri = add(File(kotlin.io.path.createTempDirectory().toFile(), name).apply { writeBytes(ByteArray(0)) })
+
+        /** The document [uri] names, in the provider's storage. */
+        fun fileOf(uri: Uri) = File(dir, DocumentsContract.getDocumentId(uri).substringAfter(':'))
 
         private var registered = false
     }

@@ -221,6 +221,17 @@ class StartApp {
                     ?: error("the app opened no file picker")
                 shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(HostDocuments.add(File(arg))))
             }
+            // The system's "create document" dialog: the user saves under the name the app suggests; the app writes the document.
+            "save" -> {
+                val request = shadowOf(activity).nextStartedActivityForResult?.takeIf { it.intent.action == Intent.ACTION_CREATE_DOCUMENT }
+                    ?: error("the app opened no save dialog")
+                val uri = HostDocuments.create(request.intent.getStringExtra(Intent.EXTRA_TITLE) ?: "document")
+                shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(uri))
+                val saved = HostDocuments.fileOf(uri)
+                val until = System.currentTimeMillis() + 10_000
+                while (saved.length() == 0L && System.currentTimeMillis() < until) frame(activity)
+                println("saved: ${saved.name}, ${saved.length()} bytes")
+            }
             // The camera app takes a picture: an image is written into the Uri the app gave, and the result is OK.
             "photo" -> {
                 val request = shadowOf(activity).nextStartedActivityForResult?.takeIf { it.intent.action == android.provider.MediaStore.ACTION_IMAGE_CAPTURE }
@@ -331,7 +342,7 @@ class StartApp {
             "sms" -> AppHost.smsInbox.rows.let { rows ->
                 rows += arrayOf<Any>((rows.maxOfOrNull { it[0] as Long } ?: 0L) + 1, arg.substringBefore('|'), arg.substringAfter('|'), System.currentTimeMillis(), 0)
             }
-            else -> error("unknown step '$step': click:TEXT | tap:TEXT | longclick:TEXT | toggle:TEXT | type:TEXT | say:TEXT | back | home | recreate | wait:TEXT | grant:PERMISSION,... | notify:TITLE|TEXT | sms:FROM|TEXT | alarm | boot | notification-tap:TEXT | notification-action:TEXT|LABEL | pick:FILE | photo")
+            else -> error("unknown step '$step': click:TEXT | tap:TEXT | longclick:TEXT | toggle:TEXT | type:TEXT | say:TEXT | back | home | recreate | wait:TEXT | grant:PERMISSION,... | notify:TITLE|TEXT | sms:FROM|TEXT | alarm | boot | notification-tap:TEXT | notification-action:TEXT|LABEL | pick:FILE | save | photo")
         }
     }
 

@@ -4,6 +4,7 @@ import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -54,6 +55,7 @@ class GeneratedImageTest {
             MaterialTheme { MarkdownContent(parseMarkdown("![image](${image.cacheUri})")) }
         }
         rule.onNodeWithContentDescription("Image action regenerate", substring = true).performClick()
+        rule.waitUntil(10_000) { rule.onAllNodesWithText(ImageResolution.PORTRAIT_1024.id).fetchSemanticsNodes().isNotEmpty() }
         rule.onNodeWithText(ImageResolution.PORTRAIT_1024.id).performClick()
         rule.waitUntil(10_000) { size() == 576 to 1024 }
     }
