@@ -194,11 +194,13 @@ class StartApp {
             }
             // The switch or checkbox of TEXT's row: the node itself, or a toggleable around it on its line.
             "toggle" -> {
-                val node = find(activity, arg) ?: error("nothing on the screen reads '$arg'")
-                fun row(n: SemanticsNode): Sequence<SemanticsNode> = sequenceOf(n) + n.children.asSequence()
-                    .filter { it.boundsInWindow.center.y in node.boundsInWindow.top..node.boundsInWindow.bottom }.flatMap(::row)
-                val toggle = generateSequence(node) { it.parent }.flatMap(::row)
-                    .firstOrNull { SemanticsProperties.ToggleableState in it.config && SemanticsActions.OnClick in it.config } ?: error("'$arg' has no switch")
+                // Of the nodes that read TEXT, the first with a switch on its line.
+                val toggle = findAll(activity, arg).ifEmpty { error("nothing on the screen reads '$arg'") }.firstNotNullOfOrNull { node ->
+                    fun row(n: SemanticsNode): Sequence<SemanticsNode> = sequenceOf(n) + n.children.asSequence()
+                        .filter { it.boundsInWindow.center.y in node.boundsInWindow.top..node.boundsInWindow.bottom }.flatMap(::row)
+                    generateSequence(node) { it.parent }.flatMap(::row)
+                        .firstOrNull { SemanticsProperties.ToggleableState in it.config && SemanticsActions.OnClick in it.config }
+                } ?: error("'$arg' has no switch")
                 if (SemanticsProperties.Disabled in toggle.config) error("'$arg' is disabled")
                 toggle.config[SemanticsActions.OnClick].action?.invoke()
             }
@@ -322,12 +324,14 @@ class StartApp {
      * The node, top window first, whose text or content description is [label], else the first that contains it;
      * one in view before one scrolled out of it.
      */
-    private fun find(activity: Activity, label: String): SemanticsNode? {
+    private fun find(activity: Activity, label: String): SemanticsNode? = findAll(activity, label).firstOrNull()
+
+    private fun findAll(activity: Activity, label: String): List<SemanticsNode> {
         val all = windows(activity).reversed().flatMap(::nodes).sortedBy { it.boundsInWindow.isEmpty }
         fun labels(n: SemanticsNode) = n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
             n.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()
-        return all.firstOrNull { n -> labels(n).any { it.trim() == label } }
-            ?: all.firstOrNull { n -> labels(n).any { it.contains(label, ignoreCase = true) } }
+        return all.filter { n -> labels(n).any { it.trim() == label } }
+            .ifEmpty { all.filter { n -> labels(n).any { it.contains(label, ignoreCase = true) } } }
     }
 
     /** The semantics nodes, each with its own texts, of the Compose views under [root]. */
