@@ -205,11 +205,13 @@ class StartApp {
             }
             // The switch or checkbox of TEXT's row: the node itself, or a toggleable around it on its line.
             "toggle" -> {
-                val node = find(activity, arg) ?: error("nothing on the screen reads '$arg'")
-                fun row(n: SemanticsNode): Sequence<SemanticsNode> = sequenceOf(n) + n.children.asSequence()
-                    .filter { it.boundsInWindow.center.y in node.boundsInWindow.top..node.boundsInWindow.bottom }.flatMap(::row)
-                val toggle = generateSequence(node) { it.parent }.flatMap(::row)
-                    .firstOrNull { SemanticsProperties.ToggleableState in it.config && SemanticsActions.OnClick in it.config } ?: error("'$arg' has no switch")
+                // Of the nodes that read TEXT, the first with a switch on its line.
+                val toggle = findAll(activity, arg).ifEmpty { error("nothing on the screen reads '$arg'") }.firstNotNullOfOrNull { node ->
+                    fun row(n: SemanticsNode): Sequence<SemanticsNode> = sequenceOf(n) + n.children.asSequence()
+                        .filter { it.boundsInWindow.center.y in node.boundsInWindow.top..node.boundsInWindow.bottom }.flatMap(::row)
+                    generateSequence(node) { it.parent }.flatMap(::row)
+                        .firstOrNull { SemanticsProperties.ToggleableState in it.config && SemanticsActions.OnClick in it.config }
+                } ?: error("'$arg' has no switch")
                 if (SemanticsProperties.Disabled in toggle.config) error("'$arg' is disabled")
                 toggle.config[SemanticsActions.OnClick].action?.invoke()
             }
