@@ -661,6 +661,9 @@ class ChatTurnEngine internal constructor(
         currentConversationId.value?.let(onConversationSelected)
         val instances = serviceConfig.getConfiguredServiceInstances().ifEmpty { throw NoServicesConfiguredException() }
         val candidates = (listOf(instances.first()) + fallbackProviders()).distinctBy { it.instanceId }
+            // Total Privacy Mode keeps the turn on the device, as it keeps images, video and skills off the network.
+            .filter { !appSettings.isTotalPrivacyModeEnabled() || Service.fromId(it.serviceId).isOnDevice() }
+            .ifEmpty { throw IllegalStateException("Blocked by Total Privacy Mode: Cloud network egress is disabled.") }
         var lastError: Exception? = null
         try {
             for ((index, instance) in candidates.withIndex()) {

@@ -1345,7 +1345,7 @@ class RemoteDataRepository(
             var failure: Throwable? = null
             try {
                 // Cloud services run in the remote lane, on-device models in the local lane.
-                val lane = if (!currentService().isOnDevice()) TurnLane.REMOTE else TurnLane.LOCAL
+                val lane = if (!currentService().isOnDevice() && !appSettings.isTotalPrivacyModeEnabled()) TurnLane.REMOTE else TurnLane.LOCAL
                 activeTurns.withLane(lane) {
                     startAskTurn(
                         stopToken = token,

@@ -129,6 +129,14 @@ class ChatTurnActionsTest {
         assertEquals("high", sent["reasoning_effort"]?.jsonPrimitive?.content)
     }
 
+    /** Job 23: with Total Privacy Mode on, a chat message reaches no cloud service. */
+    @Test fun totalPrivacyKeepsTheTurnOffTheCloudService() {
+        repository.setTotalPrivacyModeEnabled(true)
+        assertTrue(viewModel.ask("hello in private"))
+        waitFor { !viewModel.isTurnActive() && viewModel.state.value.error != null }
+        assertEquals(0, server.received.size)
+    }
+
     @Test fun retryRegenerateEditAndResendAndBranch() {
         askAndWait("Plan a day in Porto")
 
