@@ -662,6 +662,9 @@ class ChatTurnEngine internal constructor(
         currentConversationId.value?.let(onConversationSelected)
         val instances = serviceConfig.getConfiguredServiceInstances().ifEmpty { throw NoServicesConfiguredException() }
         val candidates = (listOf(instances.first()) + fallbackProviders()).distinctBy { it.instanceId }
+            // Total Privacy Mode keeps the turn on the device, as it keeps images, video and skills off the network.
+            .filter { !appSettings.isTotalPrivacyModeEnabled() || Service.fromId(it.serviceId).isOnDevice() }
+            .ifEmpty { throw IllegalStateException("Blocked by Total Privacy Mode: Cloud network egress is disabled.") }
         // The user's turn travels on the context, where memory consent and create_commitment (one per turn) read it.
         val turnContext = MemoryConsentTurnElement(question, userTextOrigin, attachments.isNotEmpty(), uiSubmission != null) +
             CommitmentTurnContext(question, null, currentConversationId.value, conversationOps.conversationTitle(currentConversationId.value),
