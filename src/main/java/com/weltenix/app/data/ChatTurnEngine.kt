@@ -1,5 +1,6 @@
 package com.weltenix.app.data
 
+import com.weltenix.app.compressImageBytes
 import com.weltenix.app.data.providers.buildOpenAIChainedMessages
 import com.weltenix.app.inference.InferenceMessage
 import com.weltenix.app.network.ServiceCredentials
@@ -1219,9 +1220,12 @@ class ChatTurnEngine internal constructor(
         }
 }
 
-/** A picked file as a message attachment: its bytes inline (base64), its type from its extension. */
+/**
+ * A picked file as a message attachment: its bytes inline (base64), its type from its extension; an image goes
+ * scaled to at most 800 px, as JPEG ([compressImageBytes]).
+ */
 private suspend fun PlatformFile.toAttachment(): Attachment {
-    val bytes = readBytes()
+    val picked = readBytes()
     val ext = extension.lowercase()
     val mimeType = when {
         ext in imageExtensions -> if (ext == "jpg") "image/jpeg" else "image/$ext"
@@ -1234,9 +1238,10 @@ private suspend fun PlatformFile.toAttachment(): Attachment {
         ext in setOf("txt", "log", "yaml", "yml") -> "text/plain"
         else -> "application/octet-stream"
     }
+    val bytes = compressImageBytes(picked, mimeType)
     return Attachment(
         data = Base64.getEncoder().encodeToString(bytes),
-        mimeType = mimeType,
+        mimeType = if (bytes === picked) mimeType else "image/jpeg",
         fileName = name,
         sizeBytes = bytes.size.toLong(),
     )

@@ -29,6 +29,12 @@ import org.jetbrains.compose.resources.AndroidContextProvider
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
+import com.weltenix.app.data.UserTextOrigin
+import io.github.vinceglb.filekit.PlatformFile
+import java.awt.image.BufferedImage
+import java.io.File
+import javax.imageio.ImageIO
+import kotlinx.coroutines.runBlocking
 import org.koin.java.KoinJavaComponent
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -196,5 +202,17 @@ class ChatTurnActionsTest {
         viewModel.cancel()
         waitFor { !viewModel.isTurnActive() }
         assertTrue(history.none { it.content.contains("ships") && it.content.contains("Tools offered") })
+    }
+
+    /** Job 15: an attached image goes scaled to at most 800 px, as JPEG (compressImageBytes), where the first commit scales images. */
+    @Test fun anAttachedImageGoesScaledAsJpeg() {
+        val picture = File.createTempFile("wide", ".png").apply {
+            ImageIO.write(BufferedImage(2000, 1000, BufferedImage.TYPE_INT_RGB), "png", this)
+        }
+        runBlocking {
+            repository.ask("What is in this picture?", listOf(PlatformFile(picture)), null, null, UserTextOrigin.TYPED)
+        }
+        val sent = server.received.last().second
+        assertTrue(sent.take(300), sent.contains("data:image/jpeg;base64,") && !sent.contains("image/png"))
     }
 }
