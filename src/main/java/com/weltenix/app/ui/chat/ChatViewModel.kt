@@ -629,6 +629,7 @@ class ChatViewModel(
                 isInteractiveMode = dataRepository.isInteractiveModeActive(),
                 installedSkills = dataRepository.getInstalledSkills().toImmutableList(),
                 isTotalPrivacyModeEnabled = dataRepository.isTotalPrivacyModeEnabled(),
+                isCloudActiveForConversation = !dataRepository.isTotalPrivacyModeEnabled() && dataRepository.isCloudEnabled(),
                 canContinueOnDeviceNow = hasConfiguredOnDeviceService(),
             )
         }
