@@ -142,7 +142,7 @@ class ChatScreenTranscriptTest {
         val answer = CoroutineScope(Dispatchers.IO).async { gate.present(MemoryConsentProposal(MemoryConsentKind.FORGET, "tea", "likes green tea")) }
         show(viewModel)
         rule.waitUntil(30_000) { rule.onAllNodesWithText("likes green tea").fetchSemanticsNodes().isNotEmpty() }
-        rule.onNodeWithText(runBlocking { getString(Res.string.memory_consent_keep) }).performClick()
+        rule.onNodeWithText(runBlocking { getString(Res.string.memory_consent_keep) }).performScrollTo().performClick()
         assertEquals(MemoryConsentOutcome.KEEP, runBlocking { withTimeout(30_000) { answer.await() } }.outcome)
     }
 
