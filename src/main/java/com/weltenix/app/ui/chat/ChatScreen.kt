@@ -43,6 +43,9 @@ import com.weltenix.app.ui.chat.composables.PendingSmsBanner
 import com.weltenix.app.ui.chat.composables.PlanApprovalCard
 import com.weltenix.app.ui.chat.composables.QuestionInput
 import com.weltenix.app.ui.chat.composables.TopBar
+import com.weltenix.app.ui.chat.composables.HeartbeatBanner
+import com.weltenix.app.ui.chat.composables.ChatMenuDrawer
+import com.weltenix.app.ui.chat.composables.WorkspaceContextPane
 import com.weltenix.app.ui.settings.SettingsTab
 import com.weltenix.app.ui.components.QuotaLockoutDialog
 import androidx.compose.animation.AnimatedVisibilityScope
@@ -311,6 +314,8 @@ fun ChatScreen(
     val messageMenuFor = remember { mutableStateOf<History?>(null) }
     val expandedThoughtAnchors = remember { mutableStateOf(emptySet<String>()) }
     var showHistory by remember { mutableStateOf(false) }
+    var showMenu by remember { mutableStateOf(false) }
+    var showPane by rememberSaveable { mutableStateOf(false) }
 
     val history = uiState.history
     val isTurnRunning = uiState.isLoading
@@ -374,17 +379,28 @@ fun ChatScreen(
 
     Scaffold(
         topBar = {
-            TopBar(
-                tts = speech,
-                isSpeaking = uiState.isSpeaking,
-                speechEnabled = uiState.isSpeechOutputEnabled,
-                chatActions = actions,
-                sketchMode = uiState.isInteractiveMode,
-                chatTitle = uiState.savedConversations.firstOrNull { it.id == uiState.currentConversationId }?.title,
-                onChatMenu = { showHistory = true },
-                onOpenHistory = { showHistory = true },
-                trailingContent = screenSwitcher,
-            )
+            Column {
+                TopBar(
+                    tts = speech,
+                    isSpeaking = uiState.isSpeaking,
+                    speechEnabled = uiState.isSpeechOutputEnabled,
+                    chatActions = actions,
+                    sketchMode = uiState.isInteractiveMode,
+                    chatTitle = uiState.savedConversations.firstOrNull { it.id == uiState.currentConversationId }?.title,
+                    onChatMenu = { showMenu = true },
+                    onOpenHistory = { showHistory = true },
+                    trailingContent = screenSwitcher,
+                    showWeltenixStatus = showWorkspacePane,
+                    weltenixStatusOpen = showPane,
+                    onWeltenixStatus = { showPane = !showPane },
+                )
+                // A heartbeat check-in left something unread: the banner opens its conversation.
+                HeartbeatBanner(
+                    visible = uiState.hasUnreadHeartbeat,
+                    onClick = { uiState.heartbeatConversationId?.let(actions.loadConversation); actions.clearUnreadHeartbeat() },
+                    onDismiss = actions.clearUnreadHeartbeat,
+                )
+            }
         },
         snackbarHost = { SnackbarHost(snackbarHostState) { showChatDivider(it) } },
         bottomBar = {
@@ -537,4 +553,18 @@ fun ChatScreen(
         }
     }
     ChatMessageMenu(uiState, messageMenuFor, speechControl, componentScope)
+    // The workspace pane (the session, its files, the sandbox, export) and the chat menu that opens it.
+    if (showPane) {
+        WorkspaceContextPane(
+            uiState, isSandboxSupported, isTurnRunning, { onOpenSettingsTab(SettingsTab.Sandbox) }, { showHistory = true },
+            onOpenSettings, { showPane = false }, Modifier.fillMaxSize(),
+        )
+    }
+    if (showMenu) {
+        ChatMenuDrawer(
+            onDismiss = { showMenu = false }, onExtraEntry = {}, onWeltenixStatusDetails = null, onHistory = { showHistory = true },
+            onNewChat = actions.startNewChat, onSettings = onOpenSettings, onHelp = null, onAbout = null, showExtraEntry = false,
+            onWeltenixStatus = if (showWorkspacePane) ({ showPane = true }) else null,
+        )
+    }
 }

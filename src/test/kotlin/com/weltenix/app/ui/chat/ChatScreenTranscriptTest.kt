@@ -1,6 +1,31 @@
 package com.weltenix.app.ui.chat
 
+import android.app.Application
 import android.content.Context
+import android.content.Intent
+import androidx.compose.ui.test.onNodeWithContentDescription
+import org.junit.Assert.assertTrue
+import org.junit.Assert.assertFalse
+import java.io.File
+import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isDialog
+import org.jetbrains.compose.resources.StringResource
+import unnamed.ChatStrings
+import weltenix.composeapp.generated.resources.chat_clear
+import weltenix.composeapp.generated.resources.chat_history_content_description
+import weltenix.composeapp.generated.resources.chat_history_delete_action
+import weltenix.composeapp.generated.resources.folder_assign_title
+import weltenix.composeapp.generated.resources.folder_create_action
+import weltenix.composeapp.generated.resources.folder_create_title
+import weltenix.composeapp.generated.resources.folder_delete_title
+import weltenix.composeapp.generated.resources.folder_name_placeholder
+import weltenix.composeapp.generated.resources.folder_rename_title
+import weltenix.composeapp.generated.resources.open_history
+import weltenix.composeapp.generated.resources.chat_menu_title
+import weltenix.composeapp.generated.resources.weltenix_status
+import weltenix.composeapp.generated.resources.workspace_context_title
 import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
@@ -96,15 +121,74 @@ class ChatScreenTranscriptTest {
         assertEquals(MemoryConsentOutcome.KEEP, runBlocking { withTimeout(30_000) { answer.await() } }.outcome)
     }
 
+    /** Issue 26 (jobs 17, 32): the chat menu opens the workspace pane, whose Export Markdown hands the conversation to the share sheet. */
+    @Test fun chatMenuOpensWorkspacePaneAndItExportsMarkdown() {
+        val repository = remoteDataRepository(settings)
+        repository.chatHistory.value = listOf(
+            History(role = History.Role.USER, content = "What should I pack for Lisbon?"),
+            History(role = History.Role.ASSISTANT, content = "Light shoes."),
+        )
+        show(chatViewModel(repository, MemoryConsentGate()), showWorkspacePane = true)
+        rule.onNodeWithContentDescription(runBlocking { getString(Res.string.chat_menu_title) }).performClick()
+        rule.onNodeWithText(runBlocking { getString(Res.string.weltenix_status) }).performClick()
+        rule.onNodeWithText(runBlocking { getString(Res.string.workspace_context_title) }).assertExists()
+        rule.onNodeWithText("Export Markdown").performClick()
+        // The Markdown handed to the share sheet is kept as the file it also offers.
+        val shared = File(context.cacheDir, "conversation.md")
+        rule.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idle(); shared.exists() }
+        assertTrue(shared.readText().contains("What should I pack for Lisbon?"))
+    }
+
+    /** Issue 26 (job 30): a heartbeat check-in's message raises the banner; a tap opens the heartbeat conversation. */
+    @Test fun heartbeatBannerOpensTheHeartbeatConversation() {
+        val repository = remoteDataRepository(settings)
+        val viewModel = chatViewModel(repository, MemoryConsentGate())
+        show(viewModel)
+        runBlocking { repository.addAssistantMessage("The plants need water.") }
+        val banner = runBlocking { getString(ChatStrings.heartbeatPendingTasks) }
+        rule.waitUntil(10_000) { rule.onAllNodesWithText(banner).fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithText(banner).performClick()
+        rule.waitUntil(10_000) { rule.onAllNodesWithText("The plants need water.").fetchSemanticsNodes().isNotEmpty() }
+        assertFalse(viewModel.state.value.hasUnreadHeartbeat)
+    }
+
+    /** Issue 26 (job 16): in the history sheet a folder is created, a chat assigned to it, the folder deleted; the chat is cleared. */
+    @Test fun historySheetCreatesAssignsAndDeletesAFolderAndClearsTheChat() {
+        val repository = remoteDataRepository(settings)
+        repository.startAuthoredConversation("Packing", "Pack light shoes.")
+        val id = repository.currentConversationId.value!!
+        repository.awaitSavedConversation(id)
+        val viewModel = chatViewModel(repository, MemoryConsentGate())
+        show(viewModel)
+        fun text(res: StringResource) = runBlocking { getString(res) }
+        rule.onNodeWithContentDescription(text(Res.string.open_history)).performClick()
+        rule.onNodeWithContentDescription(text(Res.string.folder_create_title)).performClick()
+        rule.onNodeWithText(text(Res.string.folder_name_placeholder)).performTextInput("Trips")
+        rule.onNodeWithText(text(Res.string.folder_create_action)).performClick()
+        rule.waitUntil(10_000) { viewModel.state.value.conversationFolders == listOf("Trips") }
+        rule.onNodeWithContentDescription(text(Res.string.chat_history_content_description)).performClick()
+        rule.onNodeWithText(text(Res.string.folder_assign_title)).performClick()
+        rule.onNode(hasText("Trips") and hasAnyAncestor(isDialog())).performClick()
+        rule.waitUntil(10_000) { viewModel.state.value.savedConversations.single().folder == "Trips" }
+        rule.onAllNodesWithText("Trips")[0].performClick()
+        rule.onNodeWithText(text(Res.string.folder_rename_title)).performClick()
+        rule.onNodeWithText(text(Res.string.folder_delete_title)).performClick()
+        rule.onNodeWithText(text(Res.string.chat_history_delete_action)).performClick()
+        rule.waitUntil(10_000) { viewModel.state.value.conversationFolders.isEmpty() }
+        rule.onNodeWithText(text(Res.string.chat_clear)).performClick()
+        rule.onNode(hasText(text(Res.string.chat_clear)) and hasAnyAncestor(isDialog())).performClick()
+        rule.waitUntil(10_000) { repository.chatHistory.value.isEmpty() }
+    }
+
     private fun chatViewModel(repository: RemoteDataRepository, memoryConsentGate: MemoryConsentGate): ChatViewModel {
         return chatViewModel(repository, settings, memoryConsentGate)
     }
 
-    private fun show(viewModel: ChatViewModel) {
+    private fun show(viewModel: ChatViewModel, showWorkspacePane: Boolean = false) {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         activity.setContent {
             MaterialTheme {
-                ChatScreen(viewModel, UnifiedTextToSpeech(settings), {}, {}, false, false, false, null, {}, {})
+                ChatScreen(viewModel, UnifiedTextToSpeech(settings), {}, {}, false, showWorkspacePane, false, null, {}, {})
             }
         }
     }

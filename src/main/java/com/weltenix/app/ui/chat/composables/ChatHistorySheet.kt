@@ -76,6 +76,9 @@ import com.weltenix.app.ui.chat.ChatActions
 import com.weltenix.app.ui.chat.ChatUiState
 import com.weltenix.app.ui.chat.ConversationSummary
 import com.weltenix.app.ui.handCursor
+import com.weltenix.app.ui.chat.showChatMenuItem
+import com.weltenix.app.ui.chat.showDialogCaptionC
+import com.weltenix.app.ui.tokens.WeltenixFolderColor
 import com.weltenix.app.ui.tokens.WeltenixHistorySheet
 import kotlin.math.roundToInt
 import kotlinx.coroutines.delay
@@ -449,6 +452,10 @@ fun ChatHistoryContent(
     val renamingId = remember { mutableStateOf<String?>(null) }
     val renameText = remember { mutableStateOf("") }
     val deletingConversation = remember { mutableStateOf<ConversationSummary?>(null) }
+    // The folder dialog: creating one (null name) or editing the named folder; the clear-chat question.
+    val folderDialog = remember { mutableStateOf<String?>(null) }
+    var folderDialogOpen by remember { mutableStateOf(false) }
+    var clearing by remember { mutableStateOf(false) }
     // Everything listed when the sheet opens fades in once, one row after another.
     val arrivedThisOpening = remember { state.savedConversations.map { it.id }.toSet() }
     val entranceOpen = remember { mutableStateOf(false) }
@@ -486,6 +493,7 @@ fun ChatHistoryContent(
                 style = WeltenixHistorySheet.TitleStyle,
                 modifier = Modifier.weight(1f),
             )
+            TextButton(onClick = { clearing = true }) { showChatMenuItem() }
             IconButton(onClick = { actions.startNewChat(); onDismiss() }) {
                 Icon(Icons.Filled.Add, contentDescription = stringResource(Res.string.new_chat_content_description))
             }
@@ -515,6 +523,13 @@ fun ChatHistoryContent(
                     onClick = { actions.selectFolderFilter(if (state.selectedFolder == folder) null else folder) },
                     label = { Text(folder) },
                 )
+            }
+            // A new folder; the selected folder's own settings (name, colour, delete).
+            IconButton(onClick = { folderDialog.value = null; folderDialogOpen = true }) {
+                Icon(Icons.Filled.Add, contentDescription = stringResource(Res.string.folder_create_title))
+            }
+            state.selectedFolder?.let { folder ->
+                TextButton(onClick = { folderDialog.value = folder; folderDialogOpen = true }) { Text(stringResource(Res.string.folder_rename_title)) }
             }
         }
         val searching = searchQuery.value.isNotBlank()
@@ -569,6 +584,17 @@ fun ChatHistoryContent(
             },
         )
     }
+    if (folderDialogOpen) {
+        FolderDialog(folderDialog.value, state.conversationFolderColors, actions) { folderDialogOpen = false }
+    }
+    if (clearing) {
+        AlertDialog(
+            onDismissRequest = { clearing = false },
+            text = { showDialogCaptionC() },
+            confirmButton = { TextButton(onClick = { clearing = false; actions.clearHistory(); onDismiss() }) { showChatMenuItem() } },
+            dismissButton = { TextButton(onClick = { clearing = false }) { Text(stringResource(Res.string.common_cancel)) } },
+        )
+    }
     conversationToAssignFolder.value?.let { conversation ->
         AlertDialog(
             onDismissRequest = { conversationToAssignFolder.value = null },
@@ -595,4 +621,64 @@ fun ChatHistoryContent(
             },
         )
     }
+}
+
+/**
+ * Creates a folder ([folder] null) or edits [folder]: its name, its colour, or deleting it (asked
+ * again first). The folder's conversations keep their place under the new name.
+ */
+@Composable
+private fun FolderDialog(folder: String?, colors: Map<String, String>, actions: ChatActions, onClose: () -> Unit) {
+    var name by remember { mutableStateOf(folder.orEmpty()) }
+    var color by remember { mutableStateOf(WeltenixFolderColor.fromStorage(folder?.let { colors[it] })) }
+    var deleting by remember { mutableStateOf(false) }
+    if (deleting && folder != null) {
+        AlertDialog(
+            onDismissRequest = { deleting = false },
+            title = { Text(stringResource(Res.string.folder_delete_title)) },
+            text = { Text(stringResource(Res.string.folder_delete_confirm)) },
+            confirmButton = {
+                TextButton(onClick = { actions.deleteFolder(folder); onClose() }) {
+                    Text(stringResource(Res.string.chat_history_delete_action), color = MaterialTheme.colorScheme.error)
+                }
+            },
+            dismissButton = { TextButton(onClick = { deleting = false }) { Text(stringResource(Res.string.common_cancel)) } },
+        )
+        return
+    }
+    AlertDialog(
+        onDismissRequest = onClose,
+        title = { Text(stringResource(if (folder == null) Res.string.folder_create_title else Res.string.folder_rename_title)) },
+        text = {
+            Column {
+                OutlinedTextField(
+                    value = name,
+                    onValueChange = { name = it },
+                    singleLine = true,
+                    placeholder = { Text(stringResource(Res.string.folder_name_placeholder)) },
+                )
+                Row(Modifier.horizontalScroll(rememberScrollState()), horizontalArrangement = Arrangement.spacedBy(WeltenixHistorySheet.ChipGap)) {
+                    WeltenixFolderColor.entries.forEach { entry ->
+                        FilterChip(selected = color == entry, onClick = { color = entry }, label = { Text(stringResource(entry.label)) })
+                    }
+                }
+                if (folder != null) {
+                    TextButton(onClick = { deleting = true }) { Text(stringResource(Res.string.folder_delete_title), color = MaterialTheme.colorScheme.error) }
+                }
+            }
+        },
+        confirmButton = {
+            TextButton(onClick = {
+                val newName = name.trim()
+                if (folder == null) {
+                    if (newName.isNotEmpty()) actions.createFolder(newName, color.storageKey)
+                } else {
+                    if (newName.isNotEmpty() && newName != folder) actions.renameFolder(folder, newName)
+                    actions.setFolderColor(newName.ifEmpty { folder }, color.storageKey)
+                }
+                onClose()
+            }) { Text(stringResource(Res.string.folder_create_action)) }
+        },
+        dismissButton = { TextButton(onClick = onClose) { Text(stringResource(Res.string.common_cancel)) } },
+    )
 }

@@ -527,7 +527,7 @@ private fun DrawerActionItem(
 @Composable
 private fun MenuButton(onClick: () -> Unit) {
     IconButton(onClick = onClick, modifier = Modifier.handCursor()) {
-        Icon(Icons.Filled.Menu, contentDescription = null)
+        Icon(Icons.Filled.Menu, contentDescription = stringResource(Res.string.chat_menu_title))
     }
 }
 
