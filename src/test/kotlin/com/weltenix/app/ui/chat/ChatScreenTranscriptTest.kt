@@ -33,7 +33,6 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onAllNodesWithContentDescription
-import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.assertTextContains
 import androidx.compose.ui.test.hasSetTextAction
@@ -75,7 +74,6 @@ import weltenix.composeapp.generated.resources.memory_consent_keep
 import weltenix.composeapp.generated.resources.service_icon
 import weltenix.composeapp.generated.resources.thinking_default
 import weltenix.composeapp.generated.resources.thinking_high
-import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.AndroidContextProvider
 import org.junit.After
 import org.junit.Before
