@@ -261,7 +261,7 @@ class ChatScreenTranscriptTest {
         rule.onAllNodesWithText("Trips")[0].performClick()
         rule.onNodeWithText(text(Res.string.folder_rename_title)).performClick()
         rule.onNodeWithText(text(Res.string.folder_delete_title)).performClick()
-        rule.onNodeWithText(text(Res.string.chat_history_delete_action)).performClick()
+        rule.onAllNodes(hasText(text(Res.string.chat_history_delete_action)) and hasAnyAncestor(isDialog())).onLast().performClick()
         rule.waitUntil(10_000) { viewModel.state.value.conversationFolders.isEmpty() }
         rule.onNodeWithText(text(Res.string.chat_clear)).performClick()
         rule.onAllNodes(hasText(text(Res.string.chat_clear)) and hasAnyAncestor(isDialog())).onLast().performClick()
