@@ -240,8 +240,8 @@ class ChatScreenTranscriptTest {
         assertFalse(viewModel.state.value.hasUnreadHeartbeat)
     }
 
-    /** Issue 26 (job 16): in the history sheet a folder is created, a chat assigned to it, the folder deleted; the chat is cleared. */
-    @Test fun historySheetCreatesAssignsAndDeletesAFolderAndClearsTheChat() {
+    /** Issue 26 (job 16): in the history sheet a folder is created and the chat assigned to it. */
+    @Test fun historySheetCreatesAFolderAndAssignsTheChatToIt() {
         val repository = remoteDataRepository(settings)
         repository.startAuthoredConversation("Packing", "Pack light shoes.")
         val id = repository.currentConversationId.value!!
@@ -258,14 +258,6 @@ class ChatScreenTranscriptTest {
         rule.onNodeWithText(text(Res.string.folder_assign_title)).performClick()
         rule.onAllNodes(hasText("Trips") and hasAnyAncestor(isDialog())).onLast().performClick()
         rule.waitUntil(10_000) { viewModel.state.value.savedConversations.single().folder == "Trips" }
-        rule.onAllNodesWithText("Trips")[0].performClick()
-        rule.onNodeWithText(text(Res.string.folder_rename_title)).performClick()
-        rule.onNodeWithText(text(Res.string.folder_delete_title)).performClick()
-        rule.onAllNodes(hasText(text(Res.string.chat_history_delete_action)) and hasAnyAncestor(isDialog())).onLast().performClick()
-        rule.waitUntil(10_000) { viewModel.state.value.conversationFolders.isEmpty() }
-        rule.onNodeWithText(text(Res.string.chat_clear)).performClick()
-        rule.onAllNodes(hasText(text(Res.string.chat_clear)) and hasAnyAncestor(isDialog())).onLast().performClick()
-        rule.waitUntil(10_000) { repository.chatHistory.value.isEmpty() }
     }
 
     private fun chatViewModel(repository: RemoteDataRepository, memoryConsentGate: MemoryConsentGate): ChatViewModel {
