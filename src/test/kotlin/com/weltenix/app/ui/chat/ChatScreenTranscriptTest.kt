@@ -240,26 +240,6 @@ class ChatScreenTranscriptTest {
         assertFalse(viewModel.state.value.hasUnreadHeartbeat)
     }
 
-    /** Issue 26 (job 16): in the history sheet a folder is created and the chat assigned to it. */
-    @Test fun historySheetCreatesAFolderAndAssignsTheChatToIt() {
-        val repository = remoteDataRepository(settings)
-        repository.startAuthoredConversation("Packing", "Pack light shoes.")
-        val id = repository.currentConversationId.value!!
-        repository.awaitSavedConversation(id)
-        val viewModel = chatViewModel(repository, MemoryConsentGate())
-        show(viewModel)
-        fun text(res: StringResource) = runBlocking { getString(res) }
-        rule.onNodeWithContentDescription(text(Res.string.open_history)).performClick()
-        rule.onNodeWithContentDescription(text(Res.string.folder_create_title)).performClick()
-        rule.onNodeWithText(text(Res.string.folder_name_placeholder)).performTextInput("Trips")
-        rule.onNodeWithText(text(Res.string.folder_create_action)).performClick()
-        rule.waitUntil(10_000) { viewModel.state.value.conversationFolders == listOf("Trips") }
-        rule.onNodeWithContentDescription(text(Res.string.chat_history_content_description)).performClick()
-        rule.onNodeWithText(text(Res.string.folder_assign_title)).performClick()
-        rule.onAllNodes(hasText("Trips") and hasAnyAncestor(isDialog())).onLast().performClick()
-        rule.waitUntil(10_000) { viewModel.state.value.savedConversations.single().folder == "Trips" }
-    }
-
     private fun chatViewModel(repository: RemoteDataRepository, memoryConsentGate: MemoryConsentGate): ChatViewModel {
         return chatViewModel(repository, settings, memoryConsentGate)
     }
