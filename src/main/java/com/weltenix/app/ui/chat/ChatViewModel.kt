@@ -150,6 +150,9 @@ class ChatViewModel(
             }
         }
         viewModelScope.launch {
+            dataRepository.getConversationFolderAssignments().collect { folders -> _state.update { applyFolders(it, folders) } }
+        }
+        viewModelScope.launch {
             dataRepository.getConversationFolderColors().collect { colors ->
                 _state.update { it.copy(conversationFolderColors = colors) }
             }
@@ -560,7 +563,7 @@ class ChatViewModel(
     private suspend fun rebuildConversations(conversations: List<Conversation>) {
         val current = _state.value
         val shown = conversations.filterNot { it.id == deletedConversationId }
-        _state.value = ChatStateBuilder().build(current, current.history, shown, current.currentConversationId, false)
+        _state.value = applyFolders(ChatStateBuilder().build(current, current.history, shown, current.currentConversationId, false), dataRepository.getConversationFolderAssignments().value)
     }
 
     fun renameConversation(id: String, title: String) = dataRepository.renameConversation(id, title)

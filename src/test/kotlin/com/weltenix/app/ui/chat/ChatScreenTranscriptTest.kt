@@ -7,21 +7,18 @@ import androidx.compose.ui.test.onNodeWithContentDescription
 import org.junit.Assert.assertTrue
 import org.junit.Assert.assertFalse
 import androidx.compose.ui.test.performTextInput
-import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.hasAnySibling
 import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.isDialog
-import androidx.compose.ui.test.onLast
 import org.jetbrains.compose.resources.StringResource
 import unnamed.ChatStrings
 import weltenix.composeapp.generated.resources.chat_clear
 import weltenix.composeapp.generated.resources.chat_history_content_description
-import weltenix.composeapp.generated.resources.chat_history_delete_action
+import weltenix.composeapp.generated.resources.common_cancel
 import weltenix.composeapp.generated.resources.folder_assign_title
 import weltenix.composeapp.generated.resources.folder_create_action
 import weltenix.composeapp.generated.resources.folder_create_title
-import weltenix.composeapp.generated.resources.folder_delete_title
 import weltenix.composeapp.generated.resources.folder_name_placeholder
-import weltenix.composeapp.generated.resources.folder_rename_title
+import weltenix.composeapp.generated.resources.folder_none
 import weltenix.composeapp.generated.resources.open_history
 import weltenix.composeapp.generated.resources.chat_menu_title
 import weltenix.composeapp.generated.resources.weltenix_status
@@ -238,6 +235,30 @@ class ChatScreenTranscriptTest {
         rule.onNodeWithText(banner).performClick()
         rule.waitUntil(10_000) { rule.onAllNodesWithText("The plants need water.").fetchSemanticsNodes().isNotEmpty() }
         assertFalse(viewModel.state.value.hasUnreadHeartbeat)
+    }
+
+    /** Issue 26 (job 16): a folder made in the history sheet takes the chat, which then lists under it; Chat clear empties the chat. */
+    @Test fun historySheetFilesTheChatInANewFolderAndClearsIt() {
+        val repository = remoteDataRepository(settings)
+        repository.startAuthoredConversation("Packing", "Pack light shoes.")
+        repository.awaitSavedConversation(repository.currentConversationId.value!!)
+        val viewModel = chatViewModel(repository, MemoryConsentGate())
+        show(viewModel)
+        val text = { res: StringResource -> runBlocking { getString(res) } }
+        rule.onNodeWithContentDescription(text(Res.string.open_history)).performClick()
+        rule.onNodeWithContentDescription(text(Res.string.folder_create_title)).performScrollTo().performClick()
+        rule.onNodeWithText(text(Res.string.folder_name_placeholder)).performTextInput("Trips")
+        rule.onNodeWithText(text(Res.string.folder_create_action)).performClick()
+        rule.onNodeWithContentDescription(text(Res.string.chat_history_content_description)).performClick()
+        rule.onNodeWithText(text(Res.string.folder_assign_title)).performClick()
+        // The assign dialog's row (beside its "none"), not the sheet's folder chip.
+        rule.onNode(hasText("Trips") and hasAnySibling(hasText(text(Res.string.folder_none)))).performClick()
+        rule.waitUntil(10_000) { viewModel.state.value.savedConversations.any { it.folder == "Trips" } }
+        rule.onNodeWithText("Trips").performScrollTo().performClick()
+        rule.onNodeWithText("Trips · ", substring = true).assertExists()
+        rule.onNodeWithText(text(Res.string.chat_clear)).performClick()
+        rule.onNode(hasText(text(Res.string.chat_clear)) and hasAnySibling(hasText(text(Res.string.common_cancel)))).performClick()
+        rule.waitUntil(10_000) { repository.chatHistory.value.isEmpty() }
     }
 
     private fun chatViewModel(repository: RemoteDataRepository, memoryConsentGate: MemoryConsentGate): ChatViewModel {

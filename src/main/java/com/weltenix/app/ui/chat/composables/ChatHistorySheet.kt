@@ -638,7 +638,7 @@ private fun FolderDialog(folder: String?, colors: Map<String, String>, actions: 
             title = { Text(stringResource(Res.string.folder_delete_title)) },
             text = { Text(stringResource(Res.string.folder_delete_confirm)) },
             confirmButton = {
-                TextButton(onClick = { actions.deleteFolder(folder); onClose() }) {
+                TextButton(onClick = { actions.deleteFolder(folder); actions.selectFolderFilter(null); onClose() }) {
                     Text(stringResource(Res.string.chat_history_delete_action), color = MaterialTheme.colorScheme.error)
                 }
             },
@@ -673,7 +673,7 @@ private fun FolderDialog(folder: String?, colors: Map<String, String>, actions: 
                 if (folder == null) {
                     if (newName.isNotEmpty()) actions.createFolder(newName, color.storageKey)
                 } else {
-                    if (newName.isNotEmpty() && newName != folder) actions.renameFolder(folder, newName)
+                    if (newName.isNotEmpty() && newName != folder) { actions.renameFolder(folder, newName); actions.selectFolderFilter(newName) }
                     actions.setFolderColor(newName.ifEmpty { folder }, color.storageKey)
                 }
                 onClose()
