@@ -3,7 +3,7 @@
 # providers, then the activity that the manifest resolves for the intent given here. Prints the texts on the
 # screen and writes the screen to target/start/screen.png. Runs StartApp (src/test/kotlin) through JUnitCore.
 # The steps after the intent then act on the screen, each followed by the screen's texts.
-# usage: tools/start.sh [launcher | share-text "TEXT" | voice-assist | tile-prompt | tile-voice | open-conversation ID]
+# usage: tools/start.sh [launcher | share-text "TEXT" | share-file FILE | voice-assist | tile-prompt | tile-voice | open-conversation ID]
 #          [click:TEXT | tap:TEXT | longclick:TEXT | toggle:TEXT | type:TEXT | say:TEXT | back | home | recreate | wait:TEXT
 #           | grant:PERMISSION,... | notify:TITLE|TEXT | alarm | boot | notification-tap:TEXT | notification-action:TEXT|LABEL | pick:FILE | photo]...
 # After each step the app's notifications are printed (notification: TITLE | TEXT [ACTIONS]), and its alarms when they change.
@@ -12,7 +12,7 @@
 set -euo pipefail
 cd "$(dirname "$0")/.."
 kind=${1:-launcher}; [ $# -gt 0 ] && shift
-arg=""; case "$kind" in share-text|open-conversation) arg=${1:-}; [ $# -gt 0 ] && shift;; esac
+arg=""; case "$kind" in share-text|share-file|open-conversation) arg=${1:-}; [ $# -gt 0 ] && shift;; esac
 # One step may hold several lines (type:$'line 1\nline 2'): the steps go to the runner split by the unit separator.
 steps=$(printf '%s\x1f' "$@")
 # Builds first when the runner is not compiled yet or START_BUILD=1 (mvn test-compile also writes the class path).

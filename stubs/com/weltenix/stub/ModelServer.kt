@@ -9,7 +9,8 @@
  *    arguments written in the message as `name=value` (a tool with one parameter takes the rest of
  *    the message; an unquoted number or true/false is sent as one), so the app's tool loop runs;
  *  - otherwise it answers with a summary of what it received: the last user message, the number of
- *    messages, the tools offered, the skill the system prompt names as active and the reasoning effort asked for, if any.
+ *    messages, the tools offered, the skill the system prompt names as active and the reasoning effort asked for, if any,
+ *    and the files the last user message carried (name, type and decoded size of each).
  * OpenAI's speech endpoint (/audio/speech) answers with a WAV computed from the text (see [sendWav]).
  * A server started with an API key answers 401 to any other key. A last user message containing
  * "[break-stream]" makes a streamed reply stop half-way without its end marker; "[slow-stream]" sends
@@ -122,6 +123,8 @@ class ModelServer(
         val lastToolResult: Pair<String, String>?,
         val tools: List<ToolDecl>,
         val reasoningEffort: String? = null,
+        /** The files the last user message carried: name (if any), type and decoded size of each. */
+        val files: List<String> = emptyList(),
     )
 
     private fun JsonElement?.str(): String? = (this as? JsonPrimitive)?.takeIf { it !is JsonNull }?.contentOrNull
@@ -133,6 +136,21 @@ class ModelServer(
         is JsonPrimitive -> content.str().orEmpty()
         is JsonArray -> content.mapNotNull { (it as? JsonObject)?.let { p -> p["text"].str() } }.joinToString("")
         else -> ""
+    }
+
+    /**
+     * The files among [content]'s parts: a data URL (chat `image_url`/`file`, Responses `input_image`/`input_file`)
+     * or a base64 source with its type (Anthropic `source`, Gemini `inlineData`), each as "name (type, N bytes)".
+     */
+    private fun filesOf(content: JsonElement?): List<String> = (content as? JsonArray).orEmpty().mapNotNull { part ->
+        val fields = mutableMapOf<String, String>()
+        fun walk(e: JsonElement?) { (e as? JsonObject)?.forEach { (k, v) -> v.str()?.let { fields.putIfAbsent(k, it) } ?: walk(v) } }
+        walk(part)
+        val url = fields.values.firstOrNull { it.startsWith("data:") && ";base64," in it }
+        val type = url?.substringAfter("data:")?.substringBefore(';') ?: fields["media_type"] ?: fields["mimeType"] ?: return@mapNotNull null
+        val data = url?.substringAfter(";base64,") ?: fields["data"] ?: return@mapNotNull null
+        val size = runCatching { java.util.Base64.getDecoder().decode(data).size }.getOrDefault(data.length)
+        fields["filename"]?.let { "$it ($type, $size bytes)" } ?: "($type, $size bytes)"
     }
 
     private fun paramsOf(schema: JsonObject?): List<String> = schema?.obj("properties")?.keys?.toList().orEmpty()
@@ -153,6 +171,7 @@ class ModelServer(
                 ToolDecl(f["name"].str() ?: return@mapNotNull null, paramsOf(f.obj("parameters")))
             },
             reasoningEffort = req["reasoning_effort"].str(),
+            files = filesOf(messages.lastOrNull { it["role"].str() == "user" }?.get("content")),
         )
     }
 
@@ -170,6 +189,7 @@ class ModelServer(
                 ToolDecl(t["name"].str() ?: return@mapNotNull null, paramsOf(t.obj("parameters")))
             },
             reasoningEffort = req.obj("reasoning")?.get("effort").str(),
+            files = filesOf(items.lastOrNull { it["role"].str() == "user" }?.get("content")),
         )
     }
 
@@ -188,6 +208,7 @@ class ModelServer(
             tools = req.arr("tools").mapNotNull { it as? JsonObject }.mapNotNull { t ->
                 ToolDecl(t["name"].str() ?: return@mapNotNull null, paramsOf(t.obj("input_schema")))
             },
+            files = filesOf(messages.lastOrNull { it["role"].str() == "user" }?.get("content")),
         )
     }
 
@@ -207,6 +228,7 @@ class ModelServer(
             tools = req.arr("tools").mapNotNull { it as? JsonObject }.flatMap { it.arr("functionDeclarations") }
                 .mapNotNull { it as? JsonObject }
                 .mapNotNull { f -> ToolDecl(f["name"].str() ?: return@mapNotNull null, paramsOf(f.obj("parameters"))) },
+            files = filesOf(contents.lastOrNull { it["role"].str() == "user" }?.get("parts")),
         )
     }
 
@@ -226,7 +248,8 @@ class ModelServer(
         return Reply(
             "Received ${convo.messageCount} message(s). Last user message: \"$user\". Tools offered: $offered." +
                 skill?.let { " Active skill: $it." }.orEmpty() +
-                convo.reasoningEffort?.let { " Reasoning effort: $it." }.orEmpty(),
+                convo.reasoningEffort?.let { " Reasoning effort: $it." }.orEmpty() +
+                convo.files.takeIf { it.isNotEmpty() }?.let { " Files: ${it.joinToString(", ")}." }.orEmpty(),
             null,
         )
     }

@@ -89,8 +89,8 @@ import org.robolectric.shadows.util.DataSource
  * step stands for the model server stand-in's address, `{imap-port}` and `{smtp-port}` for the ports of the mail server, `{image-server}` for the image server's (AppHost). After each step what was spoken is printed: the system
  * engine's texts (`spoken:`), OpenAI's speech requests to the model server, the audio played (`played:`).
  *
- * System properties (set by start.sh): `weltenix.start` = launcher | share-text | voice-assist | tile-prompt |
- * tile-voice | open-conversation, `weltenix.start.arg` = the shared text or the conversation id,
+ * System properties (set by start.sh): `weltenix.start` = launcher | share-text | share-file | voice-assist | tile-prompt |
+ * tile-voice | open-conversation, `weltenix.start.arg` = the shared text or file or the conversation id,
  * `weltenix.start.steps` = the steps, each ended by the unit separator U+001F, `weltenix.start.service` = none
  * leaves the service for the steps to add in the settings.
  */
@@ -552,6 +552,11 @@ class StartApp {
                 ?: Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(context.packageName)
             "share-text" -> Intent(Intent.ACTION_SEND).setType("text/plain")
                 .putExtra(Intent.EXTRA_TEXT, arg ?: "").setPackage(context.packageName)
+            // What a file manager's share sheet sends for the file ARG: its document Uri (HostDocuments), readable by the app.
+            "share-file" -> HostDocuments.add(File(arg ?: "")).let { uri ->
+                Intent(Intent.ACTION_SEND).setType(context.contentResolver.getType(uri)).putExtra(Intent.EXTRA_STREAM, uri)
+                    .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION).setPackage(context.packageName)
+            }
             "voice-assist" -> Intent(ACTION_VOICE_ASSIST).setPackage(context.packageName)
             // What WeltenixTileService.launch sends.
             "tile-prompt", "tile-voice" -> Intent().setClassName(context, MAIN_ACTIVITY)
@@ -561,7 +566,7 @@ class StartApp {
             "open-conversation" -> (context.packageManager.getLaunchIntentForPackage(context.packageName) ?: Intent())
                 .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP)
                 .putExtra(EXTRA_OPEN_CONVERSATION_ID, arg ?: "")
-            else -> error("unknown start '$kind': launcher | share-text TEXT | voice-assist | tile-prompt | tile-voice | open-conversation ID")
+            else -> error("unknown start '$kind': launcher | share-text TEXT | share-file FILE | voice-assist | tile-prompt | tile-voice | open-conversation ID")
         }
 
         const val MAIN_ACTIVITY = "com.weltenix.app.MainActivity"

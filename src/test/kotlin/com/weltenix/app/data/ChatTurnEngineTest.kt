@@ -19,6 +19,10 @@ import com.weltenix.app.tools.LazyToolRegistry
 import com.weltenix.app.tools.ToolResultStore
 import com.weltenix.app.ui.chat.History
 import com.weltenix.stub.ModelServer
+import io.github.vinceglb.filekit.PlatformFile
+import java.io.File
+import java.util.Base64
+import kotlin.io.path.createTempDirectory
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -94,8 +98,8 @@ class ChatTurnEngineTest {
         stopKoin()
     }
 
-    /** An engine whose one configured OpenAI-compatible instance points at the stand-in. */
-    private fun engine(apiKey: String = "test-key", planApprovalGate: PlanApprovalGate? = null): ChatTurnEngine {
+    /** An engine whose one configured instance (OpenAI-compatible unless [serviceId] says) points at the stand-in. */
+    private fun engine(apiKey: String = "test-key", planApprovalGate: PlanApprovalGate? = null, serviceId: String = Service.OpenAICompatible.id): ChatTurnEngine {
         val requests = Requests()
         // The turn is recorded as the repository records it: the conversation ops save the history.
         val conversationOps = ConversationOps(
@@ -103,7 +107,7 @@ class ChatTurnEngineTest {
             storage.getConversations(), { false }, CoroutineScope(Dispatchers.Unconfined),
         )
         val serviceConfig = ServiceConfigOps(settings, requests, null)
-        val instance = serviceConfig.addConfiguredService(Service.OpenAICompatible.id)
+        val instance = serviceConfig.addConfiguredService(serviceId)
         serviceConfig.updateInstanceBaseUrl(instance.instanceId, "${server.baseUrl}/v1")
         serviceConfig.updateInstanceApiKey(instance.instanceId, apiKey)
         serviceConfig.updateInstanceUseCustomModel(instance.instanceId, true)
@@ -161,6 +165,28 @@ class ChatTurnEngineTest {
         // Both model calls were streamed, with the tools offered.
         assertEquals(2, server.received.size)
         assertTrue(server.received.all { it.second.contains("\"stream\":true") && it.second.contains("get_weather") })
+    }
+
+    private val pdf by lazy { File(createTempDirectory().toFile(), "invoice.pdf").apply { writeText("%PDF-1.4 Invoice 42") } }
+
+    /** A picked image and PDF go with the turn: on the Responses protocol (OpenAI) the PDF as a file part. */
+    @Test
+    fun pickedImageAndPdfReachTheRequest() = runBlocking {
+        val png = File(pdf.parentFile, "dot.png").apply { writeBytes(byteArrayOf(1, 2, 3)) }
+        engine(serviceId = Service.OpenAI.id).runTurn("What is in these files?", listOf(PlatformFile(png), PlatformFile(pdf)), null, UserTextOrigin.TYPED)
+
+        val (path, body) = server.received.single()
+        assertTrue(path.endsWith("/responses") && body.contains("\"type\":\"input_image\""))
+        assertTrue(body.contains("\"type\":\"input_file\",\"filename\":\"invoice.pdf\",\"file_data\":\"data:application/pdf;base64,${Base64.getEncoder().encodeToString(pdf.readBytes())}\""))
+    }
+
+    /** Chat completions get a PDF by its name only (the first commit's OpenAIMessages). */
+    @Test
+    fun pdfOnChatCompletionsGoesByItsName() = runBlocking {
+        engine().runTurn("What is in it?", listOf(PlatformFile(pdf)), null, UserTextOrigin.TYPED)
+
+        val body = server.received.single().second
+        assertTrue(body.contains("[Attached file: invoice.pdf (application/pdf)]") && !body.contains("file_data"))
     }
 
     @Test

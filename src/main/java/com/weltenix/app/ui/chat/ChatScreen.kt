@@ -33,6 +33,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.rememberCoroutineScope
 import com.weltenix.app.tts.UnifiedTextToSpeech
 import com.weltenix.app.ui.chat.composables.ChatHistorySheet
+import com.weltenix.app.ui.chat.composables.ComposerSkippedItemsNotice
 import com.weltenix.app.ui.chat.composables.EmptyState
 import androidx.compose.material3.SnackbarDuration
 import androidx.compose.material3.SnackbarResult
@@ -408,7 +409,9 @@ fun ChatScreen(
             }
         },
         snackbarHost = { SnackbarHost(snackbarHostState) { showChatDivider(it) } },
-        bottomBar = {
+        bottomBar = { Column {
+            // After a share, the items it left out and why (SharedContentInbox's size caps), above the composer.
+            if (uiState.skippedSharedItems.isNotEmpty()) ComposerSkippedItemsNotice(uiState.skippedSharedItems, actions.dismissSkippedSharedItems)
             QuestionInput(
                 attachments = uiState.files,
                 onAddAttachment = actions.addFile,
@@ -452,7 +455,7 @@ fun ChatScreen(
                     )
                 },
             )
-        },
+        } },
     ) { padding ->
         if (sharedText != null && history.isEmpty()) {
             // A tap on an action puts its prompt in the composer, to be sent from there.
