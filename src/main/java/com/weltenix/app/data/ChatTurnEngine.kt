@@ -1,6 +1,8 @@
 package com.weltenix.app.data
 
 import com.weltenix.app.compressImageBytes
+import com.weltenix.app.sharedSizeCap
+import com.weltenix.app.network.FileTooLargeException
 import com.weltenix.app.data.providers.buildOpenAIChainedMessages
 import com.weltenix.app.inference.InferenceMessage
 import com.weltenix.app.network.ServiceCredentials
@@ -1257,6 +1259,8 @@ private suspend fun PlatformFile.toAttachment(): Attachment {
         ext in setOf("txt", "log", "yaml", "yml") -> "text/plain"
         else -> "application/octet-stream"
     }
+    // A picked file is held to the caps of a shared one (sharedSizeCap); the error reads error_file_too_large.
+    if (picked.size > sharedSizeCap(classifyFile(mimeType, name))) throw FileTooLargeException()
     val bytes = compressImageBytes(picked, mimeType)
     return Attachment(
         data = Base64.getEncoder().encodeToString(bytes),

@@ -6,6 +6,7 @@ import com.weltenix.app.AndroidKeyStoreStandIn
 import com.weltenix.app.SandboxController
 import com.weltenix.app.createDeviceIdentitySettings
 import com.weltenix.app.createSecureSettings
+import com.weltenix.app.network.FileTooLargeException
 import com.weltenix.app.network.OpenAICompatibleConnectionException
 import com.weltenix.app.network.OpenAICompatibleInvalidApiKeyException
 import com.weltenix.app.network.Requests
@@ -187,6 +188,15 @@ class ChatTurnEngineTest {
 
         val body = server.received.single().second
         assertTrue(body.contains("[Attached file: invoice.pdf (application/pdf)]") && !body.contains("file_data"))
+    }
+
+    /** A picked file over its category's cap (text: 200 KB) is refused before anything is sent. */
+    @Test
+    fun pickedFileOverItsCapIsRefused() = runBlocking {
+        val notes = File(pdf.parentFile, "notes.txt").apply { writeBytes(ByteArray(200_001) { 'a'.code.toByte() }) }
+        val refused = runCatching { engine().runTurn("Read this", listOf(PlatformFile(notes)), null, UserTextOrigin.TYPED) }
+
+        assertTrue(refused.exceptionOrNull() is FileTooLargeException && server.received.isEmpty())
     }
 
     @Test

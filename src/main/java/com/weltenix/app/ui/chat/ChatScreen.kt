@@ -474,6 +474,8 @@ fun ChatScreen(
                 val homeHeight = maxHeight
                 Column(Modifier.verticalScroll(rememberScrollState())) {
                     ChatModeBar(uiState, actions)
+                    // A turn refused before its message joined the chat (a file over its cap) tells why here.
+                    uiState.error?.let { error -> ErrorMessage(error, actions.retry) }
                     if (!awayDismissed) {
                         WhileYouWereAwayCard(
                             runs = whileYouWereAway(activity.records),
