@@ -409,7 +409,7 @@ class SandboxToolBridgeServer(
             return "export WELTENIX_BRIDGE_URL='$url' WELTENIX_BRIDGE_TOKEN='$token'; " +
                 "if [ ! -x /tmp/weltenix-tool ]; then cat <<'__WELTENIX_EOF__' > /tmp/weltenix-tool\n" +
                 "#!/bin/sh\n" +
-                "TOOL=\"\$1\"; ARGS=\"\${2:-{}}\"\n" +
+                "TOOL=\"\$1\"; ARGS=\"\${2:-\"{}\"}\"\n" +
                 "exec curl -sS -X POST \"\$WELTENIX_BRIDGE_URL/v1/call\" " +
                 "-H \"Authorization: Bearer \$WELTENIX_BRIDGE_TOKEN\" " +
                 "-H \"Content-Type: application/json\" " +
