@@ -4,6 +4,8 @@ import com.weltenix.app.data.ChatMessage
 import com.weltenix.app.data.ChatRole
 import com.weltenix.app.data.MessagePart
 import kotlinx.collections.immutable.toImmutableList
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
 
 fun History.toChatMessage(): ChatMessage {
   val chatRole =
@@ -82,7 +84,10 @@ fun List<History>.toChatMessages(): List<ChatMessage> {
       .mapNotNullTo(HashSet(this.size)) { it.toolCallId }
 
   return map { entry ->
-    val message = entry.toChatMessage()
+    // A UI submission's values go to the model after its event, as JSON: pick_city {"city":"Lisbon"}.
+    val values = entry.uiSubmission?.values.orEmpty()
+    val message = (if (values.isEmpty()) entry
+      else entry.copy(content = "${entry.content} ${JsonObject(values.mapValues { JsonPrimitive(it.value) })}")).toChatMessage()
     if (answeredToolCallIds.isEmpty()) {
       message
     } else {

@@ -286,4 +286,11 @@ class ChatTurnActionsTest {
         val sent = server.received.last().second
         assertTrue(sent.take(300), sent.contains("data:image/jpeg;base64,") && !sent.contains("image/png"))
     }
+
+    /** Job 24: a form's values go to the model with the pressed event (the stand-in echoes them). */
+    @Test fun submittedFormValuesReachTheModel() {
+        viewModel.submitUiCallback("pick_city", mapOf("city" to "Lisbon"))
+        waitFor { !viewModel.isTurnActive() && history.lastOrNull()?.role == History.Role.ASSISTANT }
+        assertTrue(history.last().content, history.last().content.contains("Last user message: \"pick_city {\"city\":\"Lisbon\"}"))
+    }
 }
