@@ -9,7 +9,7 @@
  *    arguments written in the message as `name=value` (a tool with one parameter takes the rest of
  *    the message; an unquoted number or true/false is sent as one), so the app's tool loop runs;
  *  - otherwise it answers with a summary of what it received: the last user message, the number of
- *    messages, the tools offered, the skill the system prompt names as active and the reasoning effort asked for, if any.
+ *    messages, the tools offered, the skill and the persona the system prompt names as active and the reasoning effort asked for, if any.
  * OpenAI's speech endpoint (/audio/speech) answers with a WAV computed from the text (see [sendWav]).
  * A server started with an API key answers 401 to any other key. A last user message containing
  * "[break-stream]" makes a streamed reply stop half-way without its end marker; "[slow-stream]" sends
@@ -95,7 +95,7 @@ class ModelServer(
                     Dialect.ANTHROPIC -> readAnthropic(request)
                     Dialect.GEMINI -> readGemini(request)
                 }
-                val reply = replyTo(convo, Regex("""## Active skill: ([\w-]+)""").find(body)?.groupValues?.get(1))
+                val reply = replyTo(convo, Regex("""## Active skill: ([\w-]+)""").find(body)?.groupValues?.get(1), Regex("""## Persona: ([^\\"]+)""").find(body)?.groupValues?.get(1))
                 val stream = when (dialect) {
                     Dialect.GEMINI -> path.contains(":streamGenerateContent")
                     else -> (request["stream"] as? JsonPrimitive)?.contentOrNull == "true"
@@ -214,7 +214,7 @@ class ModelServer(
 
     private class Reply(val text: String, val call: Pair<String, JsonObject>?)
 
-    private fun replyTo(convo: Convo, skill: String? = null): Reply {
+    private fun replyTo(convo: Convo, skill: String? = null, persona: String? = null): Reply {
         convo.lastToolResult?.let { (name, output) ->
             val images = Regex("\"image(?:_url)?\":\"([^\"]+)\"").findAll(output).joinToString("") { "\n\n![image](${it.groupValues[1]})" }
             return Reply("Tool $name returned: $output$images", null)
@@ -225,7 +225,7 @@ class ModelServer(
         val offered = convo.tools.joinToString(", ") { it.name }.ifEmpty { "none" }
         return Reply(
             "Received ${convo.messageCount} message(s). Last user message: \"$user\". Tools offered: $offered." +
-                skill?.let { " Active skill: $it." }.orEmpty() +
+                skill?.let { " Active skill: $it." }.orEmpty() + persona?.let { " Persona: $it." }.orEmpty() +
                 convo.reasoningEffort?.let { " Reasoning effort: $it." }.orEmpty(),
             null,
         )

@@ -19,13 +19,15 @@ import weltenix.composeapp.generated.resources.chat_total_privacy_off
 import weltenix.composeapp.generated.resources.chat_total_privacy_on
 import weltenix.composeapp.generated.resources.composer_dry_run_label
 import weltenix.composeapp.generated.resources.composer_dry_run_turn_off
+import weltenix.composeapp.generated.resources.persona_title
 
 /**
  * The chat's modes (job 23): the full access pill while full access is on (its menu turns it off), and
- * the dry run, total privacy and conversation cloud switches, each labelled by its state.
+ * the dry run, total privacy and conversation cloud switches, each labelled by its state; once the chat is saved
+ * (a persona is kept per conversation), its persona (job 18), which [onPersonas] lets the user pick.
  */
 @Composable
-internal fun ChatModeBar(state: ChatUiState, actions: ChatActions) {
+internal fun ChatModeBar(state: ChatUiState, actions: ChatActions, onPersonas: () -> Unit) {
     Row(
         modifier = Modifier.fillMaxWidth().padding(horizontal = WeltenixSpacing.md),
         horizontalArrangement = Arrangement.spacedBy(WeltenixSpacing.xs),
@@ -40,6 +42,9 @@ internal fun ChatModeBar(state: ChatUiState, actions: ChatActions) {
         }
         TextButton(onClick = actions.onToggleConversationCloud) {
             Text(stringResource(if (state.isCloudActiveForConversation) Res.string.chat_cloud_toggle_on else Res.string.chat_cloud_toggle_off))
+        }
+        if (state.currentConversationId != null) TextButton(onClick = onPersonas) {
+            Text(state.personas.firstOrNull { it.id == state.activePersonaId }?.name ?: stringResource(Res.string.persona_title))
         }
     }
 }

@@ -49,6 +49,10 @@ import com.weltenix.app.ui.chat.composables.TopBar
 import com.weltenix.app.ui.chat.composables.HeartbeatBanner
 import com.weltenix.app.ui.chat.composables.ChatMenuDrawer
 import com.weltenix.app.ui.chat.composables.WorkspaceContextPane
+import com.weltenix.app.ui.chat.composables.InteractiveModeDashboard
+import com.weltenix.app.ui.chat.composables.LocalStudioTabUi
+import com.weltenix.app.ui.chat.composables.StudioTabUi
+import androidx.compose.runtime.CompositionLocalProvider
 import com.weltenix.app.ui.settings.SettingsTab
 import com.weltenix.app.ui.components.QuotaLockoutDialog
 import androidx.compose.animation.AnimatedVisibilityScope
@@ -321,6 +325,8 @@ fun ChatScreen(
     var showHistory by remember { mutableStateOf(false) }
     var showMenu by remember { mutableStateOf(false) }
     var showPane by rememberSaveable { mutableStateOf(false) }
+    var showPersonas by remember { mutableStateOf(false) }
+    var showStudio by remember { mutableStateOf(false) }
 
     val history = uiState.history
     val isTurnRunning = uiState.isLoading
@@ -470,7 +476,7 @@ fun ChatScreen(
             BoxWithConstraints(Modifier.fillMaxSize().padding(padding)) {
                 val homeHeight = maxHeight
                 Column(Modifier.verticalScroll(rememberScrollState())) {
-                    ChatModeBar(uiState, actions)
+                    ChatModeBar(uiState, actions, { showPersonas = true })
                     if (!awayDismissed) {
                         WhileYouWereAwayCard(
                             runs = whileYouWereAway(activity.records),
@@ -486,7 +492,8 @@ fun ChatScreen(
                         runs = activity.records,
                         onOpenRecentRuns = onOpenActivity,
                         onOpenRun = { onOpenRun(it.id) },
-                        onNewChat = actions.startNewChat,
+                        // EmptyState hands onNewChat to the home's Studio shortcut: it opens the Studio.
+                        onNewChat = { showStudio = true },
                         onOpenSettings = onOpenSettings,
                     )
                     TodayPanel(
@@ -508,7 +515,7 @@ fun ChatScreen(
                 state = listState,
                 modifier = Modifier.fillMaxSize().padding(padding),
             ) {
-                item(key = "chat-modes") { ChatModeBar(uiState, actions) }
+                item(key = "chat-modes") { ChatModeBar(uiState, actions, { showPersonas = true }) }
                 items(count = items.size, key = { items[it].key }) { index ->
                     ChatTranscriptItem(
                         modifier = Modifier,
@@ -580,6 +587,13 @@ fun ChatScreen(
             uiState, isSandboxSupported, isTurnRunning, { onOpenSettingsTab(SettingsTab.Sandbox) }, { showHistory = true },
             onOpenSettings, { showPane = false }, Modifier.fillMaxSize(),
         )
+    }
+    if (showPersonas) PersonaPicker(uiState, actions) { showPersonas = false }
+    // The Studio's templates open the prompt customizer, whose prompt is asked in the chat.
+    if (showStudio) {
+        CompositionLocalProvider(LocalStudioTabUi provides StudioTabUi(onSelectPrompt = { actions.ask(it) })) {
+            InteractiveModeDashboard { showStudio = false }
+        }
     }
     if (showMenu) {
         ChatMenuDrawer(

@@ -44,6 +44,13 @@ import org.koin.dsl.module
 import org.robolectric.Robolectric
 import weltenix.composeapp.generated.resources.Res
 import weltenix.composeapp.generated.resources.home_shortcut_activity
+import weltenix.composeapp.generated.resources.home_shortcut_studio
+import weltenix.composeapp.generated.resources.interactive_dashboard_customize
+import weltenix.composeapp.generated.resources.prompt_customizer_submit
+import com.weltenix.app.ui.dynamicui.InteractiveTemplates
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.onAllNodesWithText
+import org.jetbrains.compose.resources.StringResource
 import weltenix.composeapp.generated.resources.secondary_upcoming_tab_title
 import weltenix.composeapp.generated.resources.today_upcoming_empty
 
@@ -123,5 +130,24 @@ class ChatHomeTest {
         rule.runOnIdle { home = true }
         rule.onNodeWithText(upcoming).performScrollTo().performClick()
         rule.onNodeWithText("Water the plants").performScrollTo().assertExists()
+    }
+
+    /** Issue 26 (job 18): the home's Studio opens a template in the prompt customizer, whose submit asks its prompt in the chat. */
+    @Test fun studioTemplateIsCustomizedAndItsPromptAsked() {
+        val repository = remoteDataRepository(settings)
+        loadKoinModules(module {
+            factory { ActivityViewModel(ledger = RunLedgerStore(settings)) }
+            factory { TodayViewModel(dataRepository = repository, focusStore = DailyFocusStore(settings)) }
+        })
+        val viewModel = chatViewModel(repository, settings, MemoryConsentGate())
+        Robolectric.buildActivity(ComponentActivity::class.java).setup().get().setContent {
+            MaterialTheme { ChatScreen(viewModel, UnifiedTextToSpeech(settings), {}, {}, false, false, false, null, {}, {}) }
+        }
+        val text = { res: StringResource -> runBlocking { getString(res) } }
+        rule.onNodeWithText(text(Res.string.home_shortcut_studio)).performSemanticsAction(SemanticsActions.OnClick)
+        rule.onAllNodesWithText(text(Res.string.interactive_dashboard_customize)).onFirst().performClick()
+        rule.onNodeWithText(text(Res.string.prompt_customizer_submit)).performScrollTo().performClick()
+        val prompt = InteractiveTemplates.templates.first().prompt.take(40)
+        rule.waitUntil(10_000) { repository.chatHistory.value.any { it.role == History.Role.USER && prompt in it.content } }
     }
 }

@@ -17,6 +17,17 @@ import org.jetbrains.compose.resources.getString
 import weltenix.composeapp.generated.resources.Res
 import weltenix.composeapp.generated.resources.bot_message_actions_content_description
 import weltenix.composeapp.generated.resources.message_menu_regenerate
+import weltenix.composeapp.generated.resources.persona_delete
+import weltenix.composeapp.generated.resources.persona_editor_title_edit
+import weltenix.composeapp.generated.resources.persona_new
+import weltenix.composeapp.generated.resources.persona_save
+import weltenix.composeapp.generated.resources.persona_title
+import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.hasScrollToIndexAction
+import androidx.compose.ui.test.performScrollToIndex
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.isDialog
+import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.weltenix.app.AndroidKeyStoreStandIn
@@ -273,6 +284,31 @@ class ChatTurnActionsTest {
         // On the free plan custom skills are Pro: saving the output is refused, and the refusal is the snackbar's.
         viewModel.saveOutputAsSkill(history.last().content)
         waitFor { viewModel.state.value.rawSnackbarMessage?.contains("Pro") == true }
+    }
+
+    /** Issue 26 (job 18): a persona made and picked in the chat's picker goes with the chat's turn; its editor deletes it. */
+    @Test fun personaPickedInTheChatReachesTheTurn() {
+        askAndWait("hello")
+        Robolectric.buildActivity(ComponentActivity::class.java).setup().get().setContent {
+            MaterialTheme { ChatScreen(viewModel, UnifiedTextToSpeech(KoinJavaComponent.get(AppSettings::class.java)), {}, {}, false, false, false, null, {}, {}) }
+        }
+        assertTrue("no conversation", viewModel.state.value.currentConversationId != null)
+        // The chat's modes lead the transcript, which follows the reply down: the user scrolls up to them.
+        rule.onAllNodes(hasScrollToIndexAction())[0].performScrollToIndex(0)
+        rule.onNodeWithText(runBlocking { getString(Res.string.persona_title) }).performClick()
+        rule.onNodeWithText(runBlocking { getString(Res.string.persona_new) }).performClick()
+        val fields = rule.onAllNodes(hasSetTextAction() and hasAnyAncestor(isDialog()))
+        fields[0].performTextInput("Pirate")
+        fields[1].performTextInput("Speak like a pirate.")
+        rule.onNodeWithText(runBlocking { getString(Res.string.persona_save) }).performClick()
+        rule.waitUntil(10_000) { rule.onAllNodesWithText("Pirate").fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithText("Pirate").performClick()
+        askAndWait("ahoy")
+        assertTrue(history.last().content, history.last().content.endsWith("Persona: Pirate."))
+
+        rule.onNodeWithContentDescription(runBlocking { getString(Res.string.persona_editor_title_edit) }).performClick()
+        rule.onNodeWithText(runBlocking { getString(Res.string.persona_delete) }).performClick()
+        waitFor { repository.getPersonas().value.isEmpty() && repository.getConversationPersonaId() == null }
     }
 
     /** Job 15: an attached image goes scaled to at most 800 px, as JPEG (compressImageBytes), where the first commit scales images. */
