@@ -50,6 +50,10 @@ import com.weltenix.app.ui.chat.composables.TopBar
 import com.weltenix.app.ui.chat.composables.HeartbeatBanner
 import com.weltenix.app.ui.chat.composables.ChatMenuDrawer
 import com.weltenix.app.ui.chat.composables.WorkspaceContextPane
+import com.weltenix.app.ui.chat.composables.InteractiveModeDashboard
+import com.weltenix.app.ui.chat.composables.LocalStudioTabUi
+import com.weltenix.app.ui.chat.composables.StudioTabUi
+import androidx.compose.runtime.CompositionLocalProvider
 import com.weltenix.app.ui.settings.SettingsTab
 import com.weltenix.app.ui.components.QuotaLockoutDialog
 import androidx.compose.animation.AnimatedVisibilityScope
@@ -322,6 +326,8 @@ fun ChatScreen(
     var showHistory by remember { mutableStateOf(false) }
     var showMenu by remember { mutableStateOf(false) }
     var showPane by rememberSaveable { mutableStateOf(false) }
+    var showPersonas by remember { mutableStateOf(false) }
+    var showStudio by remember { mutableStateOf(false) }
 
     val history = uiState.history
     val isTurnRunning = uiState.isLoading
@@ -473,7 +479,7 @@ fun ChatScreen(
             BoxWithConstraints(Modifier.fillMaxSize().padding(padding)) {
                 val homeHeight = maxHeight
                 Column(Modifier.verticalScroll(rememberScrollState())) {
-                    ChatModeBar(uiState, actions)
+                    ChatModeBar(uiState, actions, { showPersonas = true })
                     // A turn refused before its message joined the chat (a file over its cap) tells why here.
                     uiState.error?.let { error -> ErrorMessage(error, actions.retry) }
                     if (!awayDismissed) {
@@ -491,7 +497,8 @@ fun ChatScreen(
                         runs = activity.records,
                         onOpenRecentRuns = onOpenActivity,
                         onOpenRun = { onOpenRun(it.id) },
-                        onNewChat = actions.startNewChat,
+                        // EmptyState hands onNewChat to the home's Studio shortcut: it opens the Studio.
+                        onNewChat = { showStudio = true },
                         onOpenSettings = onOpenSettings,
                     )
                     TodayPanel(
@@ -513,7 +520,7 @@ fun ChatScreen(
                 state = listState,
                 modifier = Modifier.fillMaxSize().padding(padding),
             ) {
-                item(key = "chat-modes") { ChatModeBar(uiState, actions) }
+                item(key = "chat-modes") { ChatModeBar(uiState, actions, { showPersonas = true }) }
                 items(count = items.size, key = { items[it].key }) { index ->
                     ChatTranscriptItem(
                         modifier = Modifier,
@@ -585,6 +592,13 @@ fun ChatScreen(
             uiState, isSandboxSupported, isTurnRunning, { onOpenSettingsTab(SettingsTab.Sandbox) }, { showHistory = true },
             onOpenSettings, { showPane = false }, Modifier.fillMaxSize(),
         )
+    }
+    if (showPersonas) PersonaPicker(uiState, actions) { showPersonas = false }
+    // The Studio's templates open the prompt customizer, whose prompt is asked in the chat.
+    if (showStudio) {
+        CompositionLocalProvider(LocalStudioTabUi provides StudioTabUi(onSelectPrompt = { actions.ask(it) })) {
+            InteractiveModeDashboard { showStudio = false }
+        }
     }
     if (showMenu) {
         ChatMenuDrawer(
