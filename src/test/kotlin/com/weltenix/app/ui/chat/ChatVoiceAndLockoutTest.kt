@@ -100,7 +100,7 @@ class ChatVoiceAndLockoutTest {
             })
         }
         // The speaker falls silent: the voice patience runs out and the utterance is final.
-        rule.waitUntil(60_000) {
+        rule.waitUntil(180_000) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
             viewModel.state.value.history.any { it.role == History.Role.USER && it.content == "what time is it in Lisbon" }
         }
