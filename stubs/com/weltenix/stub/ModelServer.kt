@@ -5,6 +5,7 @@
  * It computes every reply from the request it got:
  *  - after a tool result it answers with that result, showing an image the result names (its "image" or
  *    "image_url") as a markdown image, as a model shows a generated image;
+ *  - a heartbeat check is answered with what its prompt lists as waiting, else HEARTBEAT_OK;
  *  - when the last user message names one of the offered tools it calls that tool, with the
  *    arguments written in the message as `name=value` (a tool with one parameter takes the rest of
  *    the message; an unquoted number or true/false is sent as one), so the app's tool loop runs;
@@ -220,6 +221,13 @@ class ModelServer(
             return Reply("Tool $name returned: $output$images", null)
         }
         val user = convo.lastUser.orEmpty()
+        // A heartbeat check (its prompt asks for exactly HEARTBEAT_OK when nothing needs the user): the items its
+        // sections (`Name:` and a list) hold, but the earlier heartbeat replies, are reported; with none it answers HEARTBEAT_OK.
+        if ("exactly HEARTBEAT_OK" in user) {
+            val waiting = user.split("\n\n").drop(1).filter { it.lines().first().endsWith(":") && !it.startsWith("Recent heartbeat messages") }
+                .flatMap { section -> section.lines().drop(1).map { it.removePrefix("- ") } }
+            return Reply(if (waiting.isEmpty()) "HEARTBEAT_OK" else "Needs your attention: ${waiting.joinToString("; ")}", null)
+        }
         val tool = convo.tools.firstOrNull { t -> Regex("""\b${Regex.escape(t.name)}\b""").containsMatchIn(user) }
         if (tool != null) return Reply("", tool.name to argumentsFor(tool, user))
         val offered = convo.tools.joinToString(", ") { it.name }.ifEmpty { "none" }
