@@ -24,6 +24,7 @@ import com.weltenix.app.data.DataRepository
 import com.weltenix.app.data.ThemeMode
 import com.weltenix.app.ui.WeltenixThemes
 import io.github.vinceglb.filekit.FileKit
+import kotlinx.coroutines.flow.MutableSharedFlow
 import org.koin.android.ext.android.inject
 import org.koin.compose.koinInject
 
@@ -42,6 +43,9 @@ class MainActivity : ComponentActivity() {
     private val commitmentStore: CommitmentStore by inject()
 
     private val shareInbox by lazy { SharedContentInbox(this) }
+
+    /** A heartbeat or commitment tap: the chat, where its conversation opens, comes to the front. */
+    private val chatRequests = MutableSharedFlow<Unit>(extraBufferCapacity = 1)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -86,11 +90,12 @@ class MainActivity : ComponentActivity() {
         intent.getStringExtra(CommitmentNotification.EXTRA_OPEN_COMMITMENT_ID)
             ?.let(commitmentStore::findById)
             ?.createdFromConversationId
-            ?.let(dataRepository::requestOpenConversation)
+            ?.let { dataRepository.requestOpenConversation(it); chatRequests.tryEmit(Unit) }
         intent.getStringExtra(EXTRA_OPEN_RUN_ID)?.takeIf { it.isNotBlank() }
             ?.let(dataRepository::requestOpenRun)
         if (intent.getBooleanExtra(EXTRA_OPEN_HEARTBEAT, false)) {
             dataRepository.requestOpenHeartbeat()
+            chatRequests.tryEmit(Unit)
         }
     }
 
@@ -110,6 +115,7 @@ class MainActivity : ComponentActivity() {
             LaunchedEffect(navController) { collectPendingShare(dataRepository, navController) }
             LaunchedEffect(navController) { collectAssistantEntries(dataRepository, navController) }
             LaunchedEffect(navController) { collectOpenRunIds(dataRepository, navController) }
+            LaunchedEffect(navController) { activity.chatRequests.collect { navController.navigate(Home) { popUpTo(Home); launchSingleTop = true } } }
 
             // The system bars are drawn over the app (edge to edge); their icons follow the theme's background.
             val themeMode by appSettings.themeModeFlow.collectAsStateWithLifecycle()

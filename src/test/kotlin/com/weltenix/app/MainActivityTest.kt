@@ -9,11 +9,16 @@ import android.content.IntentFilter
 import android.content.pm.PackageManager
 import android.speech.RecognitionService
 import android.speech.RecognizerIntent
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performSemanticsAction
+import com.weltenix.app.data.DataRepository
 import com.weltenix.app.data.RunKind
 import com.weltenix.app.data.RunLedgerStore
 import com.weltenix.app.data.RunRecord
@@ -107,6 +112,22 @@ class MainActivityTest {
         val posted = app.getSystemService(NotificationManager::class.java)!!.activeNotifications.single { it.id == 9004 }
         start(shadowOf(posted.notification.contentIntent).savedIntent)
         rule.onNodeWithText("The mail server refused the login").assertExists()
+    }
+
+    /** A heartbeat's tap while the settings are on top brings the chat forward with the heartbeat's reply. */
+    @Test fun heartbeatNotificationOpensItsConversationOverTheSettings() {
+        val controller = Robolectric.buildActivity(MainActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)).setup()
+        listOf("First night welcome advanced", "First night welcome button", "First night voice button", "First night cloud button",
+            "First night tiers button", "First night pick mode cloud only", "First night pick mode button", "Build").forEach {
+            rule.onAllNodes(hasText(it, substring = true)).onFirst().performSemanticsAction(SemanticsActions.OnClick)
+            rule.waitForIdle()
+        }
+        runBlocking { GlobalContext.get().get<DataRepository>().addAssistantMessage("Anna's train is delayed") }
+        assertTrue(runBlocking { sendHeartbeatNotification("Weltenix heartbeat", "Anna's train is delayed", null) })
+        val posted = app.getSystemService(NotificationManager::class.java)!!.activeNotifications.single { it.id == 9003 }
+        controller.newIntent(shadowOf(posted.notification.contentIntent).savedIntent)
+        rule.waitUntil(10_000) { rule.onAllNodesWithText("Anna's train is delayed").fetchSemanticsNodes().isNotEmpty() }
+        rule.onAllNodesWithText("Anna's train is delayed").onFirst().assertIsDisplayed()
     }
 
     companion object {
