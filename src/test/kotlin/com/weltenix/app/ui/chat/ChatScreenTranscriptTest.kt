@@ -21,6 +21,7 @@ import weltenix.composeapp.generated.resources.folder_name_placeholder
 import weltenix.composeapp.generated.resources.folder_none
 import weltenix.composeapp.generated.resources.open_history
 import weltenix.composeapp.generated.resources.chat_menu_title
+import weltenix.composeapp.generated.resources.chat_notes_menu_item
 import weltenix.composeapp.generated.resources.weltenix_status
 import weltenix.composeapp.generated.resources.workspace_context_title
 import android.os.Looper
@@ -221,6 +222,23 @@ class ChatScreenTranscriptTest {
         rule.onNodeWithText(runBlocking { getString(Res.string.weltenix_status) }).performClick()
         rule.onNodeWithText(runBlocking { getString(Res.string.workspace_context_title) }).assertExists()
         rule.onNodeWithText("Export Markdown").assertExists()
+    }
+
+    /** Issue 26 (job 32): the workspace pane's notes list a reply's todo, decision and link. */
+    @Test fun workspacePaneShowsTheChatNotes() {
+        val repository = remoteDataRepository(settings)
+        repository.chatHistory.value = listOf(
+            History(role = History.Role.USER, content = "Plan a day in Porto"),
+            History(role = History.Role.ASSISTANT, content = "TODO: buy tickets\n\nDecision: take the train\n\nSee [site](https://example.com)"),
+        )
+        show(chatViewModel(repository, MemoryConsentGate()), showWorkspacePane = true)
+        val text = { res: StringResource -> runBlocking { getString(res) } }
+        rule.onNodeWithContentDescription(text(Res.string.chat_menu_title)).performClick()
+        rule.onNodeWithText(text(Res.string.weltenix_status)).performClick()
+        rule.onNodeWithText(text(Res.string.chat_notes_menu_item)).performScrollTo().performClick()
+        rule.onNodeWithText("buy tickets").assertExists()
+        rule.onNodeWithText("take the train").assertExists()
+        rule.onNodeWithText("https://example.com").assertExists()
     }
 
     /** Issue 26 (job 30): a heartbeat check-in's message raises the banner; a tap opens the heartbeat conversation. */

@@ -21,14 +21,20 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.text.style.TextOverflow
+import com.weltenix.app.data.ChatNotesState
 import com.weltenix.app.data.CreatedFile
+import com.weltenix.app.data.extractChatNotesState
 import com.weltenix.app.data.Service
 import com.weltenix.app.formatFileSize
 import com.weltenix.app.ui.WeltenixMono
@@ -41,6 +47,18 @@ import com.weltenix.app.ui.tokens.WeltenixSpacing
 import weltenix.composeapp.generated.resources.Res
 import weltenix.composeapp.generated.resources.workspace_context_title
 import weltenix.composeapp.generated.resources.no_files_in_thread
+import weltenix.composeapp.generated.resources.chat_notes_close
+import weltenix.composeapp.generated.resources.chat_notes_code_lines
+import weltenix.composeapp.generated.resources.chat_notes_empty
+import weltenix.composeapp.generated.resources.chat_notes_menu_item
+import weltenix.composeapp.generated.resources.chat_notes_section_artifacts
+import weltenix.composeapp.generated.resources.chat_notes_section_decisions
+import weltenix.composeapp.generated.resources.chat_notes_section_images
+import weltenix.composeapp.generated.resources.chat_notes_section_links
+import weltenix.composeapp.generated.resources.chat_notes_section_todos
+import weltenix.composeapp.generated.resources.chat_notes_subtitle
+import weltenix.composeapp.generated.resources.chat_notes_title
+import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.stringResource
 import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.navigationBarsPadding
@@ -176,6 +194,53 @@ private fun CreatedFileSummaryRow(file: CreatedFile) {
     }
 }
 
+/** A notes section's heading, shown only when the section has items. */
+@Composable
+private fun ChatNotesHeading(items: List<Any>, title: StringResource) {
+    if (items.isNotEmpty()) Text(stringResource(title), color = MaterialTheme.colorScheme.onSurfaceVariant, style = MaterialTheme.typography.labelMedium)
+}
+
+/**
+ * The conversation's notes ([extractChatNotesState]): each section that has items, or the empty text.
+ */
+@Composable
+private fun ChatNotesSection(notes: ChatNotesState, onClose: () -> Unit) {
+    ContextSection(stringResource(Res.string.chat_notes_title)) {
+        Text(stringResource(Res.string.chat_notes_subtitle), color = MaterialTheme.colorScheme.onSurfaceVariant, style = MaterialTheme.typography.bodySmall)
+        if (notes.isEmpty) {
+            Text(stringResource(Res.string.chat_notes_empty), color = MaterialTheme.colorScheme.onSurfaceVariant, style = MaterialTheme.typography.bodySmall)
+        }
+        ChatNotesHeading(notes.todos, Res.string.chat_notes_section_todos)
+        // A done todo is struck through.
+        notes.todos.forEach { todo ->
+            Text(
+                todo.text,
+                color = MaterialTheme.colorScheme.onSurface,
+                textDecoration = if (todo.completed) TextDecoration.LineThrough else null,
+                style = MaterialTheme.typography.bodySmall
+            )
+        }
+        ChatNotesHeading(notes.decisions, Res.string.chat_notes_section_decisions)
+        notes.decisions.forEach { ContextKeyValueRow(it.label, it.text) }
+        ChatNotesHeading(notes.links, Res.string.chat_notes_section_links)
+        notes.links.forEach { ContextKeyValueRow(it.title, it.url) }
+        ChatNotesHeading(notes.artifacts, Res.string.chat_notes_section_artifacts)
+        // A code block shows its line count, a created file its size.
+        notes.artifacts.forEach { artifact ->
+            ContextKeyValueRow(
+                artifact.title,
+                if (artifact.isCreatedFile) artifact.sizeBytes.formatFileSize()
+                else stringResource(Res.string.chat_notes_code_lines, artifact.lineCount),
+                isMono = true
+            )
+        }
+        ChatNotesHeading(notes.images, Res.string.chat_notes_section_images)
+        notes.images.forEach { ContextKeyValueRow(it.caption.ifBlank { it.prompt }, it.cacheUri) }
+        HorizontalDivider(color = MaterialTheme.colorScheme.outlineVariant.copy(alpha = 0.4f))
+        ContextActionRow(Icons.Default.Close, stringResource(Res.string.chat_notes_close), onClose)
+    }
+}
+
 @Composable
 fun WorkspaceContextPane(
     state: ChatUiState,
@@ -203,6 +268,9 @@ fun WorkspaceContextPane(
             .flatMap { it.createdFiles }
             .distinctBy { file -> file.guestPath.ifBlank { file.name } }
     }
+    // The conversation's notes, opened from the actions below
+    var showNotes by remember { mutableStateOf(false) }
+    val notes = remember(state.history) { extractChatNotesState(state.history) }
     Surface(modifier = modifier, color = MaterialTheme.colorScheme.surfaceContainerLow) {
         // Padding sits outside the scroll container, so it stays fixed while the content scrolls.
         Column(
@@ -305,11 +373,13 @@ fun WorkspaceContextPane(
                 if (state.history.isNotEmpty()) {
                     ContextActionRow(Icons.Filled.EditNote, "Export Markdown", state.actions.shareConversation)
                 }
+                ContextActionRow(Icons.Filled.Description, stringResource(Res.string.chat_notes_menu_item)) { showNotes = !showNotes }
                 // The settings row appears only when a settings callback is passed.
                 if (onSettings != null) {
                     ContextActionRow(Icons.Filled.Settings, "Settings", onSettings)
                 }
             }
+            if (showNotes) ChatNotesSection(notes) { showNotes = false }
         }
     }
 }
