@@ -87,7 +87,7 @@ object SmsTools {
         }
     }
 
-    /** Drafts a message; it is sent only when the user confirms the draft in the chat. */
+    /** Stores a draft of [body] to [to] for the chat's SMS banner. */
     @OptIn(ExperimentalTime::class)
     private suspend fun draft(drafts: SmsDraftStore, to: String, body: String): Map<String, Any> {
         val draft = SmsDraft(
@@ -128,6 +128,7 @@ object SmsTools {
         }
     }
 
+    /** Drafts a message; it is sent only when the user confirms the draft in the chat. */
     private fun sendSmsTool(drafts: SmsDraftStore) = object : Tool {
         override val schema = ToolSchema(
             name = "send_sms",

@@ -18,6 +18,7 @@ import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.weltenix.app.data.AppSettings
 import com.weltenix.app.data.DailyFocusStore
 import com.weltenix.app.data.DataRepository
+import com.weltenix.app.data.RemoteDataRepository
 import com.weltenix.app.data.MemoryConsentGate
 import com.weltenix.app.data.RunKind
 import com.weltenix.app.data.RunLedgerStore
@@ -73,6 +74,15 @@ class ChatHomeTest {
 
     @After fun stop() = stopKoin()
 
+    /** The chat's view model over [repository], with the home's Activity and Today models to hand. */
+    private fun homeViewModel(repository: RemoteDataRepository): ChatViewModel {
+        loadKoinModules(module {
+            factory { ActivityViewModel(ledger = RunLedgerStore(settings)) }
+            factory { TodayViewModel(dataRepository = repository, focusStore = DailyFocusStore(settings)) }
+        })
+        return chatViewModel(repository, settings, MemoryConsentGate())
+    }
+
     @Test fun homeOpensTheRunsAndShowsTheTodayPanel() {
         val repository = remoteDataRepository(settings)
         val ledger = RunLedgerStore(settings)
@@ -111,11 +121,7 @@ class ChatHomeTest {
     /** Job 33: a task scheduled while the chat home was away is listed in Today › Upcoming when the home shows again. */
     @Test fun upcomingListsATaskScheduledMeanwhile() {
         val repository = remoteDataRepository(settings)
-        loadKoinModules(module {
-            factory { ActivityViewModel(ledger = RunLedgerStore(settings)) }
-            factory { TodayViewModel(dataRepository = repository, focusStore = DailyFocusStore(settings)) }
-        })
-        val viewModel = chatViewModel(repository, settings, MemoryConsentGate())
+        val viewModel = homeViewModel(repository)
         var home by mutableStateOf(true)
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         activity.setContent {
@@ -135,11 +141,7 @@ class ChatHomeTest {
     /** Issue 26 (job 18): the home's Studio opens a template in the prompt customizer, whose submit asks its prompt in the chat. */
     @Test fun studioTemplateIsCustomizedAndItsPromptAsked() {
         val repository = remoteDataRepository(settings)
-        loadKoinModules(module {
-            factory { ActivityViewModel(ledger = RunLedgerStore(settings)) }
-            factory { TodayViewModel(dataRepository = repository, focusStore = DailyFocusStore(settings)) }
-        })
-        val viewModel = chatViewModel(repository, settings, MemoryConsentGate())
+        val viewModel = homeViewModel(repository)
         Robolectric.buildActivity(ComponentActivity::class.java).setup().get().setContent {
             MaterialTheme { ChatScreen(viewModel, UnifiedTextToSpeech(settings), {}, {}, false, false, false, null, {}, {}) }
         }

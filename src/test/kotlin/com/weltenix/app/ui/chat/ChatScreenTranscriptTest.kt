@@ -127,16 +127,21 @@ class ChatScreenTranscriptTest {
 
     /** A memory the running turn proposes shows as its card in the chat; Keep answers the turn. */
     @Test fun pendingMemoryConsentShowsItsCardAndKeepAnswersIt() {
+        assertEquals(MemoryConsentOutcome.KEEP, answerConsentCard(MemoryConsentKind.STORE, "Remember that I like green tea.", Res.string.memory_consent_confirm))
+    }
+
+    /** Shows the running turn's [kind] proposal as its card, clicks [button] and returns the gate's answer. */
+    private fun answerConsentCard(kind: MemoryConsentKind, userText: String, button: StringResource): MemoryConsentOutcome {
         val repository = remoteDataRepository(settings)
-        repository.chatHistory.value = listOf(History(role = History.Role.USER, content = "Remember that I like green tea."))
+        repository.chatHistory.value = listOf(History(role = History.Role.USER, content = userText))
         // A loaded machine may take longer than the 2 s a device gives the card to show.
         val gate = MemoryConsentGate(ackTimeoutMs = 30_000)
         val viewModel = chatViewModel(repository, gate)
-        val answer = CoroutineScope(Dispatchers.IO).async { gate.present(MemoryConsentProposal(MemoryConsentKind.STORE, "tea", "likes green tea")) }
+        val answer = CoroutineScope(Dispatchers.IO).async { gate.present(MemoryConsentProposal(kind, "tea", "likes green tea")) }
         show(viewModel)
         rule.waitUntil(30_000) { rule.onAllNodesWithText("likes green tea").fetchSemanticsNodes().isNotEmpty() }
-        rule.onNodeWithText(runBlocking { getString(Res.string.memory_consent_confirm) }).performScrollTo().performClick()
-        assertEquals(MemoryConsentOutcome.KEEP, runBlocking { withTimeout(30_000) { answer.await() } }.outcome)
+        rule.onNodeWithText(runBlocking { getString(button) }).performScrollTo().performClick()
+        return runBlocking { withTimeout(30_000) { answer.await() } }.outcome
     }
 
     /** Issue 26: a chat started from a share offers the shared text's four actions; Summarize puts its prompt in the composer. */
@@ -156,15 +161,7 @@ class ChatScreenTranscriptTest {
 
     /** Job 22: Keep on a forget card keeps the memory (the gate answers KEEP, not FORGET). */
     @Test fun keepOnAForgetCardKeepsTheMemory() {
-        val repository = remoteDataRepository(settings)
-        repository.chatHistory.value = listOf(History(role = History.Role.USER, content = "Forget that I like green tea."))
-        val gate = MemoryConsentGate(ackTimeoutMs = 30_000)
-        val viewModel = chatViewModel(repository, gate)
-        val answer = CoroutineScope(Dispatchers.IO).async { gate.present(MemoryConsentProposal(MemoryConsentKind.FORGET, "tea", "likes green tea")) }
-        show(viewModel)
-        rule.waitUntil(30_000) { rule.onAllNodesWithText("likes green tea").fetchSemanticsNodes().isNotEmpty() }
-        rule.onNodeWithText(runBlocking { getString(Res.string.memory_consent_keep) }).performScrollTo().performClick()
-        assertEquals(MemoryConsentOutcome.KEEP, runBlocking { withTimeout(30_000) { answer.await() } }.outcome)
+        assertEquals(MemoryConsentOutcome.KEEP, answerConsentCard(MemoryConsentKind.FORGET, "Forget that I like green tea.", Res.string.memory_consent_keep))
     }
 
     /** Job 19: High chosen in the composer's selector becomes the service's thinking mode (the turn sends it). */
