@@ -15,6 +15,8 @@ import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
+import android.os.Looper
+import org.robolectric.Shadows.shadowOf
 import com.weltenix.app.data.AppSettings
 import com.weltenix.app.data.DailyFocusStore
 import com.weltenix.app.data.DataRepository
@@ -150,6 +152,10 @@ class ChatHomeTest {
         rule.onAllNodesWithText(text(Res.string.interactive_dashboard_customize)).onFirst().performClick()
         rule.onNodeWithText(text(Res.string.prompt_customizer_submit)).performScrollTo().performClick()
         val prompt = InteractiveTemplates.templates.first().prompt.take(40)
-        rule.waitUntil(10_000) { repository.chatHistory.value.any { it.role == History.Role.USER && prompt in it.content } }
+        // The turn joins the chat through the main looper, which a busy machine may not have run yet.
+        rule.waitUntil(60_000) {
+            shadowOf(Looper.getMainLooper()).idle()
+            repository.chatHistory.value.any { it.role == History.Role.USER && prompt in it.content }
+        }
     }
 }

@@ -91,8 +91,13 @@ class ChatVoiceAndLockoutTest {
         shadowOf(context.packageManager).addIntentFilterForService(service, IntentFilter(RecognitionService.SERVICE_INTERFACE))
         val viewModel = showChat()
 
+        // The recogniser that hears is the one voice mode starts listening on, not one an earlier test left behind.
+        ShadowSpeechRecognizer.reset()
         rule.onNodeWithContentDescription(runBlocking { getString(Res.string.dock_mic) }).performTouchInput { longClick() }
-        rule.waitForIdle()
+        rule.waitUntil(60_000) {
+            shadowOf(Looper.getMainLooper()).idle()
+            ShadowSpeechRecognizer.getLatestSpeechRecognizer()?.let { shadowOf(it).lastRecognizerIntent } != null
+        }
         val recognizer = shadowOf(ShadowSpeechRecognizer.getLatestSpeechRecognizer())
         rule.runOnIdle {
             recognizer.triggerOnResults(Bundle().apply {
@@ -100,7 +105,7 @@ class ChatVoiceAndLockoutTest {
             })
         }
         // The speaker falls silent: the voice patience runs out and the utterance is final.
-        rule.waitUntil(180_000) {
+        rule.waitUntil(60_000) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
             viewModel.state.value.history.any { it.role == History.Role.USER && it.content == "what time is it in Lisbon" }
         }
