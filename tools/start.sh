@@ -5,7 +5,7 @@
 # The steps after the intent then act on the screen, each followed by the screen's texts.
 # usage: tools/start.sh [launcher | share-text "TEXT" | share-file FILE | voice-assist | tile-prompt | tile-voice | open-conversation ID]
 #          [click:TEXT | tap:TEXT | longclick:TEXT | toggle:TEXT | type:TEXT | say:TEXT | back | home | recreate | wait:TEXT
-#           | grant:PERMISSION,... | notify:TITLE|TEXT | alarm | boot | notification-tap:TEXT | notification-action:TEXT|LABEL | pick:FILE | photo]...
+#           | grant:PERMISSION,... | notify:TITLE|TEXT | alarm | boot | notification-tap:TEXT | notification-action:TEXT|LABEL | pick:FILE | photo | allow | deny]...
 # After each step the app's notifications are printed (notification: TITLE | TEXT [ACTIONS]), and its alarms when they change.
 # The model server stand-in is added as a service first; START_SERVICE=none leaves that to the steps, where
 # {model-server} stands for its address.

@@ -2,10 +2,13 @@ package com.weltenix.app
 
 import android.app.ActivityManager
 import android.app.Application
+import android.app.role.RoleManager
+import android.content.ComponentName
 import android.content.ContentProvider
 import android.content.ContentValues
 import android.content.Intent
 import android.content.pm.PackageManager
+import android.graphics.drawable.Icon
 import android.os.BatteryManager
 import android.provider.CalendarContract
 import android.provider.ContactsContract
@@ -41,6 +44,8 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowServiceManager
 import org.robolectric.shadows.ShadowStatFs
 import com.android.internal.telephony.ISms
+import com.android.internal.statusbar.IAddTileResultCallback
+import com.android.internal.statusbar.IStatusBarService
 import android.os.Binder
 import java.io.File
 
@@ -102,7 +107,8 @@ object AppHost {
 
     /**
      * What the system gives the tools on a device: the battery's sticky broadcast, the calendar provider with the
-     * user's primary calendar, the contacts and SMS providers and the telephony SMS service (test stand-ins, Robolectric has none).
+     * user's primary calendar, the contacts and SMS providers and the telephony SMS service (test stand-ins, Robolectric has none),
+     * the assistant role (offered, not held) and the status bar service, whose add-tile dialog waits in [tileRequests] for the user.
      */
     fun prepareDevice(app: Application) {
         app.sendStickyBroadcast(Intent(Intent.ACTION_BATTERY_CHANGED).putExtra(BatteryManager.EXTRA_LEVEL, 80)
@@ -117,8 +123,16 @@ object AppHost {
         smsInbox = Robolectric.setupContentProvider(InboxProvider::class.java, "sms")
         // The telephony SMS service SmsManager asks for the subscription (Robolectric's SmsManager shadow then sends).
         ShadowServiceManager.addBinderService("isms", ISms::class.java, object : ISms.Default() { override fun asBinder() = Binder() })
+        shadowOf(app.getSystemService(RoleManager::class.java)).addAvailableRole(RoleManager.ROLE_ASSISTANT)
+        ShadowServiceManager.addBinderService("statusbar", IStatusBarService::class.java, object : IStatusBarService.Default() {
+            override fun asBinder() = Binder()
+            override fun requestAddTile(c: ComponentName, label: CharSequence, icon: Icon, userId: Int, callback: IAddTileResultCallback) { tileRequests += callback }
+        })
         prepareLocalEngine(app)
     }
+
+    /** The add-tile requests whose system dialog is open, oldest first; the `allow` and `deny` steps answer them. */
+    val tileRequests = ArrayDeque<IAddTileResultCallback>()
 
     /** The model host (stubs/ModelFileServer) holding one GGUF model, where the engine's catalogue URL points. */
     val modelFiles by lazy { ModelFileServer(mapOf(LOCAL_MODEL to ByteArray(10_000_000) { (it * 31 % 251).toByte() })).start() }

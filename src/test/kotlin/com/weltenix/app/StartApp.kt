@@ -6,6 +6,8 @@ import android.app.Service
 import android.app.Application
 import android.app.Notification
 import android.app.NotificationManager
+import android.app.StatusBarManager
+import android.app.role.RoleManager
 import android.content.ComponentName
 import android.content.Context
 import android.content.Intent
@@ -84,7 +86,8 @@ import org.robolectric.shadows.util.DataSource
  * state, `wait:TEXT` lets the app run until TEXT shows (at most `weltenix.start.wait` seconds,
  * 30 by default). `grant:PERMISSION,...` stands for Allow in the system's permission dialog, `grant:notification-listener`
  * and `grant:accessibility` for the app's access switched on in the system settings, `notify:TITLE|TEXT` for another
- * app's notification reaching the app's listener, `sms:FROM|TEXT` for an SMS arriving in the device's inbox. They act on the Compose semantics tree of every window (the activity's, dialogs', sheets'),
+ * app's notification reaching the app's listener, `sms:FROM|TEXT` for an SMS arriving in the device's inbox, `allow` and `deny`
+ * for the user's answer in the system dialog the app opened (the add-tile dialog, the role request). They act on the Compose semantics tree of every window (the activity's, dialogs', sheets'),
  * through the nodes' own semantics actions, and let Robolectric's looper run after each. `{model-server}` in a
  * step stands for the model server stand-in's address, `{imap-port}` and `{smtp-port}` for the ports of the mail server, `{image-server}` for the image server's (AppHost). After each step what was spoken is printed: the system
  * engine's texts (`spoken:`), OpenAI's speech requests to the model server, the audio played (`played:`).
@@ -334,6 +337,23 @@ class StartApp {
             } else {
                 shadowOf(activity.application).grantPermissions(*arg.split(',').toTypedArray())
             }
+            // The user answers the system dialog the app opened: the add-tile dialog (the tile is added, or not), else the
+            // role request (the app holds the role and gets RESULT_OK, or RESULT_CANCELED); the role dialog's activity
+            // covered the app's, which pauses, gets the result, then resumes.
+            "allow", "deny" -> {
+                val allowed = verb == "allow"
+                val tile = AppHost.tileRequests.removeFirstOrNull()
+                if (tile != null) {
+                    tile.onTileRequest(if (allowed) StatusBarManager.TILE_ADD_REQUEST_RESULT_TILE_ADDED else StatusBarManager.TILE_ADD_REQUEST_RESULT_TILE_NOT_ADDED)
+                } else {
+                    val request = shadowOf(activity).nextStartedActivityForResult?.takeIf { it.intent.action == RoleManager.ACTION_REQUEST_ROLE }
+                        ?: error("the app opened no system dialog")
+                    if (allowed) shadowOf(activity.getSystemService(RoleManager::class.java)).addHeldRole(request.intent.getStringExtra(Intent.EXTRA_ROLE_NAME)!!)
+                    controller!!.pause()
+                    shadowOf(activity).receiveResult(request.intent, if (allowed) Activity.RESULT_OK else Activity.RESULT_CANCELED, null)
+                    controller!!.resume()
+                }
+            }
             // Another app posts a notification (TITLE|TEXT); the system hands it to the app's notification listener.
             "notify" -> Robolectric.setupService(WeltenixNotificationListenerService::class.java).onNotificationPosted(
                 @Suppress("DEPRECATION") StatusBarNotification("com.example.chat", "com.example.chat", ++notified, null, Process.myUid(), 0, 0,
@@ -344,7 +364,7 @@ class StartApp {
             "sms" -> AppHost.smsInbox.rows.let { rows ->
                 rows += arrayOf<Any>((rows.maxOfOrNull { it[0] as Long } ?: 0L) + 1, arg.substringBefore('|'), arg.substringAfter('|'), System.currentTimeMillis(), 0)
             }
-            else -> error("unknown step '$step': click:TEXT | tap:TEXT | longclick:TEXT | toggle:TEXT | type:TEXT | say:TEXT | back | home | recreate | wait:TEXT | grant:PERMISSION,... | notify:TITLE|TEXT | sms:FROM|TEXT | alarm | boot | notification-tap:TEXT | notification-action:TEXT|LABEL | pick:FILE | save | photo")
+            else -> error("unknown step '$step': click:TEXT | tap:TEXT | longclick:TEXT | toggle:TEXT | type:TEXT | say:TEXT | back | home | recreate | wait:TEXT | grant:PERMISSION,... | notify:TITLE|TEXT | sms:FROM|TEXT | alarm | boot | notification-tap:TEXT | notification-action:TEXT|LABEL | pick:FILE | save | photo | allow | deny")
         }
     }
 
