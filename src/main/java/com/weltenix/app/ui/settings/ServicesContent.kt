@@ -142,7 +142,8 @@ private fun ServiceCard(
 
 /**
  * The service's model: its row shows the chosen one and opens the sheet of the models its endpoint
- * serves, fetched anew on opening; the one picked there is used by the next request.
+ * serves, fetched anew on opening (when that fetch fails, its warning in place of an empty list); the one
+ * picked there is used by the next request.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -170,6 +171,7 @@ private fun ModelChoice(
     ModalBottomSheet(onDismissRequest = { choosing = false }) {
         Column(Modifier.padding(WeltenixSpacing.lg)) {
             ModelSelectionSubtitle()
+            if (entry.models.isEmpty() && entry.connectionStatus == ConnectionStatus.Error) ModelSelectionIcon()
             entry.models.forEach { model ->
                 Text(
                     model.id,

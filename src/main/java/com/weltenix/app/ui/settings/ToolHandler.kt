@@ -79,12 +79,18 @@ class ToolHandler(
         refreshServiceList()
     }
 
-    /** Fetches the instance's model list from its endpoint and shows it in the services list. */
+    /**
+     * Fetches the instance's model list from its endpoint and shows it in the services list; a failed
+     * fetch marks the entry [ConnectionStatus.Error], so the model sheet shows its warning.
+     */
     fun onRefreshModels(instanceId: String) {
         val instance = dataRepository.getConfiguredServiceInstances().firstOrNull { it.instanceId == instanceId } ?: return
         scope.launch {
-            dataRepository.refreshModelList(instanceId, Service.fromId(instance.serviceId))
+            val refreshed = dataRepository.refreshModelList(instanceId, Service.fromId(instance.serviceId))
             refreshServiceList()
+            if (!refreshed) updateState { state ->
+                state.copy(configuredServices = state.configuredServices.map { if (it.instanceId == instanceId) it.copy(connectionStatus = ConnectionStatus.Error) else it })
+            }
         }
     }
 

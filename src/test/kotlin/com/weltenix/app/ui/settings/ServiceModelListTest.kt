@@ -17,7 +17,8 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * Job 39 against the stand-in model server: a service added through the settings actions, given its key
- * and base URL, lists the models its endpoint serves (through the repository and the real client).
+ * and base URL, lists the models its endpoint serves (through the repository and the real client); with a
+ * wrong key the refresh fails and the entry is marked so (the model sheet shows its warning).
  */
 @RunWith(RobolectricTestRunner::class)
 class ServiceModelListTest {
@@ -29,22 +30,31 @@ class ServiceModelListTest {
         stopKoin()
     }
 
-    @Test fun addedServiceListsTheModelsOfItsEndpoint() {
+    @Test fun addedServiceWarnsOnAWrongKeyAndListsTheModelsOfItsEndpointWithTheRightOne() {
         val settings = startAppSettings(context)
         val viewModel = settingsViewModel(settings)
         viewModel.actions.onAddService(Service.OpenAICompatible)
         val id = viewModel.state.value.configuredServices.last().instanceId
-        viewModel.actions.onChangeApiKey(id, "test-key")
+        fun entry() = viewModel.state.value.configuredServices.single { it.instanceId == id }
+        fun await(done: () -> Boolean) {
+            val end = System.currentTimeMillis() + 10_000
+            while (!done() && System.currentTimeMillis() < end) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
+                Thread.sleep(10)
+            }
+        }
+        viewModel.actions.onChangeApiKey(id, "wrong-key-42")
         viewModel.actions.onChangeBaseUrl(id, "${server.baseUrl}/v1")
         viewModel.actions.onRefreshModels(id)
+        await { entry().connectionStatus == ConnectionStatus.Error }
+        assertEquals(ConnectionStatus.Error, entry().connectionStatus)
+        assertEquals(0, entry().models.size)
 
-        val end = System.currentTimeMillis() + 10_000
-        fun models() = viewModel.state.value.configuredServices.single { it.instanceId == id }.models.map { it.id }
-        while (models().isEmpty() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
-            Thread.sleep(10)
-        }
-        assertEquals(setOf("stub-model", "stub-large"), models().toSet())
+        viewModel.actions.onChangeApiKey(id, "test-key")
+        viewModel.actions.onRefreshModels(id)
+        await { entry().models.isNotEmpty() }
+        assertEquals(setOf("stub-model", "stub-large"), entry().models.map { it.id }.toSet())
+        assertEquals(ConnectionStatus.Unknown, entry().connectionStatus)
         assertEquals("/v1/models", server.received.last().first)
     }
 }
