@@ -436,8 +436,8 @@ class AppSettings(
     val allowImageFallbackToTextOnly: Boolean
         get() = settings.getBoolean("allow_image_fallback_to_text_only", true)
 
-    /** A separate view over the same stores for turn execution, with its own reactive values. */
-    fun turnExecutionView(): AppSettings = AppSettings(settings, deviceIdentitySettings)
+    /** The settings turn execution reads: these, so a turn sees the chat's switches as they are when it starts. */
+    fun turnExecutionView(): AppSettings = this
 
     fun isDynamicUiEnabled(): Boolean = settings.getBoolean("dynamic_ui_enabled", true)
     fun setDynamicUiEnabled(enabled: Boolean) = settings.putBoolean("dynamic_ui_enabled", enabled)

@@ -344,8 +344,7 @@ class RemoteDataRepository(
   private val turnAppSettings: AppSettings by lazy { appSettings.turnExecutionView() }
 
   /**
-   * Same wiring as serviceConfig, but over turnAppSettings, so turn execution reads its own
-   * settings view.
+   * Same wiring as serviceConfig, but over turnAppSettings, the settings turn execution reads.
    */
   private val turnServiceConfig: ServiceConfigOps by lazy {
       ServiceConfigOps(

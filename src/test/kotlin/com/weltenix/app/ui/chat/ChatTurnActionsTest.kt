@@ -177,6 +177,15 @@ class ChatTurnActionsTest {
         assertEquals(0, server.received.size)
     }
 
+    /** Issue 36 (job 23): Total privacy switched on in the chat after a reply keeps the next message off the cloud service. */
+    @Test fun totalPrivacySwitchedOnAfterAReplyKeepsTheNextTurnOffTheCloudService() {
+        askAndWait("Hello")
+        viewModel.state.value.actions.onToggleTotalPrivacyMode()
+        assertTrue(viewModel.ask("Private question about my taxes"))
+        waitFor { !viewModel.isTurnActive() && viewModel.state.value.error != null }
+        assertEquals(1, server.received.size)
+    }
+
     @Test fun retryRegenerateEditAndResendAndBranch() {
         askAndWait("Plan a day in Porto")
 
