@@ -6,7 +6,7 @@
 # usage: tools/start.sh [launcher | share-text "TEXT" | share-file FILE | voice-assist | tile-prompt | tile-voice | open-conversation ID]
 #          [click:TEXT | tap:TEXT | longclick:TEXT | toggle:TEXT | type:TEXT | say:TEXT | back | home | recreate | wait:TEXT
 #           | grant:PERMISSION,... | notify:TITLE|TEXT | alarm | boot | notification-tap:TEXT | notification-action:TEXT|LABEL | pick:FILE | photo]...
-# After each step the app's notifications are printed (notification: TITLE | TEXT [ACTIONS]), and its alarms when they change.
+# After each step the app's notifications are printed (notification: TITLE | TEXT [ACTIONS]), its alarms and the clipboard (clipboard: TEXT) when they change.
 # The model server stand-in is added as a service first; START_SERVICE=none leaves that to the steps, where
 # {model-server} stands for its address.
 set -euo pipefail
@@ -28,6 +28,6 @@ java --add-opens java.base/java.io=ALL-UNNAMED -Drobolectric.usePreinstrumentedJ
   -cp "$cp" org.junit.runner.JUnitCore com.weltenix.app.StartApp >"$log" 2>&1
 rc=$?
 set -e
-grep -E '^(application|provider |service: |intent|resolved by|----|text: |field: |icon: |toggle: |spoken: |played: |step failed|model server: |image server: |selected|started: |notification: |alarm: |saved: |screenshot: )' "$log" || true
+grep -E '^(application|provider |service: |intent|resolved by|----|text: |field: |icon: |toggle: |spoken: |played: |step failed|model server: |image server: |selected|started: |notification: |alarm: |saved: |clipboard: |screenshot: )' "$log" || true
 if [ $rc -ne 0 ]; then echo "the start failed; see $log" >&2; grep -m5 -A15 '^[0-9]*) start' "$log" >&2 || tail -40 "$log" >&2; fi
 exit $rc

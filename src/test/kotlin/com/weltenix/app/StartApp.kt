@@ -6,6 +6,7 @@ import android.app.Service
 import android.app.Application
 import android.app.Notification
 import android.app.NotificationManager
+import android.content.ClipboardManager
 import android.content.ComponentName
 import android.content.Context
 import android.content.Intent
@@ -147,6 +148,7 @@ class StartApp {
         windows(activity).flatMap(::screenTexts).forEach(::println)
         println("----------------")
         val steps = System.getProperty("weltenix.start.steps").orEmpty().split('\u001f').filter { it.isNotBlank() }
+        var clip: String? = null
         val failed = steps.withIndex().firstNotNullOfOrNull { (i, step) ->
             println("---- step ${i + 1}: $step ----")
             val failure = runCatching {
@@ -165,6 +167,8 @@ class StartApp {
             spoken().forEach(::println)
             // What the app asked Android to open (a browser, a system screen, a share sheet).
             started(activity).forEach(::println)
+            // What the app put on the clipboard, when it changes.
+            app.getSystemService(ClipboardManager::class.java).primaryClip?.getItemAt(0)?.text?.toString()?.takeIf { it != clip }?.let { clip = it; println("clipboard: $it") }
             notifications(app).forEach(::println)
             failure?.let { println("step failed: ${it.message ?: it}"); it }
         }

@@ -181,8 +181,8 @@ object CommonTools {
         ),
     ) { args ->
         val prompt = args.required("prompt") ?: return@simpleTool missing("prompt")
-        val resolution = ImageResolution.entries.firstOrNull { it.id == args["resolution"] } ?: ImageResolution.SQUARE_1024
         val repository: DataRepository = KoinJavaComponent.get(DataRepository::class.java)
+        val resolution = ImageResolution.entries.firstOrNull { it.id == args["resolution"] } ?: repository.getImageResolution()
         repository.generateImage(prompt, resolution).fold(
             onSuccess = { result ->
                 when (result) {

@@ -49,6 +49,7 @@ import weltenix.composeapp.generated.resources.Res
 import weltenix.composeapp.generated.resources.home_shortcut_activity
 import weltenix.composeapp.generated.resources.home_shortcut_studio
 import weltenix.composeapp.generated.resources.interactive_dashboard_customize
+import weltenix.composeapp.generated.resources.prompt_customizer_offline_demo
 import weltenix.composeapp.generated.resources.prompt_customizer_submit
 import com.weltenix.app.ui.dynamicui.InteractiveTemplates
 import androidx.compose.ui.test.onFirst
@@ -157,5 +158,18 @@ class ChatHomeTest {
             shadowOf(Looper.getMainLooper()).idle()
             repository.chatHistory.value.any { it.role == History.Role.USER && prompt in it.content }
         }
+    }
+
+    /** Issue 36 (job 24): the customizer's offline demo shows the template's UI. */
+    @Test fun studioOfflineDemoShowsTheTemplatesUi() {
+        val viewModel = homeViewModel(remoteDataRepository(settings))
+        Robolectric.buildActivity(ComponentActivity::class.java).setup().get().setContent {
+            MaterialTheme { ChatScreen(viewModel, UnifiedTextToSpeech(settings), {}, {}, false, false, false, null, {}, {}) }
+        }
+        val text = { res: StringResource -> runBlocking { getString(res) } }
+        rule.onNodeWithText(text(Res.string.home_shortcut_studio)).performSemanticsAction(SemanticsActions.OnClick)
+        rule.onAllNodesWithText(text(Res.string.interactive_dashboard_customize)).onFirst().performClick()
+        rule.onNodeWithText(text(Res.string.prompt_customizer_offline_demo)).performScrollTo().performClick()
+        rule.onNodeWithText("Chapter 1: The Crash Site").assertExists()
     }
 }

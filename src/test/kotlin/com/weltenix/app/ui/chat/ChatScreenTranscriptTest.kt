@@ -1,6 +1,7 @@
 package com.weltenix.app.ui.chat
 
 import android.app.Application
+import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
 import androidx.compose.ui.test.onNodeWithContentDescription
@@ -39,6 +40,7 @@ import androidx.compose.ui.test.performScrollTo
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.weltenix.app.data.AppSettings
+import com.weltenix.app.data.CreatedFile
 import com.weltenix.app.data.MemoryConsentGate
 import com.weltenix.app.data.MemoryConsentKind
 import com.weltenix.app.data.MemoryConsentOutcome
@@ -54,6 +56,7 @@ import com.weltenix.app.tts.UnifiedTextToSpeech
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
+import kotlinx.collections.immutable.persistentListOf
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import org.jetbrains.compose.resources.getString
@@ -274,6 +277,19 @@ class ChatScreenTranscriptTest {
         rule.onNodeWithText(text(Res.string.chat_clear)).performClick()
         rule.onNode(hasText(text(Res.string.chat_clear)) and hasAnySibling(hasText(text(Res.string.common_cancel)))).performClick()
         rule.waitUntil(10_000) { repository.chatHistory.value.isEmpty() }
+    }
+
+    /** Issue 36 (job 27): a created file's Copy Path puts its path on the clipboard. */
+    @Test fun createdFilesCopyPathPutsThePathOnTheClipboard() {
+        val repository = remoteDataRepository(settings)
+        repository.chatHistory.value = listOf(
+            History(role = History.Role.USER, content = "Write the page"),
+            History(role = History.Role.ASSISTANT, content = "Written.", createdFiles = persistentListOf(CreatedFile("page.html", "/root/page.html"))),
+        )
+        show(chatViewModel(repository, MemoryConsentGate()))
+        rule.onNodeWithContentDescription("Copy Path").performScrollTo().performClick()
+        rule.waitForIdle()
+        assertEquals("/root/page.html", context.getSystemService(ClipboardManager::class.java).primaryClip?.getItemAt(0)?.text)
     }
 
     private fun chatViewModel(repository: RemoteDataRepository, memoryConsentGate: MemoryConsentGate): ChatViewModel {

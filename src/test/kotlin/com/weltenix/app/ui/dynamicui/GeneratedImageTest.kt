@@ -3,20 +3,25 @@ package com.weltenix.app.ui.dynamicui
 import androidx.compose.runtime.mutableStateOf
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
+import com.weltenix.app.data.DataRepository
 import com.weltenix.app.data.GeneratedImageCache
 import com.weltenix.app.data.GeneratedImageResult
 import com.weltenix.app.data.ImageProvider
 import com.weltenix.app.data.ImageResolution
 import com.weltenix.app.data.remoteDataRepository
 import com.weltenix.app.data.startAppSettings
+import com.weltenix.app.tools.CommonTools
 import com.weltenix.stub.ImageServer
 import java.nio.ByteBuffer
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.loadKoinModules
 import org.koin.core.context.stopKoin
+import org.koin.dsl.module
 
 /** An image generated through the repository is regenerated in its place in another size, as the image's overlay asks. */
 @RunWith(AndroidJUnit4::class)
@@ -37,5 +42,16 @@ class GeneratedImageTest {
             repository.regenerateImage(prompt, provider ?: repository.getImageProvider(), modelId.orEmpty(), resolution!!, target!!).getOrThrow()
         }, "a blue teapot", image.cacheUri, mutableStateOf(true))
         assertEquals(576 to 1024, size())
+    }
+
+    /** Issue 36 (job 40): generate_image naming no resolution makes the size chosen in Settings › Image generation. */
+    @Test fun generateImageWithoutAResolutionTakesTheChosenSize() = runBlocking {
+        val settings = startAppSettings(ApplicationProvider.getApplicationContext())
+        val repository = remoteDataRepository(settings)
+        loadKoinModules(module { single<DataRepository> { repository } })
+        repository.setImageResolution(ImageResolution.WIDE_1024)
+        val tool = CommonTools.getCommonTools(settings).first { it.schema.name == "generate_image" }
+        val result = tool.execute(mapOf("prompt" to "a red teapot")) as Map<*, *>
+        assertTrue(result.toString(), "width=1024&height=536" in result["image_url"].toString())
     }
 }

@@ -375,6 +375,7 @@ fun ToolRunsBlock(
     modifier: Modifier = Modifier,
 ) {
     val generated = regularToolRuns
+    val copyToClipboard = rememberCopyToClipboard()
     Column(
         modifier = modifier,
         verticalArrangement = Arrangement.spacedBy(WeltenixSpacing.sm),
@@ -383,7 +384,7 @@ fun ToolRunsBlock(
         if (createdFiles.isNotEmpty()) {
             CreatedFilesList(
                 createdFiles,
-                previewTextToOpen,
+                { copyToClipboard(it.guestPath) },
                 onSave,
                 saveDestinationPicker,
             )
@@ -736,7 +737,7 @@ public fun BotMessage(
                 // xs.
                 CreatedFilesList(
                     createdFiles,
-                    onFileOpen,
+                    { copyToClipboard(it.guestPath) },
                     onFileSave,
                     onFileShare,
                     Modifier

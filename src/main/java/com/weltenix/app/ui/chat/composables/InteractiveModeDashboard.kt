@@ -2,6 +2,8 @@ package com.weltenix.app.ui.chat.composables
 
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.ExperimentalMaterial3Api
@@ -17,6 +19,8 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import com.weltenix.app.ui.dynamicui.InteractiveTemplate
 import com.weltenix.app.ui.dynamicui.InteractiveTemplates
+import com.weltenix.app.ui.dynamicui.WeltenixUiNode
+import com.weltenix.app.ui.dynamicui.WeltenixUiRenderer
 import com.weltenix.app.ui.tokens.WeltenixSpacing
 import org.jetbrains.compose.resources.stringResource
 import weltenix.composeapp.generated.resources.Res
@@ -26,17 +30,25 @@ import weltenix.composeapp.generated.resources.interactive_dashboard_title
 /**
  * The Studio (the first commit names it but has only its singletons): the templates of [InteractiveTemplates],
  * each with Customize, which opens [PromptCustomizerSheet]; the prompt it submits goes to
- * [LocalStudioTabUi]'s onSelectPrompt. Written from its callers, the smallest form.
+ * [LocalStudioTabUi]'s onSelectPrompt, its offline demo shows the template's UI. Written from its callers, the smallest form.
  */
 @Composable
 @OptIn(ExperimentalMaterial3Api::class)
 fun InteractiveModeDashboard(onDismiss: () -> Unit) {
     val studio = LocalStudioTabUi.current
     var customizing by remember { mutableStateOf<InteractiveTemplate?>(null) }
+    var demo by remember { mutableStateOf<WeltenixUiNode?>(null) }
     val template = customizing
+    val demoNode = demo
+    if (demoNode != null) {
+        // The offline demo: the template's own UI, rendered without a model.
+        ModalBottomSheet(onDismissRequest = { demo = null }) {
+            Column(Modifier.padding(WeltenixSpacing.lg).verticalScroll(rememberScrollState())) { WeltenixUiRenderer(demoNode, true, { _, _ -> }, null) }
+        }
+        return
+    }
     if (template != null) {
-        // The offline demo needs the UI renderer, which the first commit lacks: it only closes the sheet.
-        PromptCustomizerSheet(template, { customizing = null }, { prompt -> onDismiss(); studio.onSelectPrompt?.invoke(prompt) }, {})
+        PromptCustomizerSheet(template, { customizing = null }, { prompt -> onDismiss(); studio.onSelectPrompt?.invoke(prompt) }, { demo = it })
         return
     }
     ModalBottomSheet(onDismissRequest = onDismiss) {
