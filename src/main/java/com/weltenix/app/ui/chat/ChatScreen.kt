@@ -56,6 +56,9 @@ import com.weltenix.app.ui.chat.composables.StudioTabUi
 import androidx.compose.runtime.CompositionLocalProvider
 import com.weltenix.app.ui.settings.SettingsTab
 import com.weltenix.app.ui.components.QuotaLockoutDialog
+import com.weltenix.app.ui.handCursor
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.TextButton
 import androidx.compose.animation.AnimatedVisibilityScope
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -386,6 +389,24 @@ fun ChatScreen(
             onManageSubscription = actions.openManageSubscription,
             onBuyTopUp = { onOpenSettingsTab(SettingsTab.General) },
             onClose = actions.dismissQuotaLockout,
+        )
+    }
+    // Regenerating or editing an earlier turn drops the turns after it: the view model waits for an answer.
+    uiState.pendingTruncation?.let { pending ->
+        AlertDialog(
+            onDismissRequest = actions.cancelPendingTruncation,
+            title = { Text(stringResource(Res.string.settings_pro_bulk_delete_confirm_title)) },
+            text = { Text(stringResource(Res.string.settings_pro_bulk_delete_confirm_body, pending.turnsDropped)) },
+            confirmButton = {
+                TextButton(onClick = actions.confirmPendingTruncation, modifier = Modifier.handCursor()) {
+                    Text(stringResource(Res.string.destructive_approval_confirm))
+                }
+            },
+            dismissButton = {
+                TextButton(onClick = actions.cancelPendingTruncation, modifier = Modifier.handCursor()) {
+                    Text(stringResource(Res.string.destructive_approval_cancel))
+                }
+            },
         )
     }
 

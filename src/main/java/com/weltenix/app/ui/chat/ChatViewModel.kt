@@ -436,6 +436,7 @@ class ChatViewModel(
     }
 
     fun editAndResend(messageId: String, newText: String) {
+        if (newText.isBlank()) return
         requestTruncation(messageId, PendingTruncation.Kind.EDIT_AND_RESEND, newText)
     }
 

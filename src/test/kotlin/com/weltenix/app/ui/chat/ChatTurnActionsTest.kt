@@ -16,6 +16,13 @@ import kotlinx.coroutines.runBlocking
 import org.jetbrains.compose.resources.getString
 import weltenix.composeapp.generated.resources.Res
 import weltenix.composeapp.generated.resources.bot_message_actions_content_description
+import weltenix.composeapp.generated.resources.destructive_approval_cancel
+import weltenix.composeapp.generated.resources.destructive_approval_confirm
+import weltenix.composeapp.generated.resources.settings_pro_bulk_delete_confirm_body
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.performScrollToNode
+import androidx.compose.ui.test.onAllNodesWithContentDescription
 import weltenix.composeapp.generated.resources.message_menu_regenerate
 import weltenix.composeapp.generated.resources.persona_delete
 import weltenix.composeapp.generated.resources.persona_editor_title_edit
@@ -284,6 +291,38 @@ class ChatTurnActionsTest {
         // On the free plan custom skills are Pro: saving the output is refused, and the refusal is the snackbar's.
         viewModel.saveOutputAsSkill(history.last().content)
         waitFor { viewModel.state.value.rawSnackbarMessage?.contains("Pro") == true }
+    }
+
+    /** Issue 36 (job 14): regenerating the first of two replies asks; Cancel keeps both turns, Confirm regenerates it without the later one. */
+    @Test fun regeneratingAnEarlierReplyAsksFirst() {
+        askAndWait("Plan a day in Porto")
+        askAndWait("And in Braga?")
+        val asked = server.received.size
+        Robolectric.buildActivity(ComponentActivity::class.java).setup().get().setContent {
+            MaterialTheme { ChatScreen(viewModel, UnifiedTextToSpeech(KoinJavaComponent.get(AppSettings::class.java)), {}, {}, false, false, false, null, {}, {}) }
+        }
+        val actions = runBlocking { getString(Res.string.bot_message_actions_content_description) }
+        fun regenerateFirstAndAnswer(answer: String) {
+            // The user scrolls up to the first reply's actions.
+            rule.onAllNodes(hasScrollToIndexAction())[0].performScrollToIndex(0).performScrollToNode(hasContentDescription(actions))
+            rule.onAllNodesWithContentDescription(actions)[0].performClick()
+            rule.onNodeWithText(runBlocking { getString(Res.string.message_menu_regenerate) }).performClick()
+            rule.onNodeWithText(runBlocking { getString(Res.string.settings_pro_bulk_delete_confirm_body, 1) }).assertExists()
+            rule.onNode(hasText(answer) and hasAnyAncestor(isDialog())).performClick()
+        }
+        regenerateFirstAndAnswer(runBlocking { getString(Res.string.destructive_approval_cancel) })
+        assertEquals(4, history.size)
+        regenerateFirstAndAnswer(runBlocking { getString(Res.string.destructive_approval_confirm) })
+        waitFor { !viewModel.isTurnActive() && history.size == 2 && history.last().role == History.Role.ASSISTANT }
+        assertEquals(asked + 1, server.received.size)
+        assertFalse(server.received.last().second.contains("Braga"))
+    }
+
+    /** Issue 36 (job 14): an edit to a blank text leaves the message and its reply. */
+    @Test fun blankEditKeepsTheChat() {
+        askAndWait("Plan a day in Porto")
+        viewModel.editAndResend(history[0].id, " ")
+        assertEquals(2, repository.chatHistory.value.size)
     }
 
     /** Issue 26 (job 18): a persona made and picked in the chat's picker goes with the chat's turn; its editor deletes it. */
