@@ -1,6 +1,15 @@
 package com.weltenix.app.ui.chat
 
 import android.content.Context
+import android.content.ComponentName
+import android.content.IntentFilter
+import android.os.Bundle
+import android.speech.RecognitionService
+import android.speech.SpeechRecognizer
+import androidx.compose.ui.test.longClick
+import androidx.compose.ui.test.performTouchInput
+import org.robolectric.shadows.ShadowSpeechRecognizer
+import weltenix.composeapp.generated.resources.dock_mic
 import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
@@ -376,5 +385,33 @@ class ChatTurnActionsTest {
         viewModel.submitUiCallback("pick_city", mapOf("city" to "Lisbon"))
         waitFor { !viewModel.isTurnActive() && history.lastOrNull()?.role == History.Role.ASSISTANT }
         assertTrue(history.last().content, history.last().content.contains("Last user message: \"pick_city {\"city\":\"Lisbon\"}"))
+    }
+
+    /** Voice mode (job 20): a long press on the mic starts hands-free listening, and the utterance heard goes to the model. */
+    @Test fun voiceModeSendsTheRecognisedUtterance() {
+        val service = ComponentName("com.example.recognizer", "com.example.recognizer.Service")
+        shadowOf(context.packageManager).addServiceIfNotPresent(service)
+        shadowOf(context.packageManager).addIntentFilterForService(service, IntentFilter(RecognitionService.SERVICE_INTERFACE))
+        Robolectric.buildActivity(ComponentActivity::class.java).setup().get().setContent {
+            MaterialTheme { ChatScreen(viewModel, UnifiedTextToSpeech(KoinJavaComponent.get(AppSettings::class.java)), {}, {}, false, false, false, null, {}, {}) }
+        }
+        // The recogniser that hears is the one voice mode starts listening on, not one an earlier test left behind.
+        ShadowSpeechRecognizer.reset()
+        rule.onNodeWithContentDescription(runBlocking { getString(Res.string.dock_mic) }).performTouchInput { longClick() }
+        rule.waitUntil(60_000) {
+            shadowOf(Looper.getMainLooper()).idle()
+            ShadowSpeechRecognizer.getLatestSpeechRecognizer()?.let { shadowOf(it).lastRecognizerIntent } != null
+        }
+        val recognizer = shadowOf(ShadowSpeechRecognizer.getLatestSpeechRecognizer())
+        rule.runOnIdle {
+            recognizer.triggerOnResults(Bundle().apply {
+                putStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION, arrayListOf("what time is it in Lisbon"))
+            })
+        }
+        // The speaker falls silent: the voice patience runs out and the utterance is final.
+        rule.waitUntil(60_000) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+            server.received.any { it.second.contains("what time is it in Lisbon") }
+        }
     }
 }

@@ -1,22 +1,14 @@
 package com.weltenix.app.ui.chat
 
-import android.content.ComponentName
 import android.content.Context
-import android.content.IntentFilter
-import android.os.Bundle
 import android.os.Looper
-import android.speech.RecognitionService
-import android.speech.SpeechRecognizer
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
-import androidx.compose.ui.test.longClick
 import androidx.compose.ui.test.onAllNodesWithText
-import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performTouchInput
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.weltenix.app.data.AppSettings
@@ -33,7 +25,6 @@ import com.weltenix.app.pro.ProManager
 import com.weltenix.app.tts.UnifiedTextToSpeech
 import com.weltenix.app.ui.activity.ActivityViewModel
 import com.weltenix.app.ui.today.TodayViewModel
-import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.jetbrains.compose.resources.AndroidContextProvider
 import org.jetbrains.compose.resources.getString
@@ -49,12 +40,10 @@ import org.koin.core.module.Module
 import org.koin.dsl.module
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowSpeechRecognizer
 import weltenix.composeapp.generated.resources.Res
-import weltenix.composeapp.generated.resources.dock_mic
 import weltenix.composeapp.generated.resources.lockout_close
 
-/** The chat screen's voice mode (job 20) and quota lockout dialog (job 31) on the real view model. */
+/** The chat screen's quota lockout dialog (job 31) on the real view model (voice mode, which needs a service that answers, is in ChatTurnActionsTest). */
 @RunWith(AndroidJUnit4::class)
 class ChatVoiceAndLockoutTest {
     @get:Rule val rule = createEmptyComposeRule()
@@ -82,33 +71,6 @@ class ChatVoiceAndLockoutTest {
             MaterialTheme { ChatScreen(viewModel, UnifiedTextToSpeech(settings), {}, {}, false, false, false, null, {}, {}) }
         }
         return viewModel
-    }
-
-    /** Voice mode: a long press on the mic starts hands-free listening, and the utterance heard is sent as a message. */
-    @Test fun voiceModeSendsTheRecognisedUtterance() {
-        val service = ComponentName("com.example.recognizer", "com.example.recognizer.Service")
-        shadowOf(context.packageManager).addServiceIfNotPresent(service)
-        shadowOf(context.packageManager).addIntentFilterForService(service, IntentFilter(RecognitionService.SERVICE_INTERFACE))
-        val viewModel = showChat()
-
-        // The recogniser that hears is the one voice mode starts listening on, not one an earlier test left behind.
-        ShadowSpeechRecognizer.reset()
-        rule.onNodeWithContentDescription(runBlocking { getString(Res.string.dock_mic) }).performTouchInput { longClick() }
-        rule.waitUntil(60_000) {
-            shadowOf(Looper.getMainLooper()).idle()
-            ShadowSpeechRecognizer.getLatestSpeechRecognizer()?.let { shadowOf(it).lastRecognizerIntent } != null
-        }
-        val recognizer = shadowOf(ShadowSpeechRecognizer.getLatestSpeechRecognizer())
-        rule.runOnIdle {
-            recognizer.triggerOnResults(Bundle().apply {
-                putStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION, arrayListOf("what time is it in Lisbon"))
-            })
-        }
-        // The speaker falls silent: the voice patience runs out and the utterance is final.
-        rule.waitUntil(60_000) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-            viewModel.state.value.history.any { it.role == History.Role.USER && it.content == "what time is it in Lisbon" }
-        }
     }
 
     /**

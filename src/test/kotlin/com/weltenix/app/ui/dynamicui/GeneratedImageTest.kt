@@ -49,9 +49,9 @@ class GeneratedImageTest {
         val settings = startAppSettings(ApplicationProvider.getApplicationContext())
         val repository = remoteDataRepository(settings)
         loadKoinModules(module { single<DataRepository> { repository } })
-        repository.setImageResolution(ImageResolution.WIDE_1024)
+        repository.setImageResolution(ImageResolution.PORTRAIT_1024)
         val tool = CommonTools.getCommonTools(settings).first { it.schema.name == "generate_image" }
         val result = tool.execute(mapOf("prompt" to "a red teapot")) as Map<*, *>
-        assertTrue(result.toString(), "width=1024&height=536" in result["image_url"].toString())
+        assertTrue(result.toString(), "width=576&height=1024" in result["image_url"].toString())
     }
 }
