@@ -86,6 +86,17 @@ class ChatHomeTest {
         return chatViewModel(repository, settings, MemoryConsentGate())
     }
 
+    private val text = { res: StringResource -> runBlocking { getString(res) } }
+
+    /** The chat's home on [viewModel]: its Studio shortcut, then the first template's Customize (the prompt customizer). */
+    private fun openStudioCustomizer(viewModel: ChatViewModel) {
+        Robolectric.buildActivity(ComponentActivity::class.java).setup().get().setContent {
+            MaterialTheme { ChatScreen(viewModel, UnifiedTextToSpeech(settings), {}, {}, false, false, false, null, {}, {}) }
+        }
+        rule.onNodeWithText(text(Res.string.home_shortcut_studio)).performSemanticsAction(SemanticsActions.OnClick)
+        rule.onAllNodesWithText(text(Res.string.interactive_dashboard_customize)).onFirst().performClick()
+    }
+
     @Test fun homeOpensTheRunsAndShowsTheTodayPanel() {
         val repository = remoteDataRepository(settings)
         val ledger = RunLedgerStore(settings)
@@ -144,13 +155,7 @@ class ChatHomeTest {
     /** Issue 26 (job 18): the home's Studio opens a template in the prompt customizer, whose submit asks its prompt in the chat. */
     @Test fun studioTemplateIsCustomizedAndItsPromptAsked() {
         val repository = remoteDataRepository(settings)
-        val viewModel = homeViewModel(repository)
-        Robolectric.buildActivity(ComponentActivity::class.java).setup().get().setContent {
-            MaterialTheme { ChatScreen(viewModel, UnifiedTextToSpeech(settings), {}, {}, false, false, false, null, {}, {}) }
-        }
-        val text = { res: StringResource -> runBlocking { getString(res) } }
-        rule.onNodeWithText(text(Res.string.home_shortcut_studio)).performSemanticsAction(SemanticsActions.OnClick)
-        rule.onAllNodesWithText(text(Res.string.interactive_dashboard_customize)).onFirst().performClick()
+        openStudioCustomizer(homeViewModel(repository))
         rule.onNodeWithText(text(Res.string.prompt_customizer_submit)).performScrollTo().performClick()
         val prompt = InteractiveTemplates.templates.first().prompt.take(40)
         // The turn joins the chat through the main looper, which a busy machine may not have run yet.
@@ -162,13 +167,7 @@ class ChatHomeTest {
 
     /** Issue 36 (job 24): the customizer's offline demo shows the template's UI. */
     @Test fun studioOfflineDemoShowsTheTemplatesUi() {
-        val viewModel = homeViewModel(remoteDataRepository(settings))
-        Robolectric.buildActivity(ComponentActivity::class.java).setup().get().setContent {
-            MaterialTheme { ChatScreen(viewModel, UnifiedTextToSpeech(settings), {}, {}, false, false, false, null, {}, {}) }
-        }
-        val text = { res: StringResource -> runBlocking { getString(res) } }
-        rule.onNodeWithText(text(Res.string.home_shortcut_studio)).performSemanticsAction(SemanticsActions.OnClick)
-        rule.onAllNodesWithText(text(Res.string.interactive_dashboard_customize)).onFirst().performClick()
+        openStudioCustomizer(homeViewModel(remoteDataRepository(settings)))
         rule.onNodeWithText(text(Res.string.prompt_customizer_offline_demo)).performScrollTo().performClick()
         rule.onNodeWithText("Chapter 1: The Crash Site").assertExists()
     }

@@ -141,6 +141,13 @@ class ChatTurnActionsTest {
 
     private val history get() = viewModel.state.value.history
 
+    /** The chat screen over the view model, as MainActivity shows it. */
+    private fun showChatScreen() {
+        Robolectric.buildActivity(ComponentActivity::class.java).setup().get().setContent {
+            MaterialTheme { ChatScreen(viewModel, UnifiedTextToSpeech(KoinJavaComponent.get(AppSettings::class.java)), {}, {}, false, false, false, null, {}, {}) }
+        }
+    }
+
     private fun askAndWait(question: String) {
         assertTrue(viewModel.ask(question))
         waitFor { !viewModel.isTurnActive() && history.lastOrNull()?.role == History.Role.ASSISTANT }
@@ -296,10 +303,7 @@ class ChatTurnActionsTest {
     @Test fun messageMenuRegeneratesIntoVersionsWithThePager() {
         askAndWait("Plan a day in Porto")
         val first = history.last()
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        activity.setContent {
-            MaterialTheme { ChatScreen(viewModel, UnifiedTextToSpeech(KoinJavaComponent.get(AppSettings::class.java)), {}, {}, false, false, false, null, {}, {}) }
-        }
+        showChatScreen()
         rule.onNodeWithContentDescription(runBlocking { getString(Res.string.bot_message_actions_content_description) }).performClick()
         rule.onNodeWithText(runBlocking { getString(Res.string.message_menu_regenerate) }).performClick()
         waitFor { !viewModel.isTurnActive() && history.last().role == History.Role.ASSISTANT && history.last().id != first.id }
@@ -316,9 +320,7 @@ class ChatTurnActionsTest {
         askAndWait("Plan a day in Porto")
         askAndWait("And in Braga?")
         val asked = server.received.size
-        Robolectric.buildActivity(ComponentActivity::class.java).setup().get().setContent {
-            MaterialTheme { ChatScreen(viewModel, UnifiedTextToSpeech(KoinJavaComponent.get(AppSettings::class.java)), {}, {}, false, false, false, null, {}, {}) }
-        }
+        showChatScreen()
         val actions = runBlocking { getString(Res.string.bot_message_actions_content_description) }
         fun regenerateFirstAndAnswer(answer: String) {
             // The user scrolls up to the first reply's actions.
@@ -346,9 +348,7 @@ class ChatTurnActionsTest {
     /** Issue 26 (job 18): a persona made and picked in the chat's picker goes with the chat's turn; its editor deletes it. */
     @Test fun personaPickedInTheChatReachesTheTurn() {
         askAndWait("hello")
-        Robolectric.buildActivity(ComponentActivity::class.java).setup().get().setContent {
-            MaterialTheme { ChatScreen(viewModel, UnifiedTextToSpeech(KoinJavaComponent.get(AppSettings::class.java)), {}, {}, false, false, false, null, {}, {}) }
-        }
+        showChatScreen()
         assertTrue("no conversation", viewModel.state.value.currentConversationId != null)
         // The chat's modes lead the transcript, which follows the reply down: the user scrolls up to them.
         rule.onAllNodes(hasScrollToIndexAction())[0].performScrollToIndex(0)
@@ -392,9 +392,7 @@ class ChatTurnActionsTest {
         val service = ComponentName("com.example.recognizer", "com.example.recognizer.Service")
         shadowOf(context.packageManager).addServiceIfNotPresent(service)
         shadowOf(context.packageManager).addIntentFilterForService(service, IntentFilter(RecognitionService.SERVICE_INTERFACE))
-        Robolectric.buildActivity(ComponentActivity::class.java).setup().get().setContent {
-            MaterialTheme { ChatScreen(viewModel, UnifiedTextToSpeech(KoinJavaComponent.get(AppSettings::class.java)), {}, {}, false, false, false, null, {}, {}) }
-        }
+        showChatScreen()
         // The recogniser that hears is the one voice mode starts listening on, not one an earlier test left behind.
         ShadowSpeechRecognizer.reset()
         rule.onNodeWithContentDescription(runBlocking { getString(Res.string.dock_mic) }).performTouchInput { longClick() }
