@@ -172,6 +172,8 @@ class ImapServer {
         const val DOVECOT = "/usr/sbin/dovecot"
         const val EXIM = "/usr/sbin/exim4"
 
-        private fun freePort() = ServerSocket(0).use { it.localPort }
+        // Below Linux's ephemeral range (32768-60999), where ServerSocket(0) and every outgoing connection take their
+        // ports: one taken there between this check and dovecot's listen stopped the server ("Address already in use").
+        private fun freePort(): Int = generateSequence { (20_000..32_000).random() }.first { p -> runCatching { ServerSocket(p).close() }.isSuccess }
     }
 }
