@@ -89,6 +89,7 @@ class DaemonService : Service() {
     }
 
     override fun onDestroy() {
+        taskScheduler.stop()
         stopForeground(STOP_FOREGROUND_REMOVE)
         super.onDestroy()
     }

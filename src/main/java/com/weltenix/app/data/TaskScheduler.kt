@@ -562,6 +562,11 @@ class TaskScheduler(
         }
     }
 
+    // Ends the loop that start launched; a later start launches it again.
+    fun stop() {
+        activeJob?.cancel()
+    }
+
     suspend fun triggerHeartbeatNow() {
         val hb = heartbeatManager ?: return
         // Unlike a pass, a manual heartbeat needs scheduling to be explicitly enabled; missing
