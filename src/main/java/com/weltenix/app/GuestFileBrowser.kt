@@ -139,10 +139,10 @@ open class GuestFileBrowser(private val fileMap: () -> GuestFileMap) : FileBrows
             if (downloadLocation(target) != null) {
                 val context = KoinJavaComponent.get<Context>(Context::class.java)
                 val writer = AndroidSharedStorage(context).openWriter(target) ?: error("Cannot write $target")
-                val written = source.inputStream().use { input ->
+                val written = runCatching { source.inputStream().use { input ->
                     val buffer = ByteArray(64 * 1024)
                     generateSequence { input.read(buffer) }.takeWhile { it >= 0 }.all { writer.write(buffer, 0, it) }
-                }
+                } }.onFailure { writer.abort() }.getOrThrow()
                 if (!written) writer.abort()
                 check(written && writer.commit()) { "Cannot write $target" }
             } else {
