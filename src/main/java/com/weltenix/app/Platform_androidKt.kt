@@ -15,6 +15,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberUpdatedState
+import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.draganddrop.DragAndDropEvent
 import androidx.compose.ui.graphics.ImageBitmap
@@ -102,7 +103,7 @@ fun rememberCameraCaptureLauncher(onResult: (PlatformFile) -> Unit): () -> Unit 
     val context = LocalContext.current
     // TakePicture reports only a Boolean, so the target file is kept in state to know what was
     // written.
-    var cameraUri by remember { mutableStateOf<File?>(null) }
+    var cameraUri by rememberSaveable { mutableStateOf<File?>(null) }
 
     val launcher =
         rememberLauncherForActivityResult(
