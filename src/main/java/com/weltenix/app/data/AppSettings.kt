@@ -1222,6 +1222,7 @@ fun importFromJson(
 ): Int {
     val store = settings.settings
     val available = detectImportSections(root).keys
+    val localInstanceIds = settings.getConfiguredServiceInstances().map { it.instanceId }.toSet()
     var imported = 0
     for (section in ImportSection.entries.filter { it in sections && it in available }) {
         for (key in section.keys()) {
@@ -1230,6 +1231,7 @@ fun importFromJson(
         }
         when (section) {
             ImportSection.SERVICES -> (root["instance_settings"] as? JsonObject)?.forEach { (instanceId, fields) ->
+                if (!replace && instanceId in localInstanceIds) return@forEach
                 (fields as? JsonObject)?.forEach { (field, value) ->
                     if (field in AppSettings.INSTANCE_FIELDS) {
                         restoreElement(store, settings.instanceKey(instanceId, field), value, true)
