@@ -220,19 +220,29 @@ class CommitmentStore(
     return AddResult.Added(created)
   }
 
+  /** Loads under the mutex when it is free; while a mutation holds it, returns the last snapshot. */
+  private fun readSnapshot(): CommitmentFile {
+    if (!mutex.tryLock()) return memo?.file ?: CommitmentFile()
+    try {
+      return load()
+    } finally {
+      mutex.unlock()
+    }
+  }
+
   fun getOpen(): List<Commitment> =
-    load().commitments.filter { it.status == CommitmentStatus.OPEN }
+    readSnapshot().commitments.filter { it.status == CommitmentStatus.OPEN }
 
   fun countOpen(): Int = getOpen().size
 
-  fun findById(id: String): Commitment? = load().commitments.firstOrNull { it.id == id }
+  fun findById(id: String): Commitment? = readSnapshot().commitments.firstOrNull { it.id == id }
 
   /** Every stored row, for the management screen. */
-  fun getAll(): List<Commitment> = load().commitments
+  fun getAll(): List<Commitment> = readSnapshot().commitments
 
   /** Open commitments whose time has come and which have never been marked notified. */
   fun getDueOpen(nowEpochMs: Long = now()): List<Commitment> =
-    load().commitments.filter {
+    readSnapshot().commitments.filter {
       it.status == CommitmentStatus.OPEN && it.notifiedAtEpochMs == null &&
         it.dueAtEpochMs <= nowEpochMs
     }
