@@ -190,7 +190,15 @@ object CommitmentVerifier {
         // The word runs from just after the last space before the dot. Locale.ROOT keeps the
         // lowercase match the same on every device locale.
         val word = text.substring(text.lastIndexOf(' ', dotIndex - 1).let { if (it < 0) 0 else it + 1 }, dotIndex)
-        return word.trim().lowercase(Locale.ROOT) in ABBREVIATIONS
+        // A dotted abbreviation ("p.m.", "e.g.") is also matched as a whole token, so its inner
+        // periods do not end the sentence either.
+        val tokenStart = text.lastIndexOf(' ', dotIndex - 1).let { if (it < 0) 0 else it + 1 }
+        val tokenEnd = text.indexOf(' ', dotIndex).let { if (it < 0) text.length else it }
+        val token = text.substring(tokenStart, tokenEnd)
+            .trimStart { it.isDigit() || it in "\"'([{" }
+            .trimEnd { it in ".!?,;:\"')]}" }
+            .lowercase(Locale.ROOT)
+        return word.trim().lowercase(Locale.ROOT) in ABBREVIATIONS || ('.' in token && token in ABBREVIATIONS)
     }
 
     private val CONDITIONAL = Regex(
