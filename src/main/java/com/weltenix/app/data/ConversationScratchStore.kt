@@ -111,6 +111,8 @@ class ConversationScratchStore(private val appSettings: AppSettings) {
             .getOrDefault(emptyMap())
     }
 
+    // One save at a time, each encoding the latest map, so an older snapshot never lands last.
+    @Synchronized
     private fun persist() {
         runCatching {
             appSettings.settings.putString(
