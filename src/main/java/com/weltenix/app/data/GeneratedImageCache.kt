@@ -100,6 +100,7 @@ object GeneratedImageCache {
         val uri = cleanCacheUri ?: (URI_PREFIX + (cacheKey.hashCode() and 0x7fffffff).toString(16))
         trimIfNeeded(bytesByUri)
         bytesByUri[uri] = bytes
+        bitmapByUri.remove(uri)
         // Also write the bytes to the disk cache
         val filename = uri.removePrefix(URI_PREFIX).replace('/', '_')
         if (filename.isNotEmpty()) {
@@ -125,6 +126,7 @@ object GeneratedImageCache {
             resultByUri[targetUri] = value
             trimIfNeeded(bytesByUri)
             bytesByUri[targetUri] = bytes
+            bitmapByUri.remove(targetUri)
             // A target URI without the cache prefix keeps its scheme in the file name, with '/'
             // turned into '_'.
             val legacyFilename = targetUri.removePrefix(URI_PREFIX).replace('/', '_')
