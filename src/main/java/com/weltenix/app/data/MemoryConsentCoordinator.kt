@@ -50,7 +50,7 @@ class MemoryConsentCoordinator(
             MemoryWriteDecision.Ask -> askThenStore(request)
             MemoryWriteDecision.Queue -> queue(request)
             is MemoryWriteDecision.Refuse ->
-                refusal(decision.code, "Memory is off, so nothing was stored.")
+                refusal(decision.code, "This memory write was refused, so nothing was stored.")
         }
     }
 
