@@ -32,6 +32,7 @@ class MemoryConsentStore(
     val decisions: StateFlow<List<MemoryConsentDecision>> = _decisions.asStateFlow()
     private val _corrupt = MutableStateFlow(false)
     val corrupt: StateFlow<Boolean> = _corrupt.asStateFlow()
+    private var lastProposalId = 0L
 
     private val proposalList = SettingsJsonList(
         read = appSettings::getMemoryConsentProposalsJson,
@@ -80,10 +81,10 @@ class MemoryConsentStore(
                     live
                 }
                 else -> {
-                    // Ids are the highest live id plus one, so an id freed by expiry or removal
-                    // can be handed out again. A replacement gets a fresh id.
+                    // Ids are one above the highest id issued so far, so an id freed by expiry or
+                    // removal is not handed out again. A replacement gets a fresh id.
                     val pending = PendingMemoryConsent(
-                        id = (live.maxOfOrNull { pending -> pending.id } ?: 0L) + 1,
+                        id = maxOf(lastProposalId, live.maxOfOrNull { pending -> pending.id } ?: 0L) + 1,
                         runId = proposal.runId,
                         kind = proposal.kind,
                         originConversationId = proposal.originConversationId,
@@ -100,6 +101,7 @@ class MemoryConsentStore(
                     } else {
                         live + pending
                     }
+                    lastProposalId = pending.id
                     result = MemoryConsentEnqueueResult.Queued(pending)
                     next
                 }
