@@ -18,6 +18,8 @@ internal suspend fun mirrorSessionHistoryFromSession(
             // come.
             if (repository.chatHistory.value != list) {
                 // Recorded so the repository's re-emission of this list is not written back to the session.
+                // Only the repository's current list may still come back; older ones are dropped.
+                mirroredFromSession.retainAll { it == repository.chatHistory.value }
                 mirroredFromSession.add(list)
                 repository.chatHistory.value = list
             }
