@@ -88,7 +88,7 @@ object PromptBudgetArbitrator {
             messages = kept,
             systemPrompt = bounded,
             estimatedTotalTokens = totalTokens,
-            isOverflow = false,
+            isOverflow = totalTokens > budget,
         )
     }
 
