@@ -1344,7 +1344,7 @@ class RemoteDataRepository(
             var failure: Throwable? = null
             try {
                 // Cloud services run in the remote lane, on-device models in the local lane.
-                val lane = if (!currentService().isOnDevice() && !appSettings.isTotalPrivacyModeEnabled()) TurnLane.REMOTE else TurnLane.LOCAL
+                val lane = if (!currentService().isOnDevice && !appSettings.isTotalPrivacyModeEnabled()) TurnLane.REMOTE else TurnLane.LOCAL
                 activeTurns.withLane(lane) {
                     startAskTurn(
                         stopToken = token,
@@ -2997,7 +2997,7 @@ class RemoteDataRepository(
         // Total Privacy Mode is checked before any connection is attempted, so a cloud service
         // never reaches serviceConfig while it is on. On-device services still go through the
         // normal validation.
-        if (appSettings.isTotalPrivacyModeEnabled && !service.isOnDevice) {
+        if (appSettings.isTotalPrivacyModeEnabled() && !service.isOnDevice) {
             throw OpenAICompatibleConnectionException("Blocked by Total Privacy Mode: Cloud network egress is disabled.")
         }
         serviceConfig.validateConnection(service, instanceId)
