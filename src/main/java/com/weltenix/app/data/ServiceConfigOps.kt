@@ -16,6 +16,7 @@ import com.weltenix.app.pro.ProCatalog
 import com.weltenix.app.pro.ProFeatureGate
 import com.weltenix.app.pro.QuotaGate
 import com.weltenix.app.ui.settings.SettingsModel
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.Dispatchers
@@ -764,6 +765,8 @@ internal class ServiceConfigOps(
         return try {
             fetchInstanceModels(service, instanceId)
             true
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             false
         } finally {
