@@ -178,6 +178,8 @@ class TaskScheduler(
             }
             val outcome = try {
                 commitmentNotifier(c)
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Throwable) {
                 println("TaskScheduler: commitment ${c.id} notification threw: ${e.message}")
                 CommitmentNotificationOutcome.FAILED
@@ -557,7 +559,13 @@ class TaskScheduler(
                 // Wakes on whichever comes first, the computed deadline or a task or commitment
                 // change, and runs a pass either way.
                 withTimeoutOrNull(nextWakeInMs()) { awaitWorkChange() }
-                runPass()
+                try {
+                    runPass()
+                } catch (e: CancellationException) {
+                    throw e
+                } catch (e: Exception) {
+                    println("TaskScheduler: pass failed: ${e.message}")
+                }
             }
         }
     }
