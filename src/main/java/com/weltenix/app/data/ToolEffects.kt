@@ -295,7 +295,11 @@ object ToolEffects {
                 }
                 if (token in SHELL_COMMAND_WRAPPERS) {
                     index += 1
-                    while (index < words.size && words[index].startsWith("-")) index++
+                    while (index < words.size && words[index].startsWith("-")) {
+                        index++
+                        // An option's separate numeric value (`nice -n 10`, `xargs -n 1`).
+                        if (index < words.size && words[index].firstOrNull()?.isDigit() == true) index++
+                    }
                     continue
                 }
                 val basename = token.substringAfterLast('/')
