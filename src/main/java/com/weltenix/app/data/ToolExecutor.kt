@@ -255,7 +255,7 @@ class ToolExecutor(
                 val decimal = requireNotNull(canonicalDecimal(element.content))
                 val long = try {
                     element.long
-                } catch (_: SerializationException) {
+                } catch (_: IllegalArgumentException) {
                     null
                 }
                 // Only a candidate with the same canonical decimal keeps the argument's exact value.
