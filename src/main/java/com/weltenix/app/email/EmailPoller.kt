@@ -3,6 +3,7 @@ package com.weltenix.app.email
 import com.weltenix.app.data.EmailAccount
 import com.weltenix.app.data.EmailMessage
 import com.weltenix.app.data.EmailStore
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.time.Clock
 import kotlin.time.ExperimentalTime
 
@@ -53,6 +54,8 @@ class EmailPoller(
             } finally {
                 client.logout()
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             emailStore.updateSyncState(state.copy(lastAttemptEpochMs = now, lastError = e.message ?: e.javaClass.simpleName))
         }
