@@ -66,7 +66,7 @@ class ImapClient internal constructor(private val connection: EmailConnection) {
 
     suspend fun listFolders(): List<String> =
         command("LIST \"\" \"*\"").lines.mapNotNull { line ->
-            if (!line.startsWith("* LIST")) null else line.substringAfterLast(' ').trim('"')
+            if (!line.startsWith("* LIST")) null else line.substringAfter(") ").substringAfter(' ').trim('"')
         }
 
     /** UIDs in the selected folder above [afterUid], ascending. */
@@ -122,7 +122,8 @@ class ImapClient internal constructor(private val connection: EmailConnection) {
         /** Connects, reads the greeting and upgrades plain connections with STARTTLS when asked. */
         internal suspend fun connect(host: String, port: Int, tls: Boolean, startTls: Boolean = false): ImapClient {
             val client = ImapClient(createEmailConnection(host, port, tls))
-            if (!client.greet()) {
+            val greeted = try { client.greet() } catch (e: Exception) { client.connection.close(); throw e }
+            if (!greeted) {
                 client.connection.close()
                 throw IllegalStateException("IMAP server $host:$port did not greet")
             }
@@ -147,6 +148,10 @@ class ImapClient internal constructor(private val connection: EmailConnection) {
                     val type = partHeaders["content-type"].orEmpty().lowercase()
                     val decoded = decode(partBody, partHeaders["content-transfer-encoding"])
                     when {
+                        type.startsWith("multipart/") -> parseMessage(uid, accountId, part).let { nested ->
+                            if (html.isEmpty()) html = nested.bodyHtml
+                            if (text.isEmpty()) text = nested.body
+                        }
                         type.startsWith("text/html") && html.isEmpty() -> html = decoded
                         (type.isEmpty() || type.startsWith("text/plain")) && text.isEmpty() -> text = decoded
                     }
