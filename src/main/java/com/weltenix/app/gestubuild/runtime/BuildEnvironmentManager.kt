@@ -118,9 +118,17 @@ class BuildEnvironmentManager(private val paths: LinuxPaths) {
         if (paths.readMarker() == null) {
             LinuxInstaller(paths).install(LinuxDistro.DEBIAN) { step -> publishStep(step.toBuildStep()) }
             onEnvironmentChanged?.invoke()
-            if (!isActive()) return
-            publishStep(BuildEnvironmentState.Installing(BuildStep.BasePackages))
-            run(LinuxDistro.DEBIAN.packageManager.installPackages(BUILD_BASE_PACKAGES), "Base packages")
+            try {
+                if (!isActive()) {
+                    paths.wipeInstall()
+                    return
+                }
+                publishStep(BuildEnvironmentState.Installing(BuildStep.BasePackages))
+                run(LinuxDistro.DEBIAN.packageManager.installPackages(BUILD_BASE_PACKAGES), "Base packages")
+            } catch (e: Throwable) {
+                paths.wipeInstall()
+                throw e
+            }
         }
         runAgentCommands(agentIds, isActive) { it.installCommand }
         sync(null)
