@@ -64,6 +64,8 @@ internal class ChatGeneration(
                         throw e
                     } finally {
                         engine.isGenerating = false
+                        // This turn has finished, so the next turn has nothing to join.
+                        engine.generationJob = null
                         // If the caller was cancelled, this throws CancellationException instead
                         // of returning a reply that completed late.
                         coroutineContext.ensureActive()
