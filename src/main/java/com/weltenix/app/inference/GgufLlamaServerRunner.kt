@@ -1046,7 +1046,14 @@ class GgufLlamaServerRunner(
         // toJson().
         val toolCallJson = toolCalls.entries
             .sortedBy { it.key }
-            .mapNotNull { it.value.toJson() }
+            .mapNotNull { entry ->
+                val call = entry.value
+                // A call without a streamed id also carries its stream index, so calls to one tool stay distinct.
+                if (call.id == null && call.name.isNotEmpty()) {
+                    call.id = "call_${call.name.toString().hashCode().toUInt().toString(16)}_${entry.key}"
+                }
+                call.toJson()
+            }
         return StreamedRound(content.toString(), reasoning.toString(), toolCallJson)
     }
 
