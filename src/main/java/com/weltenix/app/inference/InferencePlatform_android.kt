@@ -286,9 +286,15 @@ internal fun installNpuRuntimeArchiveFile(
     // If the rename fails, only top-level regular files are copied. Subdirectories in staging are
     // dropped.
     if (!stagingDir.renameTo(targetDir)) {
-        targetDir.mkdirs()
-        stagingDir.listFiles()?.forEach { file ->
-            if (file.isFile) file.copyRecursively(File(targetDir, file.name), overwrite = true)
+        try {
+            targetDir.mkdirs()
+            stagingDir.listFiles()?.forEach { file ->
+                if (file.isFile) file.copyRecursively(File(targetDir, file.name), overwrite = true)
+            }
+        } catch (e: Exception) {
+            targetDir.deleteRecursively()
+            if (backupDir.exists()) backupDir.renameTo(targetDir)
+            throw e
         }
         stagingDir.deleteRecursively()
     }
