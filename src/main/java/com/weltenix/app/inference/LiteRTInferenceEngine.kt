@@ -49,7 +49,7 @@ import kotlinx.serialization.json.longOrNull
  * The on-device engine: `.litertlm` models run in LiteRT-LM, `.gguf` models through a
  * [GgufLlamaServerRunner]. Models live in [getModelStorageDirectory]; a loaded model is released
  * after [idleReleaseMs] without a turn, or on [release]. The curated models are [modelCatalog], else the
- * model host's catalogue at [catalogUrl], read once off the main thread; the launch config is the saved one.
+ * model host's catalogue at [catalogUrl], read off the main thread until it is reached; the launch config is the saved one.
  */
 class LiteRTInferenceEngine(
     modelCatalog: List<LocalModel>? = null,
@@ -58,7 +58,15 @@ class LiteRTInferenceEngine(
 ) : LocalInferenceEngine {
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
-    private val modelCatalog: List<LocalModel> by lazy { modelCatalog ?: readModelCatalog(catalogUrl) }
+    @Volatile
+    private var fetchedCatalog: List<LocalModel>? = modelCatalog
+
+    private val modelCatalog: List<LocalModel>
+        get() = fetchedCatalog ?: readModelCatalog(catalogUrl).also { if (it.isNotEmpty()) fetchedCatalog = it }
+
+    init {
+        scope.launch { this@LiteRTInferenceEngine.modelCatalog }
+    }
 
     /** Held for a whole turn, load or release, so none of them overlap. */
     internal val engineMutex = Mutex()
@@ -263,7 +271,7 @@ class LiteRTInferenceEngine(
             }
             _downloadProgress.value = 1f
             recordBreadcrumb("download ${model.id} complete ($downloaded bytes)")
-        } catch (e: CancellationException) {
+        } catch (e: Exception) {
             partial.delete()
             throw e
         } finally {
@@ -359,7 +367,10 @@ class LiteRTInferenceEngine(
     override suspend fun loadModel(modelId: String, contextTokens: Int, backend: HardwareBackend) {
         idleReleaseJob?.cancel()
         engineMutex.withLock {
-            if (currentModelId == modelId && (engine != null || ggufRunner != null)) return
+            if (currentModelId == modelId && (engine != null || ggufRunner != null)) {
+                scheduleIdleRelease()
+                return
+            }
             closeLoaded()
             val modelFile = modelFileFor(modelId) ?: throw NoModelDownloadedException()
             val catalogModel = modelCatalog.firstOrNull { it.id == modelId }
