@@ -8,6 +8,7 @@ import io.ktor.client.statement.bodyAsText
 import io.ktor.http.isSuccess
 import java.util.Locale
 import java.util.regex.Pattern
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.contentOrNull
@@ -102,6 +103,8 @@ suspend fun fetchLatestNpuReleaseAsset(
                 Result.failure(IllegalStateException("HTTP ${response.status.value}"))
             else -> Result.success(parseLatestNpuReleaseAsset(response.bodyAsText(), hexagonArch))
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Throwable) {
         Result.failure(e)
     } finally {
