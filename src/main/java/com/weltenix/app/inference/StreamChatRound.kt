@@ -38,7 +38,7 @@ internal suspend fun streamChatRound(
         }
         val code = connection.responseCode
         if (code !in 200..299) {
-            val errText = (connection.errorStream ?: connection.inputStream)
+            val errText = connection.errorStream
                 ?.bufferedReader()?.use { it.readText() }
             // Checked before throwing, so a cancel surfaces as cancellation rather than an HTTP
             // error.
