@@ -187,7 +187,7 @@ internal object ChatTemplateFormatter {
         val params = paramRegex.findAll(dsmlBody).joinToString(",") { p ->
                 val key = p.groupValues[1]
                 val value = p.groupValues[2].trim()
-                "\"$key\":\"${value.replace("\\", "\\\\").replace("\"", "\\\"")}\""
+                "\"$key\":\"${value.replace("\\", "\\\\").replace("\"", "\\\"").replace(Regex("[\\u0000-\\u001F]")) { "\\u%04x".format(it.value[0].code) }}\""
             }
             .let { "{$it}" }
 
