@@ -299,7 +299,7 @@ internal object GgufMetadataReader {
         else -> "Unknown"
     }
 
-    private const val GGUF_MAGIC = 1179997511
+    private const val GGUF_MAGIC = 0x46554747
 
     // Valores GGUF KV value types
     private const val TYPE_UINT8 = 0
