@@ -280,12 +280,12 @@ class ProotLauncher(
     /** Kill the proot process and any orphaned rootfs processes it may have spawned. */
     private fun killProcessTree(process: Process, graceMs: Long) {
         val pid = pidOf(process)
-        runCatching { process.destroyForcibly() }
         // SIGKILL the descendant tree, then the proot process itself.
         if (pid != null) {
             killDescendants(pid, depth = 0)
             runCatching { android.os.Process.killProcess(pid) }
         }
+        runCatching { process.destroyForcibly() }
         runCatching { process.waitFor(graceMs, TimeUnit.MILLISECONDS) }
     }
 
@@ -338,10 +338,11 @@ class ProotLauncher(
             if (read <= 0) return
             buffer.append(buf, read)
         }
-        // Output limit reached: release the reader early.
+        // Output limit reached: keep draining the pipe so the child can keep writing.
         try {
-            // Once the cap is hit, nothing more is read from this pipe.
-            reader.close()
+            // Once the cap is hit, further output is read and discarded.
+            while (reader.read(buf) >= 0) {
+            }
         } catch (e: Throwable) {
         }
     }
