@@ -49,6 +49,7 @@ object TarExtractor {
     internal fun extractTar(inputStream: InputStream, targetDir: File) {
         val header = ByteArray(TAR_BLOCK_SIZE)
         val buffer = ByteArray(BUFFER_SIZE)
+        var longName: String? = null
 
         while (true) {
             val headerBytes = readFully(inputStream, header)
@@ -92,9 +93,10 @@ object TarExtractor {
             if (name.isEmpty()) error("Empty tar entry name")
 
             val fullName =
-                readTarString(header, TAR_PREFIX_OFFSET, 155).takeIf {
+                longName ?: readTarString(header, TAR_PREFIX_OFFSET, 155).takeIf {
                     it.isNotEmpty()
                 }?.let { "$it/$name" } ?: name
+            longName = null
 
             val entrySize =
                 readTarString(header, TAR_SIZE_OFFSET, 12)
@@ -110,8 +112,19 @@ object TarExtractor {
                 }?.toInt(8) ?: 0
             val typeByte = header[TAR_TYPE_OFFSET]
             val typeFlag = typeByte.toInt().toChar()
+            if (typeFlag == 'L' || typeFlag == 'x') {
+                val data = readEntryData(inputStream, entrySize)
+                longName = if (typeFlag == 'L') readTarString(data, 0, data.size) else paxPath(data)
+                continue
+            }
             val linkName = readTarString(header, TAR_LINK_OFFSET, 100)
             val outFile = checkedArchivePath(targetDir, fullName)
+            if (outFile == null) {
+                if (entrySize > 0) {
+                    skipBytes(inputStream, alignToBlock(entrySize))
+                }
+                continue
+            }
 
             when {
                 typeByte == TAR_TYPE_REGULAR_LEGACY || typeFlag == TAR_TYPE_REGULAR -> {
@@ -253,6 +266,31 @@ object TarExtractor {
         }
     }
 
+    private fun readEntryData(inputStream: InputStream, size: Long): ByteArray {
+        val data = ByteArray(size.toInt())
+        if (readFully(inputStream, data) != data.size) throw EOFException("Truncated tar entry")
+        skipBytes(inputStream, alignToBlock(size) - size)
+        return data
+    }
+
+    private fun paxPath(data: ByteArray): String? {
+        var path: String? = null
+        var pos = 0
+        while (pos < data.size) {
+            val space = (pos until data.size).firstOrNull { data[it] == ' '.code.toByte() } ?: break
+            val length = String(data, pos, space - pos, Charsets.UTF_8).trim().toIntOrNull() ?: break
+            val recordLength = pos + length - space - 2
+            if (length <= 0 || pos + length > data.size || recordLength < 0) break
+            val record = String(data, space + 1, recordLength, Charsets.UTF_8)
+            val separator = record.indexOf('=')
+            if (separator > 0 && record.substring(0, separator) == "path") {
+                path = record.substring(separator + 1)
+            }
+            pos += length
+        }
+        return path
+    }
+
     private fun alignToBlock(size: Long): Long {
         val remainder = size % TAR_BLOCK_SIZE
         return if (remainder == 0L) size else size + (TAR_BLOCK_SIZE - remainder)
@@ -272,10 +310,26 @@ object TarExtractor {
 
         // Resolve each existing segment so that a symlink cannot lead outside the target root.
         var currentPath = root
-        for (segment in entryPath) {
+        for ((index, segment) in entryPath.withIndex()) {
             currentPath = currentPath.resolve(segment)
-            if (Files.exists(currentPath, LinkOption.NOFOLLOW_LINKS)) {
-                currentPath = currentPath.toRealPath()
+            // A link on the way to the entry is followed as the host follows it when writing; one
+            // that leads nowhere gives no path to write to.
+            if (index < entryPath.nameCount - 1 && Files.exists(currentPath, LinkOption.NOFOLLOW_LINKS)) {
+                currentPath = runCatching { currentPath.toRealPath() }.getOrElse {
+                    Logger.log("Tar path passes a dangling link: $name")
+                    return null
+                }
+            }
+            // A link at the entry itself is resolved inside the root, as the branches below write it.
+            val visited = HashSet<java.nio.file.Path>()
+            while (index == entryPath.nameCount - 1 && Files.isSymbolicLink(currentPath) && visited.add(currentPath)) {
+                val linkTarget = Files.readSymbolicLink(currentPath)
+                currentPath =
+                    if (linkTarget.isAbsolute) {
+                        root.resolve(linkTarget.toString().trimStart('/'))
+                    } else {
+                        currentPath.parent.resolve(linkTarget)
+                    }.normalize()
             }
             if (!currentPath.normalize().startsWith(root)) {
                 Logger.log("Tar path escapes target directory: $name")
