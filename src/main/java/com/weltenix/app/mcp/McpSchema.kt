@@ -159,7 +159,7 @@ private fun deriveParameterType(cleaned: JsonObject): String {
     // An explicit `type` is trusted even when `properties` or `items` would suggest another type.
     when (val typeElement = cleaned["type"]) {
         is JsonPrimitive -> typeElement.contentOrNull?.let { return it }
-        is JsonArray -> typeElement.firstNotNullOfOrNull { (it as? JsonPrimitive)?.contentOrNull }
+        is JsonArray -> typeElement.firstNotNullOfOrNull { (it as? JsonPrimitive)?.contentOrNull?.takeIf { t -> t != "null" } }
             ?.let { return it }
         else -> {}
     }
