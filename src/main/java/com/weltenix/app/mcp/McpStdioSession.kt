@@ -53,6 +53,7 @@ class McpStdioSession(
     private val pending = MutableStateFlow<Map<Int, CompletableDeferred<JsonRpcResponse>>>(emptyMap())
     private val nextId = MutableStateFlow(0)
     private val closed = MutableStateFlow(false)
+    private val released = MutableStateFlow(false)
     private val incoming = Channel<String>(Channel.UNLIMITED)
     private var started = false
 
@@ -140,9 +141,9 @@ class McpStdioSession(
     }
 
     override fun close() {
-        if (closed.value) return
-        // closed is set before the kill, so a second close() returns early. When onExit later
-        // calls failAll, it finds pending already empty.
+        if (!released.compareAndSet(false, true)) return
+        // closed is set before the kill, and released makes a second close() return early. When
+        // onExit later calls failAll, it finds pending already empty.
         closed.value = true
         process.kill()
         incoming.close()
@@ -247,9 +248,10 @@ class McpStdioSession(
         val deferred = pending.getAndUpdate { it - numericId }[numericId]
         val response = try {
             // If the reply cannot be decoded, its id is already removed, so the waiting request
-            // gets nothing and ends at its timeout.
+            // is failed with the decode error.
             json.decodeFromJsonElement(JsonRpcResponse.serializer(), message)
         } catch (e: Exception) {
+            deferred?.completeExceptionally(McpException("Invalid response from MCP server '$serverId': ${e.message}"))
             null
         }
         if (response != null) deferred?.complete(response)
@@ -307,11 +309,10 @@ class McpStdioSession(
     /** Fail every in-flight request, e.g. when the process exits underneath them. */
     private fun failAll(reason: String) {
         closed.value = true
-        val orphans = pending.value
+        val orphans = pending.getAndUpdate { emptyMap() }
         if (orphans.isEmpty()) return
-        // pending is cleared before the deferreds are completed, so a late reply finds nothing to
-        // complete.
-        pending.value = emptyMap()
+        // pending is cleared in the same step as the read, before the deferreds are completed, so a
+        // late reply finds nothing to complete.
         val error = McpException(reason)
         for (deferred in orphans.values) {
             deferred.completeExceptionally(error)
