@@ -621,9 +621,9 @@ class Requests(
         service: Service,
         credentials: ServiceCredentials,
     ): Result<OpenAICompatibleModelsResponseDto> = runRequest(::openAICompatibleFailure) {
-        val modelsUrl = service.modelsUrl
+        val modelsUrl = service.modelsUrl?.let { resolveUrl(service, credentials, it) }
             ?: resolveUrl(service, credentials, service.chatUrl).removeSuffix("/chat/completions") + "/models"
-        val response = client.get(resolveUrl(service, credentials, modelsUrl)) {
+        val response = client.get(modelsUrl) {
             if (credentials.apiKey.isNotBlank()) bearerAuth(credentials.apiKey)
         }
         checkStatus(response, credentials, ::openAICompatibleHttpError)
@@ -850,7 +850,7 @@ class Requests(
             }.toString())
         })
         val name = operation.responsesString("name") ?: return@videoResult VideoGenerationResult.Failed("Gemini returned no operation")
-        repeat(VIDEO_POLL_MAX_ATTEMPTS) {
+        repeat(VIDEO_POLL_MAX_ATTEMPTS + 1) { attempt ->
             if (operation.responsesString("done") == "true") {
                 (operation["error"] as? JsonObject)?.let { error ->
                     return@videoResult VideoGenerationResult.Failed(error.responsesString("message") ?: error.toString())
@@ -858,6 +858,7 @@ class Requests(
                 return@videoResult findVideoUrl(operation)?.let { VideoGenerationResult.Url(it) }
                     ?: VideoGenerationResult.Failed("Gemini finished without a video")
             }
+            if (attempt == VIDEO_POLL_MAX_ATTEMPTS) return@repeat
             delay(VIDEO_POLL_INTERVAL_MS)
             operation = videoJson(client.get("$root/$name") { header("x-goog-api-key", apiKey) })
         }
