@@ -378,8 +378,8 @@ class FreeManagedCloudManager(
     }
 
     /**
-     * Called after the proxy rejected the stored credential: drops it and provisions a
-     * fresh one, at most once a minute.
+     * Called after the proxy rejected the stored credential: drops it and, outside Total
+     * privacy mode, provisions a fresh one, at most once a minute.
      */
     override suspend fun noteUnauthorized() {
         // Without a stored key there is nothing to repair.
@@ -398,6 +398,10 @@ class FreeManagedCloudManager(
             appSettings.freeManagedVirtualKey = ""
             appSettings.freeManagedExpiresAt = 0L
             disableFreeManagedRow()
+            if (appSettings.isTotalPrivacyModeEnabled) {
+                publish(defaultPhase())
+                return
+            }
             publish(FreeManagedCloudPhase.REPAIRING)
             appSettings.freeManagedLastAttemptAt = now
             val result = runCatching {
