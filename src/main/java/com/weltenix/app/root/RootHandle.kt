@@ -75,6 +75,7 @@ internal class RootHandle(
             awaitExit(alive)
         } catch (cancellation: CancellationException) {
             cancel()
+            releasePipes(alive)
             throw cancellation
         }
         // Killing first makes the pipes reach EOF, so the reader joins below can finish.
