@@ -141,9 +141,11 @@ class SafFileExporter(private val context: Context) {
 
         val target = createFile(mime, name) ?: return null
         return try {
-            val input = resolver.openInputStream(temp.uri) ?: return null
+            val input = resolver.openInputStream(temp.uri)
+                ?: throw IllegalStateException("Could not open the temporary for $name")
             input.use {
-                val descriptor = resolver.openFileDescriptor(target.uri, "w") ?: return null
+                val descriptor = resolver.openFileDescriptor(target.uri, "w")
+                    ?: throw IllegalStateException("Could not open $name for writing")
                 descriptor.use {
                     FileOutputStream(descriptor.fileDescriptor).use { output ->
                         input.copyTo(output)
@@ -156,7 +158,8 @@ class SafFileExporter(private val context: Context) {
             temp.delete()
             target.uri
         } catch (cause: Exception) {
-            null
+            target.delete()
+            throw cause
         }
     }
 
