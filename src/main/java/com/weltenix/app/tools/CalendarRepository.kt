@@ -44,10 +44,10 @@ class CalendarRepository(
         allDay: Boolean,
     ): CalendarResult = withContext(Dispatchers.IO) {
         if (!ensurePermission()) return@withContext CalendarResult.Error("Calendar permission not granted")
-        val start = parseMillis(startTime, endOfDay = false)
+        val start = parseMillis(startTime, endOfDay = false)?.let { s -> if (allDay) utcMidnight(s) else s }
             ?: return@withContext CalendarResult.Error("Invalid start_time: $startTime")
         // Without an end, a timed event lasts one hour and an all-day event one day.
-        val end = endTime?.let { parseMillis(it, endOfDay = false) ?: return@withContext CalendarResult.Error("Invalid end_time: $it") }
+        val end = endTime?.let { parseMillis(it, endOfDay = false)?.let { e -> if (allDay) utcMidnight(e) else e } ?: return@withContext CalendarResult.Error("Invalid end_time: $it") }
             ?: (start + if (allDay) DAY_MS else HOUR_MS)
         if (end < start) return@withContext CalendarResult.Error("end_time is before start_time")
         val calendarId = writableCalendarId()
@@ -65,7 +65,7 @@ class CalendarRepository(
         try {
             val uri = context.contentResolver.insert(CalendarContract.Events.CONTENT_URI, values)
                 ?: return@withContext CalendarResult.Error("The calendar provider refused the event")
-            CalendarResult.Success(ContentUris.parseId(uri), title, iso(start))
+            CalendarResult.Success(ContentUris.parseId(uri), title, if (allDay) isoAllDay(start) else iso(start))
         } catch (e: Exception) {
             Log.w(TAG, "insert failed", e)
             CalendarResult.Error("Could not create the event: ${e.message}")
@@ -147,11 +147,12 @@ class CalendarRepository(
     private fun summary(c: Cursor): CalendarEventSummary {
         val start = c.getLong(2)
         val end = if (c.isNull(3)) start else c.getLong(3)
+        val isAllDay = c.getInt(8) != 0
         return CalendarEventSummary(
             eventId = c.getLong(0),
             title = c.getString(1).orEmpty(),
-            startTime = iso(start),
-            endTime = iso(end),
+            startTime = if (isAllDay) isoAllDay(start) else iso(start),
+            endTime = if (isAllDay) isoAllDay(end) else iso(end),
             location = c.getString(4)?.takeIf { it.isNotBlank() },
             description = c.getString(5)?.takeIf { it.isNotBlank() },
             calendarId = c.getLong(6),
@@ -200,5 +201,15 @@ class CalendarRepository(
         fun iso(millis: Long): String =
             LocalDateTime.ofInstant(Instant.ofEpochMilli(millis), ZoneId.systemDefault())
                 .format(DateTimeFormatter.ISO_LOCAL_DATE_TIME)
+
+        /** All-day times are stored at UTC midnight, so they are shown in UTC. */
+        fun isoAllDay(millis: Long): String =
+            LocalDateTime.ofInstant(Instant.ofEpochMilli(millis), ZoneId.of("UTC"))
+                .format(DateTimeFormatter.ISO_LOCAL_DATE_TIME)
+
+        /** UTC midnight of the local date that [millis] falls on. */
+        fun utcMidnight(millis: Long): Long =
+            Instant.ofEpochMilli(millis).atZone(ZoneId.systemDefault()).toLocalDate()
+                .atStartOfDay(ZoneId.of("UTC")).toInstant().toEpochMilli()
     }
 }
