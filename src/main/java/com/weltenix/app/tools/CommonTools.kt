@@ -224,7 +224,7 @@ object CommonTools {
 
     private fun plainText(html: String): String =
         html.replace(HTML_SCRIPT_STYLE, " ").replace(HTML_TAG, " ")
-            .replace("&amp;", "&").replace("&lt;", "<").replace("&gt;", ">").replace("&quot;", "\"").replace("&#x27;", "'").replace("&nbsp;", " ")
+            .replace("&lt;", "<").replace("&gt;", ">").replace("&quot;", "\"").replace("&#x27;", "'").replace("&nbsp;", " ").replace("&amp;", "&")
             .replace(Regex("\\s+"), " ").trim()
 
     /** Result links come wrapped in a redirect whose `uddg` parameter holds the target. */
