@@ -16,6 +16,7 @@ import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 import java.io.File
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.time.Clock
 import kotlin.time.ExperimentalTime
 
@@ -74,10 +75,12 @@ class DeviceDataExporter(
         val skipped = mutableMapOf<String, String>()
 
         for (source in wanted) {
-            // Any exception from a reader becomes a Refused outcome, so one failing source never
-            // stops the loop.
+            // Any exception from a reader except cancellation becomes a Refused outcome, so one
+            // failing source never stops the loop.
             val outcome = try {
                 read(source)
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 // Record the failure and go on with the other sources.
                 Outcome.Refused(source, e.message ?: "read failed")
@@ -85,12 +88,12 @@ class DeviceDataExporter(
             when (outcome) {
                 is Outcome.Written -> {
                     val file = write(source, outcome.items)
-                    exported += ExportedFile(
+                    if (file != null) exported += ExportedFile(
                         source = source,
                         path = "$GUEST_EXPORT_DIR/${source.fileName}",
                         count = outcome.items.size,
                     )
-                    // A write failure is also recorded as skipped, with a reason.
+                    // A write failure is recorded as skipped instead, with a reason.
                     if (file == null) skipped[source.id] = "could not be written"
                 }
                 is Outcome.Refused -> skipped[source.id] = outcome.reason
