@@ -93,10 +93,10 @@ object DeviceStateTools {
                             }
 
                             val isConnected = capabilities != null
-                            // internet_validated holds the NET_CAPABILITY_INTERNET flag of the
+                            // internet_validated holds the NET_CAPABILITY_VALIDATED flag of the
                             // active network. It is false when there is no active network.
                             val hasInternet = if (capabilities != null) {
-                                capabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+                                capabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
                             } else {
                                 false
                             }
