@@ -7,8 +7,8 @@ enum class DestructiveActionType(
     val toolIds: Set<String> = emptySet(),
 ) {
     EMAIL_DELETE(true, setOf("delete_email")),
-    /** Compose and reply share the same bucket. */
-    EMAIL_SEND(true, setOf("compose_email", "reply_email")),
+    /** Compose, reply and forward share the same bucket. */
+    EMAIL_SEND(true, setOf("compose_email", "reply_email", "forward_email")),
     EMAIL_MOVE(true, setOf("move_email")),
     CALENDAR_DELETE(true, setOf("delete_calendar_event")),
     CALENDAR_CREATE(true, setOf("create_calendar_event")),

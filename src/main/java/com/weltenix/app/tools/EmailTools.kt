@@ -153,7 +153,7 @@ object EmailTools {
         MoveEmailTool(emailStore, confirmationGate),
         composeEmailTool(emailStore, confirmationGate),
         replyEmailTool(emailStore, confirmationGate),
-        forwardEmailTool(emailStore),
+        forwardEmailTool(emailStore, confirmationGate),
         // Deleting is offered only while the user has switched email deletion on.
         deleteEmailTool(emailStore, confirmationGate).takeIf { appSettings.isEmailDeletionEnabled() },
         listEmailFoldersTool(emailStore),
@@ -286,8 +286,8 @@ object EmailTools {
         }
     }
 
-    /** Forwards a received email with an optional note; the plan card is its confirmation. */
-    private fun forwardEmailTool(emailStore: EmailStore) = object : Tool {
+    /** Forwards a received email with an optional note; confirmed like compose_email. */
+    private fun forwardEmailTool(emailStore: EmailStore, gate: ActionConfirmationGate?) = object : Tool {
         override val schema = ToolSchema(
             name = "forward_email",
             description = "Forward an email, by its UID, to other recipients.",
@@ -311,6 +311,8 @@ object EmailTools {
             return try {
                 val mail = original(account, emailStore, folder, uid) ?: return mapOf("success" to false, "error" to "Email not found with UID $uid")
                 val subject = if (mail.subject.startsWith("Fwd:", ignoreCase = true)) mail.subject else "Fwd: ${mail.subject}"
+                val details = listOf("From" to account.email, "To" to to.joinToString(", "), "Subject" to subject)
+                if (!confirmed(gate, DestructiveActionType.EMAIL_SEND, "Forward Email", subject, details, to.joinToString(", "))) return cancelled("Forwarding the email")
                 val forwarded = "---------- Forwarded message ----------\nFrom: ${mail.from}\nDate: ${mail.date}\n" +
                     "Subject: ${mail.subject}\nTo: ${mail.to}\n\n${mail.body}"
                 val messageId = sendEmail(account, to, emptyList(), subject, listOfNotNull(text(args, "body"), forwarded).joinToString("\n\n"))
