@@ -141,7 +141,10 @@ internal class FileTransferIo(
     private suspend fun copyBetweenShared(source: Endpoint, target: Endpoint): Boolean {
         val store = sharedStorage ?: return false
         val input = store.openInput(source.rootPath) ?: return false
-        val writer = store.openWriter(target.rootPath) ?: return false
+        val writer = store.openWriter(target.rootPath) ?: run {
+            input.close()
+            return false
+        }
         return try {
             input.use { stream ->
                 val buffer = ByteArray(BUFFER_SIZE)
