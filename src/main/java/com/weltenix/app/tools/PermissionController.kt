@@ -59,10 +59,13 @@ class PermissionController(
         _permissionRequested.value = true // Signal UI to launch
 
         // A timeout yields null, which is reported as a denial after the request flag is reset.
-        val result = withTimeoutOrNull(60.seconds) {
-            permissionResultFlow.first { it != null }
+        val result = try {
+            withTimeoutOrNull(60.seconds) {
+                permissionResultFlow.first { it != null }
+            }
+        } finally {
+            _permissionRequested.value = false // Request finished
         }
-        _permissionRequested.value = false // Request finished
         return result ?: false
     }
 }
