@@ -4,11 +4,13 @@ import android.media.MediaPlayer
 import android.media.PlaybackParams
 import java.io.File
 import kotlin.coroutines.resume
+import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.suspendCancellableCoroutine
 
 class AndroidAudioPlayer : PlatformAudioPlayer {
     private var mediaPlayer: MediaPlayer? = null
     private var currentTempFile: File? = null
+    private var pendingContinuation: CancellableContinuation<Unit>? = null
 
     private fun applyPlaybackParams(player: MediaPlayer, pitch: Float, speed: Float) {
         // When both values are neutral, playbackParams is never touched, so devices that reject
@@ -47,6 +49,7 @@ class AndroidAudioPlayer : PlatformAudioPlayer {
         // This resumes with Unit on completion, on a player error and on any setup exception, so
         // callers never see a playback failure.
         suspendCancellableCoroutine { continuation ->
+            pendingContinuation = continuation
             try {
                 val tempFile = File.createTempFile("weltenix_tts_", ".wav")
                 currentTempFile = tempFile
@@ -88,6 +91,8 @@ class AndroidAudioPlayer : PlatformAudioPlayer {
 
     override fun stop() {
         cleanup()
+        pendingContinuation?.cancel()
+        pendingContinuation = null
     }
 
     override fun isPlaying(): Boolean {
