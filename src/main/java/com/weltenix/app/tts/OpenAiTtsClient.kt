@@ -33,7 +33,7 @@ class OpenAiTtsClient(
             header(HttpHeaders.Authorization, "Bearer $apiKey")
             contentType(ContentType.Application.Json)
             setBody(
-                Json.encodeToString(
+                Json { encodeDefaults = true }.encodeToString(
                     OpenAiSpeechRequest.serializer(),
                     OpenAiSpeechRequest(
                         input = safeText,
