@@ -6,6 +6,7 @@ import io.ktor.client.statement.bodyAsChannel
 import io.ktor.http.contentLength
 import io.ktor.http.isSuccess
 import io.ktor.utils.io.readAvailable
+import java.io.ByteArrayOutputStream
 import java.io.File
 import java.io.IOException
 import java.util.concurrent.CancellationException
@@ -183,15 +184,15 @@ class SherpaVoiceDownloader(
                         error("HTTP ${response.status.value} listing $repo")
                     }
                     val channel = response.bodyAsChannel()
-                    val text = StringBuilder()
+                    val text = ByteArrayOutputStream()
                     val buffer = ByteArray(64 * 1024)
                     while (true) {
                         coroutineContext.ensureActive()
                         val read = channel.readAvailable(buffer)
                         if (read < 0) break
-                        if (read != 0) text.append(buffer.decodeToString(0, read))
+                        if (read != 0) text.write(buffer, 0, read)
                     }
-                    text.toString()
+                    text.toByteArray().decodeToString()
                 }
         val listing = json.parseToJsonElement(body) as? JsonArray ?: error("Unexpected listing for $repo")
         // Listing entries carry only the path and size; plan() sets the real URL and target.
