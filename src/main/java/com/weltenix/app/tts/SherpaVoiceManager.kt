@@ -113,7 +113,17 @@ class SherpaVoiceManager(
         val wasDownloading = _voices.value.find { it.voice.id == voiceId }?.downloading == true
         // The active download is stopped first so it is not left marked downloading for a voice
         // whose directory is removed.
-        if (wasDownloading) cancelDownload()
+        if (wasDownloading) {
+            val job = downloadJob
+            cancelDownload()
+            scope.launch {
+                job?.join()
+                store.delete(voice)
+                store.deleteSharedDataIfUnused()
+                refresh()
+            }
+            return
+        }
         store.delete(voice)
         // Prune shared espeak-ng data — only when no installed voices remain.
         store.deleteSharedDataIfUnused()
