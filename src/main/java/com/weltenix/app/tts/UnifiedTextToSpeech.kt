@@ -218,7 +218,7 @@ class UnifiedTextToSpeech(
         if (clearQueue) stop()
         activeJob = scope.launch {
             try {
-                say(text, clearQueue, clearQueueOnCancellation = true)
+                say(text, false, clearQueueOnCancellation = true)
                 callback.invoke(Result.success(Unit))
             } catch (cancellation: CancellationException) {
                 callback.invoke(
