@@ -48,15 +48,16 @@ fun Modifier.stylusTapClicks(
                 currentOnClick()
                 return@awaitEachGesture
             }
-            // Null when the timeout ran out first: the press became a long press.
+            // [ended] stays false when the timeout ran out first: the press became a long press.
+            var ended = false
             val result = withTimeoutOrNull(viewConfiguration.longPressTimeoutMillis) {
-                waitForUpOrCancellation(PointerEventPass.Initial)
+                waitForUpOrCancellation(PointerEventPass.Initial).also { ended = true }
             }
-            if (result == null) {
+            if (!ended) {
                 longClick()
                 // The lift that ends the long press is not a tap.
                 waitForUpOrCancellation(PointerEventPass.Initial)?.consume()
-            } else {
+            } else if (result != null) {
                 result.consume()
                 currentOnClick()
             }
