@@ -52,7 +52,10 @@ object SvgArtSanitizer {
     private val ATTRIBUTE =
         Regex("""([A-Za-z_:][-A-Za-z0-9_:.]*)(?:\s*=\s*(?:"([^"]*)"|'([^']*)'|([^\s"'=<>`]+)))?""")
 
-    private val EXTERNAL_URL = Regex("""url\(\s*['"]?\s*(?!#)[^)]*\)""", RegexOption.IGNORE_CASE)
+    private val EXTERNAL_URL = Regex("""url\(\s*+['"]?+\s*+(?!#)[^)]*\)""", RegexOption.IGNORE_CASE)
+    private val CSS_ESCAPE = Regex("""\\(?:([0-9a-fA-F]{1,6})\s?|([^\n\r\f0-9a-fA-F]))""")
+    private val NUMERIC_ENTITY = Regex("""&#(x[0-9a-fA-F]+|\d+);""")
+    private val TAG_OR_TEXT = Regex("""<[^>]*>|[^<]+""")
     private val CSS_IMPORT = Regex("""@import[^;]*;?""", RegexOption.IGNORE_CASE)
     private val ENTITY = Regex("""&(#\d+|#x[0-9a-fA-F]+|[a-zA-Z]+);""")
     private val NUMBER = Regex("""-?\d+(\.\d+)?""")
@@ -84,6 +87,7 @@ object SvgArtSanitizer {
         var elementCount = 0
         var skipDepth = 0
         var skipName = ""
+        var styleFrom = 0
         var xlink = false
         var firstSvgAt = -1
         var title: String? = null
@@ -99,7 +103,7 @@ object SvgArtSanitizer {
             // between discarded tags never reaches the output.
             if (contentEnd > i && skipDepth == 0 && open.isNotEmpty()) {
                 var chunk = text.substring(i, contentEnd)
-                if (open.last() == "style") chunk = cleanCss(chunk)
+                if (open.last() == "style") chunk = cleanCss(decodeEntities(chunk)).replace("&", "&amp;")
                 out.append(escapeText(chunk))
             }
             if (tagAt < 0) break
@@ -114,7 +118,7 @@ object SvgArtSanitizer {
                     val end = text.indexOf("]]>", tagAt + 9)
                     val payload = text.substring(tagAt + 9, if (end < 0) length else end)
                     if (skipDepth == 0 && open.isNotEmpty()) {
-                        val cleaned = if (open.last() == "style") cleanCss(payload) else payload
+                        val cleaned = if (open.last() == "style") cleanCss(payload).replace("&", "&amp;") else payload
                         out.append(escapeText(cleaned))
                     }
                     i = if (end < 0) length else end + 3
@@ -176,6 +180,7 @@ object SvgArtSanitizer {
                 // keeps the output well-formed when the source misnests them.
                 while (open.isNotEmpty()) {
                     val closedName = open.removeLast()
+                    if (closedName == "style") cleanCssTail(out, styleFrom)
                     out.append("</").append(closedName).append('>')
                     if (closedName == expected) break
                     modified = true // elemento cerrado en desajuste
@@ -258,6 +263,7 @@ object SvgArtSanitizer {
                 if (open.isEmpty()) finished = true
             } else {
                 out.append('>')
+                if (canonical == "style" && "style" !in open) styleFrom = out.length
                 open.addLast(canonical)
             }
         }
@@ -267,6 +273,7 @@ object SvgArtSanitizer {
         if (open.isNotEmpty()) {
             // Elements still open when the source ends are closed in reverse order.
             modified = true // etiquetas sin cerrar al final de la fuente
+            if ("style" in open) cleanCssTail(out, styleFrom)
             while (open.isNotEmpty()) out.append("</").append(open.removeLast()).append('>')
         }
 
@@ -319,8 +326,8 @@ object SvgArtSanitizer {
             val isReference =
                 name == "href" || name == "xlink:href" || name.endsWith(":href")
             if (isReference) {
-                if (value.trim().startsWith("#")) {
-                    result += Pair(if (name == "href") "href" else "xlink:href", value.trim())
+                if (decodeEntities(value).trim().startsWith("#")) {
+                    result += Pair(if (name == "href") "href" else "xlink:href", decodeEntities(value).trim())
                 } else {
                     onRemoved()
                 }
@@ -342,7 +349,7 @@ object SvgArtSanitizer {
                 result += Pair(originalName, cleanCss(resolved))
                 continue
             }
-            if (EXTERNAL_URL.containsMatchIn(resolved)) {
+            if (EXTERNAL_URL.containsMatchIn(decodeCssLetters(resolved))) {
                 onRemoved()
                 continue
             }
@@ -351,10 +358,21 @@ object SvgArtSanitizer {
         return result
     }
 
-    private fun cleanCss(css: String): String = css
+    private fun cleanCss(css: String): String = decodeCssLetters(css)
         .replace(CSS_IMPORT, "")
         .replace(EXTERNAL_URL, "none")
         .replace("expression(", "", ignoreCase = true)
+
+    private fun decodeCssLetters(css: String): String = CSS_ESCAPE.replace(css) { m ->
+        val ch = m.groups[1]?.value?.toIntOrNull(16)?.takeIf { it < 0x80 }?.toChar() ?: m.groupValues[2].firstOrNull()
+        if (ch != null && (ch in 'a'..'z' || ch in 'A'..'Z')) ch.toString() else m.value
+    }
+
+    private fun cleanCssTail(out: StringBuilder, from: Int) {
+        val cleaned = TAG_OR_TEXT.replace(out.substring(from)) { if (it.value.startsWith("<")) it.value else cleanCss(it.value) }
+        out.setLength(from)
+        out.append(cleaned)
+    }
 
     private fun decodeEntities(value: String): String = value
         .replace("&lt;", "<")
@@ -362,6 +380,11 @@ object SvgArtSanitizer {
         .replace("&quot;", "\"")
         .replace("&#39;", "'")
         .replace("&apos;", "'")
+        .replace(NUMERIC_ENTITY) { m ->
+            val digits = m.groupValues[1]
+            val code = if (digits.startsWith("x")) digits.substring(1).toIntOrNull(16) else digits.toIntOrNull()
+            if (code != null && Character.isValidCodePoint(code)) String(Character.toChars(code)) else m.value
+        }
         .replace("&amp;", "&")
 
     private fun escapeAmpersands(value: String): String {
@@ -387,7 +410,7 @@ object SvgArtSanitizer {
         return sb.toString()
     }
 
-    private fun escapeAttribute(value: String): String = escapeAmpersands(value)
+    private fun escapeAttribute(value: String): String = value.replace("&", "&amp;")
         .replace("\"", "&quot;")
         .replace("<", "&lt;")
         .replace(">", "&gt;")
