@@ -210,7 +210,7 @@ fun ChatComposerDock(
             onClick = onToggleSpeech,
           ) {
             Icon(
-              imageVector = if (speechActive) Icons.AutoMirrored.Filled.VolumeUp else Icons.AutoMirrored.Filled.VolumeOff,
+              imageVector = if (speechActive || speechEnabled) Icons.AutoMirrored.Filled.VolumeUp else Icons.AutoMirrored.Filled.VolumeOff,
               contentDescription = null,
               modifier = Modifier.size(WeltenixSizes.iconLg),
               tint =
