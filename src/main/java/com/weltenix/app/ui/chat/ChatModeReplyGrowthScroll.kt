@@ -33,18 +33,21 @@ private suspend fun replyGrowthScroll(
                 return@collect
             }
             val viewportEnd = layoutInfo.viewportEndOffset - layoutInfo.afterContentPadding
-            // Offset 900, size 300 and viewportEnd 1000 give hidden = 200 px.
-            val hidden = (lastVisible.offset + lastVisible.size - viewportEnd).toFloat()
-            // A remainder of 0.05 px or less ends the movement for this emission.
-            if (hidden <= 0.05f) return@collect
-            // At 16 ms per frame, 1 - exp(-0.0889) ≈ 0.085, which moves about 17 of 200 px.
-            withFrameNanos<Unit> { nanos ->
-                val dtNs = if (lastFrame == 0L) 0L else nanos - lastFrame
-                lastFrame = nanos
-                // The first frame only records its timestamp and does not scroll.
-                if (dtNs <= 0L) return@withFrameNanos
-                // Acercamiento exponencial con constante de tiempo de 0,18 s.
-                listState.dispatchRawDelta((1f - exp(-dtNs / 1.8e8f)) * hidden)
+            while (!listState.isScrollInProgress) {
+                val lastItem = listState.layoutInfo.visibleItemsInfo.lastOrNull() ?: return@collect
+                // Offset 900, size 300 and viewportEnd 1000 give hidden = 200 px.
+                val hidden = (lastItem.offset + lastItem.size - viewportEnd).toFloat()
+                // A remainder of 0.05 px or less ends the movement for this emission.
+                if (hidden <= 0.05f) break
+                // At 16 ms per frame, 1 - exp(-0.0889) ≈ 0.085, which moves about 17 of 200 px.
+                withFrameNanos<Unit> { nanos ->
+                    val dtNs = if (lastFrame == 0L) 0L else nanos - lastFrame
+                    lastFrame = nanos
+                    // The first frame only records its timestamp and does not scroll.
+                    if (dtNs <= 0L) return@withFrameNanos
+                    // Acercamiento exponencial con constante de tiempo de 0,18 s.
+                    listState.dispatchRawDelta((1f - exp(-dtNs / 1.8e8f)) * hidden)
+                }
             }
             if (replyTextLength != lastGrowthLength) {
                 lastGrowthLength = replyTextLength
