@@ -707,7 +707,7 @@ class ChatViewModel(
 
     fun toggleConversationCloud() {
         dataRepository.setCloudEnabled(!dataRepository.isCloudEnabled())
-        _state.update { it.copy(isCloudActiveForConversation = dataRepository.isCloudEnabled()) }
+        _state.update { it.copy(isCloudActiveForConversation = !dataRepository.isTotalPrivacyModeEnabled() && dataRepository.isCloudEnabled()) }
     }
 
     fun enterInteractiveMode() {
