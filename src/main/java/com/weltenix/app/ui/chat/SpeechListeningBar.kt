@@ -339,7 +339,9 @@ private fun LiveTranscript(
             // wherever the template puts its placeholder.
             val line = stringResource(template, text)
             // Everything in the template before the transcript is dimmed
-            val prefix = line.substring(0, line.indexOf(text).coerceAtLeast(0))
+            val bare = stringResource(template, "")
+            val split = (0..bare.length).lastOrNull { bare.substring(0, it) + text + bare.substring(it) == line } ?: 0
+            val prefix = bare.substring(0, split)
             // Only the prefix and the transcript are rendered, so any template wording after the
             // placeholder is not shown.
             val annotated = buildAnnotatedString {
