@@ -520,7 +520,7 @@ fun ChatHistoryContent(
             state.conversationFolders.forEach { folder ->
                 FilterChip(
                     selected = state.selectedFolder == folder,
-                    onClick = { actions.selectFolderFilter(if (state.selectedFolder == folder) null else folder) },
+                    onClick = { filter = HistoryFilter.All; actions.selectFolderFilter(if (state.selectedFolder == folder) null else folder) },
                     label = { Text(folder) },
                 )
             }
