@@ -228,10 +228,13 @@ fun ServiceSelector(
             val gap = with(LocalDensity.current) { WeltenixSpacing.sm.roundToPx() }
             val positionProvider = remember(gap) { AnchorAbovePositionProvider(gap) }
             // Focusable lets an outside tap or back press reach onDismissRequest. That closes the
-            // whole menu but leaves thinkingOpen as it was.
+            // whole menu and returns it to the service list page.
             Popup(
                 popupPositionProvider = positionProvider,
-                onDismissRequest = { menuOpen = false },
+                onDismissRequest = {
+                    menuOpen = false
+                    thinkingOpen = false
+                },
                 properties = PopupProperties(focusable = true),
             ) {
                 Surface(
