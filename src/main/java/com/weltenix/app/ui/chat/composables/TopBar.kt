@@ -605,6 +605,8 @@ fun WeltenixBarHairline(modifier: Modifier = Modifier) {
                             accent.copy(alpha = BarGlowAlpha),
                             accent.copy(alpha = 0f),
                         ),
+                        startX = size.width * BarGlowStart,
+                        endX = size.width * (BarGlowStart + BarGlowWidth),
                     ),
                     topLeft = Offset(size.width * BarGlowStart, 0f),
                     size = Size(size.width * BarGlowWidth, size.height),
