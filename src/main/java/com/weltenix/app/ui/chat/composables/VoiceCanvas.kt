@@ -9,6 +9,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.runtime.snapshotFlow
 import androidx.compose.runtime.withFrameNanos
 import androidx.compose.ui.Modifier
@@ -97,11 +98,12 @@ fun VoiceCanvas(
 
     // While listening with motion allowed, the level feeds the motion model;
     // otherwise the levels are reset.
+    val currentLevel by rememberUpdatedState(level)
     LaunchedEffect(motionLive, state) {
         if (motionLive && state == VoiceCanvasState.LISTENING) {
             // This collects only while listening with motion allowed. A change of either key
             // cancels it, and the levels are then reset.
-            snapshotFlow { level }.collect { value -> motion.accept(value) }
+            snapshotFlow { currentLevel }.collect { value -> motion.accept(value) }
         } else {
             motion.resetLevels()
         }
