@@ -50,7 +50,7 @@ fun StaggeredItem(
     // Reruns when key or motionAllowed changes. It only ever sets visibility to true, so nothing
     // here hides the item again.
     LaunchedEffect(key, motionAllowed) {
-        if (motionAllowed && !isVisible) isVisible = true
+        if (!isVisible) isVisible = true
     }
     // The slide offset lambdas work in whole pixels, so the Dp rise is converted once here.
     val riseY = with(LocalDensity.current) { rise.roundToPx() }
