@@ -105,7 +105,8 @@ fun Path.appendPathData(data: String): Path {
 
     fun skipSeparators() {
         while (index < length &&
-            (data[index] == ' ' || data[index] == ',' || data[index] == '\n' || data[index] == '\t')
+            (data[index] == ' ' || data[index] == ',' || data[index] == '\n' || data[index] == '\t' ||
+                data[index] == '\r')
         ) {
             index++
         }
@@ -134,6 +135,11 @@ fun Path.appendPathData(data: String): Path {
         if (data[index].isLetter()) {
             command = data[index]
             index++
+        } else if (command == 'Z' || command == 'z' ||
+            !(data[index].isDigit() || data[index] == '-' || data[index] == '+' || data[index] == '.')
+        ) {
+            // Nothing here can be read as a number for the current command, so parsing stops.
+            break
         }
         // Commands are case-sensitive except Z. Lowercase relative forms hit else, and that break
         // leaves the while loop.
