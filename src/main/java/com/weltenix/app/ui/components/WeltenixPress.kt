@@ -127,7 +127,7 @@ fun rememberSendPressPose(
             // Release: the shape passes its resting size before settling back to 1.
             launch {
                 // Peaks at 1.035 at 111ms, within the 180ms span.
-                scale.animateTo(1f, sendPressReboundSpec(SendPressReboundMs, SendPressOvershootScale))
+                scale.animateTo(1f, sendPressReboundSpec(SendPressReboundMs, SendPressOvershootScale, 1f))
             }
             // The glyph steps forward before it settles back to 0.
             launch {
@@ -157,11 +157,11 @@ private fun sendPressHoldSpec(atMs: Int, pressed: Float) = keyframes<Float> {
     pressed at atMs with WeltenixMotion.Curves.enter
 }
 
-/** Rebound: reaches [peak] by [peakMs] on the enter curve, within a 180ms span. */
-private fun sendPressReboundSpec(peakMs: Int, peak: Float) = keyframes<Float> {
+/** Rebound: reaches [peak] by [peakMs], then settles at [rest] by the end of the 180ms span. */
+private fun sendPressReboundSpec(peakMs: Int, peak: Float, rest: Float = 0f) = keyframes<Float> {
     durationMillis = 180
     peak at peakMs with WeltenixMotion.Curves.enter
-    0f at 180 with WeltenixMotion.Curves.enter   // closing keyframe at the end of the span
+    rest at 180 with WeltenixMotion.Curves.enter   // closing keyframe at the end of the span
 }
 
 /** Shape scale while pressed. */
