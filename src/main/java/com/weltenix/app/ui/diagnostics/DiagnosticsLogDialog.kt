@@ -69,9 +69,11 @@ fun DiagnosticsLogDialog(list: List<DiagnosticsLogSourceView>, onDismiss: () -> 
     var followTail by remember(selected?.id) { mutableStateOf(true) }
     // While the user scrolls, keep following the tail only if the list is at its end.
     LaunchedEffect(listState) {
-        // Only the moment a scroll starts is judged. Ending a scroll leaves followTail as it was.
-        snapshotFlow { listState.isScrollInProgress }.collect { scrolling ->
-            if (scrolling) followTail = !listState.canScrollForward
+        // Judged throughout a scroll and once more when it ends. Outside a scroll, followTail stays as it was.
+        var wasScrolling = false
+        snapshotFlow { listState.isScrollInProgress to listState.canScrollForward }.collect { (scrolling, canForward) ->
+            if (scrolling || wasScrolling) followTail = !canForward
+            wasScrolling = scrolling
         }
     }
     val lineCount = selected?.lines?.size ?: 0
