@@ -14,5 +14,5 @@ data class TableNode(
     @Contextual
     val headers: ImmutableList<String> = persistentListOf(),
     @Contextual
-    val rows: ImmutableList<ImmutableList<String>> = persistentListOf(),
+    val rows: ImmutableList<@Contextual ImmutableList<String>> = persistentListOf(),
 ) : WeltenixUiNode
