@@ -54,6 +54,10 @@ internal object WeltenixUiParser {
     private fun fixJsonSyntax(raw: String): String =
         raw.replace(brokenKeySyntax, ::fixBrokenKeyMatch)
 
+    private val completeNumber = """-?(0|[1-9]\d*)(\.\d+)?([eE][+-]?\d+)?""".toRegex()
+
+    private fun isBareTokenChar(c: Char): Boolean = c.isLetterOrDigit() || c == '-' || c == '+' || c == '.'
+
     /**
      * Closes truncated JSON: drops a dangling partial token/string and appends the missing
      * `}`/`]`. Stray closers are dropped; once the top-level value is closed, the rest is ignored.
@@ -155,6 +159,12 @@ internal object WeltenixUiParser {
                 // Dropping a separator can expose a dangling key, so the loop keeps peeling.
                 // `{"k":` becomes `{"k"` and then `{`.
                 last == ',' || last == ':' -> s = s.dropLast(1).trimEnd()
+                isBareTokenChar(last) -> {
+                    val start = s.indexOfLast { !isBareTokenChar(it) } + 1
+                    val token = s.substring(start)
+                    if (token == "true" || token == "false" || token == "null" || completeNumber.matches(token)) break
+                    s = s.substring(0, start)
+                }
                 last == '"' -> {
                     // Only inside an object can a trailing string be a key without a value.
                     if (stack.lastOrNull() != '{') break
@@ -240,7 +250,7 @@ internal object WeltenixUiParser {
         }
 
         // Single/nested body: whole-body parse with truncation repair.
-        val look = sanitizeJson(body)
+        val look = sanitizeJson(body.trim())
         val l = runCatching { sharedJson.parseToJsonElement(look) }.getOrNull() ?: run {
             System.out.println("weltenix-ui parse error: could not be parsed | ${look.take(500)}")
             return WeltenixUiParser.UiBlockResult.Error(look, WeltenixUiValidator.validate(null, null))
