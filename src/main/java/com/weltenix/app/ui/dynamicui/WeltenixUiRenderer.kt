@@ -437,7 +437,7 @@ private fun RenderNode(node: WeltenixUiNode, scope: UiRenderScope) {
         }
         is ButtonNode -> {
             val pressed = (node.action as? CallbackAction)?.event?.let { it == scope.pressedEvent } == true
-            val onClick = { scope.run(node.action) }
+            val onClick = { if (scope.enabled) scope.run(node.action) }
             val enabled = scope.enabled
             when (node.variant) {
                 ButtonVariant.FILLED -> Button(onClick = onClick, enabled = enabled || pressed) { Text(node.label) }
@@ -588,7 +588,7 @@ private fun RenderNode(node: WeltenixUiNode, scope: UiRenderScope) {
         is BadgeNode ->
             Surface(
                 color = themeColor(node.color) ?: colors.secondaryContainer,
-                contentColor = if (node.color == null) colors.onSecondaryContainer else colors.surface,
+                contentColor = if (themeColor(node.color) == null) colors.onSecondaryContainer else colors.surface,
                 shape = RoundedCornerShape(WeltenixRadius.pill),
             ) {
                 Text(node.value, style = MaterialTheme.typography.labelMedium, modifier = Modifier.padding(horizontal = WeltenixSpacing.sm, vertical = 2.dp))
