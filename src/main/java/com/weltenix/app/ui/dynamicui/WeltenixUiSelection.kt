@@ -90,6 +90,11 @@ object WeltenixUiSelection {
             val choice = selectionToChoice(node, plan.forSelection[i])
             if (choice != null) return choice
         }
+        if (node is ChoiceNode && node.action == null) {
+            plan.forSelection[i]?.let { b ->
+                return node.copy(confirmLabel = b.label?.ifBlank { null } ?: node.confirmLabel, action = b.action)
+            }
+        }
         return withChildren(node) { rewrite(it, plan, cursor) }
     }
 
