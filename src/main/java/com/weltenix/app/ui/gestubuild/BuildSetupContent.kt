@@ -78,15 +78,14 @@ fun BuildSetupContent(
                 style = MaterialTheme.typography.bodySmall,
             )
             BuildAgents.all.forEach { agent ->
-                // Rows are only toggleable while no installation is running.
+                // Rows are only toggleable while no installation is running and the agent is not installed.
                 Row(
-                    modifier = Modifier.fillMaxWidth().clickable(enabled = installing == null) { onToggleAgent(agent.id) }
+                    modifier = Modifier.fillMaxWidth().clickable(enabled = installing == null && agent.id !in state.installedAgents) { onToggleAgent(agent.id) }
                         .handCursor(),
                     verticalAlignment = Alignment.CenterVertically,
                 ) {
                     // Installed agents show as checked even when they are not in selectedAgents.
-                    // Their checkbox is disabled below, but while nothing installs the row click
-                    // still calls onToggleAgent.
+                    // Their checkbox is disabled below, and their row click is disabled above.
                     val checked = agent.id in selectedAgents || agent.id in state.installedAgents
                     Checkbox(
                         checked = checked,
