@@ -288,7 +288,7 @@ body>*:nth-child(2){animation-delay:.05s}body>*:nth-child(3){animation-delay:.1s
      * Runs in the outer page. A message counts only if it came from the iframe's window and
      * carries weltenix:1. An 'h' message is rounded and clamped to 0..maxH, so 312.4 gives 312, 9000
      * gives 4000 and a non-number gives 0; it then sizes the iframe and is forwarded. A 'p'
-     * message needs u===1 or live user activation, must come 800 ms after the last prompt sent, is
+     * message needs live user activation, must come 800 ms after the last prompt sent, is
      * cut to maxP characters and is dropped if blank. 'g' and 'f' are reduced to 1 or 0, 'e' is
      * cut to 300 characters, and other types are ignored. send() swallows errors and does nothing
      * without a host object.
@@ -311,7 +311,7 @@ body>*:nth-child(2){animation-delay:.05s}body>*:nth-child(3){animation-delay:.1s
       send({ t: 'h', v: h });
     } else if (d.t === 'p') {
       var now = Date.now();
-      var hasActivation = d.u === 1 || !!(navigator.userActivation && navigator.userActivation.isActive);
+      var hasActivation = !!(navigator.userActivation && navigator.userActivation.isActive);
       if (!hasActivation || (now - lastPromptAt) < PROMPT_COOLDOWN_MS) return;
       var text = String(d.v == null ? '' : d.v).slice(0, maxP);
       if (text.trim()) { lastPromptAt = now; send({ t: 'p', v: text }); }
@@ -518,7 +518,7 @@ function syncBindings(store){
       });
     }
     if (document.activeElement === el && el.type !== 'range') return;
-    if (el.type === 'checkbox') el.checked = !!store.target[k]; else if (String(el.value) !== String(store.target[k])) el.value = store.target[k];
+    if (el.type === 'checkbox') el.checked = !!store.target[k]; else if (el.type === 'radio') el.checked = String(el.value) === String(store.target[k]); else if (String(el.value) !== String(store.target[k])) el.value = store.target[k];
   });
   G.qa('[data-text]').forEach(function(el){
     var k = el.getAttribute('data-text');
@@ -584,7 +584,7 @@ function Chart(target, config){
   if (typeof el === 'string') el = document.getElementById(el) || document.querySelector(el);
   if (el && el.canvas) el = el.canvas;
   if (!el) throw new Error('Chart: no canvas found');
-  if (el.tagName !== 'CANVAS') { var c = document.createElement('canvas'); el.appendChild(c); el = c; }
+  if (el.tagName !== 'CANVAS') { var c = document.createElement('canvas'); el.appendChild(c); el = c; this._owned = true; }
   this.canvas = el;
   this.ctx = el.getContext('2d');
   this.config = config || {};
@@ -612,7 +612,12 @@ function Chart(target, config){
 Chart.instances = [];
 Chart.register = function(){};
 Chart.defaults = { color: THEME.ink3, font: { family: 'system-ui' } };
-Chart.prototype.destroy = function(){ try { this._ro && this._ro.disconnect(); } catch (e) {} };
+Chart.prototype.destroy = function(){
+  try { this._ro && this._ro.disconnect(); } catch (e) {}
+  if (this._raf) { cancelAnimationFrame(this._raf); this._raf = 0; }
+  var idx = Chart.instances.indexOf(this); if (idx >= 0) Chart.instances.splice(idx, 1);
+  if (this._owned && this.canvas && this.canvas.parentNode) this.canvas.parentNode.removeChild(this.canvas);
+};
 Chart.prototype.resize = function(){ this._draw(); };
 Chart.prototype._target = function(){
   var type = this.config.type;
@@ -771,8 +776,8 @@ Chart.prototype._draw = function(){
   if (hoverIndex >= 0 && !(plugins.tooltip && plugins.tooltip.enabled === false)) {
     var hx = X(hoverIndex);
     ctx.strokeStyle = alpha(THEME.ink3, 0.6); ctx.setLineDash([3, 3]); ctx.beginPath(); ctx.moveTo(hx, T); ctx.lineTo(hx, B); ctx.stroke(); ctx.setLineDash([]);
-    var lines = [String(labels[hoverIndex] != null ? labels[hoverIndex] : hoverIndex + 1)];
-    shown.forEach(function(s, si){ var p = target[si] && target[si][hoverIndex]; if (p) lines.push((sets[si].label ? sets[si].label + ': ' : '') + G.format(p.y)); });
+    var lines = [String(labels[hoverIndex] != null ? labels[hoverIndex] : hoverIndex + 1)], lineSets = [];
+    shown.forEach(function(s, si){ var p = target[si] && target[si][hoverIndex]; if (p) { lines.push((sets[si].label ? sets[si].label + ': ' : '') + G.format(p.y)); lineSets.push(si); } });
     ctx.font = font; var tw = 0; lines.forEach(function(l){ tw = Math.max(tw, ctx.measureText(l).width); });
     var bw2 = tw + 18, bh = lines.length * 16 + 10, bx = Math.min(Math.max(L, hx + 10), R - bw2), by = T + 4;
     if (hx + 10 + bw2 > R) bx = Math.max(L, hx - 10 - bw2);
@@ -780,7 +785,7 @@ Chart.prototype._draw = function(){
     ctx.beginPath(); if (ctx.roundRect) ctx.roundRect(bx, by, bw2, bh, 10); else ctx.rect(bx, by, bw2, bh); ctx.fill(); ctx.stroke();
     ctx.textAlign = 'left'; ctx.textBaseline = 'top';
     lines.forEach(function(l, li){
-      if (li > 0) { ctx.fillStyle = colors[li - 1]; ctx.beginPath(); ctx.arc(bx + 9, by + 5 + li * 16 + 7, 3.5, 0, Math.PI * 2); ctx.fill(); }
+      if (li > 0) { ctx.fillStyle = colors[lineSets[li - 1]]; ctx.beginPath(); ctx.arc(bx + 9, by + 5 + li * 16 + 7, 3.5, 0, Math.PI * 2); ctx.fill(); }
       ctx.fillStyle = li === 0 ? THEME.ink : THEME.ink2; ctx.font = (li === 0 ? '600 ' : '') + font;
       ctx.fillText(l, bx + (li > 0 ? 17 : 9), by + 5 + li * 16);
     });
