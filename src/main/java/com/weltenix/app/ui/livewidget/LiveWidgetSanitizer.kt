@@ -38,8 +38,7 @@ object LiveWidgetSanitizer {
         """url\(\s*(['"]?)\s*(?!data:|blob:|#)([^)'"]*)\1\s*\)""",
         RegexOption.IGNORE_CASE,
     )
-    private val CSS_IMPORT = Regex("""@import\s+[^;]+;?""", RegexOption.IGNORE_CASE)
-    private val TRAILING_COMMA = Regex(""",\s*([}\]])""")
+    private val CSS_IMPORT = Regex("""@import\s*[^;]+;?""", RegexOption.IGNORE_CASE)
     private val NUMERIC_ENTITY = Regex("""&#(?:[xX]([0-9a-fA-F]+)|([0-9]+));?""")
 
     private val SCRIPT_PATTERNS = listOf(
@@ -342,9 +341,11 @@ object LiveWidgetSanitizer {
                 val trimmed = value.trim()
                 val lower = trimmed.lowercase()
                 val isSafeEmbedded =
-                    lower.startsWith("data:") ||
+                    (lower.startsWith("data:") ||
                         lower.startsWith("blob:") ||
-                        lower.startsWith("#")
+                        lower.startsWith("#")) &&
+                        (name != "srcset" || srcsetUrls(lower)
+                            .all { it.startsWith("data:") || it.startsWith("blob:") || it.startsWith("#") })
                 // Other URL attributes survive only with data:, blob: or # values. An anchor href
                 // is the exception and is kept unless its scheme text starts with javascript:.
                 if (!isSafeEmbedded && !(name == "href" && element == "a" && !urlSchemeText(trimmed).startsWith("javascript:"))) {
@@ -353,7 +354,10 @@ object LiveWidgetSanitizer {
                     continue
                 }
             }
-            if (name == "style" && value != null) value = cleanCss(value, findings)
+            if (name == "style" && value != null) {
+                value = cleanCss(decodeCharacterReferences(value), findings).replace("&", "&#38;")
+            }
+            if (name.startsWith("on") && value != null) analyseScript(value, findings)
             // target is removed from every anchor.
             if (element == "a" && name == "target") continue
             output.append(' ').append(name)
@@ -406,7 +410,7 @@ object LiveWidgetSanitizer {
         // Blank input comes back unchanged and untrimmed.
         if (trimmed.isEmpty()) return raw
         // Commas before a closing } or ] are dropped. For example, "[1,2,]" becomes "[1,2]".
-        var next = TRAILING_COMMA.replace(trimmed) { it.groupValues[1] }
+        var next = dropTrailingCommas(trimmed)
         val stack = ArrayDeque<Char>()
         var inString = false
         var escaped = false
@@ -432,7 +436,7 @@ object LiveWidgetSanitizer {
         if (stack.isNotEmpty()) {
             // Before closing, a dangling comma is removed. For example, "{\"a\":[1,2," becomes
             // "{\"a\":[1,2]}".
-            next = TRAILING_COMMA.replace(next.trimEnd().removeSuffix(","), "$1")
+            next = dropTrailingCommas(next.trimEnd().removeSuffix(","))
             while (stack.isNotEmpty()) next += stack.removeLast()
         }
         // The repair is recorded only when the text actually changed.
@@ -453,4 +457,57 @@ object LiveWidgetSanitizer {
         .replace("<", "&lt;")
         .replace(">", "&gt;")
         .replace(Regex("&amp;(#?[a-zA-Z0-9]+;)"), "&$1")
+
+    /** Removes commas that stand before a closing } or ] outside string values. */
+    private fun dropTrailingCommas(input: String): String {
+        val output = StringBuilder()
+        var inString = false
+        var escaped = false
+        input.forEachIndexed { i, char ->
+            if (inString) {
+                if (escaped) escaped = false else if (char == '\\') escaped = true else if (char == '"') inString = false
+            } else if (char == '"') {
+                inString = true
+            } else if (char == ',') {
+                var j = i + 1
+                while (j < input.length && input[j].isWhitespace()) j += 1
+                if (j < input.length && (input[j] == '}' || input[j] == ']')) return@forEachIndexed
+            }
+            output.append(char)
+        }
+        return output.toString()
+    }
+
+    /** Returns the candidate URLs of a srcset value; a URL ends at whitespace, descriptors run to the next comma. */
+    private fun srcsetUrls(value: String): List<String> {
+        val urls = mutableListOf<String>()
+        var index = 0
+        while (index < value.length) {
+            if (value[index].isWhitespace() || value[index] == ',') {
+                index += 1
+                continue
+            }
+            val start = index
+            while (index < value.length && !value[index].isWhitespace()) index += 1
+            val url = value.substring(start, index)
+            urls += url.trimEnd(',')
+            if (!url.endsWith(',')) while (index < value.length && value[index] != ',') index += 1
+        }
+        return urls
+    }
+
+    /** Resolves numeric and basic named character references in one pass, as a browser reads an attribute. */
+    private fun decodeCharacterReferences(value: String): String =
+        Regex("""&(?:#[xX]([0-9a-fA-F]+);?|#([0-9]+);?|(lt|gt|quot|amp|apos);)""").replace(value) { match ->
+            val code = match.groups[1]?.value?.toIntOrNull(16) ?: match.groups[2]?.value?.toIntOrNull()
+            when {
+                code != null && Character.isValidCodePoint(code) -> String(Character.toChars(code))
+                match.groupValues[3] == "lt" -> "<"
+                match.groupValues[3] == "gt" -> ">"
+                match.groupValues[3] == "quot" -> "\""
+                match.groupValues[3] == "amp" -> "&"
+                match.groupValues[3] == "apos" -> "'"
+                else -> "\uFFFD"
+            }
+        }
 }
