@@ -19,7 +19,7 @@ internal object BlockScanner {
         val isClosed: Boolean,
     )
 
-    private val headingRegex = Regex("""^ {0,3}(#{1,6})(?:[ \t]+(.*?))?[ \t]*#*[ \t]*$""")
+    private val headingRegex = Regex("""^ {0,3}(#{1,6})(?:[ \t]+(.*?))?[ \t]*(?:(?<=[ \t])#+)?[ \t]*$""")
     private val ruleRegex = Regex("""^ {0,3}([-*_])(?:[ \t]*\1){2,}[ \t]*$""")
     private val fenceRegex = Regex("""^( {0,3})(`{3,}|~{3,})[ \t]*([^`]*?)[ \t]*$""")
     private val bulletRegex = Regex("""^([ \t]*)([-*+])[ \t]+(.*)$""")
@@ -62,6 +62,20 @@ internal object BlockScanner {
             }
         }
         return n
+    }
+
+    private fun dropColumns(line: String, columns: Int): String {
+        var n = 0
+        var k = 0
+        while (k < line.length && n < columns) {
+            when (line[k]) {
+                ' ' -> n++
+                '\t' -> n += 4
+                else -> break
+            }
+            k++
+        }
+        return line.substring(k)
     }
 
     private fun scanFence(lines: List<String>, start: Int, to: Int): BlockWithRange? {
@@ -196,7 +210,7 @@ internal object BlockScanner {
                     current = mutableListOf(m.groupValues[3])
                     contentIndent = indentOf(m.groupValues[1]) + 2
                 }
-                indentOf(line) > baseIndent -> current.add(line.drop(minOf(contentIndent, indentOf(line))).let {
+                indentOf(line) > baseIndent -> current.add(dropColumns(line, minOf(contentIndent, indentOf(line))).let {
                     // Tabs count as four columns, so strip what whitespace there is.
                     if (it.length == line.length) line.trimStart() else it
                 })
