@@ -134,6 +134,7 @@ fun CodeFenceBlock(
 private data class CodeHighlightKey(
     val codeHash: Int,
     val codeLength: Int,
+    val code: String,
     val language: String?,
     val colors: HighlightColors,
 )
@@ -147,10 +148,10 @@ private fun highlightCodeCached(
     colors: HighlightColors,
 ): AnnotatedString {
     /**
-     * The key holds the code's hash and length rather than the code itself, so equal-length
-     * snippets with equal hashes map to the same entry.
+     * The key holds the code itself alongside its hash and length, so only identical snippets
+     * map to the same entry.
      */
-    val key = CodeHighlightKey(code.hashCode(), code.length, language, colors)
+    val key = CodeHighlightKey(code.hashCode(), code.length, code, language, colors)
     codeHighlightCache[key]?.let { return it }
     val highlighted = highlightCode(code, language, colors)
     /**
