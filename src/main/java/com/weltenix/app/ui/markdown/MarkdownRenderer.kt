@@ -418,7 +418,7 @@ private fun MarkdownImageBlock(image: Image) {
                     BitmapFactory.decodeByteArray(cachedBytes, 0, cachedBytes.size)?.asImageBitmap()
                 }
             } else {
-                null
+                bitmapByUri
             }
     }
     val showFullScreen = LocalShowFullScreenImageWithBytes.current
