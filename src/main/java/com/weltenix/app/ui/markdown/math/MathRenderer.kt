@@ -96,9 +96,9 @@ private class LatexReader(private val s: String) {
         while (true) {
             skipSpaces()
             if (i >= s.length) break
-            if (stop != null && s.startsWith(stop, i)) break
+            if (stop != null && s.startsWith(stop, i) && s.getOrNull(i + stop.length)?.isLetter() != true) break
             if (s[i] == '}') break
-            if (s.startsWith("\\right", i) && stop == "\\right") break
+            if (s.startsWith("\\right", i) && stop == "\\right" && s.getOrNull(i + 6)?.isLetter() != true) break
             var atom = parseAtom() ?: continue
             // Scripts attach to the atom before them.
             while (true) {
@@ -305,7 +305,7 @@ internal fun atomText(atom: MathAtom): String =
             atom.sub?.let { append("_").append(wrap(atomText(it))) }
             atom.sup?.let { append("^").append(wrap(atomText(it))) }
         }
-        is Radical -> "√" + wrap(atomText(atom.radicand))
+        is Radical -> (atom.index?.let { atomText(it) } ?: "") + "√" + wrap(atomText(atom.radicand))
         is Accent -> atomText(atom.base) + accentMark(atom.kind)
         is Delim -> atom.left + atomText(atom.content) + atom.right
         is LargeOp -> buildString {
