@@ -15,6 +15,7 @@ import kotlinx.collections.immutable.persistentListOf
 import kotlinx.collections.immutable.persistentSetOf
 import kotlinx.collections.immutable.toImmutableList
 import kotlinx.collections.immutable.toImmutableSet
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -291,6 +292,7 @@ class SandboxPackagesViewModel(
             SYSTEM_SESSION_ID,
         )
         val exit = runCatching { handle.awaitExit() }.getOrElse { e ->
+            if (e is CancellationException) throw e
             Log.w(LOG_TAG, "`$command` failed", e)
             -1
         }
