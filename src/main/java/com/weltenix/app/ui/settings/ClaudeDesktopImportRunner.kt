@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState
 import com.weltenix.app.mcp.ClaudeDesktopImportResult
 import com.weltenix.app.mcp.ClaudeDesktopImporter
 import com.weltenix.app.mcp.McpServerManager
+import kotlin.coroutines.cancellation.CancellationException
 
 /** [ClaudeDesktopImporter]'ı çalıştırıp sonucu state'lere yazar. */
 suspend fun runClaudeDesktopImport(
@@ -20,6 +21,8 @@ suspend fun runClaudeDesktopImport(
         // Yalnızca **yeni** sunucu içeri alındıysa listeyi yenile — baştan "zaten
         // mevcut" çıktıysa değişen bir şey yok.
         if (result.added.isNotEmpty()) onImported()
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         // A null exception message becomes empty, so the failure state is still set.
         failureMessageState.value = e.message.orEmpty()
