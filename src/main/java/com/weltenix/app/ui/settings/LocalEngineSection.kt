@@ -117,9 +117,9 @@ fun LocalEngineSection(
     var maxOutputTokensText by remember { mutableStateOf(launchConfig.maxOutputTokens.toString()) }
     var vramHeadroomText by remember { mutableStateOf(launchConfig.vramHeadroomMb.toString()) }
     var extraArgsText by remember {
-        // Stored arguments are shown space-joined. Save re-splits this text with
-        // tokenizeExtraArgs.
-        mutableStateOf(launchConfig.extraArgs.joinToString(" "))
+        // Stored arguments are shown space-joined, with quotes around any argument that contains
+        // whitespace. Save re-splits this text with tokenizeExtraArgs.
+        mutableStateOf(joinExtraArgs(launchConfig.extraArgs))
     }
     // Three states. Null hides the notice, true shows restart_required and false shows
     // restart_optional. Only Save and Reset set it to a Boolean.
@@ -437,7 +437,7 @@ fun LocalEngineSection(
                         threadsText = saved.threads.toString()
                         maxOutputTokensText = saved.maxOutputTokens.toString()
                         vramHeadroomText = saved.vramHeadroomMb.toString()
-                        extraArgsText = saved.extraArgs.joinToString(" ")
+                        extraArgsText = joinExtraArgs(saved.extraArgs)
                         val restartRequired = isGguf && launchFlagsChanged(previous, saved)
                         if (restartRequired) engine?.releaseInBackground()
                         restartPending = restartRequired
@@ -458,7 +458,7 @@ fun LocalEngineSection(
                         threadsText = fresh.threads.toString()
                         maxOutputTokensText = fresh.maxOutputTokens.toString()
                         vramHeadroomText = fresh.vramHeadroomMb.toString()
-                        extraArgsText = fresh.extraArgs.joinToString(" ")
+                        extraArgsText = joinExtraArgs(fresh.extraArgs)
                         val restartRequired = isGguf && launchFlagsChanged(previous, fresh)
                         if (restartRequired) engine?.releaseInBackground()
                         restartPending = restartRequired
@@ -498,6 +498,10 @@ private fun launchFlagsChanged(
     current.kvCacheQuantType != saved.kvCacheQuantType ||
     current.cacheReuseTokens != saved.cacheReuseTokens ||
     current.vramHeadroomMb != saved.vramHeadroomMb
+
+// Joins arguments with spaces, quoting any that contain whitespace so tokenizeExtraArgs keeps them whole.
+private fun joinExtraArgs(args: List<String>): String =
+    args.joinToString(" ") { if (it.any(Char::isWhitespace)) "\"$it\"" else it }
 
 // Splits on whitespace; double quotes group words and are not kept.
 fun tokenizeExtraArgs(raw: String): List<String> {
