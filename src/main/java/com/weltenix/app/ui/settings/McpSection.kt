@@ -529,11 +529,10 @@ private fun McpServerCard(
     var expanded by remember { mutableStateOf(false) }
     val koin = remember { KoinPlatform.getKoinOrNull() }
     val mcpServerManager = remember(koin) { koin?.getOrNull<McpServerManager>() }
-    // Looked up once per id and manager. A later change to the stored config is only seen through
-    // the keys, not by re-reading the list.
-    val serverConfig: McpServerConfig? = remember(state.id, mcpServerManager) {
+    // Re-read from the manager on every composition so a saved change to the stored config is
+    // picked up.
+    val serverConfig: McpServerConfig? =
         mcpServerManager?.servers?.find { it.id == state.id }
-    }
     // Keyed on the stored flag so the switch resets when the saved value changes. The local copy
     // is also set on toggle so the switch moves at once.
     var requireWriteConfirmation by remember(state.id, serverConfig?.requireWriteConfirmation) {
