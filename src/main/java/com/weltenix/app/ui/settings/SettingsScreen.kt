@@ -210,6 +210,8 @@ internal fun SettingsToggle(
                 val trackColor = lerp(trackOff, trackOn, progressValue)
                 // The shadow is the same oval drawn lower by this offset, underneath the thumb.
                 val thumbShadowPx = ThumbShadowOffset.toPx()
+                // Travel follows the drawn track width, which the parent may have clamped.
+                val drawnTravelPx = minOf(thumbTravelPx, size.width - (thumbSize + inset * 2f).toPx())
                 onDrawBehind {
                     drawRoundRect(
                         color = trackColor,
@@ -245,7 +247,7 @@ internal fun SettingsToggle(
                     // At thumbValue 0 the centre sits at radius + inset, and at 1 it sits at
                     // trackWidth - radius - inset. For example, a 52dp track, 24dp thumb and 2dp
                     // inset give 24dp of travel, from 14dp to 38dp.
-                    val thumbCenterX = thumbValue * thumbTravelPx + thumbStartPx
+                    val thumbCenterX = thumbValue * drawnTravelPx + thumbStartPx
                     val thumbCenterY = size.height / 2f
                     // Pressing widens the thumb horizontally.
                     val thumbHalfWidth = thumbRadiusPx * pressScale
