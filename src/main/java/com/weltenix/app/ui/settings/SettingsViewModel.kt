@@ -43,6 +43,7 @@ import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -464,7 +465,7 @@ class SettingsViewModel internal constructor(
                 dataRepository.removeConfiguredService(deletion.instanceId)
                 refreshServiceList()
             }
-            is PendingDeletion.Skill -> viewModelScope.launch {
+            is PendingDeletion.Skill -> viewModelScope.launch(NonCancellable) {
                 dataRepository.uninstallSkill(deletion.id)
                 _state.update { it.copy(installedSkills = dataRepository.getInstalledSkills()) }
             }
@@ -1008,7 +1009,7 @@ class SettingsViewModel internal constructor(
 
     override fun onCleared() {
         testAudioPlayer.stop()
-        // Leaving settings ends the undo window (a skill's removal needs the scope, gone by now).
+        // Leaving settings ends the undo window (a skill's removal runs apart from the scope, gone by now).
         commitPendingDeletion()
         super.onCleared()
     }
