@@ -166,7 +166,7 @@ fun TerminalContent(
                 // Running state is read when the call happens, not when the lambda was created.
                 val running = localIsRunning
                 val handle = localActiveHandle
-                if (sandboxController != null && localInputText.isNotBlank()) {
+                if (sandboxController != null && localInputText.isNotBlank() && (!running || handle != null)) {
                     val command = localInputText
                     // The field is cleared before the launch, so repeated Go presses do not submit
                     // the text twice.
