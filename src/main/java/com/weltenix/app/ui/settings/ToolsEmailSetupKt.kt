@@ -116,7 +116,10 @@ fun EmailAccountSetupCard(
         EmailConnectDialog(
             onDismiss = { showDialog = false },
             onConnect = onConnect,
-            onConnected = { showDialog = false },
+            onConnected = {
+                showDialog = false
+                error = null
+            },
             onFailed = { error = it }
         )
     }
