@@ -18,6 +18,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -273,7 +274,11 @@ internal class FossAppUpdateController(
 
                 // The .part file is verified before it is renamed, so the weltenix-<code>.apk name is
                 // only given to a file whose hash matched.
-                if (!isVerifiedApkFile(partialFile, release)) {
+                val verified = isVerifiedApkFile(partialFile, release)
+                // Hashing does not react to cancellation; cancelDownload has already deleted the
+                // .part file and restored the phase, so nothing more is done here.
+                if (!isActive) return@launch
+                if (!verified) {
                     partialFile.delete()
                     _state.update { s ->
                         s.copy(phase = AppUpdatePhase.Error(AppUpdateErrorKind.ChecksumMismatch, release))
