@@ -1,5 +1,6 @@
 package com.weltenix.app.update
 
+import java.io.IOException
 import java.net.HttpURLConnection
 import java.net.URI
 import java.net.URL
@@ -47,6 +48,8 @@ internal object FossUpdateChecker {
             if (connection.responseCode != HttpURLConnection.HTTP_OK) return null
             val bytes = connection.inputStream.use { it.readNBytes(MAX_JSON_BYTES + 1) }
             if (bytes.size > MAX_JSON_BYTES) null else bytes.decodeToString()
+        } catch (e: IOException) {
+            null
         } finally {
             connection.disconnect()
         }
