@@ -284,11 +284,11 @@ public abstract class AnimatedTransition {
             AnimatedProperty property = (AnimatedProperty) transitionList.get(i);
             // -4 and -5 snap the animation to one of its ends instead of setting a fraction
             if (f == -4.0f || f == -5.0f) {
-                // A pending seek is discarded first, with the initial value restored from its
-                // snapshot, so the snap reads settled endpoints.
+                // A pending seek is discarded first, with the initial value taken from its
+                // snapshot's target, so the snap reads settled endpoints.
                 TargetAnimation pendingSnapshot = property.pendingSnapshot;
                 if (pendingSnapshot != null) {
-                    property.animation().setInitialValue(pendingSnapshot.initialValue);
+                    property.animation().setInitialValue(pendingSnapshot.targetValue);
                     property.pendingStart = null;
                     property.pendingSnapshot = null;
                 }
