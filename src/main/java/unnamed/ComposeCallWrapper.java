@@ -73,7 +73,7 @@ public final class ComposeCallWrapper implements ComposableFunction {
         this.label = scrollState;
         this.extra = scrollState2;
         this.callback = onNavigate;
-        this.handler = content;
+        this.handler = (ComposeLambda1) content;
         this.trailing = description;
         this.changedFlags = changedFlags;
     }
