@@ -71,8 +71,8 @@ public final class ComposeRenderLambda implements ComposableFunction {
         kind = 1;
         this.flag = flag;
         this.payload = modifiers;
-        this.first = onKey;
-        this.second = onChange;
+        this.first = (ComposeLambda1) onKey;
+        this.second = (ComposeLambda1) onChange;
         this.layoutState = state;
         this.enabled = enabled;
         this.submission = staticUi;
