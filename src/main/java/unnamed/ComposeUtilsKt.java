@@ -10,10 +10,10 @@ public abstract class ComposeUtilsKt {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(1378716401);
         // Each parameter takes a 3-bit slot, and a changed value sets the higher bit (slot 2 is
-        // 256 if changed, else 128). The modifier slot is fixed at 0x30 and content is never
-        // compared. The caller's flags are ORed in without the per-slot guards ContainerLayout
-        // uses.
-        int dirty = changed | 0x30 | (impl.changedInstance(leading) ? 256 : 128) | (impl.changedInstance(trailing) ? 2048 : 1024) | (impl.changedInstance(action) ? 16384 : 8192)
+        // 256 if changed, else 128). The modifier slot is compared like the others and content is
+        // never compared. The caller's flags are ORed in without the per-slot guards
+        // ContainerLayout uses.
+        int dirty = changed | (impl.changed(modifier) ? 32 : 16) | (impl.changedInstance(leading) ? 256 : 128) | (impl.changedInstance(trailing) ? 2048 : 1024) | (impl.changedInstance(action) ? 16384 : 8192)
                 | (impl.changed(surface_shape) ? 131072 : 65536) | (impl.changedLong(background_color) ? 1048576 : 524288) | (impl.changedFloat(0.0F) ? 8388608 : 4194304)
                 | (impl.changedLong(border_color) ? 67108864 : 33554432) | (impl.changedLong(content_color) ? 536870912 : 268435456);
         int dirty1 = (impl.changedLong(border_size) ? 4 : 2) | (impl.changedLong(accent_color) ? 32 : 16);
@@ -27,14 +27,15 @@ public abstract class ComposeUtilsKt {
             // (& 0x70) and background colour (bits 19-21) at slot 2 (& 0x380). dirty >> 9 puts the
             // constant float (bits 22-24) at slot 4 (& 0xe000).
             int shifted = dirty >> 12;
-            // The passed modifier is not used; the surface always gets the default one.
+            // The surface gets the passed modifier, not the companion default.
             ModifierCompanion defaultModifier = ModifierCompanion.INSTANCE;
-            // 0xc00006 marks slot 0 (modifier) and slot 7 (body) as static. The default mask 104
-            // sets bits 3, 5 and 6, so those three arguments take Surface defaults.
-            SurfaceKt.Surface(defaultModifier, surface_shape, background_color, 0L, 0.0F, 0.0F, null, body, impl, shifted & 0x380 | (shifted & 0x70 | 0xc00006) | dirty >> 9 & 0xe000, 104);
-            // The restart lambda receives the modifier actually used, which is the default one
-            // after a full run and the caller's one after a skip.
-            usedModifier = defaultModifier;
+            // dirty >> 3 & 0xe moves the modifier from slot 1 to slot 0, and 0xc00000 marks slot 7
+            // (body) as static. The default mask 104 sets bits 3, 5 and 6, so those three
+            // arguments take Surface defaults.
+            SurfaceKt.Surface(modifier, surface_shape, background_color, 0L, 0.0F, 0.0F, null, body, impl, shifted & 0x380 | (shifted & 0x70 | 0xc00000) | dirty >> 3 & 0xe | dirty >> 9 & 0xe000, 104);
+            // The restart lambda receives the modifier actually used, which is the caller's one
+            // after a full run and after a skip.
+            usedModifier = modifier;
         } else {
             impl.skipToGroupEnd();
             usedModifier = modifier;
