@@ -43,6 +43,8 @@ class DeferredInvoker private constructor(
     val isModal: Boolean
 ) : ResourceProvider {
 
+    private var intDefault: Int = 0
+
     /**
      * Kind 13 has no branch of its own, so invoke reaches the else branch and calls
      * Setting.readBoolean with these settings, the key and the default.
@@ -56,17 +58,19 @@ class DeferredInvoker private constructor(
     constructor(first: Any?, second: Any?, flag: Boolean, kind: Byte) : this(kind, second, first, flag)
 
     /**
-     * The int default collapses to a flag: a default of 5 gives isModal true, which invoke turns
-     * back into 1. Any nonzero default therefore comes out as 1, and zero comes out as 0.
+     * The int default is kept as given and passed on by invoke; isModal records only whether it
+     * is nonzero.
      */
-    constructor(prefName: String, owner: SettingsHolder, default: Int) : this(0, owner, prefName, default != 0)
+    constructor(prefName: String, owner: SettingsHolder, default: Int) : this(0, owner, prefName, default != 0) {
+        intDefault = default
+    }
 
     constructor(useNamedBuilder: Boolean, registry: SavedStateRegistry, key: String) : this(5, registry, key, useNamedBuilder)
 
     constructor(flag: Boolean, first: Any?, second: Any?, kind: Byte) : this(kind, second, first, flag)
 
     override fun invoke(): Any? = when (kind) {
-        0.toByte() -> EntryWrapper(handler as String, (tag as SettingsHolder).currentValue(), if (isModal) 1 else 0)
+        0.toByte() -> EntryWrapper(handler as String, (tag as SettingsHolder).currentValue(), intDefault)
         3.toByte() -> hapticOnState(isModal, handler as HapticFeedbackManager, tag as ChatUiState)
         4.toByte() -> interactiveModeScreenToggle(isModal, handler as ChatUiState, tag as q63)
         10.toByte() -> subscribeSelected(isModal, handler as SettingsActions, tag as ProPlanOption)
