@@ -81,7 +81,7 @@ public abstract class EnumSwitchMaps {
         try {
             fourthMap[6] = 7;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$unnamed$q23 = fourthMap;
+        $SwitchMap$unnamed$q23 = secondMap;
         int[] fifthMap = new int[uf0.values().length];
         try {
             fifthMap[0] = 1;
