@@ -56,9 +56,9 @@ public final class FlexibleTypeWrapper extends TypeWrapperBase implements TypeWi
                 TypeDelegate notNullAbbreviation = ((TypeDelegate) simpleType).withNullability(false);
 
 
-                // The not-null copy is rewrapped only when the original was nullable, so a
-                // non-nullable type comes back bare.
-                if (TypeChecks.isNullable((TypeDelegate) simpleType)) {
+                // The not-null copy is rewrapped only when the original was a type parameter, so an
+                // ordinary type comes back bare.
+                if (TypeChecks.isParameterType((TypeDelegate) simpleType)) {
                     return new FlexibleTypeWrapper(notNullAbbreviation);
                 }
                 return notNullAbbreviation;
@@ -70,13 +70,13 @@ public final class FlexibleTypeWrapper extends TypeWrapperBase implements TypeWi
 
 
                 // Each bound is treated like a single delegate, independently of the other.
-                TypeDelegate adjustedLowerBound = TypeChecks.isNullable(lowerBound) ? new FlexibleTypeWrapper(notNullLowerBound) : notNullLowerBound;
+                TypeDelegate adjustedLowerBound = TypeChecks.isParameterType(lowerBound) ? new FlexibleTypeWrapper(notNullLowerBound) : notNullLowerBound;
 
                 TypeDelegate upperBound = flexibleType.l;
                 TypeDelegate notNullUpperBound = upperBound.withNullability(false);
 
 
-                TypeDelegate adjustedUpperBound = TypeChecks.isNullable(upperBound) ? new FlexibleTypeWrapper(notNullUpperBound) : notNullUpperBound;
+                TypeDelegate adjustedUpperBound = TypeChecks.isParameterType(upperBound) ? new FlexibleTypeWrapper(notNullUpperBound) : notNullUpperBound;
                 // The original's enhancement is reattached to the rebuilt flexible type.
                 return TypeEnhancements.withEnhancement(FlexibleTypes.create(adjustedLowerBound, adjustedUpperBound), TypeEnhancements.enhancementOf(simpleType));
 
