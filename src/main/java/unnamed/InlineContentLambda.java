@@ -34,7 +34,7 @@ public final class InlineContentLambda implements ComposableFunction {
       this.$size = size;
       this.$content = content;
       this.$content1 = content1;
-      this.$contentType = contentType;
+      this.$contentType = (ComposeLambda1)(Object)contentType;
       this.$changed = changed;
    }
 
