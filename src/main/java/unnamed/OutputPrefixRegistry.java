@@ -33,7 +33,7 @@ public abstract class OutputPrefixRegistry {
      */
     public static PrefixType fromOutputPrefixType(OutputPrefixType prefixType) throws GeneralSecurityException {
         if (!prefixTypeToVariant.containsKey(prefixType)) {
-            throw new GeneralSecurityException("Unable to parse OutputPrefixType: " + prefixType.getDescription());
+            throw new GeneralSecurityException("Unable to parse OutputPrefixType: " + prefixType);
         } else {
             return (PrefixType) prefixTypeToVariant.get(prefixType);
         }
