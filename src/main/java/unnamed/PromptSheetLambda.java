@@ -20,8 +20,8 @@ public final class PromptSheetLambda implements Function3 {
     public final Object onPrimary;
     public final Object onSecondary;
     public final Object onTertiary;
-    public final LambdaBase onLeading;
-    public final LambdaBase onTrailing;
+    public final Object onLeading;
+    public final Object onTrailing;
     public final boolean showSubtitle;
     public final boolean isEditing;
     public final Object style;
@@ -32,8 +32,8 @@ public final class PromptSheetLambda implements Function3 {
         byte kind = this.kind;
         Object shape = this.shape;
         Object style = this.style;
-        LambdaBase onTrailing = this.onTrailing;
-        LambdaBase onLeading = this.onLeading;
+        Object onTrailing = this.onTrailing;
+        Object onLeading = this.onLeading;
         Object onTertiary = this.onTertiary;
         Object onSecondary = this.onSecondary;
         Object onPrimary = this.onPrimary;
