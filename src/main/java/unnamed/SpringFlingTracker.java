@@ -108,7 +108,7 @@ public final class SpringFlingTracker extends EmptyListener {
                     int end = (newest + 21) % 20;
                     long lastTime = times[start];
                     float lastPosition = positions[start];
-                    int firstStep = start + 1;
+                    int firstStep = (start + 1) % 20;
                     int current = firstStep % 20;
                     float work = 0.0f;
                     while (current != end) {
