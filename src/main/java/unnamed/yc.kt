@@ -124,11 +124,8 @@ class yc(
                     // run on a foreign thread. The runnable is cached in host.i so removeCallbacks
                     // can cancel it later.
                     if (Looper.myLooper() != anchorView.getHandler()?.getLooper()) {
-                        var runnable = host.i
-                        if (runnable == null) {
-                            runnable = qj(host, callback, signal, 0)
-                            host.i = runnable
-                        }
+                        val runnable = qj(host, callback, signal, 0)
+                        host.i = runnable
                         anchorView.post(runnable)
                     } else {
                         // Type 1 is ActionMode.TYPE_FLOATING. If no mode starts, nothing waits on
