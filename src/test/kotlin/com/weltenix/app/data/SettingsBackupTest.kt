@@ -47,4 +47,19 @@ class SettingsBackupTest {
         assertFalse(memories.contains("Graz"))
         assertFalse(target.isToolEnabled("set_alarm"))
     }
+
+    /** Merging keeps the settings of a service that is already set up here. */
+    @Test fun mergeKeepsTheLocalSettingsOfAServiceAlreadyThere() {
+        val source = open("source")
+        source.setConfiguredServiceInstances(listOf(ServiceInstance("custom-1", Service.OpenAICompatible.id)))
+        source.setInstanceBaseUrl("custom-1", "http://127.0.0.1:8080/v1")
+        val backup = exportToJson(source, emptyList(), setOf(ImportSection.SERVICES), emptyList())
+
+        val target = open("target")
+        target.setConfiguredServiceInstances(listOf(ServiceInstance("custom-1", Service.OpenAICompatible.id)))
+        target.setInstanceBaseUrl("custom-1", "http://192.168.1.20:8080/v1")
+        importFromJson(target, backup, emptyList(), setOf(ImportSection.SERVICES), replace = false, importConversations = {})
+
+        assertEquals("http://192.168.1.20:8080/v1", target.getInstanceBaseUrl("custom-1"))
+    }
 }
