@@ -44,6 +44,20 @@ class GeneratedImageTest {
         assertEquals(576 to 1024, size())
     }
 
+    /** An image regenerated in its place is decoded anew, so the chat shows the new picture. */
+    @Test fun aRegeneratedImageIsDecodedAnew() = runBlocking {
+        val server = ImageServer().start()
+        val repository = remoteDataRepository(startAppSettings(ApplicationProvider.getApplicationContext()))
+        repository.setImageProvider(ImageProvider.OPENAI_COMPATIBLE)
+        repository.setImageBaseUrl(ImageProvider.OPENAI_COMPATIBLE, "${server.baseUrl}/v1")
+        val image = repository.generateImage("a green teapot", ImageResolution.SQUARE_1024).getOrThrow() as GeneratedImageResult.Bytes
+        assertEquals(1024, GeneratedImageCache.getOrDecodeBitmap(image.cacheUri, image.bytes)!!.width)
+
+        val again = repository.regenerateImage("a green teapot", repository.getImageProvider(), "", ImageResolution.PORTRAIT_1024, image.cacheUri)
+            .getOrThrow() as GeneratedImageResult.Bytes
+        assertEquals(576, GeneratedImageCache.getOrDecodeBitmap(image.cacheUri, again.bytes)!!.width)
+    }
+
     /** Issue 36 (job 40): generate_image naming no resolution makes the size chosen in Settings › Image generation. */
     @Test fun generateImageWithoutAResolutionTakesTheChosenSize() = runBlocking {
         val settings = startAppSettings(ApplicationProvider.getApplicationContext())
