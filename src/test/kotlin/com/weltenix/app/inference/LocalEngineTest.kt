@@ -144,6 +144,23 @@ class LocalEngineTest {
         }
     }
 
+    /** A tool loop asks for its next turn from the coroutine that ran the one before. */
+    @Test fun secondTurnFromTheSameCoroutineAnswers() = runBlocking {
+        val modelFile = File(getModelStorageDirectory(), "tiny.gguf").apply { writeBytes(modelBytes) }
+        val server = LlamaServerStandIn(modelFile.absolutePath).start()
+        try {
+            val engine = LiteRTInferenceEngine(launchConfigProvider = { LocalEngineLaunchConfig(externalServerUrl = server.url) })
+            engine.loadModel("tiny.gguf", contextTokens = 2048)
+            val turn = listOf(InferenceMessage("user", "What is on my calendar?"))
+
+            val replies = withTimeout(20_000) { List(2) { engine.chat(messages = turn, systemPrompt = "You are brief.") } }
+
+            assertEquals(List(2) { "2 messages received; you said: What is on my calendar?" }, replies)
+        } finally {
+            server.stop()
+        }
+    }
+
     /** Through the repository as the settings and chat screens use it: import, select, a chat turn, delete. */
     @Test fun importedModelIsSelectedAnswersAChatTurnAndIsDeleted() = runBlocking {
         AndroidKeyStoreStandIn.install()
