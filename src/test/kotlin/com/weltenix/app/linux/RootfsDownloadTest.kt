@@ -48,6 +48,18 @@ class RootfsDownloadTest {
         assertEquals(1, server.archiveRequests)
     }
 
+    /** A path longer than the tar header's 100 characters, as GNU tar stores it (a long-name entry before it). */
+    @Test fun pathLongerThanAHundredCharactersUnpacksWhole() {
+        val path = "usr/share/" + "a".repeat(60) + "/" + "b".repeat(60) + ".txt"
+        File(tmp.root, "src/$path").apply { parentFile.mkdirs(); writeText("whole") }
+        val archive = File(tmp.root, "long.tar.gz")
+        ProcessBuilder("tar", "-czf", archive.path, "-C", File(tmp.root, "src").path, "usr").start().waitFor()
+
+        TarExtractor.extract(archive, File(tmp.root, "rootfs"))
+
+        assertEquals("whole", File(tmp.root, "rootfs/$path").readText())
+    }
+
     @Test fun failingUrlFallsThroughToTheNextOne() = runBlocking {
         val good = DistroSpec.of(LinuxDistro.DEBIAN).rootfsUrls()!!
         val archive = File(tmp.root, "rootfs.tar.xz")
