@@ -77,6 +77,37 @@ class EmailPollerTest {
     }
 
     @Test
+    fun mailWithAnAttachmentKeepsItsText() {
+        val lines = """
+            Content-Type: multipart/mixed; boundary="outer"
+
+            --outer
+            Content-Type: multipart/alternative; boundary="inner"
+
+            --inner
+            Content-Type: text/plain
+
+            The photos from Sunday.
+            --inner
+            Content-Type: text/html
+
+            <p>The photos from Sunday.</p>
+            --inner--
+            --outer
+            Content-Type: image/jpeg
+            Content-Transfer-Encoding: base64
+
+            /9j/4AAQ
+            --outer--
+        """.trimIndent().lines()
+
+        val mail = ImapClient.parseMessage(2, "alice", lines)
+
+        assertEquals("The photos from Sunday.", mail.body)
+        assertEquals("<p>The photos from Sunday.</p>", mail.bodyHtml)
+    }
+
+    @Test
     fun aRefusedLoginIsRecordedAndQueuesNothing() = runBlocking {
         val store = store()
 
