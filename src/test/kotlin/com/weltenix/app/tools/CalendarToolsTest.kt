@@ -6,6 +6,7 @@ import android.content.ContentValues
 import android.content.Context
 import android.provider.CalendarContract
 import androidx.test.core.app.ApplicationProvider
+import java.util.TimeZone
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
@@ -64,6 +65,29 @@ class CalendarToolsTest {
         val deleted = run(DeleteCalendarEventTool.create(calendar), mapOf("event_id" to event["event_id"]))
         assertEquals(true, deleted["success"])
         assertEquals(0, run(search, mapOf("query" to "Dentist"))["count"])
+    }
+
+    @Test
+    fun anAllDayEventStoredAtUtcMidnightIsFoundOnItsOwnDate() = runBlocking {
+        shadowOf(app).grantPermissions(Manifest.permission.READ_CALENDAR, Manifest.permission.WRITE_CALENDAR)
+        val zone = TimeZone.getDefault()
+        TimeZone.setDefault(TimeZone.getTimeZone("America/New_York"))
+        try {
+            // Calendars store an all-day event at UTC midnight: 2030-05-02T00:00Z is 1,903,910,400,000 ms.
+            app.contentResolver.insert(CalendarContract.Events.CONTENT_URI, ContentValues().apply {
+                put(CalendarContract.Events.CALENDAR_ID, 1L)
+                put(CalendarContract.Events.TITLE, "Holiday")
+                put(CalendarContract.Events.DTSTART, 1_903_910_400_000L)
+                put(CalendarContract.Events.DTEND, 1_903_996_800_000L)
+                put(CalendarContract.Events.ALL_DAY, 1)
+                put(CalendarContract.Events.EVENT_TIMEZONE, "UTC")
+            })
+            val found = run(SearchCalendarEventsTool.create(CalendarRepository(app, PermissionController(AppPermission.CALENDAR))), mapOf("query" to "Holiday"))
+            val event = (found["events"] as List<Map<String, Any?>>).single()
+            assertEquals(listOf("2030-05-02T00:00:00", "2030-05-03T00:00:00"), listOf(event["start_time"], event["end_time"]))
+        } finally {
+            TimeZone.setDefault(zone)
+        }
     }
 
     @Test
