@@ -122,6 +122,20 @@ class ReadAloudTest {
         }
     }
 
+    /** OpenAI's speech endpoint is asked for its model and for WAV, which is not its default format. */
+    @Test fun openAiSpeechRequestNamesTheModelAndFormat() {
+        val server = ModelServer(apiKey = "test-key").start()
+        System.setProperty(OPENAI_TTS_URL_PROPERTY, "${server.baseUrl}/v1/audio/speech")
+        try {
+            runBlocking { OpenAiTtsClient().synthesize("Hello there.", "test-key") }
+            val body = server.received.single().second
+            assertTrue(body, body.contains("\"model\":\"tts-1\"") && body.contains("\"response_format\":\"wav\""))
+        } finally {
+            server.stop()
+            System.clearProperty(OPENAI_TTS_URL_PROPERTY)
+        }
+    }
+
     /** Stop cuts the reply off in the engine. */
     @Test fun stopSilencesTheEngine() {
         val control = SpeechStopControl(systemSpeech(), { _, _ -> }, {})
