@@ -76,8 +76,8 @@ class CalendarRepository(
     suspend fun deleteEvent(eventId: Long): CalendarResult = withContext(Dispatchers.IO) {
         if (!ensurePermission()) return@withContext CalendarResult.Error("Calendar permission not granted")
         val uri = ContentUris.withAppendedId(CalendarContract.Events.CONTENT_URI, eventId)
-        val title = context.contentResolver.query(uri, arrayOf(CalendarContract.Events.TITLE, CalendarContract.Events.DTSTART), null, null, null)
-            ?.use { c -> if (c.moveToFirst()) (c.getString(0).orEmpty() to c.getLong(1)) else null }
+        val title = context.contentResolver.query(uri, arrayOf(CalendarContract.Events.TITLE, CalendarContract.Events.DTSTART, CalendarContract.Events.ALL_DAY), null, null, null)
+            ?.use { c -> if (c.moveToFirst()) (c.getString(0).orEmpty() to if (c.getInt(2) != 0) isoAllDay(c.getLong(1)) else iso(c.getLong(1))) else null }
             ?: return@withContext CalendarResult.Error("No event with id $eventId")
         val deleted = try {
             context.contentResolver.delete(uri, null, null)
@@ -85,7 +85,7 @@ class CalendarRepository(
             Log.w(TAG, "delete failed", e)
             return@withContext CalendarResult.Error("Could not delete the event: ${e.message}")
         }
-        if (deleted > 0) CalendarResult.Success(eventId, title.first, iso(title.second))
+        if (deleted > 0) CalendarResult.Success(eventId, title.first, title.second)
         else CalendarResult.Error("No event with id $eventId")
     }
 
