@@ -75,6 +75,13 @@ class GeneratedUiTest {
         rule.onNodeWithText("City").assertIsNotEnabled()
     }
 
+    @Test fun aTableKeepsItsRows() {
+        val table = parseMarkdown(
+            "```weltenix-ui\n{\"type\": \"table\", \"headers\": [\"City\", \"Days\"], \"rows\": [[\"Lisbon\", \"3\"], [\"Porto\", \"2\"]]}\n```",
+        ).blocks.single() as WeltenixUiBlock
+        assertEquals(listOf(listOf("Lisbon", "3"), listOf("Porto", "2")), (table.node as TableNode).rows)
+    }
+
     @Test fun brokenJsonIsRefusedWithTheValidatorsIssue() {
         val broken = parseMarkdown("```weltenix-ui\n{\"type\": \"text\" \"value\": \"no comma\"}\n```").blocks.single()
         broken as WeltenixUiError
