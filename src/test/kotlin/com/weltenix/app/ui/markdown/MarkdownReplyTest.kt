@@ -12,6 +12,7 @@ import androidx.compose.ui.test.assertIsDisplayed
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.weltenix.app.ui.dynamicui.toSpeakableText
 import com.weltenix.app.ui.markdown.math.MathFormula
+import kotlinx.collections.immutable.persistentListOf
 import org.jetbrains.compose.resources.AndroidContextProvider
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -72,6 +73,10 @@ class MarkdownReplyTest {
         rule.onNodeWithText("second step").assertIsDisplayed()
         rule.onNodeWithText("val answer = 42").assertIsDisplayed()
         rule.onNodeWithText("b").assertIsDisplayed()
+    }
+
+    @Test fun headingKeepsAWordEndingInAHash() {
+        assertEquals(Heading(2, persistentListOf(Text("Learning C#"))), parseMarkdown("## Learning C#").blocks.single())
     }
 
     @Test fun speechLeavesOutThinkingCodeAndMarkup() {
