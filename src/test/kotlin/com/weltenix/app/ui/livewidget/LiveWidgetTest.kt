@@ -33,6 +33,13 @@ class LiveWidgetTest {
         assertTrue(report.forModel().contains("fetch"))
     }
 
+    @Test fun jsonDataKeepsACommaInsideAString() {
+        val data = """{"example":"[1, 2,]"}"""
+        val result = LiveWidgetSanitizer.sanitize("<script type=\"application/json\">$data</script>")
+        assertTrue(result.body.contains(data))
+        assertTrue(result.findings.isEmpty())
+    }
+
     @Test fun anUnclosedWidgetNeverRanAndIsReportedAsSuch() {
         val widget = parseMarkdown("```weltenix-widget\n<div>half").blocks.single() as LiveWidgetBlock
         val report = LiveWidgetReport.of(listOf(widget))
