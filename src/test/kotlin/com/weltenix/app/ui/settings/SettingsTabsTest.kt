@@ -18,6 +18,10 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextReplacement
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.viewmodel.initializer
+import androidx.lifecycle.viewmodel.viewModelFactory
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.weltenix.app.data.AppSettings
@@ -237,6 +241,18 @@ class SettingsTabsTest {
             SkillManager.registryUrl = ""
             server.close()
         }
+    }
+
+    @Test fun skillRemovedRightBeforeLeavingSettingsIsUninstalled() {
+        start()
+        val folder = context.filesDir.resolve("skills/release-notes").apply { mkdirs() }
+        folder.resolve(SkillManager.SKILL_FILE).writeText("---\nname: release-notes\n---\nGroup the changes by kind.\n")
+        val store = ViewModelStore()
+        val model = ViewModelProvider.create(store, viewModelFactory { initializer { viewModel() } })[SettingsViewModel::class]
+        model.actions.onUninstallSkill("release-notes")
+        // Leaving settings within the undo window clears the view model.
+        store.clear()
+        waitFor(5_000) { !folder.exists() }
     }
 
     @Test fun mcpServerIsAddedConnectedListedAndRemoved() {
