@@ -55,6 +55,7 @@ import com.weltenix.app.ui.weltenixAdaptiveCardBorder
 import com.weltenix.app.ui.weltenixAdaptiveCardColors
 import com.weltenix.app.ui.handCursor
 import com.weltenix.app.ui.tokens.WeltenixSpacing
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.collections.immutable.ImmutableList
 import kotlinx.coroutines.launch
 import org.jetbrains.compose.resources.painterResource
@@ -484,6 +485,8 @@ fun ClaudeDesktopImportSection(onImported: () -> Unit = {}) {
                             // Called only when the import returns normally; a thrown exception
                             // shows the message instead.
                             onImported()
+                        } catch (e: CancellationException) {
+                            throw e
                         } catch (e: Exception) {
                             // Falls back to the exception's string form when it has no message.
                             importError = e.message ?: e.toString()
