@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Job 9: the keep-running daemon is a foreground service with its notification; swiping the app
+ * The keep-running daemon is a foreground service with its notification; swiping the app
  * away closes the sandbox sessions, and the end of its time limit leaves a "stopped" notice.
  */
 @RunWith(RobolectricTestRunner::class)

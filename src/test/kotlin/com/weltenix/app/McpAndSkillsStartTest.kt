@@ -41,7 +41,7 @@ import unnamed.StringRes
 import weltenix.composeapp.generated.resources.*
 
 /**
- * Issue 15 from the app's start on the paid plan (set by this test alone): an MCP server is added in
+ * From the app's start on the paid plan (set by this test alone): an MCP server is added in
  * Settings > Integrations, connected and its tools listed, and a chat turn calls one; a skill installs from the
  * registry stand-in and the composer's `/` offers it. Started as MainActivityTest starts the app, so it runs in
  * surefire's app-start-test execution.

@@ -58,7 +58,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 
 /**
- * Jobs 49 to 52 through the sandbox controller the app builds: install from the image-server
+ * Through the sandbox controller the app builds: install from the image-server
  * stand-in, a command's output in the terminal, the packages list, and a rename in the file
  * browser. proot is the stand-in of [ProotStandIn].
  */
@@ -221,13 +221,13 @@ class SandboxControllerTest {
         File(report, "page.html").writeText("<p>hi</p>")
         val controller = createSandboxController()
 
-        // A link to a file the assistant created opens it in the device's viewer (job 27).
+        // A link to a file the assistant created opens it in the device's viewer.
         coroutineScope { SandboxAwareUriHandler(nothingCalled(), controller, this).openUri("file:///root/report/page.html") }
         val view = shadowOf(context as Application).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, view.action)
         assertEquals("content://${context.packageName}.fileprovider/files/linux-sandbox/debian/rootfs/root/report/page.html", view.dataString)
 
-        // The file browser packs a selected folder next to itself and sends the archive to the device (job 51).
+        // The file browser packs a selected folder next to itself and sends the archive to the device.
         val vm = SandboxFileBrowserViewModel(controller)
         vm.navigate("/root")
         idleUntil { vm.state.value.entries.isNotEmpty() }
@@ -252,7 +252,7 @@ class SandboxControllerTest {
         install(createSandboxController())
         File(manager.linuxPaths.rootfsDir, "root/page.html").writeText("<p>hi</p>")
 
-        // T11/T15: the shell tool's command calls open_file through the app's tool bridge.
+        // The shell tool's command calls open_file through the app's tool bridge.
         val call = """{"tool":"open_file","args":{"path":"page.html"}}"""
         val result = ShellCommandTool.execute(mapOf(
             "command" to "wget -qO- --header \"Authorization: Bearer \$WELTENIX_BRIDGE_TOKEN\" --post-data '$call' \"\$WELTENIX_BRIDGE_URL/v1/call\"; echo",
@@ -260,7 +260,7 @@ class SandboxControllerTest {
         assertTrue(result.toString(), result["stdout"].toString().contains("\"message\":\"Opened page.html\""))
         assertEquals(Intent.ACTION_VIEW, shadowOf(context as Application).nextStartedActivity.action)
 
-        // Job 55: without root access switched on, a root command is refused before anything runs.
+        // Without root access switched on, a root command is refused before anything runs.
         val root = ShellCommandTool.execute(mapOf("command" to "id", "as_root" to true))
         assertEquals(listOf(false, true), listOf(root["success"], root["is_root"]))
     }

@@ -7,7 +7,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** Job 57: a settings export protected by a password reads back only with that password. */
+/** A settings export protected by a password reads back only with that password. */
 class SettingsEncryptionTest {
     private val settingsJson = """{"theme":"dark","services":[{"id":"openai","baseUrl":"http://127.0.0.1:8080"}]}"""
 

@@ -51,7 +51,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowStatFs
 
-/** Job 54 (on-device models) and the release on low memory, through LiteRTInferenceEngine as the app joins it. */
+/** On-device models and the release on low memory, through LiteRTInferenceEngine as the app joins it. */
 @RunWith(RobolectricTestRunner::class)
 class LocalEngineTest {
     private val app: Application = RuntimeEnvironment.getApplication()

@@ -17,7 +17,7 @@ import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 49 (sandbox setup): the rootfs is found in the image index, downloaded and unpacked. */
+/** Sandbox setup: the rootfs is found in the image index, downloaded and unpacked. */
 @RunWith(RobolectricTestRunner::class)
 class RootfsDownloadTest {
     @get:Rule val tmp = TemporaryFolder()

@@ -42,7 +42,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Job 45 and T14: MCP servers are added, connected, their tools listed and called, against the
+ * MCP servers are added, connected, their tools listed and called, against the
  * reference MCP server from npm (installed into target/ on first use).
  */
 @RunWith(RobolectricTestRunner::class)
@@ -123,7 +123,7 @@ class McpServerManagerTest {
         }
     }
 
-    /** T14: in a chat turn the model names an MCP tool, and the tool loop runs it on the server (the app's Koin graph). */
+    /** In a chat turn the model names an MCP tool, and the tool loop runs it on the server (the app's Koin graph). */
     @Test fun assistantCallsAnMcpToolInAChatTurn() = runBlocking {
         AndroidKeyStoreStandIn.install()
         Robolectric.setupContentProvider(AndroidContextProvider::class.java, "${context.packageName}.resources.AndroidContextProvider")

@@ -24,7 +24,7 @@ import org.koin.dsl.module
 import org.koin.java.KoinJavaComponent
 import org.robolectric.RobolectricTestRunner
 
-/** Jobs 31/56: a Pro feature stays locked on the free plan and opens only for a paid plan. */
+/** A Pro feature stays locked on the free plan and opens only for a paid plan. */
 @RunWith(RobolectricTestRunner::class)
 class ProGateTest {
     private val context: Context = ApplicationProvider.getApplicationContext()

@@ -19,7 +19,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 56: the licence server and the free managed cloud refuse (their stand-in always does), and the plan stays free. */
+/** The licence server and the free managed cloud refuse (their stand-in always does), and the plan stays free. */
 @RunWith(RobolectricTestRunner::class)
 class ProLicenceTest {
     private val server = ProServerStandIn.start()
@@ -49,7 +49,7 @@ class ProLicenceTest {
         assertEquals(ProPlan.FREE, manager.featureEntitlement.value.effectivePlan)
     }
 
-    /** Job 56: without a signed-in account the free managed cloud gets no credential and adds no service. */
+    /** Without a signed-in account the free managed cloud gets no credential and adds no service. */
     @Test fun freeManagedCloudIsDeniedWithoutSignIn() = runBlocking {
         val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
         try {

@@ -14,7 +14,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.TemporaryFolder
 
-/** Job 51 (file browser): moves between guest folders, and paths that leave the sandbox. */
+/** The file browser: moves between guest folders, and paths that leave the sandbox. */
 class EntryTransferTest {
     @get:Rule val tmp = TemporaryFolder()
 

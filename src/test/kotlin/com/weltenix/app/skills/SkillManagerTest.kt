@@ -42,7 +42,7 @@ import org.koin.core.context.stopKoin
 import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
 
-/** Jobs 44 and 28: skills are installed from the registry and from GitHub, found by id, and offered in the composer. */
+/** Skills are installed from the registry and from GitHub, found by id, and offered in the composer. */
 @RunWith(RobolectricTestRunner::class)
 class SkillManagerTest {
     @get:Rule val tmp = TemporaryFolder()

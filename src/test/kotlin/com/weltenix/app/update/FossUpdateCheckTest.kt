@@ -13,7 +13,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 58: the FOSS updater checks the release server and offers only a newer release. */
+/** The FOSS updater checks the release server and offers only a newer release. */
 @RunWith(RobolectricTestRunner::class)
 class FossUpdateCheckTest {
     private var server: UpdateServerStandIn? = null

@@ -132,7 +132,7 @@ class ChatHomeTest {
         rule.onNodeWithText("Call the plumber").performScrollTo().assertExists()
     }
 
-    /** Job 33: a task scheduled while the chat home was away is listed in Today › Upcoming when the home shows again. */
+    /** A task scheduled while the chat home was away is listed in Today › Upcoming when the home shows again. */
     @Test fun upcomingListsATaskScheduledMeanwhile() {
         val repository = remoteDataRepository(settings)
         val viewModel = homeViewModel(repository)
@@ -152,7 +152,7 @@ class ChatHomeTest {
         rule.onNodeWithText("Water the plants").performScrollTo().assertExists()
     }
 
-    /** Issue 26 (job 18): the home's Studio opens a template in the prompt customizer, whose submit asks its prompt in the chat. */
+    /** The home's Studio opens a template in the prompt customizer, whose submit asks its prompt in the chat. */
     @Test fun studioTemplateIsCustomizedAndItsPromptAsked() {
         val repository = remoteDataRepository(settings)
         openStudioCustomizer(homeViewModel(repository))
@@ -165,7 +165,7 @@ class ChatHomeTest {
         }
     }
 
-    /** Issue 36 (job 24): the customizer's offline demo shows the template's UI. */
+    /** The customizer's offline demo shows the template's UI. */
     @Test fun studioOfflineDemoShowsTheTemplatesUi() {
         openStudioCustomizer(homeViewModel(remoteDataRepository(settings)))
         rule.onNodeWithText(text(Res.string.prompt_customizer_offline_demo)).performScrollTo().performClick()

@@ -147,7 +147,7 @@ class ChatScreenTranscriptTest {
         return runBlocking { withTimeout(30_000) { answer.await() } }.outcome
     }
 
-    /** Issue 26: a chat started from a share offers the shared text's four actions; Summarize puts its prompt in the composer. */
+    /** A chat started from a share offers the shared text's four actions; Summarize puts its prompt in the composer. */
     @Test fun sharedTextOffersItsActionsAndOneStagesItsPrompt() {
         val repository = remoteDataRepository(settings)
         repository.requestOpenShare(SharedIncoming(text = "The train is delayed by 20 minutes"))
@@ -162,12 +162,12 @@ class ChatScreenTranscriptTest {
         rule.onNode(hasSetTextAction()).assertTextContains(instruction, substring = true)
     }
 
-    /** Job 22: Keep on a forget card keeps the memory (the gate answers KEEP, not FORGET). */
+    /** Keep on a forget card keeps the memory (the gate answers KEEP, not FORGET). */
     @Test fun keepOnAForgetCardKeepsTheMemory() {
         assertEquals(MemoryConsentOutcome.KEEP, answerConsentCard(MemoryConsentKind.FORGET, "Forget that I like green tea.", Res.string.memory_consent_keep))
     }
 
-    /** Job 19: High chosen in the composer's selector becomes the service's thinking mode (the turn sends it). */
+    /** High chosen in the composer's selector becomes the service's thinking mode (the turn sends it). */
     @Test fun highInTheComposersSelectorSetsTheThinkingMode() {
         val repository = remoteDataRepository(settings)
         repository.addConfiguredService(Service.OpenAI.id)
@@ -180,7 +180,7 @@ class ChatScreenTranscriptTest {
     }
 
     /**
-     * Issue 26, the chat's modes (job 23): with full access on (a paid plan, set here only) its pill's menu turns it
+     * The chat's modes: with full access on (a paid plan, set here only) its pill's menu turns it
      * off; dry run, total privacy and the conversation's cloud are switched from the chat.
      */
     @Test fun chatModesAreSwitchedFromTheChat() {
@@ -210,7 +210,7 @@ class ChatScreenTranscriptTest {
         }
     }
 
-    /** Issue 26 (jobs 17, 32): the chat menu opens the workspace pane, whose Export Markdown hands the conversation to the share sheet. */
+    /** The chat menu opens the workspace pane, whose Export Markdown hands the conversation to the share sheet. */
     @Test fun chatMenuOpensWorkspacePaneAndItExportsMarkdown() {
         val repository = remoteDataRepository(settings)
         repository.chatHistory.value = listOf(
@@ -224,7 +224,7 @@ class ChatScreenTranscriptTest {
         rule.onNodeWithText("Export Markdown").assertExists()
     }
 
-    /** Issue 26 (job 32): the workspace pane's notes list a reply's todo, decision and link. */
+    /** The workspace pane's notes list a reply's todo, decision and link. */
     @Test fun workspacePaneShowsTheChatNotes() {
         val repository = remoteDataRepository(settings)
         repository.chatHistory.value = listOf(
@@ -241,7 +241,7 @@ class ChatScreenTranscriptTest {
         rule.onNodeWithText("https://example.com").assertExists()
     }
 
-    /** Issue 26 (job 30): a heartbeat check-in's message raises the banner; a tap opens the heartbeat conversation. */
+    /** A heartbeat check-in's message raises the banner; a tap opens the heartbeat conversation. */
     @Test fun heartbeatBannerOpensTheHeartbeatConversation() {
         val repository = remoteDataRepository(settings)
         repository.chatHistory.value = listOf(History(role = History.Role.USER, content = "Anything new?"))
@@ -255,7 +255,7 @@ class ChatScreenTranscriptTest {
         assertFalse(viewModel.state.value.hasUnreadHeartbeat)
     }
 
-    /** Issue 26 (job 16): a folder made in the history sheet takes the chat, which then lists under it; Chat clear empties the chat. */
+    /** A folder made in the history sheet takes the chat, which then lists under it; Chat clear empties the chat. */
     @Test fun historySheetFilesTheChatInANewFolderAndClearsIt() {
         val repository = remoteDataRepository(settings)
         repository.startAuthoredConversation("Packing", "Pack light shoes.")
@@ -279,7 +279,7 @@ class ChatScreenTranscriptTest {
         rule.waitUntil(10_000) { repository.chatHistory.value.isEmpty() }
     }
 
-    /** Issue 36 (job 27): a created file's Copy Path puts its path on the clipboard. */
+    /** A created file's Copy Path puts its path on the clipboard. */
     @Test fun createdFilesCopyPathPutsThePathOnTheClipboard() {
         val repository = remoteDataRepository(settings)
         repository.chatHistory.value = listOf(

@@ -153,7 +153,7 @@ class ChatTurnActionsTest {
         waitFor { !viewModel.isTurnActive() && history.lastOrNull()?.role == History.Role.ASSISTANT }
     }
 
-    /** Issue 6's done-when: a turn from the repository streams from the stand-in over HTTP, runs one tool call and is recorded. */
+    /** A turn from the repository streams from the stand-in over HTTP, runs one tool call and is recorded. */
     @Test fun askStreamsRunsOneToolCallAndRecordsTheTurn() {
         askAndWait("What is get_local_time now?")
         assertEquals(
@@ -171,13 +171,13 @@ class ChatTurnActionsTest {
         waitFor { storage.loadConversation(id)?.messages?.size == 4 }
     }
 
-    /** Issue 26: the file a turn's shell command writes is recorded on the turn's reply, which lists it. */
+    /** The file a turn's shell command writes is recorded on the turn's reply, which lists it. */
     @Test fun fileTheTurnWritesIsRecordedOnItsReply() {
         askAndWait("Save it: execute_shell_command command=\"echo hi > /root/notes.txt\"")
         assertEquals(listOf("/root/notes.txt"), history.last().createdFiles.map { it.guestPath })
     }
 
-    /** Job 19: the service chosen in the chat, with its model, and the thinking level go with the next turn. */
+    /** The service chosen in the chat, with its model, and the thinking level go with the next turn. */
     @Test fun chosenServiceAndThinkingLevelGoWithTheTurn() {
         val second = repository.addConfiguredService(Service.OpenAICompatible.id)
         repository.updateInstanceBaseUrl(second.instanceId, "${server.baseUrl}/v1")
@@ -192,7 +192,7 @@ class ChatTurnActionsTest {
         assertEquals("high", sent["reasoning_effort"]?.jsonPrimitive?.content)
     }
 
-    /** Job 23: with Total Privacy Mode on, a chat message reaches no cloud service. */
+    /** With Total Privacy Mode on, a chat message reaches no cloud service. */
     @Test fun totalPrivacyKeepsTheTurnOffTheCloudService() {
         repository.setTotalPrivacyModeEnabled(true)
         assertTrue(viewModel.ask("hello in private"))
@@ -200,7 +200,7 @@ class ChatTurnActionsTest {
         assertEquals(0, server.received.size)
     }
 
-    /** Issue 36 (job 23): Total privacy switched on in the chat after a reply keeps the next message off the cloud service. */
+    /** Total privacy switched on in the chat after a reply keeps the next message off the cloud service. */
     @Test fun totalPrivacySwitchedOnAfterAReplyKeepsTheNextTurnOffTheCloudService() {
         askAndWait("Hello")
         viewModel.state.value.actions.onToggleTotalPrivacyMode()
@@ -270,7 +270,7 @@ class ChatTurnActionsTest {
         assertTrue(history.none { it.content.contains("ships") && it.content.contains("Tools offered") })
     }
 
-    /** Job 28: a message led by an installed skill's "/<id>" runs with that skill in the prompt, and its use is counted. */
+    /** A message led by an installed skill's "/<id>" runs with that skill in the prompt, and its use is counted. */
     @Test fun pickedSkillReachesTheTurn() {
         askAndWait("/create-skill a skill for release notes")
         assertTrue(history.last().content.endsWith("Active skill: create-skill."))
@@ -284,7 +284,7 @@ class ChatTurnActionsTest {
         assertTrue(history.last().content, history.last().content.contains("\"commitment_id\""))
     }
 
-    /** Job 35: an approved world action leaves its receipt in the ledger Activity shows, and Undo cancels the scheduled task. */
+    /** An approved world action leaves its receipt in the ledger Activity shows, and Undo cancels the scheduled task. */
     @Test fun worldActionLeavesAReceiptThatUndoes() {
         assertTrue(viewModel.ask("""schedule_task description=Plants prompt="Water the plants" execute_at=2030-01-01T09:00:00"""))
         waitFor { viewModel.state.value.pendingPlan != null }
@@ -299,7 +299,7 @@ class ChatTurnActionsTest {
         waitFor { repository.getScheduledTasks().isEmpty() }
     }
 
-    /** Issue 26 (job 14): the reply's menu regenerates it into a second version the pager shows; save as skill's refusal reaches the snackbar. */
+    /** The reply's menu regenerates it into a second version the pager shows; save as skill's refusal reaches the snackbar. */
     @Test fun messageMenuRegeneratesIntoVersionsWithThePager() {
         askAndWait("Plan a day in Porto")
         val first = history.last()
@@ -315,7 +315,7 @@ class ChatTurnActionsTest {
         waitFor { viewModel.state.value.rawSnackbarMessage?.contains("Pro") == true }
     }
 
-    /** Issue 36 (job 14): regenerating the first of two replies asks; Cancel keeps both turns, Confirm regenerates it without the later one. */
+    /** Regenerating the first of two replies asks; Cancel keeps both turns, Confirm regenerates it without the later one. */
     @Test fun regeneratingAnEarlierReplyAsksFirst() {
         askAndWait("Plan a day in Porto")
         askAndWait("And in Braga?")
@@ -338,14 +338,14 @@ class ChatTurnActionsTest {
         assertFalse(server.received.last().second.contains("Braga"))
     }
 
-    /** Issue 36 (job 14): an edit to a blank text leaves the message and its reply. */
+    /** An edit to a blank text leaves the message and its reply. */
     @Test fun blankEditKeepsTheChat() {
         askAndWait("Plan a day in Porto")
         viewModel.editAndResend(history[0].id, " ")
         assertEquals(2, repository.chatHistory.value.size)
     }
 
-    /** Issue 26 (job 18): a persona made and picked in the chat's picker goes with the chat's turn; its editor deletes it. */
+    /** A persona made and picked in the chat's picker goes with the chat's turn; its editor deletes it. */
     @Test fun personaPickedInTheChatReachesTheTurn() {
         askAndWait("hello")
         showChatScreen()
@@ -368,7 +368,7 @@ class ChatTurnActionsTest {
         waitFor { repository.getPersonas().value.isEmpty() && repository.getConversationPersonaId() == null }
     }
 
-    /** Job 15: an attached image goes scaled to at most 800 px, as JPEG (compressImageBytes), where the first commit scales images. */
+    /** An attached image goes scaled to at most 800 px, as JPEG (compressImageBytes), where the first commit scales images. */
     @Test fun anAttachedImageGoesScaledAsJpeg() {
         val picture = File.createTempFile("wide", ".png").apply {
             ImageIO.write(BufferedImage(2000, 1000, BufferedImage.TYPE_INT_RGB), "png", this)
@@ -380,14 +380,14 @@ class ChatTurnActionsTest {
         assertTrue(sent.take(300), sent.contains("data:image/jpeg;base64,") && !sent.contains("image/png"))
     }
 
-    /** Job 24: a form's values go to the model with the pressed event (the stand-in echoes them). */
+    /** A form's values go to the model with the pressed event (the stand-in echoes them). */
     @Test fun submittedFormValuesReachTheModel() {
         viewModel.submitUiCallback("pick_city", mapOf("city" to "Lisbon"))
         waitFor { !viewModel.isTurnActive() && history.lastOrNull()?.role == History.Role.ASSISTANT }
         assertTrue(history.last().content, history.last().content.contains("Last user message: \"pick_city {\"city\":\"Lisbon\"}"))
     }
 
-    /** Voice mode (job 20): a long press on the mic starts hands-free listening, and the utterance heard goes to the model. */
+    /** Voice mode: a long press on the mic starts hands-free listening, and the utterance heard goes to the model. */
     @Test fun voiceModeSendsTheRecognisedUtterance() {
         val service = ComponentName("com.example.recognizer", "com.example.recognizer.Service")
         shadowOf(context.packageManager).addServiceIfNotPresent(service)

@@ -43,7 +43,7 @@ import org.robolectric.Shadows.shadowOf
 import weltenix.composeapp.generated.resources.Res
 import weltenix.composeapp.generated.resources.lockout_close
 
-/** The chat screen's quota lockout dialog (job 31) on the real view model (voice mode, which needs a service that answers, is in ChatTurnActionsTest). */
+/** The chat screen's quota lockout dialog on the real view model (voice mode, which needs a service that answers, is in ChatTurnActionsTest). */
 @RunWith(AndroidJUnit4::class)
 class ChatVoiceAndLockoutTest {
     @get:Rule val rule = createEmptyComposeRule()

@@ -46,8 +46,8 @@ import weltenix.composeapp.generated.resources.soul_promotion_approve
 import unnamed.ChatStringTable
 
 /**
- * Issue 8, approval cards: the plan a turn waits on shows in the chat, and rejecting it answers the gate;
- * issue 26: a destructive action's banner approves through its labelled button, a soul promotion shows its card.
+ * Approval cards: the plan a turn waits on shows in the chat, and rejecting it answers the gate;
+ * a destructive action's banner approves through its labelled button, a soul promotion shows its card.
  */
 @RunWith(AndroidJUnit4::class)
 class PlanApprovalCardTest {

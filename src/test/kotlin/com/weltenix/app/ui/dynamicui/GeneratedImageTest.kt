@@ -58,7 +58,7 @@ class GeneratedImageTest {
         assertEquals(576, GeneratedImageCache.getOrDecodeBitmap(image.cacheUri, again.bytes)!!.width)
     }
 
-    /** Issue 36 (job 40): generate_image naming no resolution makes the size chosen in Settings › Image generation. */
+    /** generate_image naming no resolution makes the size chosen in Settings › Image generation. */
     @Test fun generateImageWithoutAResolutionTakesTheChosenSize() = runBlocking {
         val settings = startAppSettings(ApplicationProvider.getApplicationContext())
         val repository = remoteDataRepository(settings)

@@ -40,7 +40,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
 
 /**
- * Job 53 through the view model and controller the app builds: the environment installs from the
+ * Through the view model and controller the app builds: the environment installs from the
  * image-server stand-in (proot is [ProotStandIn]), a project is created, and a command typed into
  * its session's terminal shows its output on the terminal screen, as WeltenixBuildScreen draws it.
  */

@@ -36,8 +36,8 @@ import org.koin.java.KoinJavaComponent
 import org.robolectric.Robolectric
 
 /**
- * Job 51 through the screen: a folder opened from the listing, a file deleted from its row's menu,
- * a selected file moved into a folder; and the terminal's command summary (job 50).
+ * The file browser through the screen: a folder opened from the listing, a file deleted from its row's menu,
+ * a selected file moved into a folder; and the terminal's command summary.
  */
 @RunWith(AndroidJUnit4::class)
 class SandboxFileBrowserScreenTest {

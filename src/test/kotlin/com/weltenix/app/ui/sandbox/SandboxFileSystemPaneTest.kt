@@ -45,7 +45,7 @@ import weltenix.composeapp.generated.resources.Res
 import weltenix.composeapp.generated.resources.settings_sandbox_enter_file_system
 import weltenix.composeapp.generated.resources.settings_sandbox_subtab_files
 
-/** Job 51 from settings: the sandbox tab's card opens the sandbox's own screens, whose files tab lists the sandbox. */
+/** The file browser from settings: the sandbox tab's card opens the sandbox's own screens, whose files tab lists the sandbox. */
 @RunWith(AndroidJUnit4::class)
 class SandboxFileSystemPaneTest {
     @get:Rule val rule = createEmptyComposeRule()

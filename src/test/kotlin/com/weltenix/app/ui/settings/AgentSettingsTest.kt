@@ -51,7 +51,7 @@ import androidx.compose.ui.test.onAllNodesWithText
 import org.jetbrains.compose.resources.StringResource
 
 /**
- * Job 41: the agent tab on the real settings view model. Its changes are shown again by a new view
+ * The agent tab on the real settings view model. Its changes are shown again by a new view
  * model, as after the activity is recreated; what the plan refuses stays as the repository holds it.
  */
 @RunWith(AndroidJUnit4::class)

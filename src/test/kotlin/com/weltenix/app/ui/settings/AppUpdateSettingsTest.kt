@@ -15,7 +15,7 @@ import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.Shadows.shadowOf
 
-/** Job 58 from the settings view model: a check finds the update server's newer release and the state shows it. */
+/** From the settings view model: a check finds the update server's newer release and the state shows it. */
 @RunWith(AndroidJUnit4::class)
 class AppUpdateSettingsTest {
     private val context: Context = ApplicationProvider.getApplicationContext()

@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Job 39 against the stand-in model server: a service added through the settings actions, given its key
+ * Against the stand-in model server: a service added through the settings actions, given its key
  * and base URL, lists the models its endpoint serves (through the repository and the real client); with a
  * wrong key the refresh fails and the entry is marked so (the model sheet shows its warning).
  */

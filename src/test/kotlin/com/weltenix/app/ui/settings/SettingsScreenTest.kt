@@ -42,7 +42,7 @@ import weltenix.composeapp.generated.resources.settings_developer_show_response_
 import weltenix.composeapp.generated.resources.settings_developer_stats
 
 /**
- * Job 36: the settings shell opens on the real view model; seven taps on its title unlock the developer
+ * The settings shell opens on the real view model; seven taps on its title unlock the developer
  * options, whose stats section the search then opens, and its switch changes the saved setting.
  */
 @RunWith(AndroidJUnit4::class)

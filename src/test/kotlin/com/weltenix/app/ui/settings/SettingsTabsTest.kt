@@ -103,7 +103,7 @@ import weltenix.composeapp.generated.resources.tools_email_setup_imap_host
 import weltenix.composeapp.generated.resources.tools_email_setup_password
 
 /**
- * Jobs 37-40, 43-45 and 57: a change made on a tab of the settings screen, over the real view model, is
+ * A change made on a tab of the settings screen, over the real view model, is
  * shown again by a new view model, as after the activity is recreated.
  */
 @RunWith(AndroidJUnit4::class)
@@ -324,7 +324,7 @@ class SettingsTabsTest {
         assertEquals("Be brief.", viewModel().state.value.soul)
     }
 
-    /** Job 38: a colour applied in the custom theme studio is stored for the Custom theme. */
+    /** A colour applied in the custom theme studio is stored for the Custom theme. */
     @Test fun customThemeColourIsStored() {
         start()
         show(SettingsTab.Theme)
@@ -341,7 +341,7 @@ class SettingsTabsTest {
         assertEquals(again.customThemePrimaryHex, settings.customThemeColors[0])
     }
 
-    /** Job 39: the model sheet lists what the endpoint serves (a /v1/models request) and stores the one picked. */
+    /** The model sheet lists what the endpoint serves (a /v1/models request) and stores the one picked. */
     @Test fun modelIsChosenFromTheEndpointsList() {
         start()
         val server = ModelServer(apiKey = "test-key", models = listOf("stub-model", "stub-large")).start()
@@ -377,7 +377,7 @@ class SettingsTabsTest {
         rule.onNodeWithText(text(Res.string.settings_pro_title)).assertExists()
     }
 
-    /** Job 56: subscribing on the web opens the licensing website; the plan stays unpaid. */
+    /** Subscribing on the web opens the licensing website; the plan stays unpaid. */
     @Test fun webSubscriptionOpensTheLicensingWebsite() {
         start()
         val model = show(SettingsTab.General)
@@ -387,7 +387,7 @@ class SettingsTabsTest {
         assertFalse(model.state.value.proSubscription.isActive)
     }
 
-    /** Job 46: an account added on the Integrations tab connects to the IMAP server and is listed. */
+    /** An account added on the Integrations tab connects to the IMAP server and is listed. */
     @Test fun emailAccountIsAddedAndConnects() {
         start()
         val imap = ImapServer().start()
@@ -407,7 +407,7 @@ class SettingsTabsTest {
         }
     }
 
-    /** Job 42: with no test message set, Test voice speaks the sample line. */
+    /** With no test message set, Test voice speaks the sample line. */
     @Test fun testVoiceSpeaksTheSampleLine() {
         start()
         val model = show(SettingsTab.Voice)
