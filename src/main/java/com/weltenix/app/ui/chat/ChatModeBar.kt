@@ -22,9 +22,9 @@ import weltenix.composeapp.generated.resources.composer_dry_run_turn_off
 import weltenix.composeapp.generated.resources.persona_title
 
 /**
- * The chat's modes (job 23): the full access pill while full access is on (its menu turns it off), and
+ * The chat's modes: the full access pill while full access is on (its menu turns it off), and
  * the dry run, total privacy and conversation cloud switches, each labelled by its state; once the chat is saved
- * (a persona is kept per conversation), its persona (job 18), which [onPersonas] lets the user pick.
+ * (a persona is kept per conversation), its persona, which [onPersonas] lets the user pick.
  */
 @Composable
 internal fun ChatModeBar(state: ChatUiState, actions: ChatActions, onPersonas: () -> Unit) {

@@ -39,7 +39,7 @@ import weltenix.composeapp.generated.resources.persona_save
 import weltenix.composeapp.generated.resources.persona_title
 
 /**
- * The chat's persona (job 18): none or one of the saved personas for this chat, and a new one. Its editor takes
+ * The chat's persona: none or one of the saved personas for this chat, and a new one. Its editor takes
  * the name and the instructions (the persona's system prompt); an existing one keeps its description and can be
  * deleted. The first commit has the actions and the persona_* texts, but no composable: this is the smallest.
  */
