@@ -13,25 +13,22 @@ public final class HomeMigrationFunction implements Function2 {
     public final HomeContext context;
     public final Object callback;
 
-    public HomeMigrationFunction(HomeContext homeContext, Object obj, byte b) {
-        this.mode = b;
-        this.context = homeContext;
-        this.callback = obj;
+    public HomeMigrationFunction(HomeContext context, Object callback, byte mode) {
+        this.mode = mode;
+        this.context = context;
+        this.callback = callback;
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final Object invoke(Object obj, Object obj2) {
-        byte b = this.mode;
-        Object obj3 = this.callback;
-        HomeContext homeContext = this.context;
+    public final Object invoke(Object entry, Object target) {
         // Both modes migrate one entry into a File with the same context; mode 0 needs a
         // MigrationCallback as callback, every other mode a Function1. A mismatched callback
         // throws on cast.
-        switch (b) {
+        switch (mode) {
             case 0:
-                return HomeMigration.migrateEntry(homeContext, (MigrationCallback) obj3, (HomeMigration.Entry) obj, (File) obj2);
+                return HomeMigration.migrateEntry(context, (MigrationCallback) callback, (HomeMigration.Entry) entry, (File) target);
             default:
-                return HomeMigration.migrateEntryNotifying(homeContext, (Function1) obj3, (HomeMigration.Entry) obj, (File) obj2);
+                return HomeMigration.migrateEntryNotifying(context, (Function1) callback, (HomeMigration.Entry) entry, (File) target);
         }
     }
 }
