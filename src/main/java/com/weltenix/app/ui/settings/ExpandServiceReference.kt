@@ -1,0 +1,14 @@
+package com.weltenix.app.ui.settings
+
+import kotlin.jvm.functions.Function1
+import kotlin.jvm.internal.FunctionReferenceImpl
+
+/**
+ * Receiver must be a ToolHandler; a null p1 is forwarded, not rejected.
+ */
+@Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
+internal class ExpandServiceReference(boundReceiver: Any?) :
+    FunctionReferenceImpl(1, boundReceiver, ToolHandler::class.java, "onExpandService", "onExpandService(Ljava/lang/String;)V", 0),
+    Function1<String?, Unit> {
+    override fun invoke(p1: String?) { (this.receiver as ToolHandler).onExpandService(p1) }
+}

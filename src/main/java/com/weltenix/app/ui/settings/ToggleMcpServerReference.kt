@@ -1,0 +1,15 @@
+package com.weltenix.app.ui.settings
+
+import kotlin.jvm.functions.Function2
+import kotlin.jvm.internal.FunctionReferenceImpl
+
+/**
+ * Receiver must be a ToolHandler; the argument order is id, then the enabled flag.
+ */
+@Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
+internal class ToggleMcpServerReference(receiver: Any?) : FunctionReferenceImpl(2, receiver, ToolHandler::class.java, "onToggleMcpServer", "onToggleMcpServer(Ljava/lang/String;Z)V", 0),
+    Function2<String, Boolean, Unit> {
+    override fun invoke(id: String, enabled: Boolean) {
+        (this.receiver as ToolHandler).onToggleMcpServer(id, enabled)
+    }
+}

@@ -1,0 +1,15 @@
+package com.weltenix.app.ui.settings
+
+import kotlin.jvm.functions.Function1
+import kotlin.jvm.internal.FunctionReferenceImpl
+
+/**
+ * Receiver must be a ToolHandler; the cast is checked on each invocation.
+ */
+@Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
+internal class UninstallSkillReference(receiver: Any?) : FunctionReferenceImpl(1, receiver, ToolHandler::class.java, "onUninstallSkill", "onUninstallSkill(Ljava/lang/String;)V", 0),
+    Function1<String, Unit> {
+    override fun invoke(id: String) {
+        (this.receiver as ToolHandler).onUninstallSkill(id)
+    }
+}
