@@ -51,7 +51,7 @@ fun isHeartbeatDue(
     if (!config.enabled) return false
     // activeHoursEnd is exclusive.
     if (currentHour < config.activeHoursStart || currentHour >= config.activeHoursEnd) return false
-    if (config.consecutiveFailures >= 5) return false
+    if (config.consecutiveFailures >= HEARTBEAT_PAUSE_FAILURES) return false
     return nowEpochMs >= heartbeatNextAttemptAtMs(config)
 }
 
