@@ -1216,7 +1216,7 @@ class RemoteDataRepository(
           )
 
       val updatedMessages =
-          (conversation?.messages.orEmpty() + assistantMessage).takeLastWholeExchanges(50)
+          (conversation?.messages.orEmpty() + assistantMessage).takeLastWholeExchanges(MAX_HEARTBEAT_MESSAGES)
 
       val updatedConversation =
           Conversation(
