@@ -6,12 +6,12 @@ import androidx.compose.runtime.Composable
 import org.jetbrains.compose.resources.stringResource
 import unnamed.PendingSmsStrings
 
-public final object `ComposableSingletons$PendingSmsBannerKt` {
+public final object ComposableSingletonsPendingSmsBanner {
   /**
    * Usable only in slots that supply a RowScope; the label resolves from resources on each
    * composition.
    */
-  internal val `lambda$1939022943`: @Composable (RowScope.() -> Unit) = {
+  internal val sendButtonLabel: @Composable (RowScope.() -> Unit) = {
     Text(stringResource(PendingSmsStrings.bannerActionLabel.value))
   }
 }

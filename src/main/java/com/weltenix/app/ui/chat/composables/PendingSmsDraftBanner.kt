@@ -77,7 +77,7 @@ private fun PendingSmsDraftCard(
                 Button(
                     onClick = onSend,
                     enabled = draft.status == SmsDraftStatus.PENDING,
-                    content = `ComposableSingletons$PendingSmsBannerKt`.`lambda$1939022943`,
+                    content = ComposableSingletonsPendingSmsBanner.sendButtonLabel,
                 )
             }
         }
