@@ -33,9 +33,9 @@ private fun RowScope.renderSecondaryRow() {
 /**
  * Composable slot lambda para los settings de integración Android.
  */
-internal val lambdaMinus78405275: @Composable RowScope.() -> Unit = { -> renderPrimaryRow() }
+internal val androidIntegrationPrimaryRow: @Composable RowScope.() -> Unit = { -> renderPrimaryRow() }
 
 /**
  * Composable slot lambda para los settings de integración Android.
  */
-internal val lambda1315189812: @Composable RowScope.() -> Unit = { -> renderSecondaryRow() }
+internal val androidIntegrationSecondaryRow: @Composable RowScope.() -> Unit = { -> renderSecondaryRow() }

@@ -24,4 +24,4 @@ private fun RowScope.renderDiagnosticsBody() {
 /**
  * Composable slot lambda para la sección de diagnósticos.
  */
-internal val lambdaMinus1967795282: @Composable RowScope.() -> Unit = { -> renderDiagnosticsBody() }
+internal val diagnosticsBodyRow: @Composable RowScope.() -> Unit = { -> renderDiagnosticsBody() }
