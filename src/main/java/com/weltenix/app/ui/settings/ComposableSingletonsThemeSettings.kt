@@ -20,18 +20,18 @@ import androidx.compose.material.icons.filled.Today
  * A top-level val, so callers share one lambda instance rather than building one per
  * recomposition.
  */
-internal val lambda_662973954: @Composable () -> Unit = { Text(text = stringResource((ComposeLocals.tertiaryLabel.value))) }
-internal val lambda_69485283: @Composable () -> Unit = { Text(text = stringResource((ComposeLocals.primaryLabel.value))) }
-internal val lambda_1755508339: @Composable RowScope.() -> Unit = { Text(text = stringResource((ComposeLocals.scopedLabel.value))) }
+internal val themeTertiaryLabel: @Composable () -> Unit = { Text(text = stringResource((ComposeLocals.tertiaryLabel.value))) }
+internal val themePrimaryLabel: @Composable () -> Unit = { Text(text = stringResource((ComposeLocals.primaryLabel.value))) }
+internal val themeScopedLabel: @Composable RowScope.() -> Unit = { Text(text = stringResource((ComposeLocals.scopedLabel.value))) }
 /**
  * Same content as the lambda above but a separate instance; editing one leaves the other
  * unchanged.
  */
-internal val lambda_542577050: @Composable () -> Unit = { Text(text = stringResource((ComposeLocals.tertiaryLabel.value))) }
-internal val lambda_1176876059: @Composable () -> Unit = { Text(text = stringResource((ComposeLocals.primaryLabel.value))) }
-internal val lambda_958884091: @Composable RowScope.() -> Unit = { Text(text = stringResource((ComposeLocals.scopedLabel.value))) }
+internal val themeTertiaryLabelCopy: @Composable () -> Unit = { Text(text = stringResource((ComposeLocals.tertiaryLabel.value))) }
+internal val themePrimaryLabelCopy: @Composable () -> Unit = { Text(text = stringResource((ComposeLocals.primaryLabel.value))) }
+internal val themeScopedLabelCopy: @Composable RowScope.() -> Unit = { Text(text = stringResource((ComposeLocals.scopedLabel.value))) }
 /**
  * A null description marks the icon as decorative, so accessibility services read only the header
  * text.
  */
-internal val lambda_1977907432: @Composable RowScope.() -> Unit = { Icon(imageVector = Icons.Filled.Today, contentDescription = null, modifier = Modifier.size(WeltenixSizes.iconSm)); Spacer(modifier = Modifier.width(WeltenixSpacing.xs)); Text(text = stringResource((SettingsStrings.themeHeader.value))) }
+internal val themeHeaderRow: @Composable RowScope.() -> Unit = { Icon(imageVector = Icons.Filled.Today, contentDescription = null, modifier = Modifier.size(WeltenixSizes.iconSm)); Spacer(modifier = Modifier.width(WeltenixSpacing.xs)); Text(text = stringResource((SettingsStrings.themeHeader.value))) }
