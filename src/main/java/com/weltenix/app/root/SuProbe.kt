@@ -95,7 +95,7 @@ private fun namespaceOutput(argv: List<String>): String? =
  * when it is not.
  */
 fun parseMountNamespace(output: String?): String? {
-    val token = output?.let { it.trim().toString() } ?: ""
+    val token = output?.let { it.trim() } ?: ""
     return token.takeIf { MOUNT_NAMESPACE_LINK.matches(it) }
 }
 
