@@ -29,7 +29,7 @@ fun projectFocusItems(
       .filter { item ->
         item.isCompleted &&
           item.completedAtEpochMs
-            ?.let { localDateTimeOrNull(it.toLong(), timeZone)?.date } == today
+            ?.let { localDateTimeOrNull(it, timeZone)?.date } == today
       }.sortedByDescending { it.completedAtEpochMs }
       .toImmutableList()
   return TodayFocus(unfinished = pending, completedToday = doneToday)
@@ -56,7 +56,7 @@ fun projectUpcomingTasks(
       .filter { it.status == TaskStatus.PENDING }
       .filter { it.trigger != TaskTrigger.HEARTBEAT }
       .map { task ->
-        val scheduledAtMs = task.scheduledAtEpochMs.takeIf { it > 0 }?.toLong()
+        val scheduledAtMs = task.scheduledAtEpochMs.takeIf { it > 0 }
         // A value of zero or below counts as having no date.
         val scheduledAt = scheduledAtMs?.let { localDateTimeOrNull(it, timeZone) }
         task to scheduledAt
@@ -65,7 +65,7 @@ fun projectUpcomingTasks(
         compareBy(
           { (_, scheduledAt) -> scheduledAt == null },
           { (task, scheduledAt) ->
-            if (scheduledAt != null) task.scheduledAtEpochMs.toLong() else Long.MAX_VALUE
+            if (scheduledAt != null) task.scheduledAtEpochMs else Long.MAX_VALUE
           },
           { (task) -> task.id },
         )
