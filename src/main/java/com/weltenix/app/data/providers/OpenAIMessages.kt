@@ -171,7 +171,7 @@ internal fun sanitizeToolMessages(
         if (message.role == "assistant" &&
             calls.isNullOrEmpty() &&
             (message.content == null ||
-                (message.content is JsonPrimitive && (message.content as JsonPrimitive).content.isEmpty()))
+                (message.content is JsonPrimitive && message.content.content.isEmpty()))
         ) {
             i++
             continue
