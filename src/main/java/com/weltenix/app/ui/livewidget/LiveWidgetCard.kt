@@ -98,7 +98,7 @@ import org.jetbrains.compose.resources.stringResource
 @Composable
 fun LiveWidgetCard(
     block: LiveWidgetBlock,
-    streaming: Boolean,
+    interactive: Boolean,
     onPromptAction: (name: String, args: Map<String, String>) -> Unit,
     modifier: Modifier = Modifier,
 ) {
@@ -151,7 +151,7 @@ fun LiveWidgetCard(
     ) {
         // Until the block is closed, no source reaches the sanitizer or the runtime.
         if (block.closed) {
-            RunningWidget(block = block, streaming = streaming, onPromptAction = onPromptAction)
+            RunningWidget(block = block, interactive = interactive, onPromptAction = onPromptAction)
         } else {
             AssemblingWidget(block = block)
         }
@@ -161,7 +161,7 @@ fun LiveWidgetCard(
 @Composable
 private fun RunningWidget(
     block: LiveWidgetBlock,
-    streaming: Boolean,
+    interactive: Boolean,
     onPromptAction: (name: String, args: Map<String, String>) -> Unit,
 ) {
     val colors = MaterialTheme.colorScheme
@@ -196,10 +196,10 @@ private fun RunningWidget(
         )
         LiveWidgetFrame(
             document,
-            streaming,
+            interactive,
             { frameHeight.intValue = it },
             { prompt ->
-                if (streaming) {
+                if (interactive) {
                     onPromptAction("weltenix_widget_prompt", mapOf("prompt" to prompt))
                 }
             },
@@ -209,7 +209,7 @@ private fun RunningWidget(
     } else {
         // This path passes no-op callbacks, so height reports, prompts and diagnostics from the
         // frame are all dropped, and the frame keeps its own height.
-        LiveWidgetFrame(document, streaming, {}, {}, {}, Modifier.fillMaxWidth())
+        LiveWidgetFrame(document, interactive, {}, {}, {}, Modifier.fillMaxWidth())
     }
 
     FindingsNotice(findings = sanitized.findings)
