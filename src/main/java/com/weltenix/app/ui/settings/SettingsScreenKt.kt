@@ -436,8 +436,8 @@ private fun SelectedTabContent(
 @Composable
 private fun SandboxFileSystemPane(
     state: SandboxUiState,
-    onAddExecuteFlowAction: () -> Unit,
-    onAddGesture: () -> Unit,
+    onSetup: () -> Unit,
+    onCancel: () -> Unit,
     onBack: () -> Unit,
     modifier: Modifier = Modifier,
 ) {
@@ -458,8 +458,8 @@ private fun SandboxFileSystemPane(
         // Column to have a bounded height from its parent.
         SandboxTabsContent(
             state,
-            onAddExecuteFlowAction,
-            onAddGesture,
+            onSetup,
+            onCancel,
             modifier = Modifier.fillMaxWidth().weight(1f),
         )
     }
