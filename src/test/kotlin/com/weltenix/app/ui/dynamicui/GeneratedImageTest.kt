@@ -37,25 +37,14 @@ class GeneratedImageTest {
         // A PNG's width and height stand in its header.
         fun size() = ByteBuffer.wrap(GeneratedImageCache.getBytesByUri(image.cacheUri)!!, 16, 8).let { it.int to it.int }
         assertEquals(1024 to 1024, size())
+        assertEquals(1024, GeneratedImageCache.getOrDecodeBitmap(image.cacheUri, image.bytes)!!.width)
 
         regenerateImagePortrait({ prompt, provider, modelId, resolution, target ->
             repository.regenerateImage(prompt, provider ?: repository.getImageProvider(), modelId.orEmpty(), resolution!!, target!!).getOrThrow()
         }, "a blue teapot", image.cacheUri, mutableStateOf(true))
         assertEquals(576 to 1024, size())
-    }
-
-    /** An image regenerated in its place is decoded anew, so the chat shows the new picture. */
-    @Test fun aRegeneratedImageIsDecodedAnew() = runBlocking {
-        val server = ImageServer().start()
-        val repository = remoteDataRepository(startAppSettings(ApplicationProvider.getApplicationContext()))
-        repository.setImageProvider(ImageProvider.OPENAI_COMPATIBLE)
-        repository.setImageBaseUrl(ImageProvider.OPENAI_COMPATIBLE, "${server.baseUrl}/v1")
-        val image = repository.generateImage("a green teapot", ImageResolution.SQUARE_1024).getOrThrow() as GeneratedImageResult.Bytes
-        assertEquals(1024, GeneratedImageCache.getOrDecodeBitmap(image.cacheUri, image.bytes)!!.width)
-
-        val again = repository.regenerateImage("a green teapot", repository.getImageProvider(), "", ImageResolution.PORTRAIT_1024, image.cacheUri)
-            .getOrThrow() as GeneratedImageResult.Bytes
-        assertEquals(576, GeneratedImageCache.getOrDecodeBitmap(image.cacheUri, again.bytes)!!.width)
+        // The picture shown is decoded anew, not the one decoded before.
+        assertEquals(576, GeneratedImageCache.getOrDecodeBitmap(image.cacheUri, GeneratedImageCache.getBytesByUri(image.cacheUri)!!)!!.width)
     }
 
     /** generate_image naming no resolution makes the size chosen in Settings › Image generation. */
