@@ -58,7 +58,6 @@ internal class BotMessageItem(
             reasoningExpanded = false,
             showWarning = isLastAssistant && uiState.lastTurnWasStopped,
             animateArrival = history.id == arrivingEntryId,
-            renderMarkdown = uiState.followAssistantReply,
         )
     }
 }
