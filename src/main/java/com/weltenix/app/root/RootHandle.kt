@@ -119,7 +119,8 @@ internal class RootHandle(
     }
 
     private fun killDescendants(pid: Int, depth: Int) {
-        // Recursion stops after 5 levels. Each child's subtree is killed before the child itself.
+        // Recursion stops after 5 levels. Each child's subtree is killed before the child itself,
+        // through su, as the app's uid cannot signal root processes; each kill gets up to 500 ms.
         if (depth > 4) return
         val children = runCatching {
             File("/proc/$pid/task/$pid/children").readText().trim().split(' ')
@@ -127,7 +128,9 @@ internal class RootHandle(
         for (token in children) {
             val child = token.toIntOrNull() ?: continue
             killDescendants(child, depth + 1)
-            runCatching { android.os.Process.killProcess(child) }
+            runCatching {
+                ProcessBuilder(suArgv("kill -9 $child")).start().waitFor(500, TimeUnit.MILLISECONDS)
+            }
         }
     }
 
@@ -137,7 +140,9 @@ internal class RootHandle(
         runCatching { process.destroyForcibly() }
         if (pid != null) {
             killDescendants(pid, 0)
-            runCatching { android.os.Process.killProcess(pid) }
+            runCatching {
+                ProcessBuilder(suArgv("kill -9 $pid")).start().waitFor(500, TimeUnit.MILLISECONDS)
+            }
         }
         // Gives the kill up to 500 ms to register.
         runCatching { process.waitFor(500, TimeUnit.MILLISECONDS) }
