@@ -6,6 +6,7 @@ import com.weltenix.app.db.WeltenixDatabase
 import kotlinx.serialization.json.Json
 
 const val KEY_LEGACY_CONVERSATIONS_MIGRATED = "legacy_conversations_migrated"
+const val KEY_UNREADABLE_CONVERSATIONS = "unreadable_conversations"
 
 /**
  * Lenient and ignoring unknown keys, so stored JSON with extra or loosely formatted fields still

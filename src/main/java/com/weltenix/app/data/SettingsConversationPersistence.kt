@@ -27,7 +27,9 @@ class SettingsConversationPersistence(private val appSettings: AppSettings) : Co
         return try {
             conversationJson.decodeFromString(ConversationsData.serializer(), blob).conversations
         } catch (e: Exception) {
-            // A corrupt blob reads as no conversations, and the next write overwrites it.
+            // A corrupt blob reads as no conversations. It is kept under KEY_UNREADABLE_CONVERSATIONS,
+            // since the next write overwrites it.
+            appSettings.settings.putString(KEY_UNREADABLE_CONVERSATIONS, blob)
             emptyList()
         }
     }

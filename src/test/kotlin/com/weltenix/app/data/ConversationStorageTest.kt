@@ -65,4 +65,15 @@ class ConversationStorageTest {
         assertNull(afterDelete.loadConversation("a"))
         assertTrue(afterDelete.searchConversations("hotel").isEmpty())
     }
+
+    /** A stored blob that does not decode (a partial write) is still held after the next save. */
+    @Test fun unreadableBlobKeptAcrossSave() {
+        val partial = "{\"conversations\":[{\"id\":\"a\",\"title\":\"Trip"
+        settings.conversationsJson = partial
+        val storage = ConversationStorage(settings = settings, persistence = SettingsConversationPersistence(settings))
+        assertTrue(storage.conversations.value.isEmpty())
+
+        storage.saveConversation(conversation("b", "Sourdough", "How long should dough rise?"))
+        assertEquals(partial, settings.settings.getStringOrNull(KEY_UNREADABLE_CONVERSATIONS))
+    }
 }
