@@ -647,6 +647,9 @@ class AppSettings(
     fun isToolEnabled(toolId: String, enabledByDefault: Boolean? = null): Boolean =
         toolOverrides()[toolId] ?: enabledByDefault ?: true
 
+    /** The switch stored for [toolId], or null when the tool is left at its default. */
+    fun toolOverride(toolId: String): Boolean? = toolOverrides()[toolId]
+
     fun setToolEnabled(toolId: String, enabled: Boolean) = setToolsEnabled(listOf(toolId), enabled)
 
     fun setToolsEnabled(toolIds: List<String>, enabled: Boolean) {
@@ -1169,8 +1172,8 @@ fun AppSettings.exportToJson(platformToolIds: List<String>, conversations: List<
 
 /**
  * Builds the backup of [sections]. Services carry each instance's own settings (keys included,
- * which is why an export can be password-protected); tools carry the on/off state of every tool
- * this platform has.
+ * which is why an export can be password-protected); tools carry the switches stored for this
+ * platform's tools, so a tool left at its default keeps its default on the other install.
  */
 fun exportToJson(
     settings: AppSettings,
@@ -1196,7 +1199,7 @@ fun exportToJson(
                 },
             )
             ImportSection.TOOLS -> out["tool_overrides"] = JsonObject(
-                platformToolIds.associateWith { JsonPrimitive(settings.isToolEnabled(it)) },
+                platformToolIds.mapNotNull { id -> settings.toolOverride(id)?.let { id to JsonPrimitive(it) } }.toMap(),
             )
             ImportSection.CONVERSATIONS -> out["conversations"] =
                 sharedJson.encodeToJsonElement(ListSerializer(Conversation.serializer()), conversations)

@@ -62,4 +62,14 @@ class SettingsBackupTest {
 
         assertEquals("http://192.168.1.20:8080/v1", target.getInstanceBaseUrl("custom-1"))
     }
+
+    /** A tool left at its default (off) is not switched on where the backup is restored. */
+    @Test fun aToolLeftAtItsDefaultIsNotSwitchedOnByTheBackup() {
+        val backup = exportToJson(open("source"), listOf("send_notification"), setOf(ImportSection.TOOLS), emptyList())
+
+        val target = open("target")
+        importFromJson(target, backup, listOf("send_notification"), setOf(ImportSection.TOOLS), replace = false, importConversations = {})
+
+        assertFalse(target.isToolEnabled("send_notification", false))
+    }
 }
