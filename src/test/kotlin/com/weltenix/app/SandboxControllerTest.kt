@@ -274,6 +274,17 @@ class SandboxControllerTest {
         }
     }
 
+    @Test fun shellToolLeavesTheNextCommandAloneAfterATimeout() = runBlocking {
+        install(createSandboxController())
+        // The cancel signals the shell's children, found with `pgrep -P`, which the busybox rootfs lacks: read them from /proc.
+        ShellCommandTool.execute(mapOf("command" to "printf '#!/bin/sh\\ncat /proc/\$2/task/\$2/children\\n' > /bin/pgrep; chmod +x /bin/pgrep"))
+        // The timed-out command stops on INT; the next one starts while the cancel still waits between signals.
+        val slow = ShellCommandTool.execute(mapOf("command" to "sleep 30", "timeout" to 1))
+        assertEquals(slow.toString(), true, slow["timed_out"])
+        val next = ShellCommandTool.execute(mapOf("command" to "sleep 1 && echo done"))
+        assertEquals(next.toString(), "done", next["stdout"])
+    }
+
     /** An instance of [T] whose every call fails: the view model under test calls none. */
     private inline fun <reified T> nothingCalled(): T =
         Proxy.newProxyInstance(T::class.java.classLoader, arrayOf(T::class.java)) { _, method, _ ->

@@ -151,9 +151,9 @@ class PersistentSandboxShell(
      * still be interrupted.
      *
      * Sends INT, then TERM, then KILL to the shell's children, 500 ms apart,
-     * stopping as soon as the current command completes. If it still has not
-     * completed, the shell is reset. Without a known pid the shell is reset
-     * right away.
+     * stopping as soon as the command running at the call completes. If it
+     * still has not completed, the shell is reset. Without a known pid the
+     * shell is reset right away.
      */
     fun cancelForeground() {
         val pid = bashPid
@@ -161,11 +161,12 @@ class PersistentSandboxShell(
             reset()
             return
         }
+        val sink = currentSink.get()
         scope.launch {
             for (signal in listOf("INT", "TERM", "KILL")) {
                 sendSignalToChildren(pid, signal)
                 delay(500.milliseconds)
-                if (currentSink.get()?.done?.isCompleted != false) return@launch
+                if (sink?.done?.isCompleted != false) return@launch
             }
             reset()
         }
