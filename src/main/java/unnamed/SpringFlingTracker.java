@@ -109,7 +109,7 @@ public final class SpringFlingTracker extends EmptyListener {
                     long lastTime = times[start];
                     float lastPosition = positions[start];
                     int firstStep = (start + 1) % 20;
-                    int current = firstStep % 20;
+                    int current = firstStep;
                     float work = 0.0f;
                     while (current != end) {
                         long time = times[current];

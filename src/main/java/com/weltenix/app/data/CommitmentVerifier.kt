@@ -192,9 +192,8 @@ object CommitmentVerifier {
         val word = text.substring(text.lastIndexOf(' ', dotIndex - 1).let { if (it < 0) 0 else it + 1 }, dotIndex)
         // A dotted abbreviation ("p.m.", "e.g.") is also matched as a whole token, so its inner
         // periods do not end the sentence either.
-        val tokenStart = text.lastIndexOf(' ', dotIndex - 1).let { if (it < 0) 0 else it + 1 }
         val tokenEnd = text.indexOf(' ', dotIndex).let { if (it < 0) text.length else it }
-        val token = text.substring(tokenStart, tokenEnd)
+        val token = text.substring(dotIndex - word.length, tokenEnd)
             .trimStart { it.isDigit() || it in "\"'([{" }
             .trimEnd { it in ".!?,;:\"')]}" }
             .lowercase(Locale.ROOT)

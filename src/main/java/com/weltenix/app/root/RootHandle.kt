@@ -119,8 +119,7 @@ internal class RootHandle(
     }
 
     private fun killDescendants(pid: Int, depth: Int) {
-        // Recursion stops after 5 levels. Each child's subtree is killed before the child itself,
-        // through su, as the app's uid cannot signal root processes; each kill gets up to 500 ms.
+        // Recursion stops after 5 levels. Each child's subtree is killed before the child itself.
         if (depth > 4) return
         val children = runCatching {
             File("/proc/$pid/task/$pid/children").readText().trim().split(' ')
@@ -128,10 +127,13 @@ internal class RootHandle(
         for (token in children) {
             val child = token.toIntOrNull() ?: continue
             killDescendants(child, depth + 1)
-            runCatching {
-                ProcessBuilder(suArgv("kill -9 $child")).start().waitFor(500, TimeUnit.MILLISECONDS)
-            }
+            killAsRoot(child)
         }
+    }
+
+    // the app's uid cannot signal root processes, so the kill goes through su; it gets up to 500 ms
+    private fun killAsRoot(pid: Int) {
+        runCatching { ProcessBuilder(suArgv("kill -9 $pid")).start().waitFor(500, TimeUnit.MILLISECONDS) }
     }
 
     // kills su and its descendants, then briefly waits for the exit
@@ -140,9 +142,7 @@ internal class RootHandle(
         runCatching { process.destroyForcibly() }
         if (pid != null) {
             killDescendants(pid, 0)
-            runCatching {
-                ProcessBuilder(suArgv("kill -9 $pid")).start().waitFor(500, TimeUnit.MILLISECONDS)
-            }
+            killAsRoot(pid)
         }
         // Gives the kill up to 500 ms to register.
         runCatching { process.waitFor(500, TimeUnit.MILLISECONDS) }

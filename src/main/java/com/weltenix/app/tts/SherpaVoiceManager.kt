@@ -111,22 +111,23 @@ class SherpaVoiceManager(
     override fun delete(voiceId: String) {
         val voice = SherpaVoiceCatalog.byId(voiceId) ?: return
         val wasDownloading = _voices.value.find { it.voice.id == voiceId }?.downloading == true
+        fun removeFiles() {
+            store.delete(voice)
+            // Prune shared espeak-ng data — only when no installed voices remain.
+            store.deleteSharedDataIfUnused()
+            refresh()
+        }
         // The active download is stopped first so it is not left marked downloading for a voice
-        // whose directory is removed.
+        // whose directory is removed; the files go once it has ended.
         if (wasDownloading) {
             val job = downloadJob
             cancelDownload()
             scope.launch {
                 job?.join()
-                store.delete(voice)
-                store.deleteSharedDataIfUnused()
-                refresh()
+                removeFiles()
             }
             return
         }
-        store.delete(voice)
-        // Prune shared espeak-ng data — only when no installed voices remain.
-        store.deleteSharedDataIfUnused()
-        refresh()
+        removeFiles()
     }
 }
